@@ -1,0 +1,13 @@
+package account.ui
+
+import accountrow.AccountRowItemViewModel
+import android.view.View
+import android.widget.LinearLayout
+import com.norrivia.user.feature.common.row.AccountRowItem
+
+/**
+ * Creates a fresh row view for each item; the item and index are not read.
+ */
+object AccountRowFactory : (LinearLayout, AccountRowItemViewModel, Int) -> View {
+    override fun invoke(parent: LinearLayout, item: AccountRowItemViewModel, index: Int): View = AccountRowItem(parent.context)
+}

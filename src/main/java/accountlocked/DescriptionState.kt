@@ -1,0 +1,35 @@
+package accountlocked
+
+import app.accountlocked.AccountLockedDescriptionUiModel
+
+class DescriptionState(
+	val depositStatusUiModel: AccountLockedDescriptionUiModel,
+) : AbstractMarker() {
+
+	/**
+	 * Two states are equal exactly when their depositStatusUiModel values are equal, matching
+	 * hashCode.
+	 */
+	override fun equals(other: Any?): Boolean {
+		if (this === other) {
+			return true
+		}
+		if (other !is DescriptionState) {
+			return false
+		}
+		if (depositStatusUiModel != other.depositStatusUiModel) {
+			return false
+		}
+
+		return true
+	}
+
+	override fun hashCode(): Int {
+		var result = depositStatusUiModel.hashCode()
+		return result
+	}
+
+	override fun toString(): String {
+		return "Description(uiModel=$depositStatusUiModel)"
+	}
+}

@@ -1,0 +1,35 @@
+package accountlocked
+
+import app.accountlocked.AccountLockedEmailInputUiModel
+
+class EmailInputState(
+    val uiModel: AccountLockedEmailInputUiModel,
+) : AbstractMarker() {
+
+    /**
+     * Two states are equal exactly when their uiModel values are equal, which keeps hashCode
+     * consistent.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is EmailInputState) {
+            return false
+        }
+        if (uiModel != other.uiModel) {
+            return false
+        }
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = uiModel.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "EmailInput(uiModel=$uiModel)"
+    }
+}

@@ -1,0 +1,9 @@
+package analytics.event.click;
+
+import app.mvp.ScreenEvent;
+
+/**
+ * Parent of stateless click events such as SeeMoreClick and SearchIconClick.
+ */
+public abstract class ClickEvent implements ScreenEvent {
+}

@@ -1,0 +1,15 @@
+package analytics.event.click
+
+import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+
+/**
+ * The name and image may be null; launchArgsData is always required.
+ */
+data class GamePlayClick(
+    val gameName: CharSequence?,
+    val imageSrc: String?,
+    val launchArgsData: LaunchGameArgsData,
+    val gamePaused: Boolean,
+    val shouldDirectLaunch: Boolean,
+    val hasDemo: Boolean,
+) : ClickEvent()

@@ -1,0 +1,9 @@
+package app.account;
+
+import app.mvp.LifecycleListener;
+
+/**
+ * Adds no members of its own beyond LifecycleListener.
+ */
+public interface ExtendedCallbacks extends LifecycleListener {
+}

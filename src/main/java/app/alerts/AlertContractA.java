@@ -1,0 +1,10 @@
+package app.alerts;
+
+import app.mvp.LifecycleListener;
+
+/**
+ * Declares no members of its own; it only names a LifecycleListener subtype.
+ */
+public interface AlertContractA extends LifecycleListener
+{
+}

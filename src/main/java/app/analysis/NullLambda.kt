@@ -1,0 +1,9 @@
+package app.analysis
+
+/**
+ * Ignores its argument and always returns null. As a content type this puts every grid item in one
+ * shared type.
+ */
+object NullLambda : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = null
+}

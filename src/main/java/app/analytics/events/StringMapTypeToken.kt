@@ -1,0 +1,9 @@
+package app.analytics.events
+
+import w5.a_2
+
+/**
+ * A concrete subclass keeps Map<String, Any?> available at runtime despite generic erasure;
+ * toBundle reads it via b.
+ */
+class StringMapTypeToken : a_2<Map<String, Any?>>() {}

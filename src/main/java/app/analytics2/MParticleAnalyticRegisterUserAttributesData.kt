@@ -1,0 +1,11 @@
+package app.analytics2
+
+/**
+ * Identity fields may be null, but userAttributes is required and non-null.
+ */
+data class MParticleAnalyticRegisterUserAttributesData(
+    val userId: String?,
+    val email: String?,
+    val phone: String?,
+    val userAttributes: MParticleAnalyticUserAttributes
+)

@@ -1,0 +1,6 @@
+package app.appbar
+
+internal data class UpdateSearchInput(
+    val searchTerm: String,
+    val shouldAdjustCursorPosition: Boolean
+) : RunOnViewEvent

@@ -1,0 +1,23 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewbinding.ViewBinding;
+
+/**
+ * Holds only the root layout, which getRoot returns.
+ */
+public final class ConstraintViewBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public ConstraintViewBinding(ConstraintLayout constraintLayout) {
+        this.rootView = constraintLayout;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,31 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewbinding.ViewBinding;
+
+public final class DetailViewBinding implements ViewBinding {
+    public final View divider;
+    public final TextView subtitleView;
+    public final ConstraintLayout rootView;
+    public final TextView titleView;
+
+    /**
+     * Parameters run divider, title, subtitle, root, unlike the field order, so callers must pass
+     * them in this order.
+     */
+    public DetailViewBinding(View view, TextView textView, TextView textView2, ConstraintLayout constraintLayout) {
+        this.rootView = constraintLayout;
+        this.titleView = textView;
+        this.divider = view;
+        this.subtitleView = textView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

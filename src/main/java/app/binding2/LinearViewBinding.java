@@ -1,0 +1,22 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.viewbinding.ViewBinding;
+
+/**
+ * Holds only the root LinearLayout, which getRoot returns.
+ */
+public final class LinearViewBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public LinearViewBinding(LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

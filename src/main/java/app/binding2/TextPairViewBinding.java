@@ -1,0 +1,24 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.viewbinding.ViewBinding;
+
+public final class TextPairViewBinding implements ViewBinding {
+    public final TextView primaryText;
+    public final TextView rootView;
+
+    /**
+     * First view is the root returned by getRoot; the second is primaryText.
+     */
+    public TextPairViewBinding(TextView textView, TextView textView2) {
+        this.rootView = textView;
+        this.primaryText = textView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,44 @@
+package app.bonus6;
+
+import com.norrivia.user.data.rest.model.bonus.ApiBonusProduct;
+import com.norrivia.user.data.rest.model.bonus.ApiBonusState;
+
+/**
+ * Gives ApiBonusProduct and ApiBonusState constants 1-based case numbers, one table per enum.
+ */
+public abstract class BonusSwitchMapping {
+    public static final int[] $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusProduct;
+    public static final int[] $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusState;
+
+    static {
+        int[] is = new int[ApiBonusProduct.values().length];
+        // A constant missing from the enum skips only its own entry; unlisted ordinals stay 0 and
+        // match no case.
+        try {
+            is[ApiBonusProduct.GAMING.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ApiBonusProduct.LOTTO.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ApiBonusProduct.SPORTSBOOK.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusProduct = is;
+        // This table is built independently, so a gap in the product table leaves these state
+        // entries intact.
+        int[] is1 = new int[ApiBonusState.values().length];
+        try {
+            is1[ApiBonusState.EXPIRED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is1[ApiBonusState.COMPLETE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is1[ApiBonusState.IN_PROGRESS.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is1[ApiBonusState.NEW.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusState = is1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+import app.mvp.ScreenPresenter;
+
+public interface ServiceBridge extends ScreenPresenter {
+}

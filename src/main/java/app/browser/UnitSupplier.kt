@@ -1,0 +1,6 @@
+package app.browser
+
+object UnitSupplier : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.casino.clicks
+
+/**
+ * Clicks with equal jackpotId and categoryName compare equal; categoryName may be null.
+ */
+data class HeaderClick(
+    val jackpotId: String,
+    val categoryName: String?,
+) : ClickEvent

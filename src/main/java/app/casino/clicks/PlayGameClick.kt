@@ -1,0 +1,11 @@
+package app.casino.clicks
+
+import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+
+/**
+ * argsData may be null, so handlers must cope without launch arguments.
+ */
+data class PlayGameClick(
+    val argsData: LaunchGameArgsData?,
+    val categoryName: String?,
+) : ClickEvent

@@ -1,0 +1,10 @@
+package app.casino.notification;
+
+import app.mvp.ActionHandler;
+
+/**
+ * Empty base for items handled as ActionHandler.
+ */
+public abstract class BaseDisplayItem implements ActionHandler {
+
+}

@@ -1,0 +1,5 @@
+package app.casino.search;
+
+public final class EmptyKind extends BaseKind {
+    public static final EmptyKind INSTANCE = new EmptyKind();
+}

@@ -1,0 +1,6 @@
+package app.casino.search;
+
+import app.mvp.ActionHandler;
+
+public interface KindMarkerB extends ActionHandler {
+}

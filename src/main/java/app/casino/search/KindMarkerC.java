@@ -1,0 +1,6 @@
+package app.casino.search;
+
+import app.mvp.EventHandler;
+
+public interface KindMarkerC extends EventHandler {
+}

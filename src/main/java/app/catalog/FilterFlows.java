@@ -1,0 +1,8 @@
+package app.catalog;
+
+public abstract class FilterFlows {
+    /**
+     * Evaluated once when the class loads; every caller shares this flow.
+     */
+    public static final fw.a_2 flow = u4.g_2.v0(ModuleDeclarations.uiModule);
+}

@@ -1,0 +1,10 @@
+package app.common
+
+import com.google.gson.reflect.TypeToken
+import com.norrivia.user.feature.changepersonaldetails.model.CountryCodeFlagBinding
+
+/**
+ * Keeps List<CountryCodeFlagBinding> for Gson despite type erasure.
+ */
+class CountryCodeFlagListTypeToken : TypeToken<List<CountryCodeFlagBinding>>() {
+}

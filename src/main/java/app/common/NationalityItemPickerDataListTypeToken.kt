@@ -1,0 +1,10 @@
+package app.common
+
+import com.google.gson.reflect.TypeToken
+import com.norrivia.user.feature.itempicker.model.ItemPickerData
+
+/**
+ * Keeps List<ItemPickerData> for Gson despite type erasure.
+ */
+class NationalityItemPickerDataListTypeToken : TypeToken<List<ItemPickerData>>() {
+}

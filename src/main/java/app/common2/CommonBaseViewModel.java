@@ -1,0 +1,12 @@
+package app.common2;
+
+import app.list.BaseListAdapter;
+
+public abstract class CommonBaseViewModel extends BaseListAdapter {
+    /**
+     * Always passes null to BaseListAdapter; subclasses cannot supply their own.
+     */
+    protected CommonBaseViewModel() {
+        super(null);
+    }
+}

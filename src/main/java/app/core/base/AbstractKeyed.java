@@ -1,0 +1,8 @@
+package app.core.base;
+
+public abstract class AbstractKeyed  {
+
+    @Override
+    abstract public int hashCode();
+
+}

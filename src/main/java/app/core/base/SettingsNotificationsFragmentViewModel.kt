@@ -1,0 +1,9 @@
+package app.core.base
+
+/**
+ * A null disabledSnackbarViewModel means there is no disabled snackbar content.
+ */
+data class SettingsNotificationsFragmentViewModel(
+    val toolbarTitle: CharSequence,
+    val disabledSnackbarViewModel: SettingsNotificationsDisabledViewModel?
+)

@@ -1,0 +1,14 @@
+package app.core.marker
+
+import casino.items.HeaderFilterViewModel
+
+/**
+ * Header and other-app section are optional; ticketViewModels is required but may be empty.
+ */
+data class ActiveTicketsViewModelWrapper(
+
+
+        val headerFilterViewModel: HeaderFilterViewModel?,
+        val activeOtherAppTicketsViewModel: ActiveOtherAppTicketsViewModel?,
+        val ticketViewModels: List<*>
+)

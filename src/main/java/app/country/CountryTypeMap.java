@@ -1,0 +1,7 @@
+package app.country;
+
+/**
+ * Declares no members; it holds no state or behaviour.
+ */
+public abstract class CountryTypeMap {
+}

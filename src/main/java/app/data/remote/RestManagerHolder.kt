@@ -1,0 +1,6 @@
+package app.data.remote
+
+/**
+ * Holds one RestManager, fixed at construction and never replaced.
+ */
+class RestManagerHolder(val restManager: RestManager)

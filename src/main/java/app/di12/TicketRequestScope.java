@@ -1,0 +1,13 @@
+package app.di12;
+
+import modules.ModuleBuilder;
+import app.core.util.CommonUtils;
+
+public abstract class TicketRequestScope {
+
+    /**
+     * Built once, when this class loads; every reader shares this one ModuleBuilder.
+     */
+    public static final ModuleBuilder ticketRequestProvider = CommonUtils.buildConfiguration(KoinModuleBuilder.ticketRequestProviderModule);
+
+}

@@ -1,0 +1,7 @@
+package app.entry;
+
+import app.mvp.ScreenEvent;
+
+public abstract class AbstractEntry implements ScreenEvent {
+
+}

@@ -1,0 +1,7 @@
+package app.entry;
+
+import app.mvp.EventHandler;
+
+public abstract class AbstractSubscriber implements EventHandler {
+
+}

@@ -1,0 +1,7 @@
+package app.entry;
+
+import app.mvp.ScreenPresenterState;
+
+public interface EntryListener extends ScreenPresenterState {
+
+}

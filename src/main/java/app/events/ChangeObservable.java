@@ -1,0 +1,10 @@
+package app.events;
+
+import app.mvp.NavigationActions;
+
+/**
+ * Declares nothing beyond NavigationActions; it exists as a distinct type only.
+ */
+public interface ChangeObservable extends NavigationActions
+{
+}

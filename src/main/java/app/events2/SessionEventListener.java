@@ -1,0 +1,7 @@
+package app.events2;
+
+import app.mvp.NavigationActions;
+
+public interface SessionEventListener extends NavigationActions {
+
+}

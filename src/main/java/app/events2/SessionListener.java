@@ -1,0 +1,7 @@
+package app.events2;
+
+import app.mvp.LifecycleListener;
+
+public interface SessionListener extends LifecycleListener {
+
+}

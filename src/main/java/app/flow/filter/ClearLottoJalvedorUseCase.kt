@@ -1,0 +1,10 @@
+package app.flow.filter
+
+import domain.LottoApiService
+
+/**
+ * Holds the jalvedor service and has no logic of its own.
+ */
+class ClearLottoJalvedorUseCase(
+    val jalvedorRepository: LottoApiService
+)

@@ -1,0 +1,8 @@
+package app.flow11
+
+object ValueSelector {
+    /**
+     * Used as the joinToString transform, so only values are joined and field names are dropped.
+     */
+    val valueGetter = { serverSentLine: ServerSentLine -> serverSentLine.value }
+}

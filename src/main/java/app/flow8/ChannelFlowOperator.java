@@ -1,0 +1,14 @@
+package app.flow8;
+
+import app.flow.resume.OkHttpClientProvider;
+import app.flow11.RxSseBase;
+
+/**
+ * Adds no behaviour; it only passes the client on to RxSseBase.
+ */
+public final class ChannelFlowOperator extends RxSseBase {
+
+    public ChannelFlowOperator(OkHttpClientProvider client) {
+        super(client);
+    }
+}

@@ -1,0 +1,13 @@
+package app.history.ui
+
+import app.localization4.MessageFormatter
+import app.base7.ErrorViewModelMapper
+import app.ui.theme2.ThemeResourceResolver
+
+/**
+ * Adds no members; the formatter is passed on, not stored here.
+ */
+class ResourceSummaryItem(
+    localizationManager: MessageFormatter,
+    val resProvider: ThemeResourceResolver,
+) : ErrorViewModelMapper(localizationManager)

@@ -1,0 +1,9 @@
+package app.home.items
+
+/**
+ * Ignores its argument and always returns null.
+ */
+object NullResultFunction : (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Nothing? = null
+}

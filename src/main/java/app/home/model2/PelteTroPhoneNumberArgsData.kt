@@ -1,0 +1,8 @@
+package app.home.model2
+
+/**
+ * Holds only the phone number, so equality and copies depend on that one string alone.
+ */
+data class PelteTroPhoneNumberArgsData(
+    val phoneNumber: String
+)

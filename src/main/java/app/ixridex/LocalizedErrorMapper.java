@@ -1,0 +1,14 @@
+package app.ixridex;
+
+import app.base7.ErrorViewModelMapper;
+
+import app.localization4.MessageFormatter;
+
+/**
+ * Adds nothing to ErrorViewModelMapper; it only supplies the formatter.
+ */
+public final class LocalizedErrorMapper extends ErrorViewModelMapper {
+    public LocalizedErrorMapper(MessageFormatter messageFormatter) {
+        super(messageFormatter);
+    }
+}

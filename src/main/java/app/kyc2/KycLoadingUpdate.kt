@@ -1,0 +1,22 @@
+package app.kyc2
+
+import com.norrivia.user.feature.verification.newkyc.poland.form.models.PolandKycFormState
+
+class KycLoadingUpdate(val id: Int) :
+    Function1<PolandKycFormState, PolandKycFormState> {
+
+    /**
+     * Other fields are kept. Id 0 sets loading, and any other id clears it.
+     */
+    override fun invoke(p1: PolandKycFormState): PolandKycFormState {
+        return when (id) {
+            0 -> p1.copy(isLoading = true)
+            else -> p1.copy(isLoading = false)
+        }
+    }
+
+    companion object {
+        val SHOW_LOADING = KycLoadingUpdate(0)
+        val HIDE_LOADING = KycLoadingUpdate(1)
+    }
+}

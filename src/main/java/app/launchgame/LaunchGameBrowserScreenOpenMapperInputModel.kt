@@ -1,0 +1,10 @@
+package app.launchgame
+
+import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+
+/**
+ * Wraps the launch arguments as the single input for opening the screen.
+ */
+data class LaunchGameBrowserScreenOpenMapperInputModel(
+    val argsData: LaunchGameArgsData,
+)

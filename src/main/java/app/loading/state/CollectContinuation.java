@@ -1,0 +1,30 @@
+package app.loading.state;
+
+import app.notifications.hub.NotificationsHubStateMapper;
+
+import coroutines.Continuation;
+
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Resumption frame for emit on $tmp0; label and result keep its state across one suspension.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+    public final NotificationsHubStateMapper $tmp0;
+    public int label;
+    public Object result;
+
+    public CollectContinuation(NotificationsHubStateMapper $tmp0, Continuation continuation) {
+        super(continuation);
+        this.$tmp0 = $tmp0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // flag re-entry into the suspended call
+        this.label |= Integer.MIN_VALUE;
+        // Hands this same frame back so emit resumes from it rather than starting over.
+        return this.$tmp0.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.localization7
+
+import app.localization4.MessageFormatter
+
+/**
+ * Holds one MessageFormatter, exposed as a read-only property.
+ */
+class LocalizationHolder(val localizationManager: MessageFormatter)

@@ -1,0 +1,11 @@
+package app.lotto2
+
+import com.norrivia.lotto.data.local.LottoPreferenceManager
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class LottoFavouritesStore(val preferenceManager: LottoPreferenceManager) {
+    /**
+     * Initial value is read from preferences once, when the store is built.
+     */
+    val favouritesPicks = MutableStateFlow(preferenceManager.favouritesLottoPicks)
+}

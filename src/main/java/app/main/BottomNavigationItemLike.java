@@ -1,0 +1,9 @@
+package app.main;
+
+import app.theme2.AnimatedImageListener;
+
+/**
+ * Marker that adds nothing beyond AnimatedImageListener.
+ */
+public interface BottomNavigationItemLike extends AnimatedImageListener {
+}

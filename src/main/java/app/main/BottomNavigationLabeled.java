@@ -1,0 +1,9 @@
+package app.main;
+
+import app.theme2.AnimatedImageTarget;
+
+/**
+ * Marker that adds nothing beyond AnimatedImageTarget.
+ */
+public interface BottomNavigationLabeled extends AnimatedImageTarget {
+}

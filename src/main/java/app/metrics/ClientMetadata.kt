@@ -1,0 +1,13 @@
+package app.metrics
+
+import com.norrivia.multiplatform.feature.common.model.Platform
+
+/**
+ * Not serializable here. It holds the values passed in unchanged.
+ */
+data class ClientMetadata(
+    val platform: Platform,
+    val packageName: String,
+    val countryName: String,
+    val version: String
+)

@@ -1,0 +1,5 @@
+package app.napoleon
+
+import promotionsdata.PromotionsApi
+
+class RepositoryHolder(@JvmField val repository: PromotionsApi)

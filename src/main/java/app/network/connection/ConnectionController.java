@@ -1,0 +1,11 @@
+package app.network.connection;
+
+/**
+ * Callers can poll isConnected and release everything through shutdown.
+ */
+public interface ConnectionController {
+
+    void shutdown();
+
+    boolean isConnected();
+}

@@ -1,0 +1,7 @@
+package app.noop;
+
+/**
+ * Implements ListenerContract with no members and no state of its own.
+ */
+public final class NoOpListener implements ListenerContract {
+}

@@ -1,0 +1,13 @@
+package app.promotions;
+
+import app.base7.ErrorViewModelMapper;
+import app.localization4.MessageFormatter;
+
+/**
+ * Adds nothing beyond passing the formatter to ErrorViewModelMapper.
+ */
+public final class FreeSpinsPromotionController extends ErrorViewModelMapper {
+    public FreeSpinsPromotionController(MessageFormatter formatter) {
+        super(formatter);
+    }
+}

@@ -1,0 +1,14 @@
+package app.quavera;
+
+import app.base7.ErrorViewModelMapper;
+import app.localization4.MessageFormatter;
+
+/**
+ * Adds nothing to ErrorViewModelMapper; all error formatting comes from the superclass.
+ */
+public final class AndarBaharViewHolder extends ErrorViewModelMapper {
+    public AndarBaharViewHolder(MessageFormatter errorFormatter) {
+        super(errorFormatter);
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.rating2
+
+import android.view.View
+import android.widget.TextView
+
+object AsTextViewFunction : Function1<View, TextView?> {
+    override fun invoke(view: View): TextView? {
+        // A non-TextView yields null instead of throwing.
+        val anyOrNull = view as? TextView
+        return anyOrNull
+    }
+}

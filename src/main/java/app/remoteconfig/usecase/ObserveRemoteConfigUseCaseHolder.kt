@@ -1,0 +1,8 @@
+package app.remoteconfig.usecase
+
+/**
+ * Exposes a RemoteConfigFlowProvider under the name observeRemoteConfigUseCase.
+ */
+class ObserveRemoteConfigUseCaseHolder(
+    val observeRemoteConfigUseCase: RemoteConfigFlowProvider,
+)

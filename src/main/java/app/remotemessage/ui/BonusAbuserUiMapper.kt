@@ -1,0 +1,13 @@
+package app.remotemessage.ui
+
+import app.base7.ErrorViewModelMapper
+import app.localization4.MessageFormatter
+import app.ui.theme2.ThemeResourceResolver
+
+/**
+ * The formatter goes to the base class. Only resProvider is kept here.
+ */
+class BonusAbuserUiMapper(
+    localizationManager: MessageFormatter,
+    private val resProvider: ThemeResourceResolver
+) : ErrorViewModelMapper(localizationManager)

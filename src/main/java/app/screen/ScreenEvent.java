@@ -1,0 +1,5 @@
+package app.screen;
+
+import app.mvp.ScreenPresenter;
+
+public interface ScreenEvent extends ScreenPresenter { }

@@ -1,0 +1,7 @@
+package app.settings2;
+
+/**
+ * Declares no members; it holds no state or behaviour.
+ */
+public abstract class SettingsViewTypeMap {
+}

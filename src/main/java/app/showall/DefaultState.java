@@ -1,0 +1,6 @@
+package app.showall;
+
+/**
+ * Declares no fields or members beyond UiState.
+ */
+public final class DefaultState implements UiState {}

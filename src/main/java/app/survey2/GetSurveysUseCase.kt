@@ -1,0 +1,10 @@
+package app.survey2
+
+import survey.data.SurveyRepositoryBase
+
+/**
+ * Exposes surveyRepository to callers; this class adds no logic of its own.
+ */
+class GetSurveysUseCase(
+    val surveyRepository: SurveyRepositoryBase,
+)

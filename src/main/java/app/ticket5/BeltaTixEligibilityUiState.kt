@@ -1,0 +1,8 @@
+package app.ticket5
+
+/**
+ * The label is nullable, so callers must handle its absence.
+ */
+data class BeltaTixEligibilityUiState(
+    val beltaTixLabel: String?,
+)

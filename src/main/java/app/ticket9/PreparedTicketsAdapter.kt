@@ -1,0 +1,39 @@
+package app.ticket9
+
+import android.view.ViewGroup
+import app.graphics.CommonUtils
+import app.list.BaseListAdapter
+import app.list.BaseViewHolder
+import app.list.ViewType
+import app.lotto.header.TicketHeaderViewHolder
+import com.norrivia.ticket.feature.list.prepared.sport.adapter.PreparedTicketsAdapter.ViewType as PreparedViewType
+import ticket.footer.TicketFooterViewHolder
+import ticket.match.TicketMatchViewHolder
+import ticket.moreselections.MoreSelectionsViewHolder
+import ticket.ui2.PreparedInfoMessageBinder
+import ticket.ui2.TicketPreparedInfoMessageInflater
+
+class PreparedTicketsAdapter(
+    actionListener: TicketListItem
+) : BaseListAdapter(PreparedViewType.entries.toTypedArray()) {
+
+    /**
+     * The cast relies on this adapter being built only from PreparedViewType entries. Any other
+     * ViewType throws ClassCastException.
+     */
+    override fun createItemViewHolder(parent: ViewGroup, viewType: ViewType): BaseViewHolder =
+        when (viewType as PreparedViewType) {
+            PreparedViewType.TICKET_HEADER -> TicketHeaderViewHolder(parent, null)
+            PreparedViewType.TICKET_FOOTER -> TicketFooterViewHolder(parent, null, null)
+            PreparedViewType.MATCH_VIEW -> TicketMatchViewHolder(parent, null)
+            PreparedViewType.MORE_SELECTIONS -> MoreSelectionsViewHolder(parent, null)
+            // The inflated view is asserted non-null, so a null inflation result throws instead of
+            // producing a holder.
+            PreparedViewType.INFO_MESSAGE -> PreparedInfoMessageBinder(
+                CommonUtils.inflateViewWith(
+                    parent,
+                    TicketPreparedInfoMessageInflater
+                )!!
+            )
+        }
+}

@@ -1,0 +1,6 @@
+package app.ticketlist;
+
+import casino.items.ItemListener;
+
+public interface ResultedIxsaLiaListener extends ItemListener {
+}

@@ -1,0 +1,31 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.norrivia.casino.feature.horizontalgameslist.NestedListRecyclerView;
+
+/**
+ * left is used as the root. right is only held alongside it.
+ */
+public final class NestedListBinding implements ViewBinding {
+
+    public final NestedListRecyclerView left;
+
+    public final NestedListRecyclerView right;
+
+    public NestedListBinding(NestedListRecyclerView nestedListRecyclerView, NestedListRecyclerView nestedListRecyclerView2) {
+        this.left = nestedListRecyclerView;
+        this.right = nestedListRecyclerView2;
+    }
+
+    /**
+     * The root is the first constructor argument.
+     */
+    @Override
+    public final View getRoot() {
+        return left;
+    }
+
+}

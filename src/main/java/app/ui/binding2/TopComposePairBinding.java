@@ -1,0 +1,27 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds two compose views. The first one is the root.
+ */
+public final class TopComposePairBinding implements ViewBinding {
+
+    public final ComposeView second;
+
+    public TopComposePairBinding(ComposeView composeView, ComposeView composeView2) {
+        this.first = composeView;
+        this.second = composeView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return first;
+    }
+
+    public final ComposeView first;
+
+}

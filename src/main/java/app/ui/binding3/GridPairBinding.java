@@ -1,0 +1,27 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * getRoot returns the first grid passed. The second grid is reachable only through
+ * secondaryGridLayout.
+ */
+public final class GridPairBinding implements ViewBinding {
+    public final GridLayout mainGridLayout;
+    public final GridLayout secondaryGridLayout;
+    
+    public GridPairBinding(@NonNull GridLayout gridLayout, @NonNull GridLayout gridLayout2) {
+        this.mainGridLayout = gridLayout;
+        this.secondaryGridLayout = gridLayout2;
+    }
+    
+    @Override
+    @NonNull
+    public View getRoot() {
+        return mainGridLayout;
+    }
+}

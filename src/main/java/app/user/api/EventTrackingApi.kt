@@ -1,0 +1,13 @@
+package app.user.api
+
+import It.a_2
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+interface EventTrackingApi {
+
+    @FormUrlEncoded
+    @POST("SDK/eventtracking.ashx")
+    fun trackEvent(@FieldMap map: Map<String, String>): a_2
+}

@@ -1,0 +1,11 @@
+package app.user.model
+
+import com.norrivia.user.data.model.UserLimitType
+
+/**
+ * Exception is nullable, so a limit type can travel without a failure.
+ */
+data class UserLimit constructor(
+    val type: UserLimitType,
+    val exception: Throwable?,
+)

@@ -1,0 +1,15 @@
+package app.util2
+
+import android.view.View
+import android.widget.TextView
+
+/**
+ * Checks whether a view is a [TextView].
+ */
+object IsTextViewPredicate : (View) -> Boolean {
+
+    override fun invoke(it: View): Boolean {
+        // Subclasses such as Button and EditText also match.
+        return it is TextView
+    }
+}

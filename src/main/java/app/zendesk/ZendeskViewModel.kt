@@ -1,0 +1,6 @@
+package app.zendesk
+
+/**
+ * Holds only the URL; as a data class, equality compares by URL.
+ */
+data class ZendeskViewModel(val url: String)

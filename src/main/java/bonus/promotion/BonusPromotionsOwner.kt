@@ -1,0 +1,8 @@
+package bonus.promotion
+
+import app.api.ApiClient
+
+/**
+ * Holds only the promotions repository and adds no behaviour of its own.
+ */
+class BonusPromotionsOwner(val promotionsRepository: ApiClient)

@@ -1,0 +1,6 @@
+package bonus.ui
+
+/**
+ * label is set on the state label TextView as given.
+ */
+internal data class BonusStateLabelUiModel(val label: CharSequence)

@@ -1,0 +1,9 @@
+package casino.screens;
+
+import app.mvp.NavigationActions;
+
+/**
+ * Navigation contract of a casino screen.
+ */
+public interface ScreenSupport extends NavigationActions {
+}

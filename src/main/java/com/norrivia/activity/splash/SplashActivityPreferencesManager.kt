@@ -1,0 +1,16 @@
+package com.norrivia.activity.splash
+
+import android.content.Context
+import com.google.gson.Gson
+import preferences.BasePreferencesManager
+
+class SplashActivityPreferencesManager(context: Context, gson: Gson) : BasePreferencesManager(
+    context,
+    gson,
+) {
+    init {
+        initSharedPreferences("splash_shared_prefs")
+    }
+
+    var isFirstTimeStart by pref(true)
+}

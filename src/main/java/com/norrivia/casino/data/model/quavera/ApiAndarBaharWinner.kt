@@ -1,0 +1,14 @@
+package com.norrivia.casino.data.model.quavera
+
+import t5.JsonFieldName
+
+/**
+ * Upper, lower and title-case spellings are listed for each winner.
+ */
+enum class ApiAndarBaharWinner {
+    @JsonFieldName("ANDAR", alternate = ["andar", "Andar"])
+    ANDAR,
+
+    @JsonFieldName("BAHAR", alternate = ["bahar", "Bahar"])
+    BAHAR;
+}

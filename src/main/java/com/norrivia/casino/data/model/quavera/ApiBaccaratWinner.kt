@@ -1,0 +1,17 @@
+package com.norrivia.casino.data.model.quavera
+
+import t5.JsonFieldName
+
+/**
+ * Each winner lists its upper, lower and title-case spellings.
+ */
+enum class ApiBaccaratWinner {
+    @JsonFieldName("PLAYER", alternate = ["player", "Player"])
+    PLAYER,
+
+    @JsonFieldName("BANKER", alternate = ["banker", "Banker"])
+    BANKER,
+
+    @JsonFieldName("TIE", alternate = ["tie", "Tie"])
+    TIE;
+}

@@ -1,0 +1,10 @@
+package com.norrivia.casino.data.model.quavera
+
+import t5.JsonFieldName
+
+/**
+ * winner defaults to null, so this can be constructed with no arguments.
+ */
+data class ApiDragonTigerHistory(
+    @JsonFieldName("winner") val winner: ApiDragonTigerWinner? = null,
+)

@@ -1,0 +1,6 @@
+package com.norrivia.casino.feature.napoleonbgc.model
+
+enum class NapoleonBgcDialogContentSpannableClickType {
+    WEB,
+    EMAIL,
+}

@@ -1,0 +1,7 @@
+package com.norrivia.casino.feature.search.model
+
+enum class GameProductType {
+    CASINO,
+    LIVE_CASINO,
+    BINGO,
+}

@@ -1,0 +1,33 @@
+package com.norrivia.casinoapi.analytics
+
+import com.google.gson.Gson
+import com.norrivia.analytics.BaseAnalyticsLogger
+import com.norrivia.analytics.BaseAnalyticsManager
+
+class CasinoApiAnalyticsEventLogger(
+        analyticsManager: BaseAnalyticsManager,
+        gson: Gson
+) : BaseAnalyticsLogger(gson, analyticsManager) {
+
+    /**
+     * A null errorMessage is passed through as-is under "message", next to the success flag.
+     */
+    fun logGraphyteFetch(isSuccessful: Boolean, errorMessage: String?) {
+        logEvent(
+                event = "Graphyte_Fetch",
+                data = bundleData(
+                        "success" to isSuccessful,
+                        "message" to errorMessage
+                )
+        )
+    }
+
+    fun logGraphyteEnabled(isEnabled: Boolean) {
+        logEvent(
+                event = "Graphyte_Enabled",
+                data = bundleData(
+                        "isEnabled" to isEnabled
+                )
+        )
+    }
+}

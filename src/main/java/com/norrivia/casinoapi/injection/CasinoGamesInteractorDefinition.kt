@@ -1,0 +1,20 @@
+package com.norrivia.casinoapi.injection
+
+import com.norrivia.casinoapi.interactor.CasinoGamesInteractor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object CasinoGamesInteractorDefinition : Function2<Scope, ParametersHolder, CasinoGamesInteractor> {
+
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CasinoGamesInteractor {
+        // casinoCategoryCache and casinoServicesStatusProvider are shared with other consumers
+        // only if those bindings are registered as singletons.
+        return CasinoGamesInteractor(
+            casinoCategoryCache = scope.get(),
+            gamesRestManager = scope.get(),
+            casinoUserProvider = scope.get(),
+            casinoApiConfigProvider = scope.get(),
+            casinoServicesStatusProvider = scope.get()
+        )
+    }
+}

@@ -1,0 +1,1 @@
+package com.norrivia.casinoapp.games.adapter.viewholder

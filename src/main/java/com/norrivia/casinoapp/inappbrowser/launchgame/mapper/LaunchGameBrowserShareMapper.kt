@@ -1,0 +1,20 @@
+package com.norrivia.casinoapp.inappbrowser.launchgame.mapper
+
+import com.norrivia.casinoapp.inappbrowser.launchgame.model.LaunchGameBrowserShareMapperInputModel
+import com.norrivia.core.language.LocalizationManager
+import com.norrivia.core.link.firebase.GameShareItem
+import com.norrivia.coreapp.base.mapper.BaseMapper
+
+class LaunchGameBrowserShareMapper(localizationManager: LocalizationManager) :
+    BaseMapper<LaunchGameBrowserShareMapperInputModel, GameShareItem>(localizationManager) {
+
+    override fun mapToViewModel(input: LaunchGameBrowserShareMapperInputModel): GameShareItem =
+        GameShareItem(
+            externalId = input.externalId,
+            gameName = input.casinoGame?.name,
+            gameDescription = input.casinoGame?.description,
+            gameImageUrl = input.casinoGame?.let {
+                "${input.config.domainUrl}${it.imageSrc?.removePrefix("/")}"
+            },
+        )
+}

@@ -1,0 +1,13 @@
+package com.norrivia.casinoapp.injection
+
+import org.koin.dsl.ScopeDSL
+
+/**
+ * factory builds a new view model on each request, while the scoped mapper is shared.
+ */
+internal val SeeAllDefinitions: ScopeDSL.() -> Unit = {
+
+    factory { SeeAllViewModelFactory(it) }
+
+    scoped { SytaZaFactory(it) }
+}

@@ -1,0 +1,8 @@
+package com.norrivia.casinoapp.lornetia.model
+
+/**
+ * Without a title, the app bar shows an empty string.
+ */
+internal data class LorneTiaAppBarViewModel(
+    val title: String = ""
+)

@@ -1,0 +1,22 @@
+package com.norrivia.casinoapp.quavera.adapter.viewholder
+
+import android.view.ViewGroup
+import com.norrivia.casinoapp.databinding.ItemQuaveRaSectionTitleBinding
+import com.norrivia.casinoapp.quavera.model.QuaveRaSectionTitleViewModel
+import com.norrivia.coreui.extensions.inflateBinding
+import com.norrivia.coreui.view.list.BaseViewBindingHolder
+
+class QuaveRaSectionTitleViewHolder(
+    parent: ViewGroup
+) : BaseViewBindingHolder<ItemQuaveRaSectionTitleBinding, QuaveRaSectionTitleViewModel>(
+    parent.inflateBinding(ItemQuaveRaSectionTitleBinding::inflate)
+) {
+    override fun ItemQuaveRaSectionTitleBinding.bind(
+        viewModel: QuaveRaSectionTitleViewModel
+    ) {
+        // A null title skips the assignment, so the label's text stays as it was for this bind.
+        viewModel.title?.let {
+            sectionTitleLabel.text = it
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.norrivia.casinoapp.supershot.model
+
+import com.norrivia.coreui.view.empty.EmptyScreenModel
+
+/**
+ * The mapper fills browserUrl when it can, and errorScreenViewModel otherwise.
+ */
+internal data class SuperShotViewModel(
+    val browserUrl: String?,
+    val errorScreenViewModel: EmptyScreenModel?,
+)

@@ -1,0 +1,9 @@
+package com.norrivia.core.analytics.source
+
+import serialization.JsonFieldName
+
+enum class SocialSearchOpenSource {
+
+    @JsonFieldName("feed_quicklink")
+    FEED_QUICKLINK,
+}

@@ -1,0 +1,15 @@
+package com.norrivia.core.analytics.source
+
+import serialization.JsonFieldName
+
+enum class TicketDetailsOpenSource {
+
+    @JsonFieldName("Active")
+    ACTIVE,
+
+    @JsonFieldName("Resulted")
+    RESULTED,
+
+    @JsonFieldName("Prepared")
+    PREPARED,
+}

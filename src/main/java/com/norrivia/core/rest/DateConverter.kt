@@ -1,0 +1,39 @@
+package com.norrivia.core.rest
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
+import com.google.gson.e_2
+import com.google.gson.k_2
+import java.lang.reflect.Type
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+internal class DateConverter(vararg val alternativePatterns: String) : e_2, k_2 {
+    /**
+     * The primary format is always UTC with a literal Z, and milliseconds are required.
+     */
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
+
+    override fun a(value: Any?, context: com.google.gson.internal.e_2?): JsonElement? {
+        return JsonPrimitive(dateFormat.format(value as Date? ?: return null))
+    }
+
+    override fun b(json: JsonElement, typeOfT: Type, context: com.google.gson.internal.e_2): Any? {
+        return try {
+            dateFormat.parse(json.asString)
+        } catch (e: Throwable){
+            val str = json.asString
+            // If the primary parse fails, each pattern is tried in order and the first success
+            // wins, else null. These use the device time zone.
+            alternativePatterns.firstNotNullOfOrNull {
+                SimpleDateFormat(it, Locale.getDefault()).run {
+                    str?.let { text -> runCatching { parse(text) }.getOrNull() }
+                }
+            }
+        }
+    }
+}

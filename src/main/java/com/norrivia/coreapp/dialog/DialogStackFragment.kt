@@ -1,0 +1,39 @@
+package com.norrivia.coreapp.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import com.norrivia.coreapp.navigation.StackNavigator
+import com.norrivia.coreapp.navigation.childStackNavigationController
+
+class DialogStackFragment : Fragment() {
+    lateinit var navigator: StackNavigator
+    /**
+     * The same id is used for the container view and the child navigator. It is generated once per
+     * fragment instance.
+     */
+    private val containerId: Int = View.generateViewId()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val stack = childStackNavigationController(
+            this,
+            containerId,
+            StackNavigator.StackType.ADD,
+            true
+        )
+        navigator = stack.value
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = BaseDialogFragmentContainer(inflater.context).apply {
+        id = containerId
+    }
+}

@@ -1,0 +1,6 @@
+package com.norrivia.coreui.base
+
+/**
+ * Marker with no members; implementing it is enough to count as an action.
+ */
+interface UiAction

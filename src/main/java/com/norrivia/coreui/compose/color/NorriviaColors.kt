@@ -1,0 +1,80 @@
+package com.norrivia.coreui.compose.color
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Values are 0xAARRGGBB; every entry here has alpha FF, so all are fully opaque.
+ */
+object NorriviaColors {
+    /**
+     * Same value as rustyRed, but a separate constant: editing one leaves the other unchanged.
+     */
+    val colorPrimaryDark_Light = Color(0xFFB61C0F)
+    val colorPrimaryDark_Dark = Color(0xFF192027)
+    val white = Color(0xFFFFFFFF)
+    val whiteTwo = Color(0xFFF7F7F7)
+    val veryLightPink = Color(0xFFEFEFEF)
+    val veryLightPinkTwo = Color(0xFFE5E5E5)
+    val veryLightPinkThree = Color(0xFFD5D5D5)
+    val veryLightPinkFour = Color(0xFFBABABA)
+    val brownGrey = Color(0xFFA0A0A0)
+    val brownGreyTwo = Color(0xFF848484)
+    val greyishBrown = Color(0xFF515151)
+    val greyishBrownTwo = Color(0xFF3D3D3D)
+    val black = Color(0xFF212121)
+    val eggshell = Color(0xFFFEFBDA)
+    val pale = Color(0xFFFFF2DC)
+    val sunnyYellow = Color(0xFFF8E71C)
+    val sunflowerYellow = Color(0xFFFFCE05)
+    val desert = Color(0xFFDFB64D)
+    val camel = Color(0xFFC6B44C)
+    val squash = Color(0xFFF2981B)
+    val paleSalmon = Color(0xFFE9BBB7)
+    val pastelRed = Color(0xFFE65853)
+    /**
+     * Identical to tomato; the two are independent, so keep them in step if both should match.
+     */
+    val vermilion = Color(0xFFEA060A)
+    val tomato = Color(0xFFEA060A)
+    val rustyRed = Color(0xFFB61C0F)
+    val rustyRedTwo = Color(0xFFD62011)
+    val clay = Color(0xFFB6564E)
+    val vividSalmon = Color(0xFFFB6969)
+    val ice = Color(0xFFEAF6EA)
+    val apple = Color(0xFF7FD341)
+    val avocadoGreen = Color(0xFF73AD21)
+    val sapGreen = Color(0xFF5A8A1A)
+    val grass = Color(0xFF429826)
+    val jadeGreen = Color(0xFF26AD60)
+    val dullTeal = Color(0xFF07ACAE)
+    val teal = Color(0xFF559B9A)
+    val coolGrey = Color(0xFF93A8A7)
+    val blueAccent = Color(0xFF4A90E2)
+    val warmBlue = Color(0xFF3B61DB)
+    val darkSlateBlue = Color(0xFF244770)
+    val dark = Color(0xFF1F2830)
+    val darkTwo = Color(0xFF2A333B)
+    val darkThree = Color(0xFF151A1E)
+    val darkFive = Color(0xFF232D36)
+    val darkSeven = Color(0xFF1A2229)
+    val charcoalGrey = Color(0xFF37444F)
+    val charcoalGreyThree = Color(0xFF2F3841)
+    val darkGreyBlueTwo = Color(0xFF364957)
+    val gunMetal = Color(0xFF465661)
+    val slateGrey = Color(0xFF616A78)
+    val steelGrey = Color(0xFF73818C)
+    val cloudyBlue = Color(0xFFBCC5D1)
+    val lightPeriwinkle = Color(0xFFCFD8E6)
+    val lightPeriwinkleTwo = Color(0xFFD7DAE0)
+    val paleGrey = Color(0xFFE4E6EB)
+    val paleGreyTwo = Color(0xFFF2F4F7)
+    val brick = Color(0xFFA31C1C)
+    val brickTwo = Color(0xFFBF2121)
+    val darkGreenBlue = Color(0xFF1E7044)
+    val viridian = Color(0xFF258A54)
+    val yellowOrange = Color(0xFFF2AF05)
+    val inputError = Color(0xFF494C49)
+    val flushOrange = Color(0xFFFF7A00)
+    val woods = Color(0xFF00811C)
+    val tePapaGreen = Color(0xFF203836)
+}

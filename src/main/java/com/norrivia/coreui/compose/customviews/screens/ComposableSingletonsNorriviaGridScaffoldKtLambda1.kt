@@ -1,0 +1,19 @@
+package com.norrivia.coreui.compose.customviews.screens
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+
+internal object ComposableSingletonsNorriviaGridScaffoldKtLambda1 : Lambda<Unit>(4), Function4<List<@kotlin.jvm.JvmSuppressWildcards Any?>, Modifier, Composer?, Int, Unit> {
+    /**
+     * changed = 0b0110 masks to 0b0010 and xors to zero, so a skipping composer ends the group
+     * here.
+     */
+    override fun invoke(it: List<Any?>, modifier: Modifier, composer: Composer?, changed: Int) {
+        // Skips the group when its inputs are unchanged
+        if (changed and 0b1011 xor 0b0010 != 0 || !composer!!.skipping) {
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.norrivia.event.mapper.common
+
+/**
+ * Renaming a constant changes its name() and any valueOf() lookup.
+ */
+enum class CompetitorIconType {
+    TROPHY,
+    SERVE,
+    RED_CARD
+}

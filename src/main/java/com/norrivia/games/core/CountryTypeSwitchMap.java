@@ -1,0 +1,19 @@
+package com.norrivia.games.core;
+
+import com.norrivia.core.model.CountryType;
+
+/**
+ * Only BULGARIA is mapped, to case 1. All other CountryType ordinals stay 0.
+ */
+public abstract class CountryTypeSwitchMap {
+
+    public static final int[] $SwitchMap$com$norrivia$core$model$CountryType;
+
+    static {
+        int[] is = new int[CountryType.values().length];
+        try {
+            is[CountryType.BULGARIA.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$norrivia$core$model$CountryType = is;
+    }
+}

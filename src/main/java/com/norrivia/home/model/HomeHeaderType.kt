@@ -1,0 +1,9 @@
+package com.norrivia.home.model
+
+/**
+ * Identifies the section a home header belongs to.
+ */
+enum class HomeHeaderType {
+    CASINO,
+    BINGO
+}

@@ -1,0 +1,5 @@
+package com.norrivia.lotto.domain.model
+
+enum class LottoJalvedorValidationType {
+    VALIDATION_SUCCESSFUL, VALIDATION_ERROR
+}

@@ -1,0 +1,5 @@
+package com.norrivia.lotto.domain.model
+
+enum class VerticalSwitchOption {
+    TOP, BOTTOM
+}

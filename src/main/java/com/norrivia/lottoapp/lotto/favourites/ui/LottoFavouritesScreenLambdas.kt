@@ -1,0 +1,21 @@
+package com.norrivia.lottoapp.lotto.favourites.ui
+
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import com.norrivia.coreui.view.empty.EmptyScreenModel
+import com.norrivia.coreui.view.empty.EmptyScreenViewModel
+import com.norrivia.lottoui.compose.theme.LottoTheme
+
+/**
+ * The model must be an EmptyScreenViewModel; any other EmptyScreenModel fails the cast.
+ */
+internal val lambda1: @Composable (EmptyScreenModel) -> Unit = { viewModel ->
+    EmptyScreen(viewModel = viewModel as EmptyScreenViewModel)
+}
+
+/**
+ * Ignores its argument and always shows the loader in the lotto colour.
+ */
+internal val lambda2: @Composable (Any) -> Unit = { _ ->
+    CircularProgressIndicator(color = LottoTheme.colors.lotto.loader)
+}

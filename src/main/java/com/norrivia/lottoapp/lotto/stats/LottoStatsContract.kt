@@ -1,0 +1,11 @@
+package com.norrivia.lottoapp.lotto.stats
+
+import com.norrivia.coreui.base.BaseMvvmContract
+import com.norrivia.lottoapp.lotto.stats.model.LottoPicksContainerViewModel
+
+/**
+ * Adds a single action to the base contract: a tap on a picks container.
+ */
+interface LottoStatsContract : BaseMvvmContract {
+    fun onItemClicked(viewModel: LottoPicksContainerViewModel)
+}

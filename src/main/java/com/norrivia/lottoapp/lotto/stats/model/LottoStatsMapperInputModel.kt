@@ -1,0 +1,10 @@
+package com.norrivia.lottoapp.lotto.stats.model
+
+import com.norrivia.data.models.SeldeVo
+
+/**
+ * details is nullable, so this input can exist before any SeldeVo has been loaded.
+ */
+internal data class LottoStatsMapperInputModel(
+    val details: SeldeVo?,
+)

@@ -1,0 +1,9 @@
+package com.norrivia.lottoapp.lotto.stats.model
+
+/**
+ * Both parts are nullable, so the screen can hold a header without picks, or neither.
+ */
+internal data class LottoStatsScreenViewModelWrapper(
+    val headerViewModel: LottoStatsHeaderViewModel?,
+    val statsViewModelWrapper: List<LottoPicksContainerViewModel>?,
+)

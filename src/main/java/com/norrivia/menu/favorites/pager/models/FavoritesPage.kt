@@ -1,0 +1,9 @@
+package com.norrivia.menu.favorites.pager.models
+
+/**
+ * One tab: type picks the screen, and title becomes the tab label.
+ */
+internal data class FavoritesPage(
+    val type: FavoritesPageType,
+    val title: CharSequence,
+)

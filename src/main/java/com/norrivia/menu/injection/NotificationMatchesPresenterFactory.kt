@@ -1,0 +1,21 @@
+package com.norrivia.menu.injection
+
+import com.norrivia.menu.notifications.matches.NotificationMatchesContract
+import com.norrivia.menu.notifications.matches.NotificationMatchesPresenter
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Mapper comes from this scope; match notification manager and menu offer provider must resolve
+ * elsewhere.
+ */
+internal object NotificationMatchesPresenterFactory : Function2<Scope, ParametersHolder, NotificationMatchesContract.Presenter> {
+	override fun invoke(
+		scoped: Scope,
+		it: ParametersHolder,
+	): NotificationMatchesContract.Presenter = NotificationMatchesPresenter(
+		notificationMatchesMapper = scoped.get(),
+		matchNotificationManager = scoped.get(),
+		menuOfferProvider = scoped.get(),
+	)
+}

@@ -1,0 +1,17 @@
+package com.norrivia.menu.injection
+
+import com.norrivia.menu.settings.jalvedor.SettingsJalvedorContract
+import com.norrivia.menu.settings.jalvedor.adapter.SettingsJalvedorActionListener
+import com.norrivia.menu.settings.jalvedor.adapter.SettingsJalvedorAdapter
+import org.koin.core.definition.Definition
+import org.koin.core.parameter.ParametersHolder
+
+/**
+ * The listener is this scope's presenter instance, so it must implement
+ * SettingsJalvedorActionListener or the cast throws ClassCastException.
+ */
+internal val SettingsJalvedorAdapterDefinition: Definition<SettingsJalvedorAdapter> = { params: ParametersHolder ->
+    SettingsJalvedorAdapter(
+        listener = get<SettingsJalvedorContract.Presenter>() as SettingsJalvedorActionListener
+    )
+}

@@ -1,0 +1,20 @@
+package com.norrivia.menu.injection
+
+import com.norrivia.menu.settings.social.SettingsNotificationsSocialContract
+import com.norrivia.menu.settings.social.SettingsNotificationsSocialPresenter
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/** [SettingsNotificationsSocialContract.Presenter] declaration. */
+internal object SettingsNotificationsSocialPresenterDefinition : (Scope, ParametersHolder) -> SettingsNotificationsSocialContract.Presenter {
+    /**
+     * Parameters are ignored; all three dependencies come from the given scope, so each must be
+     * resolvable there.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SettingsNotificationsSocialContract.Presenter =
+        SettingsNotificationsSocialPresenter(
+            mapper = scope.get(),
+            settingsManager = scope.get(),
+            menuNotificationsDataProvider = scope.get(),
+        )
+}

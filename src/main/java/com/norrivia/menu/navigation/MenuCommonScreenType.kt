@@ -1,0 +1,16 @@
+package com.norrivia.menu.navigation
+
+import com.norrivia.core.navigation.ScreenType
+
+/**
+ * Screen types outside the menu's own, stats, user and settings groups.
+ */
+enum class MenuCommonScreenType : ScreenType {
+
+    ZENDESK;
+
+    /**
+     * Every screen in this enum opens as a full screen, never as a dialog.
+     */
+    override fun isDialog() = false
+}

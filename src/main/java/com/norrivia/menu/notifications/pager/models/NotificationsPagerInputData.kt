@@ -1,0 +1,9 @@
+package com.norrivia.menu.notifications.pager.models
+
+/**
+ * The order of the items becomes the order of the tabs.
+ */
+internal data class NotificationsPagerInputData(
+    val items: List<NotificationsPageType>,
+    val notificationsDisabled: Boolean,
+)

@@ -1,0 +1,13 @@
+package com.norrivia.menu.notifications.pager.models
+
+import com.norrivia.coreapp.base.pager.PagerViewModel
+import com.norrivia.coreui.view.empty.EmptyScreenViewModel
+
+/**
+ * The pages are also handed to PagerViewModel, so both refer to the same list.
+ */
+internal data class NotificationsPagerViewModelWrapper(
+    val title: String,
+    override val pages: List<NotificationsPage>,
+    val notificationsDisabledViewModel: EmptyScreenViewModel?,
+) : PagerViewModel<NotificationsPage>(pages)

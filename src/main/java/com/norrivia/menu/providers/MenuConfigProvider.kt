@@ -1,0 +1,12 @@
+package com.norrivia.menu.providers
+
+import com.norrivia.menu.models.MenuConfig
+
+import io.reactivex.rxjava3.core.Observable
+
+interface MenuConfigProvider {
+    /**
+     * Exposed as Observable, so callers cannot push MenuConfig values into it.
+     */
+    fun getMenuConfigSubject(): Observable<MenuConfig>
+}

@@ -1,0 +1,18 @@
+package com.norrivia.menu.providers
+
+import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.models.MenuMatch
+import com.norrivia.menu.models.MenuSport
+
+import io.reactivex.rxjava3.core.Observable
+
+interface MenuOfferProvider {
+    /**
+     * The default collapse state is read and written synchronously; sports and matches are
+     * streamed.
+     */
+    fun updateDefaultCollapseState(stateType: OfferCollapseStateType)
+    fun getDefaultCollapseState(): OfferCollapseStateType
+    fun getMenuSports(): Observable<List<MenuSport>>
+    fun getMenuMatches(matchesPlatformIds: List<String>): Observable<List<MenuMatch>>
+}

@@ -1,0 +1,9 @@
+package com.norrivia.menu.settings.jalvedor.models
+
+/**
+ * Names the toggles on the jalvedor settings screen.
+ */
+internal enum class SettingsJalvedorSwitchType {
+    CLEAR_AFTER_PURCHASE,
+    SUBSCRIBE_TO_EVENTS_AFTER_PURCHASE,
+}

@@ -1,0 +1,11 @@
+package com.norrivia.menu.settings.league.models
+
+import com.norrivia.core.models.OfferCollapseStateType
+
+/**
+ * If the selected type is not in the supported list, no row shows as selected.
+ */
+data class SettingsLeagueSelectorDataWrapper(
+    val selectedLeaguedDisplayType: OfferCollapseStateType,
+    val supportedLeagueDisplayTypes: List<OfferCollapseStateType>
+)

@@ -1,0 +1,21 @@
+package com.norrivia.menu.settings.navigation
+
+import com.norrivia.core.navigation.ScreenType
+
+enum class SettingsScreenType : ScreenType {
+
+    THEME_CHOOSER,
+    LANGUAGE,
+    LEAGUE_DISPLAY,
+    NOTIFICATIONS,
+    NOTIFICATIONS_SPORT,
+    NOTIFICATIONS_FRIENDS,
+    JALVEDOR,
+    STATISTICS,
+    DEBUG_TOOLS;
+
+    /**
+     * Every settings screen here opens as a full screen, never as a dialog.
+     */
+    override fun isDialog() = false
+}

@@ -1,0 +1,10 @@
+package com.norrivia.menu.settings.notifications.models
+
+/**
+ * Groups on the notification settings screen; entries carry no data of their own.
+ */
+internal enum class SettingsNotificationsType {
+    FAVORITES,
+    FRIENDS,
+    SPORT
+}

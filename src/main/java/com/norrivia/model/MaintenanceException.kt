@@ -1,0 +1,11 @@
+package com.norrivia.model
+
+import com.norrivia.coreapi.remotecofig.model.MaintenanceType
+import java.io.IOException
+
+/**
+ * Being an IOException, it is caught by any IOException handler; its message is the type's string.
+ */
+class MaintenanceException(
+    val type: MaintenanceType
+): IOException(type.toString())

@@ -1,0 +1,10 @@
+package com.norrivia.notifications.model
+
+/**
+ * prefix is a string key and differs from the entry name for SOCIAL_USER.
+ */
+enum class NotificationItemType(val prefix: String) {
+    MATCH("match"),
+    TEAM("team"),
+    SOCIAL_USER("social_user_subscribe")
+}

@@ -1,0 +1,70 @@
+package com.norrivia.notifications.push.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonFieldName
+
+/**
+ * Every field defaults to null, so a payload missing any JSON key still constructs.
+ */
+data class NotificationPayload(
+    @JsonFieldName("title")
+    val title: String? = null,
+    @JsonFieldName("title_args")
+    val titleArgs: List<String>? = null,
+    @JsonFieldName("body")
+    val body: String?= null,
+    @JsonFieldName("body_args")
+    val bodyArgs: List<String>? = null,
+    @JsonFieldName("thread_id")
+    val threadId: String? = null,
+    @JsonFieldName("push_id")
+    val pushId: String? = null,
+    @JsonFieldName("collapse_id")
+    val collapseId: String? = null,
+    @JsonFieldName("deep_link")
+    val deepLink: String? = null,
+    @JsonFieldName("thumbnail_url")
+    val thumbnailUrl: String? = null,
+    @JsonFieldName("icon")
+    val iconType: String? = null
+) : Parcelable {
+    override fun describeContents() = 0
+    /**
+     * Fields are written in constructor order, and createFromParcel reads them back by position,
+     * so adding or reordering a field needs the same change in both places.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) = with(out) {
+        writeString(title)
+        writeStringList(titleArgs)
+        writeString(body)
+        writeStringList(bodyArgs)
+        writeString(threadId)
+        writeString(pushId)
+        writeString(collapseId)
+        writeString(deepLink)
+        writeString(thumbnailUrl)
+        writeString(iconType)
+    }
+
+    companion object CREATOR : Parcelable.Creator<NotificationPayload> {
+        override fun createFromParcel(parcel: Parcel) = with(parcel) {
+            // Arguments follow the write order above; a null list written by writeStringList comes
+            // back as null from createStringArrayList.
+            NotificationPayload(
+                readString(),
+                createStringArrayList(),
+                readString(),
+                createStringArrayList(),
+                readString(),
+                readString(),
+                readString(),
+                readString(),
+                readString(),
+                readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<NotificationPayload?> = arrayOfNulls(size)
+    }
+}

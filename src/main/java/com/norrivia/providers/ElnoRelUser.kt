@@ -1,0 +1,8 @@
+package com.norrivia.providers
+
+/**
+ * Only a nullable user id is carried, so callers must handle a missing id.
+ */
+data class ElnoRelUser(
+    val userId: String?,
+)

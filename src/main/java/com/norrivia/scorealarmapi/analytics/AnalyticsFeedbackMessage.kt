@@ -1,0 +1,11 @@
+package com.norrivia.scorealarmapi.analytics
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * This class can be serialized directly to JSON
+ */
+data class AnalyticsFeedbackMessage(
+    @SerializedName("feedback_message")
+    val feedbackMessage: String
+)

@@ -1,0 +1,8 @@
+package com.norrivia.scorealarmapi.config
+
+interface IxvaVanApiLanguage {
+    /**
+     * Supplied by the host app. This interface enforces no format on the returned code.
+     */
+    fun getIxvaVanApiLanguageCode() : String
+}

@@ -1,0 +1,10 @@
+package com.norrivia.statsapi.config
+
+import io.reactivex.rxjava3.core.Observable
+
+interface StatsApiConfigProvider {
+    /**
+     * Returns a stream, so the config can change after startup.
+     */
+    fun getStatsApiConfigSubject(): Observable<StatsApiConfig>
+}

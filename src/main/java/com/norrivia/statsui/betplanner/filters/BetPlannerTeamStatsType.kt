@@ -1,0 +1,10 @@
+package com.norrivia.statsui.betplanner.filters
+
+/**
+ * Parcels store these by constant name, so renaming one breaks reading them back.
+ */
+enum class BetPlannerTeamStatsType {
+    ALL,
+    HOME,
+    AWAY
+}

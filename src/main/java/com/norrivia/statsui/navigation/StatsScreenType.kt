@@ -1,0 +1,79 @@
+package com.norrivia.statsui.navigation
+
+import com.norrivia.coreui.navigation.BaseScreenType
+
+/**
+ * Full-screen types. Unlike StatsDialogScreenType, this enum does not override isDialog, so
+ * BaseScreenType's default applies. Blank lines group each parent screen with the pages named
+ * after it.
+ */
+enum class StatsScreenType : BaseScreenType {
+    MATCH_DETAILS,
+
+    MATCH_DETAILS_PREMATCH_STATS,
+    MATCH_DETAILS_STATS,
+    MATCH_DETAILS_H2H,
+    MATCH_DETAILS_PLAY_BY_PLAY,
+    MATCH_DETAILS_POINT_BY_POINT,
+    MATCH_DETAILS_CUP,
+    MATCH_DETAILS_LINEUPS,
+    MATCH_DETAILS_NBA_LINEUPS,
+    MATCH_DETAILS_UFC_WIDGET,
+
+    COMPETITION_DETAILS,
+
+    COMPETITION_DETAILS_TABLE,
+    COMPETITION_DETAILS_CUP,
+    COMPETITION_DETAILS_PLAYER_STATS,
+    COMPETITION_DETAILS_RESULTS,
+    COMPETITION_DETAILS_TENNIS_RANKINGS,
+
+    /**
+     * Sport-prefixed groups sit beside the generic ones rather than replacing them, so both sets
+     * of entries stay.
+     */
+    SOCCER_COMPETITION_DETAILS,
+    SOCCER_COMPETITION_DETAILS_TABLE,
+    SOCCER_COMPETITION_DETAILS_CUP_PAGER,
+    SOCCER_COMPETITION_DETAILS_CUP_ROUND,
+
+    PLAYER_DETAILS,
+
+    PLAYER_DETAILS_OVERVIEW,
+
+    PLAYER_DETAILS_CURRENT_MATCH,
+
+    TENNIS_PLAYER_DETAILS_OVERVIEW,
+    TENNIS_PLAYER_DETAILS_ACTIVITY,
+    TENNIS_PLAYER_DETAILS_STATS,
+
+    SOCCER_PLAYER_DETAILS,
+
+    SOCCER_PLAYER_DETAILS_OVERVIEW,
+    SOCCER_PLAYER_DETAILS_STATS,
+
+    NBA_PLAYER_DETAILS_STATS,
+
+    TEAM_DETAILS,
+
+    TEAM_DETAILS_MATCHES,
+    TEAM_DETAILS_SQUAD,
+    TEAM_DETAILS_STANDINGS,
+    TEAM_DETAILS_STATS,
+
+    SOCCER_TEAM_DETAILS,
+
+    SOCCER_TEAM_DETAILS_OVERVIEW,
+    SOCCER_TEAM_DETAILS_SQUAD,
+    SOCCER_TEAM_DETAILS_STATS,
+
+    PLAYER_RANKINGS,
+    SOCCER_PLAYER_RANKINGS,
+
+    TV_HIGHLIGHTS,
+
+    STATS_NEWS,
+
+    MVVM_XML_DEMO,
+    ;
+}

@@ -1,0 +1,15 @@
+package com.norrivia.tooltip
+
+import android.content.Context
+import com.google.gson.Gson
+import preferences2.NoOpHandlers
+
+class TooltipPreferenceManager(context: Context, gson: Gson): NoOpHandlers(context, gson) {
+
+    init {
+        // Declared above dismissedTooltips, so it runs before that delegate is created.
+        initSharedPreferences("tooltip_prefs")
+    }
+
+    var dismissedTooltips by pref<List<String>>(emptyList())
+}

@@ -1,0 +1,13 @@
+package com.norrivia.user.config.paymentiq
+
+import t5.b_2
+
+/**
+ * Every field is optional; readers must handle null lists and percentage.
+ */
+data class PaymentIqPercentageConfig(
+    @b_2("excludedPlayers") val excludedPlayers: List<String>? = null,
+    @b_2("includedPlayers") val includedPlayers: List<String>? = null,
+    @b_2("startingPlayerId") val startingPlayerId: String? = null,
+    @b_2("percentage") val percentage: Double? = null,
+)

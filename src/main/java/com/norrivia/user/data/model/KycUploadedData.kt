@@ -1,0 +1,24 @@
+package com.norrivia.user.data.model
+
+import json.JsonFieldName
+
+/**
+ * The timestamp is a non-null Long with no default, unlike the nullable fields of the other
+ * models.
+ */
+class KycUploadedData(
+    @JsonFieldName("uploadedSuccessfullyMillis") val uploadedSuccessfullyMillis: Long
+) {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is KycUploadedData) return false
+
+        return uploadedSuccessfullyMillis == other.uploadedSuccessfullyMillis
+    }
+
+    override fun hashCode(): Int = uploadedSuccessfullyMillis.hashCode()
+
+    override fun toString(): String =
+            "KycUploadedData(uploadedSuccessfullyMillis=$uploadedSuccessfullyMillis)"
+}

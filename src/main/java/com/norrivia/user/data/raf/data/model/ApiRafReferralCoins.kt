@@ -1,0 +1,11 @@
+package com.norrivia.user.data.raf.data.model
+
+import serialization.JsonFieldName
+
+/**
+ * The JSON keys "issuer" and "referee" map to properties with a Coins suffix.
+ */
+data class ApiRafReferralCoins(
+        @field:JsonFieldName("issuer") val issuerCoins: Int?,
+        @field:JsonFieldName("referee") val refereeCoins: Int?,
+)

@@ -1,0 +1,11 @@
+package com.norrivia.user.data.raf.data.model
+
+import serialization.JsonFieldName
+
+/**
+ * done is a nullable Boolean, so there are three states: true, false and null.
+ */
+data class ApiRafTask(
+        @field:JsonFieldName("title") val title: String?,
+        @field:JsonFieldName("done") val done: Boolean?,
+)

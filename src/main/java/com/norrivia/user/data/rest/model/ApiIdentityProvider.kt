@@ -1,0 +1,10 @@
+package com.norrivia.user.data.rest.model
+
+import serialization.JsonFieldName
+
+/**
+ * The JSON key is capitalised "Url", unlike the property name.
+ */
+data class ApiIdentityProvider(
+        @JsonFieldName("Url") val url: String?
+)

@@ -1,0 +1,10 @@
+package com.norrivia.user.data.rest.model
+
+import serialization.JsonFieldName
+
+/**
+ * licences defaults to null when built without arguments.
+ */
+data class ApiPlayerLicenseData(
+        @JsonFieldName("licences") val licences: ApiPlayerLicences? = null
+)

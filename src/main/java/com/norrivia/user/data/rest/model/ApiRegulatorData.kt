@@ -1,0 +1,10 @@
+package com.norrivia.user.data.rest.model
+
+import serialization.JsonFieldName
+
+/**
+ * Nullable name with no default, so it must be passed explicitly.
+ */
+data class ApiRegulatorData(
+        @JsonFieldName("name") val name: String?
+)

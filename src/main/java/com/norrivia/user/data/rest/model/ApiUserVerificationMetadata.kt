@@ -1,0 +1,11 @@
+package com.norrivia.user.data.rest.model
+
+import t5.b_2
+
+/**
+ * Both keys and values of labels may be null, so lookups must handle null on either side.
+ */
+data class ApiUserVerificationMetadata(
+    @b_2("labels")
+    val labels: Map<String?, String?>?
+)

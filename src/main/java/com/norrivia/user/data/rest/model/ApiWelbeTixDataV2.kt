@@ -1,0 +1,11 @@
+package com.norrivia.user.data.rest.model
+
+import serialization.JsonFieldName
+
+/**
+ * The wire key is capitalised "Limits"; the list itself may be null.
+ */
+data class ApiWelbeTixDataV2(
+        @JsonFieldName("Limits")
+        val limits: List<ApiPlayerLimitV2>?
+)

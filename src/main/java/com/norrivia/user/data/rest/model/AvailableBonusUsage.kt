@@ -1,0 +1,12 @@
+package com.norrivia.user.data.rest.model
+
+import t5.b_2
+
+/**
+ * name, award and description may each be null independently.
+ */
+data class AvailableBonusUsage(
+    @b_2("name") val name: String?,
+    @b_2("award") val award: String?,
+    @b_2("description") val description: AvailableBonusUsageDescription?
+)

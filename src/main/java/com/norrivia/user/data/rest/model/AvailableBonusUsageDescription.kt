@@ -1,0 +1,11 @@
+package com.norrivia.user.data.rest.model
+
+import t5.b_2
+
+/**
+ * conditions may be null as a whole, but its entries are declared non-null.
+ */
+data class AvailableBonusUsageDescription(
+    @b_2("title") val title: String?,
+    @b_2("conditions") val conditions: List<String>?
+)

@@ -1,0 +1,38 @@
+package com.norrivia.user.data.rest.model
+
+import serialization.JsonFieldName
+
+/**
+ * Each flag defaults to false, so an instance built without arguments reports no deposit method as
+ * eligible.
+ */
+class DepositEligibilityData(
+        @JsonFieldName("EligibleForBankTransferDeposit") val eligibleForBankTransferDeposit: Boolean = false,
+        @JsonFieldName("EligibleForCicoDeposit") val eligibleForCicoDeposit: Boolean = false,
+        @JsonFieldName("EligibleForOnlineDeposit") val eligibleForOnlineDeposit: Boolean = false
+) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DepositEligibilityData) return false
+
+        if (eligibleForBankTransferDeposit != other.eligibleForBankTransferDeposit) return false
+        if (eligibleForCicoDeposit != other.eligibleForCicoDeposit) return false
+        if (eligibleForOnlineDeposit != other.eligibleForOnlineDeposit) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Combines the flags in declaration order with multiplier 31. With all three true, each
+        // flag hashes to 1231, so the result is ((1231*31)+1231)*31+1231 = 1222383.
+        var result = eligibleForBankTransferDeposit.hashCode()
+        result = 31 * result + eligibleForCicoDeposit.hashCode()
+        result = 31 * result + eligibleForOnlineDeposit.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "DepositEligibilityData(eligibleForBankTransferDeposit=$eligibleForBankTransferDeposit, " +
+                "eligibleForCicoDeposit=$eligibleForCicoDeposit, eligibleForOnlineDeposit=$eligibleForOnlineDeposit)"
+    }
+}

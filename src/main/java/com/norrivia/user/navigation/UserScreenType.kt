@@ -1,0 +1,56 @@
+package com.norrivia.user.navigation
+
+import com.norrivia.core.navigation.ScreenType
+
+enum class UserScreenType : ScreenType {
+    LOGIN,
+    REGISTRATION,
+    REGISTRATION_KYC_SCAN,
+    FORGOT_PASSWORD,
+    ACCOUNT,
+    PROFILE,
+    CHANGE_PASSWORD,
+    CHANGE_PHONE,
+    PHONE_VERIFICATION,
+    ID_VERIFICATION,
+    TRANSACTIONS_MENU,
+    TRANSACTIONS_BETS,
+    TRANSACTIONS_STANDARD,
+    TRANSACTIONS_GAMES,
+    TRANSACTIONS_VIRTUALS,
+    TRANSACTIONS_LIVE_DEALER,
+    DEPOSIT,
+    WITHDRAW,
+    WITHDRAW_PAYSAFE,
+    OBNETIA_MAP,
+    MONEY_TRANSFER_BROWSER,
+    BONUS_PAGER,
+    BONUS_PAGE,
+    PROMOTIONS_AND_BONUSES_PAGE,
+    PROMO_REWARDS,
+    MY_MESSAGES,
+    RESPONSIBLE_GAMBLING_MENU,
+    RESPONSIBLE_GAMBLING_LIMIT_LIST,
+    RESPONSIBLE_GAMBLING_LIMIT_DETAILS,
+    RESPONSIBLE_GAMBLING_EXCLUSION,
+    RESPONSIBLE_GAMBLING_POLAND,
+    PRIVACY_SETTINGS,
+    KYC_OVERVIEW,
+    POLAND_KYC_FORM,
+    SERBIA_KYC_FORM,
+    KYC_DOCUMENT,
+    BIOMETRIC_CONFIRMATION,
+    ACCOUNT_LOCKED,
+    NAPOLEON_LICENSE,
+    ACCOUNT_REOPEN,
+    PIX_DEPOSIT,
+    NOTIFICATIONS_HUB,
+    REFER_FRIEND;
+
+    /**
+     * False for every entry, because dialog destinations live in UserDialogScreenType, whose
+     * getter returns true.
+     */
+    override val isDialog: Boolean
+        get() = false
+}

@@ -1,0 +1,18 @@
+package com.norrivia.userapi.injection
+
+import com.norrivia.userapi.messages.UserMessagesInteractor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object UserMessagesInteractorDefinition : (Scope, ParametersHolder) -> UserMessagesInteractor {
+    /**
+     * All four dependencies are looked up by parameter type in this scope; any unregistered one
+     * makes creation throw.
+     */
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): UserMessagesInteractor = UserMessagesInteractor(
+        userManager = scope.get(),
+        remoteMessagesSocketManager = scope.get(),
+        userApiConfigProvider = scope.get(),
+        userInteractor = scope.get(),
+    )
+}

@@ -1,0 +1,22 @@
+package com.norrivia.userapp.injection
+
+import androidx.fragment.app.Fragment
+import com.norrivia.core.language.LocalizationManager
+import com.norrivia.core.threading.RxSchedulers
+import com.norrivia.userapi.biometric.BiometricAuthApiManager
+import com.norrivia.userapp.biometric.BiometricAuthUiManager
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object BiometricAuthUiManagerDefinition : Function2<Scope, ParametersHolder, BiometricAuthUiManager> {
+  override fun invoke(factory: Scope, dstrFragment: ParametersHolder): BiometricAuthUiManager {
+    // The caller must pass a Fragment at parameter index 0. Resolving without it fails here.
+    val fragment: Fragment = dstrFragment.elementAt(0, Fragment::class)
+    val manager = factory.get<BiometricAuthApiManager>(null, null)
+    val schedulers = factory.get<RxSchedulers>(null, null)
+    val manager2 = factory.get<LocalizationManager>(null, null)
+    // Schedulers are fetched before LocalizationManager but passed after it, to match the
+    // constructor's order.
+    return BiometricAuthUiManager(fragment, manager, manager2, schedulers)
+  }
+}

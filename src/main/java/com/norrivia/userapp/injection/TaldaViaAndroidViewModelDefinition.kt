@@ -1,0 +1,23 @@
+package com.norrivia.userapp.injection
+
+import com.norrivia.userapp.biometric.confirmation.TaldaViaAndroidViewModel
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object TaldaViaAndroidViewModelDefinition : (Scope, ParametersHolder) -> TaldaViaAndroidViewModel {
+    override fun invoke(
+        receiver: Scope,
+        parametersHolder: ParametersHolder
+    ): TaldaViaAndroidViewModel {
+        // Each argument is resolved by its parameter type; if no matching definition is visible
+        // from this scope, Koin throws here.
+        return TaldaViaAndroidViewModel(
+            masterAVM = receiver.get(),
+            stateStorageDelegate = receiver.get(),
+            contractStateManager = receiver.get(),
+            setLastLoggedUserBiometricAuthDate = receiver.get(),
+            analyticsManager = receiver.get()
+        )
+    }
+}

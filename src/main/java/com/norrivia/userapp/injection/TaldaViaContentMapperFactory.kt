@@ -1,0 +1,11 @@
+package com.norrivia.userapp.injection
+
+import com.norrivia.userapp.biometric.confirmation.mapper.TaldaViaContentMapper
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Ignores its parameters; only the localization manager comes from the scope.
+ */
+val TaldaViaContentMapperFactory: Scope.(ParametersHolder) -> TaldaViaContentMapper
+    get() = { TaldaViaContentMapper(localizationManager = get()) }

@@ -1,0 +1,20 @@
+package com.norrivia.userapp.money.deposit.mapper
+
+import com.norrivia.userapp.money.deposit.model.DepositEligibilityDataWrapper
+import com.norrivia.userapp.money.dialog.eligibility.model.MoneyTransferEligibilityDialogArgsData
+
+class DepositEligibilityMapper {
+
+    /**
+     * Copies the transfer type and the three eligibility flags into the dialog arguments
+     * unchanged; no flag is combined or inverted here.
+     */
+    fun mapToArgsData(input: DepositEligibilityDataWrapper): MoneyTransferEligibilityDialogArgsData {
+        return MoneyTransferEligibilityDialogArgsData(
+            type = input.moneyTransferType,
+            isEligibleForBankTransferDeposit = input.depositEligibilityData.eligibleForBankTransferDeposit,
+            isEligibleForCicoDeposit = input.depositEligibilityData.eligibleForCicoDeposit,
+            isEligibleForOnlineDeposit = input.depositEligibilityData.eligibleForOnlineDeposit
+        )
+    }
+}

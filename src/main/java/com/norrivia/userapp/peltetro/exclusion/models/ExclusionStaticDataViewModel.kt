@@ -1,0 +1,8 @@
+package com.norrivia.userapp.peltetro.exclusion.models
+
+/**
+ * CharSequence allows styled title text.
+ */
+data class ExclusionStaticDataViewModel(
+    val title: CharSequence,
+)

@@ -1,0 +1,45 @@
+package com.norrivia.userui.navigation
+
+import com.norrivia.coreui.navigation.BaseScreenType
+
+/**
+ * Unlike UserDialogScreenType, this enum does not override isDialog, so its entries use whatever
+ * BaseScreenType supplies. Dialog screens belong in UserDialogScreenType.
+ */
+enum class UserScreenType : BaseScreenType {
+    LOGIN,
+    REGISTRATION,
+    REGISTRATION_KYC_SCAN,
+    FORGOT_PASSWORD,
+    ACCOUNT,
+    PROFILE,
+    CHANGE_PASSWORD,
+    CHANGE_PHONE,
+    PHONE_VERIFICATION,
+    ID_VERIFICATION,
+    TRANSACTIONS_MENU,
+    TRANSACTIONS_BETS,
+    TRANSACTIONS_STANDARD,
+    TRANSACTIONS_GAMES,
+    TRANSACTIONS_VIRTUALS,
+    TRANSACTIONS_LIVE_DEALER,
+    DEPOSIT,
+    WITHDRAW,
+    WITHDRAW_PAYSAFE,
+    OBNETIA_MAP,
+    MONEY_TRANSFER_BROWSER,
+    BONUS_PAGER,
+    BONUS_PAGE,
+    MY_MESSAGES,
+    RESPONSIBLE_GAMBLING_MENU,
+    RESPONSIBLE_GAMBLING_LIMIT_LIST,
+    RESPONSIBLE_GAMBLING_LIMIT_DETAILS,
+    RESPONSIBLE_GAMBLING_EXCLUSION,
+    RESPONSIBLE_GAMBLING_POLAND,
+    PRIVACY_SETTINGS,
+    KYC_OVERVIEW,
+    POLAND_KYC_FORM,
+    KYC_DOCUMENT,
+    NAPOLEON_BLOCK_MY_PROFILE,
+    BIOMETRIC_CONFIRMATION
+}

@@ -1,0 +1,14 @@
+package com.sdk.getidlib.app.di.service
+
+import android.content.Context
+
+import broadcast.LocalBroadcaster
+
+internal class ServiceModule(context: Context) : ServiceComponent {
+
+    /**
+     * Resolved once at construction, so every events repository gets this instance.
+     */
+    override val localBroadcast: LocalBroadcaster = LocalBroadcaster.getInstance(context)
+
+}

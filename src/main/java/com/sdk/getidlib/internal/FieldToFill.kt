@@ -1,0 +1,9 @@
+package com.sdk.getidlib.internal
+
+/**
+ * Pairs a field type with whether filling it is required.
+ */
+internal data class FieldToFill(
+    val fieldType: FieldType,
+    val required: Boolean
+)

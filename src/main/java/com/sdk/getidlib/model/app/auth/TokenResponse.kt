@@ -1,0 +1,10 @@
+package com.sdk.getidlib.model.app.auth
+
+import t5.b_2
+
+/**
+ * Nullable var with a null default, so it can be built without customerId.
+ */
+data class TokenResponse(
+    @b_2("customerId") var customerId: String? = null
+)

@@ -1,0 +1,275 @@
+package com.sdk.getidlib.model.data.repository.document_type
+
+import com.sdk.getidlib.app.common.objects.PhotoEnum
+import com.sdk.getidlib.app.di.network.NetworkComponent
+import com.sdk.getidlib.internal.AcceptableDocumentsFilter
+import com.sdk.getidlib.model.data.cache.runtime.DocumentTypeState
+import com.sdk.getidlib.model.data.cache.runtime.PhotoState
+import com.sdk.getidlib.model.entity.countries.Country
+import com.sdk.getidlib.model.entity.countries.Document
+import com.sdk.getidlib.model.entity.documents.DocumentData
+import com.sdk.getidlib.presentation.features.document_type.DocumentConverter
+import com.sdk.getidlib.presentation.features.photo_document.DocumentState
+
+import java.io.File
+
+import qv.o_2
+
+import qw.U_2
+
+/**
+ * The paths, the document list and the try counter live only in this instance. Everything else is
+ * read from or written to the shared state objects.
+ */
+class DocumentTypeRepositoryImpl(
+    private val documentTypeState: DocumentTypeState,
+    private val photoState: PhotoState,
+    private val networkComponent: NetworkComponent
+) : DocumentTypeRepository {
+
+    /**
+     * Kept in step with the front media in photoState. setFrontImage and clearFront update both
+     * together.
+     */
+    private var frontPath: String? = null
+    private var backPath: String? = null
+    private var documents: ArrayList<Document> = arrayListOf()
+    /**
+     * Counted in memory only. It goes back to 0 only through resetTries.
+     */
+    private var tries: Int = 0
+
+    override fun getAcceptableDocuments(): Map<String, Country> {
+        return documentTypeState.getFilteredAcceptableDocuments()
+    }
+
+    override fun getAllowDocumentPhotosFromGallery(): Boolean {
+        return documentTypeState.getAllowDocumentPhotosFromGallery()
+    }
+
+    override fun getAllowSkippingValidation(): Int {
+        return documentTypeState.getAllowSkippingValidation()
+    }
+
+    override fun getBackId(): String? {
+        return documentTypeState.getBackId()
+    }
+
+    override fun getBackPath(): String? {
+        return backPath
+    }
+
+    override fun getComposition(): DocumentState {
+        return documentTypeState.getComposition()
+    }
+
+    override fun getCountry(): Country {
+        return documentTypeState.getCountry()
+    }
+
+    /**
+     * Derived on each call from the current country and document name. It ignores any composition
+     * stored with setComposition.
+     */
+    override fun getDefaultComposition(): DocumentState {
+        return DocumentConverter.getDocumentComposition(
+            country = getCountry(),
+            documentName = getDocument().name
+        )
+    }
+
+    override fun getDefaultFrameShape(): String? {
+        return documentTypeState.getDefaultFrameShape()
+    }
+
+    override fun getDocument(): Document {
+        return documentTypeState.getDocument()
+    }
+
+    override fun getDocumentByName(document: String): Document {
+        // Matches on getTitle(), not on name. Throws NoSuchElementException when no document
+        // matches, including when the list is empty.
+        return documents.first { it.getTitle() == document }
+    }
+
+    override fun getDocuments(): ArrayList<Document> {
+        // Returns the held list itself, so changes made by a caller change this repository's list.
+        return documents
+    }
+
+    override fun getFromGallery(): Boolean {
+        return documentTypeState.getFromGallery()
+    }
+
+    override fun getFrontId(): String? {
+        return documentTypeState.getFrontId()
+    }
+
+    override fun getFrontPath(): String? {
+        return frontPath
+    }
+
+    override fun getIsRTL(): Boolean {
+        return documentTypeState.isRTL()
+    }
+
+    override fun getMrzRecord(): String {
+        return documentTypeState.getMrzRecord()
+    }
+
+    override fun getPrefillRequired(): Boolean {
+        return documentTypeState.isPrefillRequire()
+    }
+
+    override fun getRequiredFields(): List<String> {
+        return documentTypeState.getRequiredFields()
+    }
+
+    override fun getTries(): Int {
+        return tries
+    }
+
+    override fun incrementTries() {
+        tries++
+    }
+
+    /**
+     * Despite its name, this writes the flag.
+     */
+    override fun isFromGallery(fromGallery: Boolean) {
+        documentTypeState.setFromGallery(isFromGallery = fromGallery)
+    }
+
+    override fun isShowGuideline(): Boolean {
+        return documentTypeState.isShowGuideline()
+    }
+
+    override fun onUpdateCountry(country: Country) {
+        documentTypeState.setCountry(country)
+    }
+
+    override fun onUpdateDocument(document: Document) {
+        documentTypeState.setDocument(document = document)
+    }
+
+    override fun resetTries() {
+        tries = 0
+    }
+
+    /**
+     * Path, id and media are reset together so that no getter still reports a front side after
+     * clearing.
+     */
+    override fun clearFront() {
+        this.frontPath = null
+        documentTypeState.setFrontId(null)
+        photoState.setFrontDocumentMedia(null)
+    }
+
+    override fun clearBack() {
+        this.backPath = null
+        documentTypeState.setBackId(null)
+        photoState.setBackDocumentMedia(null)
+    }
+
+    override fun saveAllowDocumentPhotosFromGallery(isAllow: Boolean) {
+        documentTypeState.setAllowDocumentPhotosFromGallery(isAllow)
+    }
+
+    override fun saveMrzRecord(mrz: String) {
+        documentTypeState.setMrzRecord(mrz)
+    }
+
+    override fun setAcceptableDocumentsFromClient(acceptableDocuments: Map<String, List<String>>) {
+        documentTypeState.setAcceptableDocumentsFromClient(acceptableDocuments)
+    }
+
+    override fun setAcceptableDocumentsFromServer(acceptableDocuments: Map<String, Country>) {
+        // A null filter result becomes an empty map, so no documents are acceptable.
+        documentTypeState.setFilteredAcceptableDocuments(
+            filteredAcceptableDocuments = AcceptableDocumentsFilter().filter(
+                serverAcceptableDocuments = acceptableDocuments,
+                clientAcceptableDocuments = documentTypeState.getAcceptableDocumentsFromClient()
+            ).orEmpty()
+        )
+
+        // The client list is consumed here. A later server call sees no client list unless
+        // setAcceptableDocumentsFromClient runs again first.
+        documentTypeState.setAcceptableDocumentsFromClient(acceptableDocuments = null)
+    }
+
+    override fun setAllowSkippingValidation(allowSkippingValidation: Int) {
+        documentTypeState.setAllowSkippingValidation(allowSkippingValidation)
+    }
+
+    override fun setBackId(backId: String?) {
+        documentTypeState.setBackId(backId)
+    }
+
+    override fun setBackImage(back: File) {
+        this.backPath = back.path
+        photoState.setBackDocumentMedia(back)
+    }
+
+    override fun setComposition(state: DocumentState) {
+        documentTypeState.setComposition(state)
+    }
+
+    override fun setDefaultFrameShape(defaultFrameShape: String?) {
+        documentTypeState.setDefaultFrameShape(defaultFrameShape)
+    }
+
+    override fun setDocuments(docs: ArrayList<Document>) {
+        // Keeps the caller's list reference rather than a copy.
+        this.documents = docs
+    }
+
+    override fun setFrontId(frontId: String?) {
+        return documentTypeState.setFrontId(frontId)
+    }
+
+    override fun setFrontImage(front: File) {
+        this.frontPath = front.path
+        photoState.setFrontDocumentMedia(front)
+    }
+
+
+    override fun setIsRTL(isRTL: Boolean) {
+        documentTypeState.setRTL(isRTL)
+    }
+
+    override fun setPrefillRequired(isPrefillRequired: Boolean) {
+        documentTypeState.setPrefillRequire(isPrefillRequired)
+    }
+
+    override fun setRequiredFields(requiredFields: List<String>) {
+        documentTypeState.setRequiredFields(requiredFields)
+    }
+
+    override fun setShowGuideline(showGuideline: Boolean) {
+        documentTypeState.setShowGuideline(showGuideline)
+    }
+
+    override suspend fun sendDocument(): U_2<DocumentData> {
+        // Each side is sent as a JPEG form part named after the lowercased side, with file name "blob"
+        val frontPart = photoState.getFrontDocumentMedia()?.let { frontDocument ->
+            o_2.v(
+                PhotoEnum.FRONT.name.lowercase(),
+                "blob",
+                o_2.o(frontDocument, o_2.I("image/jpeg"))
+            )
+        }
+
+        val backPart = photoState.getBackDocumentMedia()?.let { backDocument ->
+            o_2.v(
+                PhotoEnum.BACK.name.lowercase(),
+                "blob",
+                o_2.o(backDocument, o_2.I("image/jpeg"))
+            )
+        }
+
+        // The parts come from photoState media, not from frontPath or backPath. Both parts may be
+        // null.
+        return networkComponent.appService().sendDocumentPhoto(front = frontPart, back = backPart)
+    }
+}

@@ -1,0 +1,12 @@
+package com.sdk.getidlib.model.data.repository.loading
+
+import com.sdk.getidlib.model.entity.ea.VerifyDataResponse
+
+import result.ApiResult
+
+interface LoadingRepository {
+    /**
+     * Builds the enveloped application from collected data and submits it.
+     */
+    suspend fun sendEnvelopedApp(): ApiResult<VerifyDataResponse>
+}

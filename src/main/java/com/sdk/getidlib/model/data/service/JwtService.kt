@@ -1,0 +1,19 @@
+package com.sdk.getidlib.model.data.service
+
+import com.sdk.getidlib.model.app.auth.TokenResponse
+import com.sdk.getidlib.model.entity.jwt.JwtResponse
+import qw.U_2
+import ww.a_2
+import ww.o_2
+
+/**
+ * Token endpoint kept apart from AppService. tokenResponse may be null.
+ */
+internal interface JwtService {
+
+    @o_2(
+        "sdk/v2/token"
+    )
+    suspend fun getJwt(@a_2 tokenResponse: TokenResponse?): U_2<JwtResponse>
+
+}

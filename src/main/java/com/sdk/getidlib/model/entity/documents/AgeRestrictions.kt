@@ -1,0 +1,14 @@
+package com.sdk.getidlib.model.entity.documents
+
+import t5.b_2
+
+/**
+ * Either bound may be null, so check before comparing an age.
+ */
+class AgeRestrictions(
+    @b_2("min")
+    var min: Int?,
+
+    @b_2("max")
+    var max: Int?
+)

@@ -1,0 +1,14 @@
+package com.sdk.getidlib.model.entity.documents
+
+import t5.b_2
+
+/**
+ * Issues are kept per side; either list may be null.
+ */
+class PhotoIssues(
+    @b_2("front")
+    var front: List<String>?,
+
+    @b_2("back")
+    var back: List<String>?
+)

@@ -1,0 +1,11 @@
+package com.sdk.getidlib.model.entity.ea
+
+import t5.b_2
+
+/**
+ * Not a data class, so equals compares identity and there is no copy().
+ */
+class LivenessArtifactAttributes(
+    @b_2(value = "signature")
+    var signature: String? = null,
+)

@@ -1,0 +1,12 @@
+package com.sdk.getidlib.model.entity.ea
+
+import com.sdk.getidlib.model.entity.base.BaseResponse
+import t5.b_2
+
+/**
+ * Holds the application id; it is non-null with no default, so every construction must supply it.
+ */
+class VerifyDataResponse(
+    @b_2("applicationId")
+    var applicationId: String
+) : BaseResponse()

@@ -1,0 +1,11 @@
+package com.sdk.getidlib.model.entity.events
+
+import t5.b_2
+
+/**
+ * Model for the post data of a request that stores a flow event.
+ */
+data class FlowEventRequest(
+    @b_2("event")
+    var eventScreen: EventScreen? = null,
+)

@@ -1,0 +1,12 @@
+package com.sdk.getidlib.model.entity.files
+
+import com.sdk.getidlib.model.entity.base.BaseResponse
+import t5.b_2
+
+/**
+ * Holds the uploaded file's id, which stays null unless a value is given.
+ */
+class UploadResponse(
+    @b_2("fileId")
+    var fileId: String? = null,
+) : BaseResponse()

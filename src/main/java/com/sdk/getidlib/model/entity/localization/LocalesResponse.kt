@@ -1,0 +1,12 @@
+package com.sdk.getidlib.model.entity.localization
+
+import com.sdk.getidlib.model.entity.base.BaseResponse
+import json.JsonFieldName
+
+/**
+ * Holds the available locales. The list itself may be null.
+ */
+class LocalesResponse(
+    @JsonFieldName("locales")
+    var locales: List<Locales>? = null
+) : BaseResponse()

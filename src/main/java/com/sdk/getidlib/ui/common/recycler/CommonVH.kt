@@ -1,0 +1,10 @@
+package com.sdk.getidlib.ui.common.recycler
+
+import androidx.recyclerview.widget.RecyclerView
+
+import binding.ViewBinding
+
+/**
+ * Single holder type for all rows. Its itemView is binding.root.
+ */
+class CommonVH(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)

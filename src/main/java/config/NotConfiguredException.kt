@@ -1,0 +1,6 @@
+package config
+
+/**
+ * Message reads "<className> not configured!".
+ */
+class NotConfiguredException(className: String) : RuntimeException("$className not configured!")

@@ -1,0 +1,7 @@
+package content.bodies;
+
+/**
+ * Body subtype with no content accessor. It adds nothing to Body.
+ */
+public abstract class EmptyBody extends Body {
+}

@@ -1,0 +1,24 @@
+package deposit.ui
+
+import android.text.SpannableStringBuilder
+import app.moneytransfer.BaseMoneyTransferModel
+import app.moneytransfer.MoneyTransferHeaderViewModel
+import com.norrivia.user.feature.money.expandable.MoneyTransferType
+
+/**
+ * Has the same fields as DepositInfoButtonViewModel. Labels are exposed as CharSequence, except
+ * moreInfo, which keeps its builder type.
+ */
+class DepositInfoActionViewModel(
+    type: MoneyTransferType,
+    headerViewModel: MoneyTransferHeaderViewModel,
+    titleLabel: SpannableStringBuilder,
+    infoLabel: SpannableStringBuilder,
+    buttonLabel: SpannableStringBuilder,
+    moreInfoLabel: SpannableStringBuilder
+) : BaseMoneyTransferModel(type, headerViewModel) {
+    val title: CharSequence = titleLabel
+    val info: CharSequence = infoLabel
+    val button: CharSequence = buttonLabel
+    val moreInfo: SpannableStringBuilder = moreInfoLabel
+}

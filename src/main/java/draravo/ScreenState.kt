@@ -1,0 +1,10 @@
+package draravo
+
+import app.casino.gamedetails.GameDetailsViewModel
+
+/**
+ * The only state that DraraVoItem renders.
+ */
+internal data class ScreenState(
+    val viewModel: GameDetailsViewModel,
+) : DraraVoState

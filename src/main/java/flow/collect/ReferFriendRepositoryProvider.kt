@@ -1,0 +1,8 @@
+package flow.collect
+
+import continuation.ReferFriendRepository
+
+/**
+ * Carries one ReferFriendRepository as a read-only property, with no other state.
+ */
+class ReferFriendRepositoryProvider(val referFriendRepository: ReferFriendRepository)

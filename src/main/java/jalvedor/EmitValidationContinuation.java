@@ -1,0 +1,27 @@
+package jalvedor;
+
+import coroutines.Continuation;
+import coroutinesimpl.ContinuationImpl;
+
+/**
+ * Holds the suspended state of JalvedorValidationCollector.emit.
+ */
+public final class EmitValidationContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final JalvedorValidationCollector collector;
+
+    public EmitValidationContinuation(final JalvedorValidationCollector collector, final Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so emit reuses this continuation instead of creating a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

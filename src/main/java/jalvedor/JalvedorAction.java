@@ -1,0 +1,9 @@
+package jalvedor;
+
+import app.mvp.ActionHandler;
+
+/**
+ * The base type for jalvedor actions.
+ */
+public abstract class JalvedorAction implements ActionHandler {
+}

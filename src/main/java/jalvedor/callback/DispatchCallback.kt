@@ -1,0 +1,18 @@
+package jalvedor.callback
+
+import lotto6.LottoPicksContainerViewModel
+
+/**
+ * Invoking does nothing when callback is null; otherwise it passes the stored item.
+ */
+class DispatchCallback(
+    private val callback: ((LottoPicksContainerViewModel) -> Unit)?,
+    private val item: LottoPicksContainerViewModel,
+    private val kind: Int,
+) : () -> Unit {
+
+    override fun invoke() {
+        callback?.invoke(item)
+    }
+
+}

@@ -1,0 +1,15 @@
+package login
+
+import com.norrivia.user.feature.login.model.LoginState
+import io.reactivex.rxjava3.functions.Function
+
+internal object CredentialsNonEmptyMapper : Function<Triple<CharSequence, CharSequence, LoginState>, Boolean> {
+    /**
+     * True only when both fields hold at least one character, and whitespace counts. The state is
+     * ignored.
+     */
+    override fun apply(p: Triple<CharSequence, CharSequence, LoginState>): Boolean {
+        return if (p.first.length <= 0) false
+        else p.second.length > 0
+    }
+}

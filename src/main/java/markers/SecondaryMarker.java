@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * A sibling of PlainMarker, so instanceof PlainMarker checks do not match it.
+ */
+public interface SecondaryMarker extends SyvoDorAction {
+}

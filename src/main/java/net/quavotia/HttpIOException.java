@@ -1,0 +1,8 @@
+package net.quavotia;
+
+import java.io.IOException;
+
+/**
+ * IOException subtype without message or cause; only its type tells it apart.
+ */
+public final class HttpIOException extends IOException {}

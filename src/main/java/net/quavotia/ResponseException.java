@@ -1,0 +1,11 @@
+package net.quavotia;
+
+/**
+ * Checked exception that carries only a message, with no cause.
+ */
+public final class ResponseException extends Exception {
+
+  public ResponseException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,12 @@
+package network;
+
+import java.io.IOException;
+
+public class ConnectionException extends IOException {
+    /**
+     * Wraps any cause as an IOException, so handlers of I/O failures catch it.
+     */
+    public ConnectionException(Throwable th) {
+        super(th);
+    }
+}

@@ -1,0 +1,7 @@
+package network2;
+
+import barcode.BarcodeEncoder;
+
+public interface Defaults {
+    BarcodeEncoder DEFAULT_HANDLER = new BarcodeEncoder(26);
+}

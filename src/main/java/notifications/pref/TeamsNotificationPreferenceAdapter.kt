@@ -1,0 +1,15 @@
+package notifications.pref
+
+import com.norrivia.notifications.pref.NotificationPreferenceManager
+import preferences.CasinoRestrictionsMapper
+
+class TeamsNotificationPreferenceAdapter(manager: NotificationPreferenceManager) : CasinoRestrictionsMapper(manager) {
+
+    /**
+     * The constructor only takes a NotificationPreferenceManager, so this cast on the inherited
+     * manager always holds.
+     */
+    override fun updateItems(items: List<String>) {
+        (preferenceManager as NotificationPreferenceManager).setTeamsNotifications(items)
+    }
+}

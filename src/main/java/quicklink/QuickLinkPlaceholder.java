@@ -1,0 +1,6 @@
+package quicklink;
+
+/**
+ * Final and without members: it cannot be extended and holds no state.
+ */
+public final class QuickLinkPlaceholder {}

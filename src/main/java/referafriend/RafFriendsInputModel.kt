@@ -1,0 +1,8 @@
+package referafriend
+
+/**
+ * An empty friends list is valid; RafFriendsUiState has emptyStateLabel for it.
+ */
+data class RafFriendsInputModel(
+    val friends: List<RafFriend>,
+)

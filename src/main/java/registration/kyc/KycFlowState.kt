@@ -1,0 +1,14 @@
+package registration.kyc
+
+import com.norrivia.user.pref.RegistrationKycPreferencesManager
+import user.session.UserManager
+
+class KycFlowState(
+    val kycPreferences: RegistrationKycPreferencesManager,
+    val userManager: UserManager,
+) {
+    /**
+     * KycResetTask sets this back to false for any action other than 0.
+     */
+    var kycSubmitted = false
+}

@@ -1,0 +1,25 @@
+package ro.norrivia.account.core
+
+import ro.norrivia.account.CountryCoreUser
+import ro.norrivia.account.CountryCoreUserProvider
+
+/**
+ * A null provider or user counts as logged out.
+ */
+val CountryCoreUserProvider?.isLoggedIn: Boolean
+    get() = this?.countryCoreUserStatic?.isLoggedIn() ?: false
+
+val CountryCoreUserProvider?.userId: String?
+    get() = this?.countryCoreUserStatic?.getUserId()
+
+/**
+ * An id that is not numeric gives null instead of throwing.
+ */
+val CountryCoreUserProvider?.userIdLong: Long?
+    get() = this.userId?.toLongOrNull()
+
+val CountryCoreUserProvider?.session: String?
+    get() = this?.countryCoreUserStatic?.getSessionId()
+
+val CountryCoreUserProvider?.username: String?
+    get() = this?.countryCoreUserStatic?.getUsername()

@@ -1,0 +1,128 @@
+package ro.norrivia.games.injection
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+import com.norrivia.analytics.BaseAnalyticsManager
+import com.norrivia.analytics.EventLogger
+import com.norrivia.casinoapp.config.CasinoJalvedorProvider
+import com.norrivia.config.AppMigrationConfigProvider
+import com.norrivia.config.ElnoRelConfigProvider
+import com.norrivia.core.NorriviaApplicationLifecycle
+import com.norrivia.core.core.SnackbarManager
+import com.norrivia.core.language.LocalizationManager
+import com.norrivia.core.rest.ClientSourceTypeInterceptor
+import com.norrivia.core.rest.OkHttpClientProvider
+import com.norrivia.coreapp.language.LanguageManager
+import com.norrivia.coreapp.navigator.NavigationProvider
+import com.norrivia.coreapp.theme.ThemeManager
+import com.norrivia.corevendors.store.AppStoreConfig
+import com.norrivia.home.config.HomeTeaserConfigProvider
+import com.norrivia.lottoapp.lotto.config.LottoAppConfigProvider
+import com.norrivia.lottoapp.provider.LottoAppJalvedorProvider
+
+import io.reactivex.rxjava3.core.Observable
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import org.koin.dsl.module
+
+import ro.norrivia.account.CoreCommonConfig
+import ro.norrivia.account.CoreCountryConfig
+import ro.norrivia.account.abtesting.AbTestingManager
+import ro.norrivia.account.betting.LocalSiteParamsManager
+import ro.norrivia.account.rest.api.CoreApiConfigI
+import ro.norrivia.account.review.InAppReviewManager
+import ro.norrivia.games.analytics.AppAnalyticsEventLogger
+import ro.norrivia.games.core.AppResProvider
+import ro.norrivia.games.core.LegacyLifecycleManager
+import ro.norrivia.games.core.config.BuildTypeConfig
+import ro.norrivia.games.core.config.CountryConfig
+import ro.norrivia.games.core.config.remote.RemoteConfigProvider
+import ro.norrivia.games.core.config.remote.RemoteConfigRestManager
+import ro.norrivia.games.core.language.LanguageManagerImpl
+import ro.norrivia.games.navigation.AppNavigationProvider
+import ro.norrivia.games.navigation.CommonNavigationProvider
+import ro.norrivia.games.navigation.SportAppNavigationProvider
+import ro.norrivia.games.providers.AppConfigProvider
+import ro.norrivia.games.providers.JalvedorProvider
+import ro.norrivia.games.providers.ConfigProvider
+import ro.norrivia.games.providers.FeatureFlagConfigProvider
+import ro.norrivia.games.providers.InAppReviewProvider
+import ro.norrivia.games.providers.NotificationsDataProvider
+import ro.norrivia.games.providers.NotificationsPushProvider
+
+/**
+ * Every definition here is a single, so each type is built once per Koin application, on its first
+ * lookup. The two entries marked createdAtStart are the exceptions: they are built when Koin
+ * starts, so their constructors run whether or not anything asks for them.
+ */
+val applicationModule = module {
+    //region Core
+    single(createdAtStart = true) { NorriviaApplicationLifecycle() }
+    single { LegacyLifecycleManager() }
+    // If getSystemService returns null, the non-null cast throws when this is first resolved.
+    single { androidContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
+    // Koin keys this by Observable alone because generic type arguments are erased. Any lookup of
+    // an Observable, whatever its element type, gets this one stream, which completes without
+    // emitting.
+    single { Observable.empty<Any>() }
+    single { CoreCommonConfig() }
+    single { CoreCountryConfig() }
+    single { CoreApiConfigI() }
+    single { OkHttpClientProvider() }
+    single { SnackbarManager() }
+    single { ConfigProvider() }
+    single { RemoteConfigProvider() }
+    single { FeatureFlagConfigProvider() }
+    single { AbTestingManager() }
+    single { RemoteConfigRestManager() }
+    single { LocalSiteParamsManager() }
+    //endregion
+
+    //region Module Specific
+    single { ElnoRelConfigProvider() }
+    single { LottoAppConfigProvider() }
+    single { AppConfigProvider() }
+    single { HomeTeaserConfigProvider() }
+    single { ClientSourceTypeInterceptor() }
+    single { AppMigrationConfigProvider() }
+    single { CountryConfig() }
+    //endregion
+
+    //region Analytics
+    single { BaseAnalyticsManager() }
+    single { EventLogger() }
+    single { AppAnalyticsEventLogger() }
+    //endregion
+
+    //region Navigation
+    single { NavigationProvider() }
+    single { AppNavigationProvider() }
+    single { CommonNavigationProvider() }
+    single { SportAppNavigationProvider() }
+    //endregion
+
+    //region Specific
+    single { LocalizationManager() }
+    // The bind lets callers ask for LanguageManager as well as LanguageManagerImpl and get the
+    // same instance.
+    single { LanguageManagerImpl() } bind LanguageManager::class
+    single { ThemeManager() }
+    single { AppResProvider() }
+    single { BuildTypeConfig() }
+    single { AppStoreConfig() }
+    //endregion
+
+    single(createdAtStart = true) { InAppReviewManager() }
+    // This one JalvedorProvider instance is also served when CasinoJalvedorProvider or
+    // LottoAppJalvedorProvider is requested, so all three lookups share its state.
+    single { JalvedorProvider() } binds arrayOf(
+            CasinoJalvedorProvider::class,
+            LottoAppJalvedorProvider::class
+    )
+    single { InAppReviewProvider() }
+    single { NotificationsDataProvider() }
+    single { NotificationsPushProvider() }
+}

@@ -1,0 +1,27 @@
+package ro.norrivia.games.injection
+
+import io.reactivex.rxjava3.core.Observable
+import kotlin.jvm.functions.Function2
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import ro.norrivia.account.betting.BettingRestManager
+import ro.norrivia.account.betting.LocalSiteParamsManager
+import ro.norrivia.account.rest.api.CoreApiConfigI
+
+/**
+ * qualifierName picks only the OkHttpClient observable. CoreApiConfigI and LocalSiteParamsManager
+ * come from unqualified bindings.
+ */
+class BettingRestManagerDefinition(private val qualifierName: String) :
+    Function2<Scope, ParametersHolder, BettingRestManager> {
+
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BettingRestManager {
+        return BettingRestManager(
+            scope.get<CoreApiConfigI>(),
+            scope.get<Observable<OkHttpClient>>(named(qualifierName)),
+            scope.get<LocalSiteParamsManager>()
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package ro.norrivia.games.injection
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import ro.norrivia.games.casino.CasinoGameHelper
+import ro.norrivia.games.providers.UserApiUserProvider
+
+/**
+ * Needs only the user provider, so resolving it pulls in no casino-specific dependencies.
+ */
+internal val CasinoGameHelperDefinition: Function2<Scope, ParametersHolder, CasinoGameHelper> =
+    { scope, _ ->
+        CasinoGameHelper(
+            scope.get<UserApiUserProvider>()
+        )
+    }

@@ -1,0 +1,37 @@
+package ro.norrivia.games.injection
+
+import android.content.Context
+import com.norrivia.analytics.config.AnalyticsDataProvider
+import com.norrivia.core.core.InstallationIdManager
+import com.norrivia.core.link.appsflyer.config.AppsFlyerRestConfigProvider
+import com.norrivia.core.link.firebase.config.FirebaseRestConfigProvider
+import com.norrivia.coreapi.notifications.manager.NotificationSettingsManager
+import com.norrivia.corevendors.VendorInfoProvider
+import com.norrivia.scorealarmapi.config.IxvaVanApiConfig
+import org.koin.dsl.module
+import ro.norrivia.games.core.language.LanguageManagerImpl
+import ro.norrivia.games.providers.AnalyticsDataProviderImpl
+import ro.norrivia.games.providers.ConfigProvider
+
+val coreApplicationKoinModule = module {
+
+    // Link config providers are served by the app's ConfigProvider
+    single { get<ConfigProvider>() as FirebaseRestConfigProvider }
+    // The cast sets the registered type. If ConfigProvider lacks that interface, a
+    // ClassCastException is thrown the first time this definition is resolved.
+    single { get<ConfigProvider>() as AppsFlyerRestConfigProvider }
+
+    // Analytics
+    single<AnalyticsDataProvider> {
+        // All six arguments are resolved when this single is first requested, so each type must be
+        // declared in a loaded module.
+        AnalyticsDataProviderImpl(
+            get<Context>(),
+            get<LanguageManagerImpl>(),
+            get<NotificationSettingsManager>(),
+            get<IxvaVanApiConfig>(),
+            get<InstallationIdManager>(),
+            get<VendorInfoProvider>()
+        )
+    }
+}

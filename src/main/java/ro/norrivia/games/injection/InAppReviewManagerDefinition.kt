@@ -1,0 +1,17 @@
+package ro.norrivia.games.injection
+
+import org.koin.core.definition.Definition
+
+import ro.norrivia.account.review.InAppReviewManager
+
+/**
+ * Koin definition: context and gson are resolved from the container; mobileFlavor is passed as a
+ * fixed string.
+ */
+internal val InAppReviewManagerDefinition: Definition<InAppReviewManager> = {
+    InAppReviewManager.createInstance(
+        context = get(),
+        gson = get(),
+        mobileFlavor = "1.32.2"
+    )
+}

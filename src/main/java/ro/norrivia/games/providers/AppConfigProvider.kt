@@ -1,0 +1,10 @@
+package ro.norrivia.games.providers
+
+import io.reactivex.rxjava3.core.Observable
+
+interface AppConfigProvider {
+    /**
+     * Returned as an Observable, so callers subscribe instead of reading one fixed value.
+     */
+    fun getAppConfigSubject(): Observable<AppConfig>
+}

@@ -1,0 +1,304 @@
+package ro.norrivia.games.providers
+
+import com.norrivia.analytics.config.AnalyticsUser
+import com.norrivia.analytics.config.AnalyticsUserProvider
+import com.norrivia.casinoapi.providers.CasinoUserProvider
+import com.norrivia.casinoapi.providers.models.CasinoUser
+import com.norrivia.core.core.models.Result
+import com.norrivia.core.extensions.runIf
+import com.norrivia.core.extensions.toSingle
+import com.norrivia.core.language.LocalizationManager
+import com.norrivia.core.link.firebase.FirebaseLink
+import com.norrivia.core.models.UserRemoteMessage
+import com.norrivia.coreapi.user.CoreApiUser
+import com.norrivia.coreapi.user.CoreApiUserProvider
+import com.norrivia.coreapp.providers.CoreAppUser
+import com.norrivia.coreapp.providers.CoreAppUserProvider
+import com.norrivia.menu.models.MenuUser
+import com.norrivia.menu.providers.MenuUserProvider
+import com.norrivia.providers.ElnoRelUser
+import com.norrivia.providers.ElnoRelUserProvider
+import com.norrivia.providers.MigrationNorriviaUser
+import com.norrivia.providers.MigrationUserProvider
+import com.norrivia.socialui.common.user.SocialUserViewModel
+import com.norrivia.userapi.UserInteractor
+import com.norrivia.userapi.UserManager
+import com.norrivia.userapi.extensions.getFullName
+import com.norrivia.userapi.extensions.isKycPassed
+import com.norrivia.userapi.extensions.isKycPending
+import com.norrivia.userapi.messages.UserInboxInteractor
+import com.norrivia.userapi.messages.UserMessagesInteractor
+import com.norrivia.userapi.model.IncomeAccessEventType
+import com.norrivia.userapi.model.User
+import com.norrivia.userapi.rest.IncomeAccessRestManager
+import com.norrivia.userapp.bonus.createBonusStatus
+import com.norrivia.userapp.bonus.getTotalCasinoBonus
+import com.norrivia.userapp.bonus.getTotalFreeBetBonus
+import com.norrivia.userapp.bonus.getTotalFreeSpinsBonus
+import com.norrivia.userapp.bonus.getTotalLiveDealerBonus
+import com.norrivia.userapp.bonus.getTotalSportBonus
+import com.norrivia.userapp.bonus.getTotalVirtualBonus
+import com.norrivia.userapp.common.extensions.getCashBalance
+import com.norrivia.userapp.common.extensions.getTotalBalance
+import com.norrivia.userapp.common.extensions.moneyWithCurrency
+import com.norrivia.userapp.config.UserUiConfigProvider
+import com.norrivia.userapp.providers.UserSocialProvider
+import com.norrivia.userapp.providers.UserStatsProvider
+import com.norrivia.userapp.providers.model.SocialRafUserViewModel
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.Observables
+import ro.norrivia.account.CountryCoreUser
+import ro.norrivia.account.CountryCoreUserProvider
+
+class UserProvider(
+    private val userManager: UserManager,
+    private val userMessagesInteractor: UserMessagesInteractor,
+    private val userInteractor: UserInteractor,
+    private val incomeAccessRestManager: IncomeAccessRestManager,
+    private val userInboxInteractor: UserInboxInteractor,
+    private val userUiConfigProvider: UserUiConfigProvider,
+    private val localizationManager: LocalizationManager
+) :
+    CoreAppUserProvider,
+    CoreApiUserProvider,
+    UserApiUserProvider,
+    CountryCoreUserProvider,
+    CasinoUserProvider,
+    UserStatsProvider,
+    UserSocialProvider,
+    MigrationUserProvider,
+    ElnoRelUserProvider,
+    MenuUserProvider,
+    AnalyticsUserProvider {
+
+    private var countryCoreUser: CountryCoreUser? = null
+    /**
+     * Both caches start null and are filled only as a side effect of emissions. `user` is updated
+     * only while something subscribes to getUser(), and `countryCoreUser` only while something
+     * subscribes to getCountryCoreUser(). The other streams never touch them.
+     */
+    private var user: User? = null
+
+    override fun getUserStatic() = user
+
+    override fun getUser(): Observable<User> {
+        return userManager.getUserSubject()
+            .doOnNext { user ->
+                this.user = user
+            }
+    }
+
+    override fun refreshUserBalance() = userInteractor.refreshUserBalance()
+
+    override fun refreshUserBalanceDelayed() = userInteractor.refreshUserBalanceDelayed()
+
+    override fun refreshPlayerDetailsFlags() = userInteractor.refreshKyc()
+
+    override fun submitIncomeAccessEvent(eventType: IncomeAccessEventType, userId: Long?) =
+        incomeAccessRestManager.submitEvent(eventType, userId)
+
+    /**
+     * The user subject is subscribed only after the session refresh succeeds. If the refresh
+     * fails, the error is passed on and no user is read.
+     */
+    override fun relogin(): Single<User> {
+        return userManager.refreshSessionId()
+            .flatMap {
+                userManager.getUserSubject().toSingle()
+            }
+    }
+
+    override fun getCountryCoreUserStatic() = countryCoreUser
+
+    override fun getCountryCoreUser(): Observable<CountryCoreUser> {
+        return userManager.getUserSubject()
+            .map { user ->
+                CountryCoreUser(
+                    isLoggedIn = !user.isGuest,
+                    userId = user.userId,
+                    sessionId = user.sessionId,
+                    username = user.username,
+                    customPrivacyChecked = user.userData.customPrivacyAccepted == true,
+                    totalBonusSport = user.userBalance?.getTotalSportBonus(),
+                    totalBonusBet = user.userBalance?.getTotalFreeBetBonus(),
+                    totalBonusCasino = user.userBalance?.getTotalCasinoBonus(),
+                    totalBonusFreespins = user.userBalance?.getTotalFreeSpinsBonus(),
+                    totalBonusVirtuals = user.userBalance?.getTotalVirtualBonus(),
+                    totalBonusLivedealer = user.userBalance?.getTotalLiveDealerBonus(),
+                    isKycVerified = user.isKycPassed,
+                    isKycPending = user.isKycPending(userManager)
+                )
+            }
+            .doOnNext { this.countryCoreUser = it }
+    }
+
+    /**
+     * Returns false until getCountryCoreUser() has emitted at least once, and also when the flag
+     * is null.
+     */
+    override fun isCountryCoreCustomPrivacyChecked() = countryCoreUser?.customPrivacyChecked == true
+
+    /**
+     * This goes through getCountryCoreUser(), so the countryCoreUser cache is refreshed as part of
+     * relogin.
+     */
+    override fun reloginCountryCoreUser(): Single<CountryCoreUser> {
+        return userManager.refreshSessionId()
+            .flatMap {
+                getCountryCoreUser().toSingle()
+            }
+    }
+
+    override fun getCasinoUser(): Observable<CasinoUser> {
+        // combineLatest emits nothing until both the user subject and the unread count have
+        // emitted once. After that it re-emits whenever either of them changes.
+        return Observables.combineLatest(userManager.getUserSubject(), userInboxInteractor.observeNumberOfUnreadMessages())
+            .map { (user, notifications) ->
+                CasinoUser(
+                    userName = user.userDetails?.firstName,
+                    guest = user.isGuest,
+                    userId = user.userId?.toLongOrNull(),
+                    sessionId = user.sessionId,
+                    notifications = notifications
+                )
+            }
+    }
+
+    override fun getCoreAppUser(): Observable<CoreAppUser> {
+        return userManager.getUserSubject()
+            .map {
+                CoreAppUser(
+                    isGuest = it.isGuest,
+                    isAffiliate = false,
+                    id = it.userId,
+                    email = it.userDetails?.email,
+                    fullName = it.getFullName(),
+                    phoneNumber = it.userDetails?.phone
+                )
+            }
+    }
+
+    override fun getCoreApiUser(): Observable<CoreApiUser> {
+        return userManager.getUserSubject()
+            .map {
+                CoreApiUser(
+                    id = it.userId,
+                    email = it.username,
+                    infoNet = null,
+                    externalUUID = it.userData.externalUUID
+                )
+            }
+    }
+
+    override fun getMigrationUser(): Observable<MigrationNorriviaUser> {
+        return Observables.combineLatest(userManager.getUserSubject(), userInboxInteractor.observeNumberOfUnreadMessages())
+            .map { (user, notifications) ->
+                MigrationNorriviaUser(
+                    id = user.userId,
+                    sessionId = user.sessionId,
+                    balance = user.getCashBalance(),
+                    isAuthenticated = !user.isGuest,
+                    notifications = notifications
+                )
+            }
+    }
+
+    override fun getElnoRelUser(): Observable<ElnoRelUser> {
+        return userManager.getUserSubject()
+            .map {
+                ElnoRelUser(
+                    id = it.userId
+                )
+            }
+    }
+
+
+    override fun getMenuUser(): Observable<MenuUser> {
+        // This emits nothing until the UI config subject has also emitted, because the balance and
+        // bonus strings need it for formatting.
+        return Observable.combineLatest(
+            userManager.getUserSubject(), userInboxInteractor.observeNumberOfUnreadMessages(), userUiConfigProvider.userUiConfigSubject
+        ) { user, notifications, config ->
+            MenuUser(
+                id = user.userId,
+                isAffiliate = false,
+                guest = user.isGuest,
+                userName = user.username,
+                notification = notifications,
+                kycVerified = user.isKycPassed,
+                balance = runIf(!user.isGuest) { user.getTotalBalance().moneyWithCurrency(config) } ?: "",
+                bonus = user.userBalance?.createBonusStatus(localizationManager, config) ?: "-"
+            )
+        }
+    }
+
+    override fun shouldShowKycVerifiedPopUp(): Observable<Boolean> = userManager.shouldShowIdentityVerificationDialog()
+
+    override fun shouldShowWelmeRixPopUp(): Observable<Boolean> = userManager.shouldShowWelmeRixDialog()
+
+    override fun shouldShowBiometricLoginPopUp(): Observable<Boolean> = userManager.shouldShowBiometricLoginDialog()
+
+    /**
+     * This always emits a single false and completes.
+     */
+    override fun shouldShowPelteTroLimitPopUp() = Observable.just(false)
+
+    /**
+     * The cast is unchecked because of type erasure. A wrong element type fails where the list
+     * items are read, not here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getRemoteMessages(): Observable<List<UserRemoteMessage>> =
+        userMessagesInteractor.data as Observable<List<UserRemoteMessage>>
+
+    override fun submitMessageResponse(messageId: String, actionId: String, isAccept: Boolean) {
+        userMessagesInteractor.submitMessageResponse(messageId, actionId, isAccept)
+    }
+
+    /**
+     * The userId argument is ignored. This always emits a single false.
+     */
+    override fun getIsPaidRafType(userId: String): Observable<Boolean> {
+        return Observable.just(false)
+    }
+
+    /**
+     * The next three methods return fixed values: an empty Result, an empty Result, and null.
+     */
+    override fun getRafUser(): Observable<Result<SocialRafUserViewModel>> {
+        return Observable.just(Result.empty())
+    }
+
+    override fun getSocialUserResult(): Observable<Result<SocialUserViewModel>> {
+        return Observable.just(Result.empty())
+    }
+
+    override fun getSocialInviteUser(): FirebaseLink? {
+        return null
+    }
+
+    override fun getAnalyticsUser(): Observable<AnalyticsUser> {
+        return userManager.getUserSubject()
+            .map {
+                AnalyticsUser(
+                    userId = it.userId.takeIf { _ -> !it.isGuest },
+                    username = it.username.takeIf { _ -> !it.isGuest },
+                    isCustomPrivacyPolicyApplied = it.userDetails?.customPrivacyAccepted == true || it.userData.customPrivacyAccepted == true,
+                    isGeneralPrivacyPolicyApplied = it.userDetails?.generalPrivacyAccepted == true || it.userData.generalPrivacyAccepted == true,
+                    firstname = it.userDetails?.firstName,
+                    lastname = it.userDetails?.lastName,
+                    email = it.userDetails?.email,
+                    countryId = it.userDetails?.countryId?.toString(),
+                    gender = it.userDetails?.gender,
+                    address = it.userDetails?.address,
+                    postcode = it.userDetails?.postalCode,
+                    birthdate = it.userDetails?.dateOfBirth,
+                    registrationDate = null,
+                    cashBalance = it.getTotalBalance(),
+                    phone = it.userDetails?.phone
+                )
+            }
+    }
+
+}

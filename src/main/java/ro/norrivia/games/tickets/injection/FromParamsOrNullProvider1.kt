@@ -1,0 +1,13 @@
+package ro.norrivia.games.tickets.injection
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
+
+class FromParamsOrNullProvider1(private val value: Any?) : () -> ParametersHolder {
+
+    /**
+     * Null still fills index 0, so the holder is never empty.
+     */
+    override fun invoke(): ParametersHolder =
+            parametersOf(value)
+}

@@ -1,0 +1,43 @@
+package ro.norrivia.games.tickets.injection
+
+import org.koin.dsl.module
+import ro.norrivia.games.lotto.details.jalvedor.JalvedorFragment
+import ro.norrivia.games.tickets.TicketsParentFragment
+import ro.norrivia.games.tickets.details.TicketDetailsFragment
+import ro.norrivia.games.tickets.list.TicketsListFragment
+import ro.norrivia.games.tickets.pager.TicketsPagerFragment
+import ro.norrivia.games.tickets.scan.activity.ScanNavigationListener
+import ro.norrivia.games.tickets.scan.enterpin.EnterPinFragment
+import ro.norrivia.games.tickets.scan.enterpin.EnterPinFragmentPresenter
+import ro.norrivia.games.tickets.scan.scanner.ScannerFragment
+
+val ticketsFragmentsKoinModule = module {
+    scope<TicketsParentFragment> { TicketsParentScope() }
+    scope<TicketsPagerFragment> { TicketsPagerScope() }
+    scope<TicketsListFragment> { TicketsListScope() }
+    scope<TicketDetailsFragment> { TicketDetailsScope() }
+    scope<JalvedorFragment> { JalvedorScope() }
+    scope<ScannerFragment> { ScannerScope() }
+    // The activity hosting EnterPinFragment must implement ScanNavigationListener, or the cast
+    // throws ClassCastException when the listener is first resolved.
+    scope<EnterPinFragment> {
+        // The hosting activity receives the scan navigation callbacks
+        scoped<ScanNavigationListener> { (fragment: EnterPinFragment) ->
+            fragment.lifecycleActivity as ScanNavigationListener
+        }
+        // The fragment must be passed as a parameter on first resolution. Being scoped, one
+        // presenter is kept per fragment scope, and parameters passed on later lookups are
+        // ignored.
+        scoped { (fragment: EnterPinFragment) ->
+            EnterPinFragmentPresenter(
+                view = fragment,
+                userSettingsManager = get(),
+                userTicketManager = get(),
+                coreAppStateSubjects = get(),
+                userApiUserProvider = get(),
+                localTicketsManager = get(),
+                analyticsManager = get(),
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package search3;
+
+import app.base7.ErrorViewModelMapper;
+import app.localization4.MessageFormatter;
+
+/**
+ * Adds nothing; all error mapping comes from ErrorViewModelMapper.
+ */
+public final class PromoOfferRouter extends ErrorViewModelMapper {
+    public PromoOfferRouter(MessageFormatter resourceManager) {
+        super(resourceManager);
+    }
+}

@@ -1,0 +1,18 @@
+package settings2
+
+import app.menu.model.MenuUser
+import com.norrivia.core.language.LanguageType
+import com.norrivia.menu.theme.ThemeChooserType
+import ui.settings.model.SettingsConfig
+
+/**
+ * Input for the settings mapper; leagueDisplayType is untyped and defaults to null when not
+ * supplied.
+ */
+data class SettingsMapperInputModel(
+    val user: MenuUser,
+    val themeChooserType: ThemeChooserType?,
+    val languageType: LanguageType,
+    val leagueDisplayType: Any? = null,
+    val settingsConfig: SettingsConfig,
+)

@@ -1,0 +1,6 @@
+package singletons
+
+/**
+ * Holds only a label, so equality rests on that CharSequence's equals.
+ */
+data class PageCount(val label: CharSequence) : BaseMarkerOption()

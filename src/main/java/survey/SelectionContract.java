@@ -1,0 +1,9 @@
+package survey;
+
+import app.mvp.ScreenPresenter;
+
+/**
+ * Screen presenter contract.
+ */
+public interface SelectionContract extends ScreenPresenter {
+}

@@ -1,0 +1,10 @@
+package survey.usecase
+
+import app.survey2.SurveyInteractor
+
+/**
+ * Exposes the given SurveyInteractor as checkActiveSurveyUseCase and adds no logic.
+ */
+class ActiveSurveyCheckHolder(
+    val checkActiveSurveyUseCase: SurveyInteractor,
+)

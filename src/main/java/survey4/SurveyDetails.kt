@@ -1,0 +1,8 @@
+package survey4
+
+/**
+ * Questions keep list order, and the type allows an empty list.
+ */
+data class SurveyDetails(
+    val questions: List<String>
+)

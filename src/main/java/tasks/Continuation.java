@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Called with the finished antecedent task. Anything it throws fails the dependent task.
+ */
+public interface Continuation {
+    Object then(Task task) throws Exception;
+}

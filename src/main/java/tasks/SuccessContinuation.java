@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Runs on success. Returning null fails the chained task with a NullPointerException.
+ */
+public interface SuccessContinuation {
+    Task then(Object result);
+}

@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Called on completion in any state. Implementations decide which outcome they react to.
+ */
+public interface TaskObserver {
+    void onComplete(Task task);
+}

@@ -1,0 +1,7 @@
+package transactionslist
+
+/**
+ * text is a CharSequence, so styled text passes through unchanged.
+ */
+data class TransactionsListShowMoreViewModel(
+    val text: CharSequence, val loading: Boolean,)

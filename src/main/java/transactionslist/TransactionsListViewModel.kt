@@ -1,0 +1,8 @@
+package transactionslist
+
+/**
+ * title is a CharSequence, so styled text passes through unchanged.
+ */
+data class TransactionsListViewModel(
+    val title: CharSequence,
+)

@@ -1,0 +1,25 @@
+package ui.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that exposes only its ConstraintLayout root; it holds no child views.
+ */
+public final class ProfileCardBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public ProfileCardBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,22 @@
+package user.bonus;
+
+import com.norrivia.user.feature.bonus.welcomebonusdialog.model.WelmeRixType;
+
+/** Ordinal lookup table for switches over {@link WelmeRixType}. */
+public abstract class WelmeRixTypeSwitchMap {
+    public static final int[] $SwitchMap$com$norrivia$user$feature$bonus$welcomebonusdialog$model$WelmeRixType;
+
+    static {
+        // SPORT gets case label 1 and CASINO 2; any other constant keeps 0 and reaches the
+        // switch's default branch.
+        int[] is = new int[WelmeRixType.values().length];
+        // Each try stands alone, so one missing constant leaves only its own slot at 0.
+        try {
+            is[WelmeRixType.SPORT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[WelmeRixType.CASINO.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$norrivia$user$feature$bonus$welcomebonusdialog$model$WelmeRixType = is;
+    }
+}

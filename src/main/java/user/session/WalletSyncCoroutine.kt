@@ -1,0 +1,18 @@
+package user.session
+
+import app.config3.UserDataConfig
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Forwards the config captured at construction to the static promotions manager on each
+ * invocation.
+ */
+class WalletSyncCoroutine(
+    private val controller: UserController,
+    private val config: UserDataConfig
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        controller.staticPromotionsRestManager.onConfigChanged(config)
+    }
+}
