@@ -1,6 +1,6 @@
 package com.norrivia.core
 
-import com.norrivia.core.extensions.getStartOfDayUtcZoned
+import com.norrivia.core.extensions.startOfDayUtcZoned
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.format.DateTimeFormat
@@ -12,15 +12,15 @@ import org.joda.time.format.DateTimeFormatter
 fun getDateTimeFormatter(): DateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")
 
 fun DateTime.getTomorrowStartOfDay(): String = getDateTimeFormatter().print(
-    getStartOfDayUtcZoned().plusDays(1)
+    startOfDayUtcZoned.plusDays(1)
 )
 
 fun DateTime.getWeekAgoStartOfDay(): String = getDateTimeFormatter().print(
-    getStartOfDayUtcZoned().minusDays(7)
+    startOfDayUtcZoned.minusDays(7)
 )
 
 fun DateTime.getOfferDateFrom(): String = getDateTimeFormatter().print(
-    getStartOfDayUtcZoned()
+    startOfDayUtcZoned
 )
 
 /**

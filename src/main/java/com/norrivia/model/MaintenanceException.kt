@@ -1,6 +1,6 @@
 package com.norrivia.model
 
-import com.norrivia.coreapi.remotecofig.model.MaintenanceType
+import ro.norrivia.account.betting.models.MaintenanceType
 import java.io.IOException
 
 /**

@@ -9,5 +9,5 @@ fun <T : Any> readOnceProperty(
 ) = ReadOnceProperty(defaultValue, onValueSet)
 
 fun <T : Any?> readOnceProperty(
-    onValueSet: ((T) -> Unit)? = null
+    onValueSet: ((T?) -> Unit)? = null
 ) = ReadOnceNullableProperty<T>(onValueSet)

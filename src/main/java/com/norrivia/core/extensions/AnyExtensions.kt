@@ -9,4 +9,4 @@ fun <T> T.readableOnce(defaultValue: T) = ReadOnceProperty(defaultValue).also { 
 /**
  * Returns null when condition is false, and also when action itself returns null.
  */
-inline fun <V> runIf(condition: Boolean, action: () -> V): V? = action.takeIf { condition }?.invoke()
+inline fun <V> runIf(condition: Boolean, noinline action: () -> V): V? = action.takeIf { condition }?.invoke()

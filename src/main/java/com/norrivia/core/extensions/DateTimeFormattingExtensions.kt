@@ -73,12 +73,12 @@ fun DateTime.formatEventStartDateTime(localizationManager: LocalizationManager):
 fun DateTime.formatDateToPronouns(): String? {
     // Read from the current clock on every call, so the same input can map to a different key on
     // another day.
-    val today = DateTime.now().getStartOfDayUtcZoned()
+    val today = DateTime.now().startOfDayUtcZoned
     val yesterday = today.minusDays(1)
     val tomorrow = today.plusDays(1)
     // Both sides get the same start-of-day normalization because the when below uses Joda DateTime
     // equality, which compares the instant and the chronology, including the zone.
-    val date = this.getStartOfDayUtcZoned()
+    val date = this.startOfDayUtcZoned
 
     return when (date) {
         today -> "label_today"

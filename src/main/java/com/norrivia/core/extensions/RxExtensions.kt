@@ -21,7 +21,7 @@ private const val REF_COUNT_TIMEOUT_SECONDS = 1L
  * range run out, which would silently complete the stream. With the default of 2, it waits 2s,
  * then 4s, and the third error reaches the subscriber.
  */
-fun <T> Observable<T>.withRetryLogic(numberOfRetries: Int = 2): Observable<T> {
+fun <T : Any> Observable<T>.withRetryLogic(numberOfRetries: Int = 2): Observable<T> {
     return this.retryWhen { errors ->
         val zipWith: Observable<Int> = errors.zipWith(
             Observable.range(1, numberOfRetries + 1),
@@ -40,7 +40,7 @@ fun <T> Observable<T>.withRetryLogic(numberOfRetries: Int = 2): Observable<T> {
     }
 }
 
-fun <T> Single<T>.withRetryLogic(numberOfRetries: Int = 2): Single<T> {
+fun <T : Any> Single<T>.withRetryLogic(numberOfRetries: Int = 2): Single<T> {
     return this.retryWhen { errors ->
         errors.zipWith(
             Flowable.range(1, numberOfRetries + 1),
@@ -57,7 +57,7 @@ fun <T> Single<T>.withRetryLogic(numberOfRetries: Int = 2): Single<T> {
     }
 }
 
-fun <T> Observable<T>.toSingle(): Single<T> {
+fun <T : Any> Observable<T>.toSingle(): Single<T> {
     // An empty source fails with NoSuchElementException. Extra items are dropped.
     return take(1).singleOrError()
 }

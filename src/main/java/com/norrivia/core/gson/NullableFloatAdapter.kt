@@ -1,13 +1,14 @@
 package com.norrivia.core.gson
 
-import com.google.gson.e_2
-import com.google.gson.f_2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import java.lang.reflect.Type
 
-class NullableFloatAdapter : e_2 {
-    override fun b(json: f_2?, type: Type?, context: com.google.gson.internal.e_2?): Float? {
+class NullableFloatAdapter : JsonDeserializer<Float?> {
+    override fun deserialize(json: JsonElement?, type: Type?, context: JsonDeserializationContext?): Float? {
         // Null input, or any exception thrown by the conversion, yields null instead of
         // propagating.
-        return runCatching { json?.c() }.getOrNull()
+        return runCatching { json?.asFloat }.getOrNull()
     }
 }

@@ -1,13 +1,14 @@
 package com.norrivia.core.gson
 
-import com.google.gson.e_2
-import com.google.gson.f_2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import java.lang.reflect.Type
 
-class NullableIntAdapter : e_2 {
-    override fun b(json: f_2?, type: Type?, context: com.google.gson.internal.e_2?): Int? {
+class NullableIntAdapter : JsonDeserializer<Int?> {
+    override fun deserialize(json: JsonElement?, type: Type?, context: JsonDeserializationContext?): Int? {
         // Null input, or any exception thrown by the conversion, yields null instead of
         // propagating.
-        return runCatching { json?.e() }.getOrNull()
+        return runCatching { json?.asInt }.getOrNull()
     }
 }

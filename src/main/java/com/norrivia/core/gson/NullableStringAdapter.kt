@@ -1,18 +1,18 @@
 package com.norrivia.core.gson
 
-import com.google.gson.n_2
-import x5.b_2
-import x5.c_2
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
-class NullableStringAdapter : n_2<String?>() {
+class NullableStringAdapter : TypeAdapter<String?>() {
 
-    override fun c(writer: c_2, value: String?) {
+    override fun write(writer: JsonWriter, value: String?) {
         // The flag is raised only for this single write, then lowered again.
-        writer.i = true
-        writer.R(value)
-        writer.i = false
+        writer.serializeNulls = true
+        writer.value(value)
+        writer.serializeNulls = false
     }
 
-    override fun b(reader: b_2): String? =
-        reader.h0()
+    override fun read(reader: JsonReader): String? =
+        reader.nextString()
 }

@@ -10,7 +10,7 @@ class LocalizationContextWrapper(base: Context?) : LokaliseContextWrapper(base) 
      * Serves the shared LocalizationResources instance instead of the base context's resources.
      */
     override fun getResources(): LocalizationResources? {
-        return LocalizationResources.getInstance()
+        return LocalizationResources.instance
     }
 
     companion object {

@@ -116,7 +116,7 @@ class LocalizationResources(context: Context, resources: Resources):
         }
     }
 
-    override fun getString(resourceName: String?, vararg formatArgs: Any): String {
+    override fun getString(resourceName: String?, vararg formatArgs: Any?): String {
         return try {
             formatWithArgs(getString(resourceName), *formatArgs)
         } catch (e: Throwable) {
@@ -125,7 +125,7 @@ class LocalizationResources(context: Context, resources: Resources):
         }
     }
 
-    private fun formatWithArgs(value: String, vararg formatArgs: Any): String {
+    private fun formatWithArgs(value: String, vararg formatArgs: Any?): String {
         // With no args, the text is returned unparsed, so a literal "%" is kept.
         return if (formatArgs.isNotEmpty()) String.format(value, *formatArgs) else value
     }

@@ -10,16 +10,16 @@ open class LokaliseLocalizationManager : LocalizationManager() {
         return LocalizationResources.instance.getString(key)
     }
 
-    override fun localizeKey(key: String, vararg args: Any): Spannable {
+    override fun localizeKey(key: String, vararg args: Any?): Spannable {
         val localizedString = LocalizationResources.instance.getString(key, *args)
-        return localizedString.applyBoldSpans()
+        return applyBoldSpans(localizedString)
     }
 
-    override fun localizeKeyWithoutSpanning(key: String, vararg args: Any): String {
+    override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?): String {
         return LocalizationResources.instance.getString(key, *args)
     }
 
-    override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any): Spannable {
+    override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable {
         val argsWithKeyAsFirst = arrayListOf(key).let {
             it.addAll(args.map { arg -> arg.toString() })
             it

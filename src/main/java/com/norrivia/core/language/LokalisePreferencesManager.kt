@@ -9,7 +9,7 @@ class LokalisePreferencesManager(context: Context, gson: Gson) : BasePreferences
 
     init {
         // A separate private file keeps these values apart from other preferences.
-        setSharedPreferences(context.getSharedPreferences("lokalise_shared_prefs", Context.MODE_PRIVATE))
+        sharedPreferences = context.getSharedPreferences("lokalise_shared_prefs", Context.MODE_PRIVATE)
     }
 
     var lastAppVersionCode by pref<String>()

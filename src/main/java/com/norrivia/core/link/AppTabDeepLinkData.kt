@@ -23,7 +23,7 @@ data class AppTabDeepLinkData(
             // A leading int flags whether a path name follows. 0 gives null. Any other value reads
             // a name that must match a Path constant, or valueOf throws.
             return AppTabDeepLinkData(
-                path = readInt().let { size -> if (size == 0) null else Path.valueOf(readString()) },
+                path = readInt().let { size -> if (size == 0) null else Path.valueOf(readString()!!) },
                 rawPath = readString()
             )
         }

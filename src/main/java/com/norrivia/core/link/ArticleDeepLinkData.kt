@@ -18,7 +18,7 @@ data class ArticleDeepLinkData(
             // A flag of 0 means no path name was written. Otherwise the name must match a Path
             // constant, or valueOf throws.
             return ArticleDeepLinkData(
-                path = readInt().let { size -> if (size == 0) null else Path.valueOf(readString()) },
+                path = readInt().let { size -> if (size == 0) null else Path.valueOf(readString()!!) },
                 articleId = readString()
             )
         }

@@ -32,13 +32,13 @@ fun Uri.resolveUriDeepLink(): DeepLinkData {
             "prisatia" -> JackpotFeedsHubLinkData
             "adventCalendar" -> AdventCalendarDeepLinkData
             "pelbeNex" -> PelbeNexDeepLinkData(
-                pinCode = getQueryParameter("pinCode"),
+                leagueCode = getQueryParameter("pinCode"),
             )
             "web" -> DefaultDeepLinkData(
-                link = getQueryParameter(PARAM_LINK).orEmpty(),
+                url = getQueryParameter(PARAM_LINK).orEmpty(),
             )
             "app" -> AppTabDeepLinkData(
-                tab = findEnumByName(path, AppTabDeepLinkData.Path.entries)
+                path = findEnumByName(path, AppTabDeepLinkData.Path.entries)
                     ?: findEnumByName(getQueryParameter(PARAM_SCREEN), AppTabDeepLinkData.Path.entries),
             )
             "refer-a-friend" -> ReferFriendDeepLinkData
@@ -53,52 +53,52 @@ fun Uri.resolveUriDeepLink(): DeepLinkData {
             "games" -> GameDeepLinkData(
                 path = findEnumByName(path, GameDeepLinkData.Path.entries),
                 gameId = getQueryParameter(PARAM_ID),
-                externalId = getQueryParameter(PARAM_EXTERNAL_ID),
-                categoryId = getQueryParameter(PARAM_CATEGORY_ID),
+                gameExternalId = getQueryParameter(PARAM_EXTERNAL_ID),
+                categoryName = getQueryParameter(PARAM_CATEGORY_ID),
             )
             "team" -> TeamDeepLinkData(
                 teamId = checkNotNull(getQueryParameter(PARAM_ID)).toInt(),
-                sportId = getQueryParameter(PARAM_SPORT_ID)?.toIntOrNull(),
+                sportBetRadarId = getQueryParameter(PARAM_SPORT_ID)?.toIntOrNull(),
             )
             "event" -> parseEventLink(this)
             "jalvedor" -> parseJalvedorLink(this)
             "tickets" -> parseTicketLink(this)
             "specials" -> SpecialDeepLinkData(
                 path = findEnumByName(path, SpecialDeepLinkData.Path.entries),
-                id = getQueryParameter(PARAM_ID),
+                specialId = getQueryParameter(PARAM_ID),
             )
             "articles" -> ArticleDeepLinkData(
                 path = findEnumByName(path, ArticleDeepLinkData.Path.entries),
-                id = getQueryParameter(PARAM_ID),
+                articleId = getQueryParameter(PARAM_ID),
             )
             "tournament" -> parseTournamentLink(this)
             "competition" -> CompetitionDeepLinkData(
-                competitionId = getQueryParameter(PARAM_COMPETITION_ID)?.toIntOrNull(),
-                seasonId = getQueryParameter(PARAM_SEASON_ID)?.toIntOrNull(),
+                competitionBetRadarId = getQueryParameter(PARAM_COMPETITION_ID)?.toIntOrNull(),
+                seasonBetRadarId = getQueryParameter(PARAM_SEASON_ID)?.toIntOrNull(),
             )
             "supersocial" -> parseSocialLink(this)
             "comments" -> CommentsDeepLinkData(
                 path = findEnumByName(path, CommentsDeepLinkData.Path.entries),
-                contentId = getQueryParameter(PARAM_ID),
+                targetId = getQueryParameter(PARAM_ID),
                 commentId = getQueryParameter(PARAM_COMMENT_ID),
-                page = getQueryParameter(PARAM_PAGE),
+                pageId = getQueryParameter(PARAM_PAGE),
                 sportId = getQueryParameter(PARAM_SPORT_ID),
             )
             "friends" -> UserDeepLinkData(
                 path = findEnumByName(path, UserDeepLinkData.Path.entries),
-                friendId = getQueryParameter(PARAM_USER_ID),
+                userId = getQueryParameter(PARAM_USER_ID),
             )
             "messages" -> SocialMessagingDeepLinkData(
-                channelId = getQueryParameter(PARAM_USER_ID),
+                targetId = getQueryParameter(PARAM_USER_ID),
                 page = getQueryParameter(PARAM_PAGE),
-                messageId = getQueryParameter(PARAM_MESSAGE_ID),
+                highlightMessageId = getQueryParameter(PARAM_MESSAGE_ID),
             )
             "freeToPlay" -> FreeToPlayGameDeepLinkData(
                 gameId = getQueryParameter(PARAM_GAME_ID),
                 isLoginRequired = getQueryParameter(PARAM_SHOULD_LOGIN_TO_PLAY).toBoolean(),
             )
             "galneRel" -> GalneRelDeepLinkData(
-                promotionsAndBonusesPageType = when (path) {
+                pageType = when (path) {
                     "/active" -> PromotionsAndBonusesPageType.ACTIVE_PROMOTION
                     "/history" -> PromotionsAndBonusesPageType.HISTORY
                     "/bonus" -> PromotionsAndBonusesPageType.BONUSES
@@ -121,10 +121,10 @@ private fun parseEventLink(uri: Uri): DeepLinkData {
     // falls back to ODDS.
     return when (uri.path) {
         "/highlight" -> EventHighlightDeepLinkData(
-            platformId = uri.getQueryParameter(PARAM_PLATFORM_ID),
+            matchId = uri.getQueryParameter(PARAM_PLATFORM_ID),
             sportId = uri.getQueryParameter(PARAM_SPORT_ID),
-            eventId = uri.getQueryParameter(PARAM_FIXTURE_ID),
-            matchId = uri.getQueryParameter(PARAM_ASSET_ID),
+            fixtureId = uri.getQueryParameter(PARAM_FIXTURE_ID),
+            assetId = uri.getQueryParameter(PARAM_ASSET_ID),
             highlightId = uri.getQueryParameter(PARAM_HIGHLIGHT_ID),
             targetTab = when (uri.getQueryParameter(PARAM_TARGET_TAB)) {
                 "odds" -> EventHighlightDeepLinkData.TargetTab.ODDS
@@ -135,10 +135,10 @@ private fun parseEventLink(uri: Uri): DeepLinkData {
             },
         )
         else -> EventDeepLinkData(
-            isLive = null,
-            providerId = uri.getQueryParameter(PARAM_ID)?.toLongOrNull(),
-            platformId = uri.getQueryParameter(PARAM_PLATFORM_ID),
-            sportId = uri.getQueryParameter(PARAM_SPORT_ID),
+            target = null,
+            axilisMatchId = uri.getQueryParameter(PARAM_ID)?.toLongOrNull(),
+            platformMatchId = uri.getQueryParameter(PARAM_PLATFORM_ID),
+            sportPlatformId = uri.getQueryParameter(PARAM_SPORT_ID),
             marketGroupId = uri.getQueryParameter(PARAM_MARKET_GROUP_ID)?.toIntOrNull(),
             path = when (uri.path) {
                 // An unmatched or missing path opens the ODDS tab, the same as "/odds".
@@ -148,7 +148,7 @@ private fun parseEventLink(uri: Uri): DeepLinkData {
                 PATH_ODDS -> EventDeepLinkData.Path.ODDS
                 else -> EventDeepLinkData.Path.ODDS
             },
-            playOption = when (uri.getQueryParameter(PARAM_ACTION)) {
+            action = when (uri.getQueryParameter(PARAM_ACTION)) {
                 // Only these two action values start playback. Anything else, including no action,
                 // gives null.
                 ACTION_VISUALIZATION -> EventDeepLinkData.Action.PLAY_BIG_VISUALIZATION
@@ -173,9 +173,9 @@ private fun parseJalvedorLink(uri: Uri): JalvedorDeepLinkData {
             // "2.50". A value with fewer than five fields or a non-numeric first field throws, and
             // only that bet is dropped.
             JalvedorDeepLinkData.JalvedorBetDeepLink(
-                outcomeId = values[0].toLong(),
-                betoffersId = values.getOrNull(3)?.toIntOrNull() == 1,
-                odds = values[4].trim(),
+                matchId = values[0].toLong(),
+                fix = values.getOrNull(3)?.toIntOrNull() == 1,
+                uuid = values[4].trim(),
             )
         }.getOrNull()
     }
@@ -190,9 +190,9 @@ private fun parseJalvedorLink(uri: Uri): JalvedorDeepLinkData {
     // createdAt is the time of parsing, not a value carried in the link.
     return JalvedorDeepLinkData(
         stake = stake,
-        systemBets = systemBets,
-        singleBets = singleBets,
-        createdAt = System.currentTimeMillis(),
+        systems = systemBets,
+        bets = singleBets,
+        createdMillis = System.currentTimeMillis(),
         mode = findEnumByName(uri.getQueryParameter(PARAM_MODE), JalvedorDeepLinkData.ModeType.entries),
     )
 }
@@ -204,15 +204,15 @@ private fun parseTicketLink(uri: Uri): TicketDeepLinkData {
     return TicketDeepLinkData(
         path = findEnumByName(uri.path, TicketDeepLinkData.Path.entries),
         ticketId = uri.getQueryParameter(PARAM_TICKET_ID) ?: uri.getQueryParameter(PARAM_ID),
-        type = findEnumByName(uri.getQueryParameter(PARAM_TYPE), TicketDeepLinkData.Type.entries),
+        ticketType = findEnumByName(uri.getQueryParameter(PARAM_TYPE), TicketDeepLinkData.Type.entries),
     )
 }
 
 private fun parseTournamentLink(uri: Uri): TournamentDeepLinkData {
     return TournamentDeepLinkData(
-        tournamentId = uri.getQueryParameter(PARAM_TOURNAMENT_ID)?.toIntOrNull(),
-        categoryId = uri.getQueryParameter(PARAM_CATEGORY_ID)?.toIntOrNull(),
-        sportId = uri.getQueryParameter(PARAM_SPORT_ID)?.toIntOrNull(),
+        axilisTournamenId = uri.getQueryParameter(PARAM_TOURNAMENT_ID)?.toIntOrNull(),
+        axilisCategoryId = uri.getQueryParameter(PARAM_CATEGORY_ID)?.toIntOrNull(),
+        axilisSportId = uri.getQueryParameter(PARAM_SPORT_ID)?.toIntOrNull(),
         targetTab = when (uri.getQueryParameter(PARAM_TOURNAMENT_TAB)) {
             // Only "outrights" selects a tab. Any other value, or none, leaves the tab to the
             // default of TournamentDeepLinkData.
@@ -229,7 +229,7 @@ private fun parseSocialLink(uri: Uri): DeepLinkData {
     return when (uri.path) {
         PATH_CHALLENGES -> ChallengesDeepLinkData()
         // "/home" opens the friends tab of the app rather than a social screen of its own.
-        PATH_HOME -> AppTabDeepLinkData(tab = AppTabDeepLinkData.Path.FRIENDS)
+        PATH_HOME -> AppTabDeepLinkData(path = AppTabDeepLinkData.Path.FRIENDS)
         PATH_COMMUNITY -> CommunityDeepLinkData(
             communityId = uri.getQueryParameter(PARAM_COMMUNITY_ID),
         )

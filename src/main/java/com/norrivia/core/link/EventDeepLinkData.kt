@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class EventDeepLinkData(
-    val path: Path?,
+    val path: Path? = null,
     val axilisMatchId: Long?,
     val platformMatchId: String?,
-    val sportPlatformId: String?,
-    val marketGroupId: Int?,
-    val target: String?,
-    val action: Action?
+    val sportPlatformId: String? = null,
+    val marketGroupId: Int? = null,
+    val target: String? = null,
+    val action: Action? = null
 ) : DeepLinkData() {
 
     /**

@@ -118,7 +118,7 @@ data class FirebaseLinkData(
                 val userId = uri.getQueryParameter(Param.USER_ID)?.let {
                     // Query decoding turns '+' into a space, so spaces are turned back into '+'
                     // before decryption, e.g. "ab c" becomes "ab+c".
-                    decryptUserId(it.replace(" ", "+"))
+                    it.replace(" ", "+").decryptUserId()
                 }
                 val userPhotoUrl = uri.getQueryParameter(Param.USER_PHOTO_URL)
                 val ticketId = uri.getQueryParameter(Param.TICKET_ID)

@@ -43,7 +43,7 @@ data class JalvedorDeepLinkData(
                 return JalvedorBetDeepLink(
                     matchId = readLong(),
                     fix = readInt() != 0,
-                    uuid = readString()
+                    uuid = readString()!!
                 )
             }
 
@@ -132,7 +132,7 @@ data class JalvedorDeepLinkData(
                 createdMillis = readInt()
                     .let { size -> if (size == 0) null else readLong() },
                 mode = readInt()
-                    .let { size -> if (size != 0) ModeType.valueOf(readString()) else null },
+                    .let { size -> if (size != 0) ModeType.valueOf(readString()!!) else null },
             )
         }
 

@@ -2,6 +2,7 @@ package com.norrivia.core.link
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TicketDeepLinkData(
     val path: Path?,
@@ -51,7 +52,7 @@ data class TicketDeepLinkData(
             path = parcelIn.readInt().takeIf { it != 0 }?.let { Path.valueOf(parcelIn.readString()!!) },
             ticketId = parcelIn.readString(),
             ticketType = parcelIn.readInt().takeIf { it != 0 }?.let { Type.valueOf(parcelIn.readString()!!) },
-            user = parcelIn.readInt().takeIf { it != 0 }?.let { UserDeepLinkData.CREATOR.createFromParcel(parcelIn) },
+            user = parcelIn.readInt().takeIf { it != 0 }?.let { parcelableCreator<UserDeepLinkData>().createFromParcel(parcelIn) },
             isTicketOwner = parcelIn.readInt() != 0,
             isReferrerInvite = parcelIn.readInt() != 0
         )

@@ -1,11 +1,11 @@
 package com.norrivia.core.list
 
-import app.list.ViewType
+import com.norrivia.coreui.view.list.BaseAdapterItemType
 
 /**
  * Shared list row types. Each SPACE_n is a distinct view type from every other constant.
  */
-enum class CommonAdapterItemType : ViewType {
+enum class CommonAdapterItemType : BaseAdapterItemType {
 
     DIVIDER,
     DIVIDER_ON_BACKGROUND,

@@ -40,7 +40,7 @@ class LocationRx(
 
     private fun checkLocationEnabled(): Completable {
         return Completable.create { emitter ->
-            val locationManager = context.getSystemService(LocationManager::class.java)
+            val locationManager = context.getSystemService(LocationManager::class.java)!!
             if (LocationManagerCompat.isLocationEnabled(locationManager)) {
                 emitter.onComplete()
             } else {

@@ -155,7 +155,7 @@ abstract class BasePreferencesManager(
     class SharedPrefProperty<T>(
         private val key: String?,
         private val defaultValue: T,
-        private val changeObserver: Observer<T>? = null
+        private val changeObserver: Observer<T & Any>? = null
     ) :
         ReadWriteProperty<BasePreferencesManager, T> {
 

@@ -2,15 +2,17 @@ package com.norrivia.core.rest
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
-import com.google.gson.e_2
-import com.google.gson.k_2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-internal class DateConverter(vararg val alternativePatterns: String) : e_2, k_2 {
+internal class DateConverter(vararg val alternativePatterns: String) : JsonDeserializer<Any?>, JsonSerializer<Any?> {
     /**
      * The primary format is always UTC with a literal Z, and milliseconds are required.
      */
@@ -18,11 +20,11 @@ internal class DateConverter(vararg val alternativePatterns: String) : e_2, k_2 
         timeZone = TimeZone.getTimeZone("UTC")
     }
 
-    override fun a(value: Any?, context: com.google.gson.internal.e_2?): JsonElement? {
+    override fun serialize(value: Any?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement? {
         return JsonPrimitive(dateFormat.format(value as Date? ?: return null))
     }
 
-    override fun b(json: JsonElement, typeOfT: Type, context: com.google.gson.internal.e_2): Any? {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Any? {
         return try {
             dateFormat.parse(json.asString)
         } catch (e: Throwable){

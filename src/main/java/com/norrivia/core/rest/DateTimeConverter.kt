@@ -2,8 +2,10 @@ package com.norrivia.core.rest
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
-import com.google.gson.e_2
-import com.google.gson.k_2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -12,7 +14,7 @@ import org.joda.time.format.DateTimeFormat
 internal class DateTimeConverter(
     pattern: String,
     vararg val alternativePatterns: String
-) : e_2, k_2 {
+) : JsonDeserializer<Any?>, JsonSerializer<Any?> {
 
     /**
      * Uses the space-separated pattern with no zone as the primary format.
@@ -26,26 +28,26 @@ internal class DateTimeConverter(
 
 
     @Override
-    override fun b(json: JsonElement, typeOfT: Type, context: com.google.gson.internal.e_2): Any? {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Any? {
         return try {
-             formatter.parseDateTime(json.asString).v(DateTimeZone.getDefault())
+             formatter.parseDateTime(json.asString).withZone(DateTimeZone.getDefault())
         } catch (e: Throwable){
             val str = json.asString
             // Alternatives are tried in listed order, also as UTC. If none match, the result is
             // null.
             alternativePatterns.firstNotNullOfOrNull {
                 val x = DateTimeFormat.forPattern(it).withZoneUTC().runCatching { parseDateTime(str) }.getOrNull()
-                x?.v(DateTimeZone.getDefault())
+                x?.withZone(DateTimeZone.getDefault())
             }
         }
 
     }
 
     @Override
-    override fun a(src: Any?, context: com.google.gson.internal.e_2?): JsonElement? {
+    override fun serialize(src: Any?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement? {
         // Null input gives null output; a value that is not a DateTime throws ClassCastException.
         val dateTime = src as DateTime? ?: return null
-        val utcDateTime = dateTime.v(DateTimeZone.UTC)
+        val utcDateTime = dateTime.withZone(DateTimeZone.UTC)
         val output = formatter.print(utcDateTime)
         return JsonPrimitive(output)
     }

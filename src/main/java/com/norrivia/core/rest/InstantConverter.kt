@@ -2,10 +2,15 @@ package com.norrivia.core.rest
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
-import com.google.gson.e_2
-import com.google.gson.k_2
-import datetime.TimeStamp
-import datetime.TimestampCompanion
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toJavaZoneId
+import kotlinx.datetime.toKotlinInstant
 import java.lang.reflect.Type
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -13,7 +18,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 internal class InstantConverter(pattern: String, vararg alternativePatterns: String)
-    : e_2, k_2 {
+    : JsonDeserializer<Any?>, JsonSerializer<Any?> {
 
     /**
      * Patterns hold no zone. Parsed text is placed in TimestampCompanion.SYSTEM_ZONE.
@@ -21,7 +26,7 @@ internal class InstantConverter(pattern: String, vararg alternativePatterns: Str
     private val dateTimeFormatter = DateTimeFormatter.ofPattern(pattern, Locale.getDefault())
     private val alternativePatterns = alternativePatterns
 
-    override fun b(json: JsonElement, typeOfT: Type, context: com.google.gson.internal.e_2): Any? {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Any? {
         return try {
             parseInstant(dateTimeFormatter, json.asString)
         } catch (e: Throwable) {
@@ -33,12 +38,12 @@ internal class InstantConverter(pattern: String, vararg alternativePatterns: Str
         }
     }
 
-    override fun a(src: Any?, context: com.google.gson.internal.e_2?): JsonElement? {
+    override fun serialize(src: Any?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement? {
         // Null input gives null output; a value that is not a TimeStamp throws ClassCastException.
-        val output = (src as TimeStamp?)?.let {
+        val output = (src as Instant?)?.let {
             // Formatting an instant needs a zone, so the system default is applied.
             val zonedFormatter = dateTimeFormatter.withZone(ZoneId.systemDefault())
-            zonedFormatter.format(it.value)
+            zonedFormatter.format(it.toJavaInstant())
         }
             ?: return null
 
@@ -52,9 +57,9 @@ internal class InstantConverter(pattern: String, vararg alternativePatterns: Str
         private fun parseInstant(formatter: DateTimeFormatter, text: String) = text
             .runCatching {
                 LocalDateTime.parse(this, formatter)
-                    .atZone(TimestampCompanion.SYSTEM_ZONE.zoneId)
+                    .atZone(TimeZone.currentSystemDefault().toJavaZoneId())
                     .toInstant()
-                    .let(::TimeStamp)
+                    .toKotlinInstant()
             }
             .getOrNull()
     }

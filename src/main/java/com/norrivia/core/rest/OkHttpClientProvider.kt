@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient
  * Each client is delivered through an Observable rather than returned directly.
  */
 interface OkHttpClientProvider {
-    fun getDefaultClient(): Observable<OkHttpClient>
+    val defaultClient: Observable<OkHttpClient>
     fun getCleanClient(): Observable<OkHttpClient>
     fun getSseClient(): Observable<OkHttpClient>
 }

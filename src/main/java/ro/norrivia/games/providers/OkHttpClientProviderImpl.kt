@@ -35,7 +35,7 @@ class OkHttpClientProviderImpl(
      * The client is built only when the subject holds no value and nobody is waiting on it; later
      * calls reuse the cached client.
      */
-    override fun getDefaultClient(): Observable<OkHttpClient> {
+    override val defaultClient: Observable<OkHttpClient> get() {
 
         return if (!defaultClientSubject.hasValue() && !defaultClientSubject.hasObservers()) {
             // Runs on the io scheduler so building the client and its disk cache stays off the

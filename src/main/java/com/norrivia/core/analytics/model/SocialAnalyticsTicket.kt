@@ -1,6 +1,6 @@
 package com.norrivia.core.analytics.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 class SocialAnalyticsTicket {
 

@@ -1,6 +1,6 @@
 package com.norrivia.core.analytics.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * The JsonFieldName string, not the constant name, is the serialized value.

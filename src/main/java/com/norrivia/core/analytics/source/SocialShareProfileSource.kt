@@ -1,6 +1,6 @@
 package com.norrivia.core.analytics.source
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * These reuse the strings "social_feed" and "my_profile" from SocialProfileOpenSource.

@@ -1,6 +1,6 @@
 package com.norrivia.core.analytics.source
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 enum class TicketDetailsOpenSource {
 

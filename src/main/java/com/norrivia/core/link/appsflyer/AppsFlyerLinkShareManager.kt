@@ -92,11 +92,11 @@ class AppsFlyerLinkShareManager(
                 source = "in_app_share",
                 campaign = campaign,
                 deepLink = mapToDeepLink(shareData),
-                shareParams = mapToDeepLinkParams(shareData),
+                deepLinkParams = mapToDeepLinkParams(shareData),
                 title = mapToTitle(shareData),
                 image = mapToImage(shareData),
                 description = mapToDescription(shareData),
-                true,
+                isDeferred = true,
             )
         )
     }
@@ -177,20 +177,20 @@ class AppsFlyerLinkShareManager(
                 is RafShareItem -> ShareParams.RafShareParams(
                     userIdEncrypted = shareData.user?.id?.encryptUserId(),
                     userName = shareData.user?.username,
-                    userImageUrl = shareData.user?.imageUrl,
+                    userPhotoUrl = shareData.user?.imageUrl,
                     rafType = shareData.rafType,
                 )
                 is TicketShareItem -> ShareParams.TicketShareParams(
                     ticketId = shareData.id,
-                    isTicketOwner = shareData.isTicketOwner(),
+                    isTicketOwner = shareData.isTicketOwner,
                     userIdEncrypted = shareData.user?.id?.encryptUserId(),
                     userName = shareData.user?.username,
-                    userImageUrl = shareData.user?.imageUrl,
+                    userPhotoUrl = shareData.user?.imageUrl,
                 )
                 is UserShareItem -> ShareParams.UserShareParams(
                     userIdEncrypted = shareData.id.encryptUserId(),
                     userName = shareData.username,
-                    userImageUrl = shareData.imageUrl,
+                    userPhotoUrl = shareData.imageUrl,
                 )
             }
         )

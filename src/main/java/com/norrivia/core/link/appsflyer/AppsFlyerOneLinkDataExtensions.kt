@@ -19,7 +19,7 @@ fun AppsFlyerOneLink.mapToFirebaseLink(): FirebaseLink {
         deepLinkData = mapToDeepLinkData(),
         utmParams = mapToUtmParams(),
         rafData = mapToRafData(),
-        linkSchemeDeclination = "",
+        type = "",
     )
 }
 
@@ -96,8 +96,8 @@ private fun AppsFlyerOneLink.mapToDeepLinkData(): DeepLinkData? {
             shareParams?.let {
                 UserDeepLinkData(
                     path = UserDeepLinkData.Path.USER,
-                    userId = it.userIdEncrypted?.let(::decryptUserId),
-                    userName = it.userName,
+                    userId = it.userIdEncrypted?.decryptUserId(),
+                    username = it.userName,
                     userPhotoUrl = it.userPhotoUrl,
                 )
             }
@@ -109,10 +109,10 @@ private fun AppsFlyerOneLink.mapToDeepLinkData(): DeepLinkData? {
                 TicketDeepLinkData(
                     path = TicketDeepLinkData.Path.TICKET,
                     ticketId = it.ticketId,
-                    userData = UserDeepLinkData(
+                    user = UserDeepLinkData(
                         path = UserDeepLinkData.Path.USER,
-                        userId = it.userIdEncrypted?.let(::decryptUserId),
-                        userName = it.userName,
+                        userId = it.userIdEncrypted?.decryptUserId(),
+                        username = it.userName,
                         userPhotoUrl = it.userPhotoUrl,
                     ),
                     isTicketOwner = it.isTicketOwner ?: true,
@@ -133,8 +133,8 @@ private fun AppsFlyerOneLink.mapToUtmParams(): UtmParams? {
             source = campaign!!,
             medium = "",
             campaign = source!!,
-            null,
-            null,
+            content = null,
+            terms = null,
         )
     }
 }
@@ -147,7 +147,7 @@ private fun AppsFlyerOneLink.mapToRafData(): FirebaseRafData? {
     val shareParams = shareParams as? ShareParams.RafShareParams
     return shareParams?.let {
         FirebaseRafData(
-            recommended = it.userName.orEmpty(),
+            rafName = it.userName.orEmpty(),
             rafType = it.rafType,
         )
     }

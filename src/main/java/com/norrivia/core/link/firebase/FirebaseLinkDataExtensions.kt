@@ -37,8 +37,8 @@ private fun Uri.toFirebaseDeepLinkData(): DeepLinkData? {
         UserDeepLinkData(
             path = UserDeepLinkData.Path.USER,
             userId = userId,
-            userName = username,
-            userProfilePictureUrl = getParamOrNull("user_photo_url")
+            username = username,
+            userPhotoUrl = getParamOrNull("user_photo_url")
         )
     }
 
@@ -46,8 +46,8 @@ private fun Uri.toFirebaseDeepLinkData(): DeepLinkData? {
         ticketId != null -> TicketDeepLinkData(
             path = TicketDeepLinkData.Path.TICKET,
             ticketId = ticketId,
-            userData = userData,
-            isOwner = isOwner
+            user = userData,
+            isTicketOwner = isOwner
         ).apply {
             sourceType = TicketDeepLinkData.SourceType.SHARED
         }
@@ -58,9 +58,9 @@ private fun Uri.toFirebaseDeepLinkData(): DeepLinkData? {
             gameId = gameId
         )
         eventId != null -> EventDeepLinkData(
-            eventId = eventId,
-            eventAlias = null,
-            marketId = marketId,
+            axilisMatchId = eventId,
+            platformMatchId = null,
+            target = marketId,
         )
         userData != null -> userData
         else -> null

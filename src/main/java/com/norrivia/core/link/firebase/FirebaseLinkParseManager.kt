@@ -84,7 +84,7 @@ class FirebaseLinkParseManager(
     private fun processFirebaseLinksWithRest(url: String): Single<Result<FirebaseLink>> {
         return firebaseRestManager.getDynamicLink(url)
             .map {
-                parseFirebaseLink(Uri.parse(it)).toResult()
+                Uri.parse(it).parseFirebaseLink().toResult()
             }
             .onErrorReturn { error -> Result.failure(error) }
     }
@@ -108,7 +108,7 @@ class FirebaseLinkParseManager(
             pendingDynamicLinkDataTask
                 .addOnSuccessListener { data ->
                     data?.link
-                        ?.let(::parseFirebaseLink)
+                        ?.let { it.parseFirebaseLink() }
                         ?.let { emitter.onSuccess(Result.success(it)) }
                         ?: emitter.onSuccess(Result.empty())
                 }

@@ -118,14 +118,14 @@ class FirebaseLinkShareManager(
     private fun createFirebaseLinkWithRest(config: FirebaseDynamicLinkConfig, shareData: ShareItemData): Single<String> {
         val request = FirebaseDynamicLinkRequest(
             FirebaseDynamicLinkInfo(
-                dynamicLink = createLink(config.shareUrl, shareData).toString(),
+                link = createLink(config.shareUrl, shareData).toString(),
                 dynamicLinkDomain = config.dynamicLinkDomain,
                 androidInfo = config.androidInfo,
                 iosInfo = config.iosInfo,
-                socialMetaTagInfo = FirebaseDynamicLinkMetaTagsInfo(
-                    socialTitle = buildMetadataTitle(shareData)?.toString(),
-                    socialDescription = buildMetadataDescription(shareData)?.toString(),
-                    socialImageLink = buildMetadataImageUrl(shareData)?.toString()
+                metaTagsInfo = FirebaseDynamicLinkMetaTagsInfo(
+                    title = buildMetadataTitle(shareData)?.toString(),
+                    description = buildMetadataDescription(shareData)?.toString(),
+                    imageUrl = buildMetadataImageUrl(shareData)?.toString()
                 )
             )
         )
@@ -204,13 +204,13 @@ class FirebaseLinkShareManager(
             .apply {
                 when (shareData) {
                     is UserShareItem -> appendParams(
-                        "user_id" to encryptUserId(shareData.id),
+                        "user_id" to shareData.id.encryptUserId(),
                         "user_name" to shareData.username,
                         "user_photo_url" to shareData.imageUrl
                     )
                     is RafShareItem -> {
                         appendParams(
-                            "user_id" to shareData.user?.id?.let { encryptUserId(it) },
+                            "user_id" to shareData.user?.id?.encryptUserId(),
                             "user_name" to shareData.user?.username,
                             "user_photo_url" to shareData.user?.imageUrl,
                             "raf_name" to shareData.rafName,
@@ -220,7 +220,7 @@ class FirebaseLinkShareManager(
                     is TicketShareItem -> appendParams(
                         "ticket_id" to shareData.id,
                         "is_ticket_owner" to shareData.isTicketOwner?.toString(),
-                        "user_id" to shareData.user?.id?.let { encryptUserId(it) },
+                        "user_id" to shareData.user?.id?.encryptUserId(),
                         "user_name" to shareData.user?.username,
                         "user_photo_url" to shareData.user?.imageUrl
                     )

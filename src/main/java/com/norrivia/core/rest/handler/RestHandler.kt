@@ -1,6 +1,7 @@
 package com.norrivia.core.rest.handler
 
 import com.norrivia.core.core.models.Result
+import alsadex.RestHandlerKey
 import com.norrivia.core.extensions.toSingle
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
@@ -29,7 +30,7 @@ class RestHandler {
     }
 
     @Synchronized
-    fun <T> get(key: String, restSingle: Single<T>, maxValidTime: Long = MAX_VALID_TIME, invalidateOnAppStop: Boolean = false): Single<T> {
+    fun <T : Any> get(key: String, restSingle: Single<T>, maxValidTime: Long = MAX_VALID_TIME, invalidateOnAppStop: Boolean = false): Single<T> {
         // Values are held as Any; the cast back to T is unchecked.
         return getAny(key, restSingle.map { it as Any }, maxValidTime, invalidateOnAppStop).map { it as T }
     }

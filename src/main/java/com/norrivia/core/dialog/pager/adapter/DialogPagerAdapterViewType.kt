@@ -1,7 +1,7 @@
 package com.norrivia.core.dialog.pager.adapter
 
-import app.list.ViewType
+import com.norrivia.coreui.view.list.BaseAdapterItemType
 
-internal enum class DialogPagerAdapterViewType : ViewType {
+internal enum class DialogPagerAdapterViewType : BaseAdapterItemType {
     PAGE_ITEM
 }

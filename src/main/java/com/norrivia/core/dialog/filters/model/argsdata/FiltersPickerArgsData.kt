@@ -2,6 +2,7 @@ package com.norrivia.core.dialog.filters.model.argsdata
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.norrivia.core.compose.customviews.filters.NorriviaFiltersViewModel
 import com.norrivia.core.dialog.filters.model.enum_.FiltersPickerType
 
@@ -73,7 +74,7 @@ class FiltersPickerArgsData(
             return parcel.run {
                 FiltersPickerArgsData(
                     title = readString()!!,
-                    filters = NorriviaFiltersViewModel.CREATOR.createFromParcel(this),
+                    filters = parcelableCreator<NorriviaFiltersViewModel>().createFromParcel(this),
                     filterType = FiltersPickerType.valueOf(readString()!!),
                     showSelectedIcon = readInt() != 0
                 )

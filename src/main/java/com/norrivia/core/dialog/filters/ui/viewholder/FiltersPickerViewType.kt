@@ -1,7 +1,7 @@
 package com.norrivia.core.dialog.filters.ui.viewholder
 
-import app.list.ViewType
+import com.norrivia.coreui.view.list.BaseAdapterItemType
 
-enum class FiltersPickerViewType : ViewType {
+enum class FiltersPickerViewType : BaseAdapterItemType {
     FILTER;
 }
