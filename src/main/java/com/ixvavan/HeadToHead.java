@@ -273,6 +273,7 @@ public final class HeadToHead extends GeneratedMessageV3
   }
 
   public static final int TEAM1_FIELD_NUMBER = 1;
+  private int bitField0_;
   private TeamShort team1_;
   /**
    * <pre>

@@ -281,6 +281,7 @@ implements LineupsOrBuilder {
   }
 
   public static final int ID_FIELD_NUMBER = 1;
+  private int bitField0_;
   private int id_;
   public int getId() {
     return id_;

@@ -237,7 +237,7 @@ public enum LiveEventSubType
       getDescriptor() {
     // 14 is this enum's position in the schema file's list of enums. Adding or moving an enum
     // ahead of it in the file changes this index.
-    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(14);
+    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(13);
   }
 
   /**

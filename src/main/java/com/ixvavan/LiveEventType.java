@@ -176,7 +176,7 @@ public enum LiveEventType
       getDescriptor() {
     // 15 is this enum's position among the schema file's enums, the slot right after
     // LiveEventSubType at 14. Reordering enums in the file shifts it.
-    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(15);
+    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(14);
   }
 
   /**

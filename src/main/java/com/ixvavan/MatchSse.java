@@ -247,6 +247,7 @@ public final class MatchSse extends
    * the cached reference visible across threads; both forms carry the same text, so a race only
    * costs a repeated conversion.
    */
+  private int bitField0_;
   private volatile java.lang.Object platformId_;
   /**
    * <code>string platform_id = 1;</code>

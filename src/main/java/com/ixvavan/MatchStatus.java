@@ -1038,7 +1038,7 @@ public enum MatchStatus
     // 17 is this enum's position among the top-level enum types of the IxvaVan file descriptor,
     // in declaration order. Adding, removing or reordering an earlier enum in that schema shifts
     // it.
-    return IxvaVan.getDescriptor().getEnumTypes().get(17);
+    return IxvaVan.getDescriptor().getEnumTypes().get(16);
   }
 
   /**

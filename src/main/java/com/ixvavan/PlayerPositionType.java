@@ -909,7 +909,7 @@ public enum PlayerPositionType
     // This picks this enum's descriptor by its position among the top-level enum types of the
     // IxvaVan file descriptor. Adding, removing or reordering enums ahead of it in that schema
     // changes which descriptor this call returns.
-    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(23);
+    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(20);
   }
 
   /**

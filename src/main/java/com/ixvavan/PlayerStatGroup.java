@@ -146,6 +146,7 @@ public final class PlayerStatGroup extends GeneratedMessageV3 implements PlayerS
   }
 
   public static final int ORDER_FIELD_NUMBER = 1;
+  private int bitField0_;
   private int order_;
   /**
    * <code>int32 order = 1;</code>

@@ -3118,7 +3118,7 @@ public enum PlayerStatsType implements com.google.protobuf.ProtocolMessageEnum {
         getDescriptor() {
       // The 26 is this enum's position among the file's enum types. It must change if enums are
       // added, removed or reordered ahead of it, otherwise this returns another enum's descriptor.
-      return IxvaVan.getDescriptor().getEnumTypes().get(26);
+      return IxvaVan.getDescriptor().getEnumTypes().get(22);
     }
 
     /**

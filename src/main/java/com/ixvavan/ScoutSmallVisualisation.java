@@ -257,6 +257,7 @@ public final class ScoutSmallVisualisation extends
 	}
 
 	public static final int LEFT_TEXT_FIELD_NUMBER = 1;
+	private int bitField0_;
 	private GenericText leftText_;
 	/**
 	 * <code>.GenericText leftText = 1;</code>

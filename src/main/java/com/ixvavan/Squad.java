@@ -177,6 +177,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int TEAM_FIELD_NUMBER = 1;
+  private int bitField0_;
   private TeamShort team_;
   /**
    * <code>.TeamShort team = 1;</code>

@@ -856,7 +856,7 @@ public enum StatisticType
       getDescriptor() {
     // 36 is this enum's position among the top-level enum types of the IxvaVan file descriptor.
     // Adding, removing or reordering enum types ahead of it in that file shifts this position.
-    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(36);
+    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(28);
   }
 
   /**

@@ -36,6 +36,7 @@ public final class TeamDetails extends GeneratedMessageV3 implements TeamDetails
 
     public static final int ID_FIELD_NUMBER = 1;
 
+    private int bitField0_;
     private int id_;
 
     public static final int NAME_FIELD_NUMBER = 2;

@@ -198,6 +198,7 @@ public final class TeamSeasonStats extends
   }
 
   public static final int CATEGORY_FIELD_NUMBER = 1;
+  private int bitField0_;
   private Category category_;
   /**
    * <pre>

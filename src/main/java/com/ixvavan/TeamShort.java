@@ -228,6 +228,7 @@ public final class TeamShort extends
     }
 
     public static final int ID_FIELD_NUMBER = 1;
+    private int bitField0_;
     private int id_;
     /**
      * <code>int32 id = 1;</code>

@@ -1329,7 +1329,7 @@ public enum TeamStatsType
     // descriptor, not by name. Adding, removing or reordering a top-level enum in front of this
     // one in the schema shifts the position. The lookup then silently returns a different enum's
     // descriptor instead of failing.
-    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(41);
+    return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(33);
   }
 
   /**

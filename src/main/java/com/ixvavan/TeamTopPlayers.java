@@ -208,6 +208,7 @@ public final class TeamTopPlayers extends
 	}
 
 	public static final int TEAM_FIELD_NUMBER = 1;
+	private int bitField0_;
 	private TeamShort team_;
 	/**
 	 * <code>.TeamShort team = 1;</code>

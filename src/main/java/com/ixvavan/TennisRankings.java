@@ -257,6 +257,11 @@ public final class TennisRankings extends GeneratedMessageV3 implements TennisRa
     }
 
     @Override
+    public Parser<TennisRankings> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return IxvaVan.internal_static_TennisRankings_fieldAccessorTable.ensureFieldAccessorsInitialized(TennisRankings.class, TennisRankings.Builder.class);
     }

@@ -223,6 +223,7 @@ private static final long serialVersionUID = 0L;
      * appears as 10.
      */
     public static final int COMPETITION_FIELD_NUMBER = 1;
+    private int bitField0_;
     private Competition competition_;
     /**
      * <code>.Competition competition = 1 [json_name = "competition"];</code>

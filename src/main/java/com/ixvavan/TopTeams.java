@@ -183,6 +183,7 @@ public final class TopTeams extends GeneratedMessageV3 implements TopTeamsOrBuil
     }
 
     public static final int COMPETITION_FIELD_NUMBER = 1;
+    private int bitField0_;
     private Competition competition_;
 
     /**

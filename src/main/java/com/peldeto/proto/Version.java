@@ -1,8 +1,6 @@
 package com.peldeto.proto;
 
-import hashing.HashCombiner;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -591,9 +589,9 @@ public final class Version extends GeneratedMessageV3 implements VersionOrBuilde
     i = 37 * i + 1;
     i = 53 * i + getVersion().hashCode();
     if (hasLastForceVersion()) {
-      i = HashCombiner.combine(i, 37, 2, 53) + getLastForceVersion().hashCode();
+      i = (53 * ((37 * i) + 2)) + getLastForceVersion().hashCode();
     } 
-    i = HashCombiner.combine(i, 37, 3, 53) + getBuildNumber();
+    i = (53 * ((37 * i) + 3)) + getBuildNumber();
     i = 37 * i + 4;
     i = 53 * i + getTitle().hashCode();
     i = 37 * i + 5;
@@ -601,22 +599,22 @@ public final class Version extends GeneratedMessageV3 implements VersionOrBuilde
     i = 37 * i + 6;
     i = 53 * i + getUrl().hashCode();
     if (hasReleaseDate()) {
-      i = HashCombiner.combine(i, 37, 7, 53) + getReleaseDate().hashCode();
+      i = (53 * ((37 * i) + 7)) + getReleaseDate().hashCode();
     } 
     if (hasMandatoryUpdateDate()) {
-      i = HashCombiner.combine(i, 37, 8, 53) + getMandatoryUpdateDate().hashCode();
+      i = (53 * ((37 * i) + 8)) + getMandatoryUpdateDate().hashCode();
     } 
     if (hasFeatures()) {
-      i = HashCombiner.combine(i, 37, 9, 53) + getFeatures().hashCode();
+      i = (53 * ((37 * i) + 9)) + getFeatures().hashCode();
     } 
     if (getLocalizedTitlesCount() > 0) {
-      i = HashCombiner.combine(i, 37, 10, 53) + getLocalizedTitlesList().hashCode();
+      i = (53 * ((37 * i) + 10)) + getLocalizedTitlesList().hashCode();
     } 
     if (getLocalizedDescriptionsCount() > 0) {
-      i = HashCombiner.combine(i, 37, 11, 53) + getLocalizedDescriptionsList().hashCode();
+      i = (53 * ((37 * i) + 11)) + getLocalizedDescriptionsList().hashCode();
     } 
     if (hasDownloadUrl()) {
-      i = HashCombiner.combine(i, 37, 12, 53) + getDownloadUrl().hashCode();
+      i = (53 * ((37 * i) + 12)) + getDownloadUrl().hashCode();
     } 
     // Unknown fields are mixed in last, matching their part in equals.
     i = 29 * i + this.unknownFields.hashCode();
@@ -1184,7 +1182,7 @@ public final class Version extends GeneratedMessageV3 implements VersionOrBuilde
     public Builder mergeLastForceVersion(StringValue value) {
       if (this.lastForceVersionBuilder_ == null) {
         if (this.lastForceVersion_ != null) {
-          this.lastForceVersion_ = e_2.e(this.lastForceVersion_, value);
+          this.lastForceVersion_ = StringValue.newBuilder(this.lastForceVersion_).mergeFrom(value).buildPartial();
         } else {
           this.lastForceVersion_ = value;
         } 
@@ -2011,7 +2009,7 @@ public final class Version extends GeneratedMessageV3 implements VersionOrBuilde
     public Builder mergeDownloadUrl(StringValue value) {
       if (this.downloadUrlBuilder_ == null) {
         if (this.downloadUrl_ != null) {
-          this.downloadUrl_ = e_2.e(this.downloadUrl_, value);
+          this.downloadUrl_ = StringValue.newBuilder(this.downloadUrl_).mergeFrom(value).buildPartial();
         } else {
           this.downloadUrl_ = value;
         } 

@@ -57,7 +57,7 @@ public abstract class VersionOuterClassDescriptors {
       "ersions\030\001 \003(\0132\010.Version\"m\n\022VersionLocali" +
       "zable\022+\n\005title\030\001 \001(\0132\034.google.protobuf.S" +
       "tringValue\022*\n\004lang\030\002 \001(\0132\034.google.protobu" +
-      "f.StringValueB\030\n\024com.peldeto.protoP\001b\006" +
+      "f.StringValueB\025\n\021com.peldeto.protoP\001b\006" +
       "proto3"
     };
     VersionDescriptorAssigner assigner =

@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +15,6 @@ import com.google.protobuf.StringValue;
 import com.google.protobuf.StringValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import hashing.HashMixer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -589,25 +587,25 @@ public final class AcquistionParams extends GeneratedMessageV3 implements Acquis
     int hash = getDescriptor().hashCode() + 779;
     // Only present fields contribute, which matches equals() treating absent fields as equal.
     if (hasSource()) {
-      hash = HashMixer.mix(hash, 37, 1, 53) + getSource().hashCode();
+      hash = (53 * ((37 * hash) + 1)) + getSource().hashCode();
     }
     if (hasMedium()) {
-      hash = HashMixer.mix(hash, 37, 2, 53) + getMedium().hashCode();
+      hash = (53 * ((37 * hash) + 2)) + getMedium().hashCode();
     }
     if (hasCampaign()) {
-      hash = HashMixer.mix(hash, 37, 3, 53) + getCampaign().hashCode();
+      hash = (53 * ((37 * hash) + 3)) + getCampaign().hashCode();
     }
     if (hasDeepLink()) {
-      hash = HashMixer.mix(hash, 37, 4, 53) + getDeepLink().hashCode();
+      hash = (53 * ((37 * hash) + 4)) + getDeepLink().hashCode();
     }
     if (hasDeepLinkParams()) {
-      hash = HashMixer.mix(hash, 37, 5, 53) + getDeepLinkParams().hashCode();
+      hash = (53 * ((37 * hash) + 5)) + getDeepLinkParams().hashCode();
     }
     if (hasPromoCode()) {
-      hash = HashMixer.mix(hash, 37, 6, 53) + getPromoCode().hashCode();
+      hash = (53 * ((37 * hash) + 6)) + getPromoCode().hashCode();
     }
     if (hasReferralParams()) {
-      hash = HashMixer.mix(hash, 37, 7, 53) + getReferralParams().hashCode();
+      hash = (53 * ((37 * hash) + 7)) + getReferralParams().hashCode();
     }
     // Unknown fields are mixed in last, in step with equals().
     hash = (hash * 29) + this.unknownFields.hashCode();
@@ -654,6 +652,11 @@ public final class AcquistionParams extends GeneratedMessageV3 implements Acquis
 
     public static final Descriptors.Descriptor getDescriptor() {
       return AnalyticsBaseEventDescriptors.acquistionParamsDescriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return AnalyticsBaseEventDescriptors.acquistionParamsFieldAccessorTable.ensureFieldAccessorsInitialized(AcquistionParams.class, AcquistionParams.Builder.class);
     }
 
     private void maybeForceBuilderInitialization() {
@@ -929,7 +932,7 @@ public final class AcquistionParams extends GeneratedMessageV3 implements Acquis
       if (sourceBuilder_ == null) {
         if (source_ != null) {
           source_ =
-            e_2.e(source_, value);
+            StringValue.newBuilder(source_).mergeFrom( value).buildPartial();
         } else {
           source_ = value;
         }
@@ -1039,7 +1042,7 @@ public final class AcquistionParams extends GeneratedMessageV3 implements Acquis
       if (mediumBuilder_ == null) {
         if (medium_ != null) {
           medium_ =
-            e_2.e(medium_, value);
+            StringValue.newBuilder(medium_).mergeFrom( value).buildPartial();
         } else {
           medium_ = value;
         }
@@ -1127,7 +1130,7 @@ public final class AcquistionParams extends GeneratedMessageV3 implements Acquis
       if (campaignBuilder_ == null) {
         if (campaign_ != null) {
           campaign_ =
-            e_2.e(campaign_, value);
+            StringValue.newBuilder(campaign_).mergeFrom( value).buildPartial();
         } else {
           campaign_ = value;
         }
@@ -1215,7 +1218,7 @@ public final class AcquistionParams extends GeneratedMessageV3 implements Acquis
       if (deepLinkBuilder_ == null) {
         if (deepLink_ != null) {
           deepLink_ =
-            e_2.e(deepLink_, value);
+            StringValue.newBuilder(deepLink_).mergeFrom( value).buildPartial();
         } else {
           deepLink_ = value;
         }
@@ -1303,7 +1306,7 @@ public final class AcquistionParams extends GeneratedMessageV3 implements Acquis
       if (deepLinkParamsBuilder_ == null) {
         if (deepLinkParams_ != null) {
           deepLinkParams_ =
-            e_2.e(deepLinkParams_, value);
+            StringValue.newBuilder(deepLinkParams_).mergeFrom( value).buildPartial();
         } else {
           deepLinkParams_ = value;
         }
@@ -1391,7 +1394,7 @@ public final class AcquistionParams extends GeneratedMessageV3 implements Acquis
       if (promoCodeBuilder_ == null) {
         if (promoCode_ != null) {
           promoCode_ =
-            e_2.e(promoCode_, value);
+            StringValue.newBuilder(promoCode_).mergeFrom( value).buildPartial();
         } else {
           promoCode_ = value;
         }
@@ -1481,7 +1484,7 @@ public final class AcquistionParams extends GeneratedMessageV3 implements Acquis
       if (referralParamsBuilder_ == null) {
         if (referralParams_ != null) {
           referralParams_ =
-            e_2.e(referralParams_, value);
+            StringValue.newBuilder(referralParams_).mergeFrom( value).buildPartial();
         } else {
           referralParams_ = value;
         }

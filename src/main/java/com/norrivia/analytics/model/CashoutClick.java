@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -192,7 +191,7 @@ public final class CashoutClick extends GeneratedMessageV3 implements CashoutCli
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return AnalyticsBaseEventDescriptors.internal_static_norrivia_analytics_model_CashoutClick_descriptor;
+        return AnalyticsBaseEventDescriptors.cashoutClickDescriptor;
     }
 
     public static CashoutClick parseFrom(
@@ -301,7 +300,7 @@ public final class CashoutClick extends GeneratedMessageV3 implements CashoutCli
 
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return AnalyticsBaseEventDescriptors.internal_static_norrivia_analytics_model_CashoutClick_fieldAccessorTable
+        return AnalyticsBaseEventDescriptors.cashoutClickFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CashoutClick.class, CashoutClick.Builder.class);
     }
@@ -579,12 +578,12 @@ public final class CashoutClick extends GeneratedMessageV3 implements CashoutCli
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return AnalyticsBaseEventDescriptors.internal_static_norrivia_analytics_model_CashoutClick_descriptor;
+            return AnalyticsBaseEventDescriptors.cashoutClickDescriptor;
         }
 
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return AnalyticsBaseEventDescriptors.internal_static_norrivia_analytics_model_CashoutClick_fieldAccessorTable
+            return AnalyticsBaseEventDescriptors.cashoutClickFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CashoutClick.class, Builder.class);
         }
@@ -630,7 +629,7 @@ public final class CashoutClick extends GeneratedMessageV3 implements CashoutCli
 
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return AnalyticsBaseEventDescriptors.internal_static_norrivia_analytics_model_CashoutClick_descriptor;
+            return AnalyticsBaseEventDescriptors.cashoutClickDescriptor;
         }
 
         public CashoutClick getDefaultInstanceForType() {
@@ -973,7 +972,7 @@ public final class CashoutClick extends GeneratedMessageV3 implements CashoutCli
             if (rejectionReasonBuilder_ == null) {
                 if (rejectionReason_ != null) {
                     rejectionReason_ =
-                            e_2.e(rejectionReason_, value);
+                            StringValue.newBuilder(rejectionReason_).mergeFrom( value).buildPartial();
                 } else {
                     rejectionReason_ = value;
                 }
@@ -1068,7 +1067,7 @@ public final class CashoutClick extends GeneratedMessageV3 implements CashoutCli
             if (ticketCodeBuilder_ == null) {
                 if (ticketCode_ != null) {
                     ticketCode_ =
-                            e_2.e(ticketCode_, value);
+                            StringValue.newBuilder(ticketCode_).mergeFrom( value).buildPartial();
                 } else {
                     ticketCode_ = value;
                 }
@@ -1163,7 +1162,7 @@ public final class CashoutClick extends GeneratedMessageV3 implements CashoutCli
             if (clickValueBuilder_ == null) {
                 if (clickValue_ != null) {
                     clickValue_ =
-                            e_2.e(clickValue_, value);
+                            StringValue.newBuilder(clickValue_).mergeFrom( value).buildPartial();
                 } else {
                     clickValue_ = value;
                 }

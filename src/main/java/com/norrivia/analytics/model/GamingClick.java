@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,7 +18,6 @@ import com.google.protobuf.StringValue;
 import com.google.protobuf.StringValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import hashcodes.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -627,40 +625,40 @@ public final class GamingClick extends GeneratedMessageV3 implements GamingClick
         // equals compares presence first.
         int hashCode = getDescriptor().hashCode() + 779;
         if (hasClickValue()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getClickValue().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 1)) + getClickValue().hashCode();
         }
         if (hasCategoryId()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getCategoryId().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 2)) + getCategoryId().hashCode();
         }
         if (hasCategoryName()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getCategoryName().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 3)) + getCategoryName().hashCode();
         }
         if (hasCategoryRow()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getCategoryRow().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 4)) + getCategoryRow().hashCode();
         }
         if (hasFilterValue()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + getFilterValue().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 5)) + getFilterValue().hashCode();
         }
         if (hasGameId()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 6, 53) + getGameId().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 6)) + getGameId().hashCode();
         }
         if (hasGameName()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 7, 53) + getGameName().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 7)) + getGameName().hashCode();
         }
         if (hasGameRow()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 8, 53) + getGameRow().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 8)) + getGameRow().hashCode();
         }
         if (hasGameColumn()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 9, 53) + getGameColumn().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 9)) + getGameColumn().hashCode();
         }
         if (hasGameIndex()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 10, 53) + getGameIndex().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 10)) + getGameIndex().hashCode();
         }
         if (hasPosition()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 11, 53) + getPosition().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 11)) + getPosition().hashCode();
         }
         if (hasDescription()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 12, 53) + getDescription().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 12)) + getDescription().hashCode();
         }
         // Unknown fields are included, as they are in equals.
         int result = (hashCode * 29) + this.unknownFields.hashCode();
@@ -1647,7 +1645,7 @@ public final class GamingClick extends GeneratedMessageV3 implements GamingClick
             if (singleFieldBuilderV3 == null) {
                 StringValue existing = this.categoryId_;
                 if (existing != null) {
-                    this.categoryId_ = e_2.e(existing, stringValue);
+                    this.categoryId_ = StringValue.newBuilder(existing).mergeFrom( stringValue).buildPartial();
                 } else {
                     // With nothing stored yet, the incoming message is kept as passed and no merge
                     // takes place.
@@ -1667,7 +1665,7 @@ public final class GamingClick extends GeneratedMessageV3 implements GamingClick
             if (singleFieldBuilderV3 == null) {
                 StringValue existing = this.categoryName_;
                 if (existing != null) {
-                    this.categoryName_ = e_2.e(existing, stringValue);
+                    this.categoryName_ = StringValue.newBuilder(existing).mergeFrom( stringValue).buildPartial();
                 } else {
                     this.categoryName_ = stringValue;
                 }
@@ -1703,7 +1701,7 @@ public final class GamingClick extends GeneratedMessageV3 implements GamingClick
             if (singleFieldBuilderV3 == null) {
                 StringValue existing = this.clickValue_;
                 if (existing != null) {
-                    this.clickValue_ = e_2.e(existing, stringValue);
+                    this.clickValue_ = StringValue.newBuilder(existing).mergeFrom( stringValue).buildPartial();
                 } else {
                     this.clickValue_ = stringValue;
                 }
@@ -1719,7 +1717,7 @@ public final class GamingClick extends GeneratedMessageV3 implements GamingClick
             if (singleFieldBuilderV3 == null) {
                 StringValue existing = this.description_;
                 if (existing != null) {
-                    this.description_ = e_2.e(existing, stringValue);
+                    this.description_ = StringValue.newBuilder(existing).mergeFrom( stringValue).buildPartial();
                 } else {
                     this.description_ = stringValue;
                 }
@@ -1735,7 +1733,7 @@ public final class GamingClick extends GeneratedMessageV3 implements GamingClick
             if (singleFieldBuilderV3 == null) {
                 StringValue existing = this.filterValue_;
                 if (existing != null) {
-                    this.filterValue_ = e_2.e(existing, stringValue);
+                    this.filterValue_ = StringValue.newBuilder(existing).mergeFrom( stringValue).buildPartial();
                 } else {
                     this.filterValue_ = stringValue;
                 }
@@ -1822,7 +1820,7 @@ public final class GamingClick extends GeneratedMessageV3 implements GamingClick
             if (singleFieldBuilderV3 == null) {
                 StringValue existing = this.gameId_;
                 if (existing != null) {
-                    this.gameId_ = e_2.e(existing, stringValue);
+                    this.gameId_ = StringValue.newBuilder(existing).mergeFrom( stringValue).buildPartial();
                 } else {
                     this.gameId_ = stringValue;
                 }
@@ -1856,7 +1854,7 @@ public final class GamingClick extends GeneratedMessageV3 implements GamingClick
             if (singleFieldBuilderV3 == null) {
                 StringValue existing = this.gameName_;
                 if (existing != null) {
-                    this.gameName_ = e_2.e(existing, stringValue);
+                    this.gameName_ = StringValue.newBuilder(existing).mergeFrom( stringValue).buildPartial();
                 } else {
                     this.gameName_ = stringValue;
                 }
@@ -1889,7 +1887,7 @@ public final class GamingClick extends GeneratedMessageV3 implements GamingClick
             if (singleFieldBuilderV3 == null) {
                 StringValue existing = this.position_;
                 if (existing != null) {
-                    this.position_ = e_2.e(existing, stringValue);
+                    this.position_ = StringValue.newBuilder(existing).mergeFrom( stringValue).buildPartial();
                 } else {
                     this.position_ = stringValue;
                 }

@@ -54,7 +54,7 @@ public enum JalvedorResult implements ProtocolMessageEnum {
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 2 is this enum's position among the enum types of jalvedorDescriptor. Reordering
         // enums in the schema changes that position.
-        return AnalyticsBaseEventDescriptors.jalvedorDescriptor.getEnumTypes().get(2);
+        return AnalyticsBaseEventDescriptors.descriptor.getEnumTypes().get(2);
     }
 
     public static Internal.EnumLiteMap<JalvedorResult> internalGetValueMap() {

@@ -54,7 +54,7 @@ public enum JalvedorSubmitMethod implements ProtocolMessageEnum {
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 4 is this enum's position among the enum types of jalvedorDescriptor. Reordering
         // enums in the schema changes that position.
-        return AnalyticsBaseEventDescriptors.jalvedorDescriptor.getEnumTypes().get(4);
+        return AnalyticsBaseEventDescriptors.descriptor.getEnumTypes().get(4);
     }
 
     public static Internal.EnumLiteMap<JalvedorSubmitMethod> internalGetValueMap() {

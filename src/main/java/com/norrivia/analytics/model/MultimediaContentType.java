@@ -80,7 +80,7 @@ public enum MultimediaContentType implements ProtocolMessageEnum {
   public static final Descriptors.EnumDescriptor getDescriptor() {
     // Index 6 is this enum's position among the file descriptor's top-level enums. It shifts if
     // enums are added or reordered before it.
-    return (Descriptors.EnumDescriptor)AnalyticsBaseEventDescriptors.fileDescriptor.getEnumTypes().get(6);
+    return (Descriptors.EnumDescriptor)AnalyticsBaseEventDescriptors.descriptor.getEnumTypes().get(6);
   }
 
   public static MultimediaContentType valueOf(Descriptors.EnumValueDescriptor desc) {

@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1146,7 +1145,7 @@ private static final long serialVersionUID = 0L;
         if (reason_ != null) {
           // merge value into the reason already set
           reason_ =
-            e_2.e(reason_, value);
+            StringValue.newBuilder(reason_).mergeFrom( value).buildPartial();
         } else {
           reason_ = value;
         }

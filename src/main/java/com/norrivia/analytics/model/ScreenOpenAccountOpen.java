@@ -141,13 +141,13 @@ private static final long serialVersionUID = 0L;
 	}
 	public static final Descriptors.Descriptor
 	getDescriptor() {
-		return AnalyticsBaseEventDescriptors.E;
+		return AnalyticsBaseEventDescriptors.screenOpenAccountOpenDescriptor;
 	}
 
 	@Override
 	public FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		return AnalyticsBaseEventDescriptors.F
+		return AnalyticsBaseEventDescriptors.screenOpenAccountOpenFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						ScreenOpenAccountOpen.class, Builder.class);
 	}
@@ -515,13 +515,13 @@ private static final long serialVersionUID = 0L;
 			ScreenOpenAccountOpenOrBuilder {
 		public static final Descriptors.Descriptor
 		getDescriptor() {
-			return AnalyticsBaseEventDescriptors.E;
+			return AnalyticsBaseEventDescriptors.screenOpenAccountOpenDescriptor;
 		}
 
 		@Override
 		public FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			return AnalyticsBaseEventDescriptors.F
+			return AnalyticsBaseEventDescriptors.screenOpenAccountOpenFieldAccessorTable
 					.ensureFieldAccessorsInitialized(
 							ScreenOpenAccountOpen.class, Builder.class);
 		}
@@ -571,7 +571,7 @@ private static final long serialVersionUID = 0L;
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return AnalyticsBaseEventDescriptors.E;
+			return AnalyticsBaseEventDescriptors.screenOpenAccountOpenDescriptor;
 		}
 
 		@Override

@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1341,7 +1340,7 @@ public final class ScreenOpenContentOpen extends GeneratedMessageV3 implements S
         public ScreenOpenContentOpen.Builder mergeArticleId(StringValue value) {
             if (this.articleIdBuilder_ == null) {
                 if (this.articleId_ != null) {
-                    this.articleId_ = e_2.e(this.articleId_, value);
+                    this.articleId_ = StringValue.newBuilder(this.articleId_).mergeFrom( value).buildPartial();
                 } else {
                     // With nothing held yet, value is stored directly instead of merged.
                     this.articleId_ = value;
@@ -1451,7 +1450,7 @@ public final class ScreenOpenContentOpen extends GeneratedMessageV3 implements S
         public ScreenOpenContentOpen.Builder mergeTitle(StringValue value) {
             if (this.titleBuilder_ == null) {
                 if (this.title_ != null) {
-                    this.title_ = e_2.e(this.title_, value);
+                    this.title_ = StringValue.newBuilder(this.title_).mergeFrom( value).buildPartial();
                 } else {
                     this.title_ = value;
                 }
@@ -1542,7 +1541,7 @@ public final class ScreenOpenContentOpen extends GeneratedMessageV3 implements S
         public ScreenOpenContentOpen.Builder mergeSubtitle(StringValue value) {
             if (this.subtitleBuilder_ == null) {
                 if (this.subtitle_ != null) {
-                    this.subtitle_ = e_2.e(this.subtitle_, value);
+                    this.subtitle_ = StringValue.newBuilder(this.subtitle_).mergeFrom( value).buildPartial();
                 } else {
                     this.subtitle_ = value;
                 }
@@ -1728,7 +1727,7 @@ public final class ScreenOpenContentOpen extends GeneratedMessageV3 implements S
         public ScreenOpenContentOpen.Builder mergeStatus(StringValue value) {
             if (this.statusBuilder_ == null) {
                 if (this.status_ != null) {
-                    this.status_ = e_2.e(this.status_, value);
+                    this.status_ = StringValue.newBuilder(this.status_).mergeFrom( value).buildPartial();
                 } else {
                     this.status_ = value;
                 }
@@ -1819,7 +1818,7 @@ public final class ScreenOpenContentOpen extends GeneratedMessageV3 implements S
         public ScreenOpenContentOpen.Builder mergeCategoryName(StringValue value) {
             if (this.categoryNameBuilder_ == null) {
                 if (this.categoryName_ != null) {
-                    this.categoryName_ = e_2.e(this.categoryName_, value);
+                    this.categoryName_ = StringValue.newBuilder(this.categoryName_).mergeFrom( value).buildPartial();
                 } else {
                     this.categoryName_ = value;
                 }
@@ -1910,7 +1909,7 @@ public final class ScreenOpenContentOpen extends GeneratedMessageV3 implements S
         public ScreenOpenContentOpen.Builder mergeMatchId(StringValue value) {
             if (this.matchIdBuilder_ == null) {
                 if (this.matchId_ != null) {
-                    this.matchId_ = e_2.e(this.matchId_, value);
+                    this.matchId_ = StringValue.newBuilder(this.matchId_).mergeFrom( value).buildPartial();
                 } else {
                     this.matchId_ = value;
                 }
@@ -2001,7 +2000,7 @@ public final class ScreenOpenContentOpen extends GeneratedMessageV3 implements S
         public ScreenOpenContentOpen.Builder mergeTournamentId(StringValue value) {
             if (this.tournamentIdBuilder_ == null) {
                 if (this.tournamentId_ != null) {
-                    this.tournamentId_ = e_2.e(this.tournamentId_, value);
+                    this.tournamentId_ = StringValue.newBuilder(this.tournamentId_).mergeFrom( value).buildPartial();
                 } else {
                     this.tournamentId_ = value;
                 }

@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -958,7 +957,7 @@ private static final long serialVersionUID = 0L;
       if (categoryIdBuilder_ == null) {
         if (categoryId_ != null) {
           categoryId_ =
-            e_2.e(categoryId_, value);
+            StringValue.newBuilder(categoryId_).mergeFrom( value).buildPartial();
         } else {
           categoryId_ = value;
         }
@@ -1063,7 +1062,7 @@ private static final long serialVersionUID = 0L;
       if (categoryNameBuilder_ == null) {
         if (categoryName_ != null) {
           categoryName_ =
-            e_2.e(categoryName_, value);
+            StringValue.newBuilder(categoryName_).mergeFrom( value).buildPartial();
         } else {
           categoryName_ = value;
         }
@@ -1153,7 +1152,7 @@ private static final long serialVersionUID = 0L;
       if (gameIdBuilder_ == null) {
         if (gameId_ != null) {
           gameId_ =
-            e_2.e(gameId_, value);
+            StringValue.newBuilder(gameId_).mergeFrom( value).buildPartial();
         } else {
           gameId_ = value;
         }
@@ -1243,7 +1242,7 @@ private static final long serialVersionUID = 0L;
       if (gameNameBuilder_ == null) {
         if (gameName_ != null) {
           gameName_ =
-            e_2.e(gameName_, value);
+            StringValue.newBuilder(gameName_).mergeFrom( value).buildPartial();
         } else {
           gameName_ = value;
         }
@@ -1333,7 +1332,7 @@ private static final long serialVersionUID = 0L;
       if (gameModeBuilder_ == null) {
         if (gameMode_ != null) {
           gameMode_ =
-            e_2.e(gameMode_, value);
+            StringValue.newBuilder(gameMode_).mergeFrom( value).buildPartial();
         } else {
           gameMode_ = value;
         }
@@ -1423,7 +1422,7 @@ private static final long serialVersionUID = 0L;
       if (filterValueBuilder_ == null) {
         if (filterValue_ != null) {
           filterValue_ =
-            e_2.e(filterValue_, value);
+            StringValue.newBuilder(filterValue_).mergeFrom( value).buildPartial();
         } else {
           filterValue_ = value;
         }

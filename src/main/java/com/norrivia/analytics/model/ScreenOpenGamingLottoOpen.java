@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -18,7 +17,6 @@ import com.google.protobuf.StringValue;
 import com.google.protobuf.StringValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.norrivia.analytics.model.HashCodes;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -376,7 +374,7 @@ public final class ScreenOpenGamingLottoOpen extends GeneratedMessageV3 implemen
         hash = ((getScreenName().hashCode() + hash) * 37 + 2) * 53;
         hash = getLottoId().hashCode() + hash;
         if (hasLottoOfferId()) {
-            hash = HashCodes.combine(hash, 37, 3, 53) + getLottoOfferId().hashCode();
+            hash = (53 * ((37 * hash) + 3)) + getLottoOfferId().hashCode();
         }
         // Unknown fields take part in the hash, matching equals, which also compares them.
         int hash2 = this.unknownFields.hashCode() + hash * 29;
@@ -842,7 +840,7 @@ public final class ScreenOpenGamingLottoOpen extends GeneratedMessageV3 implemen
             if (singleFieldBuilderV3 == null) {
                 StringValue stringValue = this.lottoOfferId_;
                 if (stringValue != null) {
-                    this.lottoOfferId_ = e_2.e(stringValue, value);
+                    this.lottoOfferId_ = StringValue.newBuilder(stringValue).mergeFrom( value).buildPartial();
                 } else {
                     this.lottoOfferId_ = value;
                 }

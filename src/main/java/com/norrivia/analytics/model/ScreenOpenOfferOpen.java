@@ -1652,5 +1652,15 @@ public final class ScreenOpenOfferOpen extends GeneratedMessageV3 implements Scr
       public final ScreenOpenOfferOpen.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return super.mergeUnknownFields(unknownFields);
       }
+
+    /**
+     * <code>string screen_name = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearScreenName() {
+      screenName_ = getDefaultInstance().getScreenName();
+      onChanged();
+      return this;
+    }
    }
 }

@@ -100,7 +100,7 @@ public final class ScreenOpenPostbetPlacementOpen extends GeneratedMessageV3 imp
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return AnalyticsBaseEventDescriptors.internal_static_ScreenOpenPostbetPlacementOpen_descriptor;
+        return AnalyticsBaseEventDescriptors.screenOpenPostbetPlacementOpenDescriptor;
     }
 
     public static ScreenOpenPostbetPlacementOpen parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -412,7 +412,7 @@ public final class ScreenOpenPostbetPlacementOpen extends GeneratedMessageV3 imp
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are filled in lazily on first use. Reflective get and set calls on this
         // message go through this table.
-        return AnalyticsBaseEventDescriptors.internal_static_ScreenOpenPostbetPlacementOpen_fieldAccessorTable.ensureFieldAccessorsInitialized(ScreenOpenPostbetPlacementOpen.class, Builder.class);
+        return AnalyticsBaseEventDescriptors.screenOpenPostbetPlacementOpenFieldAccessorTable.ensureFieldAccessorsInitialized(ScreenOpenPostbetPlacementOpen.class, Builder.class);
     }
 
     @Override // com.norrivia.analytics.model.ScreenOpenPostbetPlacementOpenOrBuilder
@@ -948,12 +948,12 @@ public final class ScreenOpenPostbetPlacementOpen extends GeneratedMessageV3 imp
         private StringValue ticketType_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return AnalyticsBaseEventDescriptors.internal_static_ScreenOpenPostbetPlacementOpen_descriptor;
+            return AnalyticsBaseEventDescriptors.screenOpenPostbetPlacementOpenDescriptor;
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AnalyticsBaseEventDescriptors.internal_static_ScreenOpenPostbetPlacementOpen_fieldAccessorTable.ensureFieldAccessorsInitialized(ScreenOpenPostbetPlacementOpen.class, Builder.class);
+            return AnalyticsBaseEventDescriptors.screenOpenPostbetPlacementOpenFieldAccessorTable.ensureFieldAccessorsInitialized(ScreenOpenPostbetPlacementOpen.class, Builder.class);
         }
 
         private Builder() {
@@ -1089,7 +1089,7 @@ public final class ScreenOpenPostbetPlacementOpen extends GeneratedMessageV3 imp
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return AnalyticsBaseEventDescriptors.internal_static_ScreenOpenPostbetPlacementOpen_descriptor;
+            return AnalyticsBaseEventDescriptors.screenOpenPostbetPlacementOpenDescriptor;
         }
 
         @Override

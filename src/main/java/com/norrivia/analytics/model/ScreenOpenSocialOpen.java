@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1759,7 +1758,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeTicketId(StringValue value) {
          if(this.ticketIdBuilder_ == null) {
             if(this.ticketId_ != null) {
-               this.ticketId_ = e_2.e(this.ticketId_, value);
+               this.ticketId_ = StringValue.newBuilder(this.ticketId_).mergeFrom( value).buildPartial();
             } else {
                this.ticketId_ = value;
             }
@@ -1860,7 +1859,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeRoomId(StringValue value) {
          if(this.roomIdBuilder_ == null) {
             if(this.roomId_ != null) {
-               this.roomId_ = e_2.e(this.roomId_, value);
+               this.roomId_ = StringValue.newBuilder(this.roomId_).mergeFrom( value).buildPartial();
             } else {
                this.roomId_ = value;
             }
@@ -1946,7 +1945,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeLeagueId(StringValue value) {
          if(this.leagueIdBuilder_ == null) {
             if(this.leagueId_ != null) {
-               this.leagueId_ = e_2.e(this.leagueId_, value);
+               this.leagueId_ = StringValue.newBuilder(this.leagueId_).mergeFrom( value).buildPartial();
             } else {
                this.leagueId_ = value;
             }
@@ -2032,7 +2031,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeChatId(StringValue value) {
          if(this.chatIdBuilder_ == null) {
             if(this.chatId_ != null) {
-               this.chatId_ = e_2.e(this.chatId_, value);
+               this.chatId_ = StringValue.newBuilder(this.chatId_).mergeFrom( value).buildPartial();
             } else {
                this.chatId_ = value;
             }
@@ -2115,7 +2114,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeMatchId(StringValue value) {
          if(this.matchIdBuilder_ == null) {
             if(this.matchId_ != null) {
-               this.matchId_ = e_2.e(this.matchId_, value);
+               this.matchId_ = StringValue.newBuilder(this.matchId_).mergeFrom( value).buildPartial();
             } else {
                this.matchId_ = value;
             }
@@ -2198,7 +2197,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeReferenceUserId(StringValue value) {
          if(this.referenceUserIdBuilder_ == null) {
             if(this.referenceUserId_ != null) {
-               this.referenceUserId_ = e_2.e(this.referenceUserId_, value);
+               this.referenceUserId_ = StringValue.newBuilder(this.referenceUserId_).mergeFrom( value).buildPartial();
             } else {
                this.referenceUserId_ = value;
             }
@@ -2370,7 +2369,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeTicketStatus(StringValue value) {
          if(this.ticketStatusBuilder_ == null) {
             if(this.ticketStatus_ != null) {
-               this.ticketStatus_ = e_2.e(this.ticketStatus_, value);
+               this.ticketStatus_ = StringValue.newBuilder(this.ticketStatus_).mergeFrom( value).buildPartial();
             } else {
                this.ticketStatus_ = value;
             }
@@ -2453,7 +2452,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeType(StringValue value) {
          if(this.typeBuilder_ == null) {
             if(this.type_ != null) {
-               this.type_ = e_2.e(this.type_, value);
+               this.type_ = StringValue.newBuilder(this.type_).mergeFrom( value).buildPartial();
             } else {
                this.type_ = value;
             }
@@ -2624,7 +2623,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeLeagueName(StringValue value) {
          if(this.leagueNameBuilder_ == null) {
             if(this.leagueName_ != null) {
-               this.leagueName_ = e_2.e(this.leagueName_, value);
+               this.leagueName_ = StringValue.newBuilder(this.leagueName_).mergeFrom( value).buildPartial();
             } else {
                this.leagueName_ = value;
             }
@@ -2707,7 +2706,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeDivisionId(StringValue value) {
          if(this.divisionIdBuilder_ == null) {
             if(this.divisionId_ != null) {
-               this.divisionId_ = e_2.e(this.divisionId_, value);
+               this.divisionId_ = StringValue.newBuilder(this.divisionId_).mergeFrom( value).buildPartial();
             } else {
                this.divisionId_ = value;
             }
@@ -2790,7 +2789,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeVideoId(StringValue value) {
          if(this.videoIdBuilder_ == null) {
             if(this.videoId_ != null) {
-               this.videoId_ = e_2.e(this.videoId_, value);
+               this.videoId_ = StringValue.newBuilder(this.videoId_).mergeFrom( value).buildPartial();
             } else {
                this.videoId_ = value;
             }
@@ -2873,7 +2872,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeCommunityId(StringValue value) {
          if(this.communityIdBuilder_ == null) {
             if(this.communityId_ != null) {
-               this.communityId_ = e_2.e(this.communityId_, value);
+               this.communityId_ = StringValue.newBuilder(this.communityId_).mergeFrom( value).buildPartial();
             } else {
                this.communityId_ = value;
             }
@@ -2956,7 +2955,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeAnalysisId(StringValue value) {
          if(this.analysisIdBuilder_ == null) {
             if(this.analysisId_ != null) {
-               this.analysisId_ = e_2.e(this.analysisId_, value);
+               this.analysisId_ = StringValue.newBuilder(this.analysisId_).mergeFrom( value).buildPartial();
             } else {
                this.analysisId_ = value;
             }
@@ -3039,7 +3038,7 @@ public final class ScreenOpenSocialOpen extends GeneratedMessageV3 implements Sc
       public Builder mergeCompetitionId(StringValue value) {
          if(this.competitionIdBuilder_ == null) {
             if(this.competitionId_ != null) {
-               this.competitionId_ = e_2.e(this.competitionId_, value);
+               this.competitionId_ = StringValue.newBuilder(this.competitionId_).mergeFrom( value).buildPartial();
             } else {
                this.competitionId_ = value;
             }

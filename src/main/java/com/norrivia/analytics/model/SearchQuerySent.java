@@ -102,12 +102,12 @@ public final class SearchQuerySent extends GeneratedMessageV3 implements SearchQ
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return AnalyticsBaseEventDescriptors.descriptor;
+        return AnalyticsBaseEventDescriptors.searchQuerySentDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AnalyticsBaseEventDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(SearchQuerySent.class, Builder.class);
+        return AnalyticsBaseEventDescriptors.searchQuerySentFieldAccessorTable.ensureFieldAccessorsInitialized(SearchQuerySent.class, Builder.class);
     }
 
     @Override
@@ -308,12 +308,12 @@ public final class SearchQuerySent extends GeneratedMessageV3 implements SearchQ
         private int searchType;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return AnalyticsBaseEventDescriptors.descriptor;
+            return AnalyticsBaseEventDescriptors.searchQuerySentDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AnalyticsBaseEventDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(SearchQuerySent.class, Builder.class);
+            return AnalyticsBaseEventDescriptors.searchQuerySentFieldAccessorTable.ensureFieldAccessorsInitialized(SearchQuerySent.class, Builder.class);
         }
 
         private Builder() {
@@ -344,7 +344,7 @@ public final class SearchQuerySent extends GeneratedMessageV3 implements SearchQ
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return AnalyticsBaseEventDescriptors.descriptor;
+            return AnalyticsBaseEventDescriptors.searchQuerySentDescriptor;
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -153,7 +152,7 @@ public final class SessionSessionType extends GeneratedMessageV3
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return AnalyticsBaseEventDescriptors.descriptor;
+    return AnalyticsBaseEventDescriptors.sessionSessionTypeDescriptor;
   }
 
   public static SessionSessionType getDefaultInstance() {
@@ -518,16 +517,16 @@ public final class SessionSessionType extends GeneratedMessageV3
     // Only present wrappers contribute, matching equals, which ignores absent wrappers. Equal
     // messages must keep equal hashes, so any change here needs the same change in equals.
     if (hasUtmContent()) {
-      hashCode = HashCodes.HashCombiner.combine(hashCode, 37, 4, 53) + (getUtmContent().hashCode());
+      hashCode = (53 * ((37 * hashCode) + 4)) + (getUtmContent().hashCode());
     }
     if (hasUtmTerm()) {
-      hashCode = HashCodes.HashCombiner.combine(hashCode, 37, 5, 53) + (getUtmTerm().hashCode());
+      hashCode = (53 * ((37 * hashCode) + 5)) + (getUtmTerm().hashCode());
     }
     if (hasAfCampaign()) {
-      hashCode = HashCodes.HashCombiner.combine(hashCode, 37, 6, 53) + (getAfCampaign().hashCode());
+      hashCode = (53 * ((37 * hashCode) + 6)) + (getAfCampaign().hashCode());
     }
     if (hasAfPartnerId()) {
-      hashCode = HashCodes.HashCombiner.combine(hashCode, 37, 7, 53) + (getAfPartnerId().hashCode());
+      hashCode = (53 * ((37 * hashCode) + 7)) + (getAfPartnerId().hashCode());
     }
     // Unknown fields take part in the hash, as they do in equals.
     hashCode = ((hashCode * 29) + (this.unknownFields.hashCode()));
@@ -537,7 +536,7 @@ public final class SessionSessionType extends GeneratedMessageV3
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AnalyticsBaseEventDescriptors.fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AnalyticsBaseEventDescriptors.sessionSessionTypeFieldAccessorTable;
     // The accessor table is bound to this class and its Builder on first reflective access.
     fieldAccessorTable = fieldAccessorTable.ensureFieldAccessorsInitialized(SessionSessionType.class, Builder.class);
     return fieldAccessorTable;
@@ -762,7 +761,7 @@ public final class SessionSessionType extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return AnalyticsBaseEventDescriptors.descriptor;
+      return AnalyticsBaseEventDescriptors.sessionSessionTypeDescriptor;
     }
 
     private SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> getUtmContentFieldBuilder() {
@@ -1061,7 +1060,7 @@ public final class SessionSessionType extends GeneratedMessageV3
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AnalyticsBaseEventDescriptors.fieldAccessorTable;
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AnalyticsBaseEventDescriptors.sessionSessionTypeFieldAccessorTable;
       fieldAccessorTable = fieldAccessorTable.ensureFieldAccessorsInitialized(SessionSessionType.class, SessionSessionType.Builder.class);
       return fieldAccessorTable;
     }
@@ -1191,7 +1190,7 @@ public final class SessionSessionType extends GeneratedMessageV3
       if (singleFieldBuilderV3 == null) {
         StringValue stringValue2 = afCampaign_;
         if (stringValue2 != null) {
-          afCampaign_ = e_2.e(stringValue2, stringValue);
+          afCampaign_ = StringValue.newBuilder(stringValue2).mergeFrom( stringValue).buildPartial();
         } else {
           afCampaign_ = stringValue;
         }
@@ -1207,7 +1206,7 @@ public final class SessionSessionType extends GeneratedMessageV3
       if (singleFieldBuilderV3 == null) {
         StringValue stringValue2 = afPartnerId_;
         if (stringValue2 != null) {
-          afPartnerId_ = e_2.e(stringValue2, stringValue);
+          afPartnerId_ = StringValue.newBuilder(stringValue2).mergeFrom( stringValue).buildPartial();
         } else {
           afPartnerId_ = stringValue;
         }
@@ -1223,7 +1222,7 @@ public final class SessionSessionType extends GeneratedMessageV3
       if (singleFieldBuilderV3 == null) {
         StringValue stringValue2 = utmContent_;
         if (stringValue2 != null) {
-          utmContent_ = e_2.e(stringValue2, stringValue);
+          utmContent_ = StringValue.newBuilder(stringValue2).mergeFrom( stringValue).buildPartial();
         } else {
           utmContent_ = stringValue;
         }
@@ -1239,7 +1238,7 @@ public final class SessionSessionType extends GeneratedMessageV3
       if (singleFieldBuilderV3 == null) {
         StringValue stringValue2 = utmTerm_;
         if (stringValue2 != null) {
-          utmTerm_ = e_2.e(stringValue2, stringValue);
+          utmTerm_ = StringValue.newBuilder(stringValue2).mergeFrom( stringValue).buildPartial();
         } else {
           utmTerm_ = stringValue;
         }

@@ -1205,6 +1205,41 @@ public final class SocialClick extends GeneratedMessageV3 implements SocialClick
     return builder;
   }
   /**
+   * <code>.norrivia.analytics.model.FeedExploreSection feed_explore_section = 101;</code>
+   * @return Whether the feedExploreSection field is set.
+   */
+  public boolean hasFeedExploreSection() {
+    return elementCase_ == 101;
+  }
+  /**
+   * <code>.norrivia.analytics.model.TicketDetailsBetsPosition ticket_details_bets_position = 102;</code>
+   * @return Whether the ticketDetailsBetsPosition field is set.
+   */
+  public boolean hasTicketDetailsBetsPosition() {
+    return elementCase_ == 102;
+  }
+  /**
+   * <code>.norrivia.analytics.model.BettingRoomFilters betting_room_filters = 103;</code>
+   * @return Whether the bettingRoomFilters field is set.
+   */
+  public boolean hasBettingRoomFilters() {
+    return elementCase_ == 103;
+  }
+  /**
+   * <code>.norrivia.analytics.model.FollowToggle follow_toggle = 201;</code>
+   * @return Whether the followToggle field is set.
+   */
+  public boolean hasFollowToggle() {
+    return socialToggleCase_ == 201;
+  }
+  /**
+   * <code>.norrivia.analytics.model.SubscribeToggle subscribe_toggle = 202;</code>
+   * @return Whether the subscribeToggle field is set.
+   */
+  public boolean hasSubscribeToggle() {
+    return socialToggleCase_ == 202;
+  }
+  /**
    * Mutable builder. Each wrapper field lives either in its plain field or, once a nested builder
    * has been requested, in its SingleFieldBuilderV3 with the plain field set to null; never in
    * both.
@@ -2915,6 +2950,112 @@ public final class SocialClick extends GeneratedMessageV3 implements SocialClick
     public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    /**
+     * <code>.norrivia.analytics.model.FeedExploreSection feed_explore_section = 101;</code>
+     * @return Whether the feedExploreSection field is set.
+     */
+    @java.lang.Override
+    public boolean hasFeedExploreSection() {
+      return elementCase_ == 101;
+    }
+    /**
+     * <code>.norrivia.analytics.model.FeedExploreSection feed_explore_section = 101;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFeedExploreSection() {
+      if (elementCase_ == 101) {
+        elementCase_ = 0;
+        element_ = null;
+        onChanged();
+      }
+      return this;
+    }
+
+    /**
+     * <code>.norrivia.analytics.model.TicketDetailsBetsPosition ticket_details_bets_position = 102;</code>
+     * @return Whether the ticketDetailsBetsPosition field is set.
+     */
+    @java.lang.Override
+    public boolean hasTicketDetailsBetsPosition() {
+      return elementCase_ == 102;
+    }
+    /**
+     * <code>.norrivia.analytics.model.TicketDetailsBetsPosition ticket_details_bets_position = 102;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTicketDetailsBetsPosition() {
+      if (elementCase_ == 102) {
+        elementCase_ = 0;
+        element_ = null;
+        onChanged();
+      }
+      return this;
+    }
+
+    /**
+     * <code>.norrivia.analytics.model.BettingRoomFilters betting_room_filters = 103;</code>
+     * @return Whether the bettingRoomFilters field is set.
+     */
+    @java.lang.Override
+    public boolean hasBettingRoomFilters() {
+      return elementCase_ == 103;
+    }
+    /**
+     * <code>.norrivia.analytics.model.BettingRoomFilters betting_room_filters = 103;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBettingRoomFilters() {
+      if (elementCase_ == 103) {
+        elementCase_ = 0;
+        element_ = null;
+        onChanged();
+      }
+      return this;
+    }
+
+    /**
+     * <code>.norrivia.analytics.model.FollowToggle follow_toggle = 201;</code>
+     * @return Whether the followToggle field is set.
+     */
+    @java.lang.Override
+    public boolean hasFollowToggle() {
+      return socialToggleCase_ == 201;
+    }
+    /**
+     * <code>.norrivia.analytics.model.FollowToggle follow_toggle = 201;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFollowToggle() {
+      if (socialToggleCase_ == 201) {
+        socialToggleCase_ = 0;
+        socialToggle_ = null;
+        onChanged();
+      }
+      return this;
+    }
+
+    /**
+     * <code>.norrivia.analytics.model.SubscribeToggle subscribe_toggle = 202;</code>
+     * @return Whether the subscribeToggle field is set.
+     */
+    @java.lang.Override
+    public boolean hasSubscribeToggle() {
+      return socialToggleCase_ == 202;
+    }
+    /**
+     * <code>.norrivia.analytics.model.SubscribeToggle subscribe_toggle = 202;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSubscribeToggle() {
+      if (socialToggleCase_ == 202) {
+        socialToggleCase_ = 0;
+        socialToggle_ = null;
+        onChanged();
+      }
+      return this;
     }
   }
 

@@ -1,6 +1,5 @@
 package com.norrivia.analytics.model;
 
-import com.appsflyer.internal.e_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,7 +18,6 @@ import com.google.protobuf.StringValue;
 import com.google.protobuf.StringValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import hashing.HashMixer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -565,33 +563,33 @@ public final class SportsClick extends GeneratedMessageV3 implements SportsClick
             // well as on the field contents.
             int hash = getDescriptor().hashCode() + 779;
             if (this.hasTournamentCode()) {
-                hash = HashMixer.mix(hash, 37, 1, 53) + this.getTournamentCode().hashCode();
+                hash = (53 * ((37 * hash) + 1)) + this.getTournamentCode().hashCode();
             }
 
             if (this.hasSportCode()) {
-                hash = HashMixer.mix(hash, 37, 2, 53) + this.getSportCode().hashCode();
+                hash = (53 * ((37 * hash) + 2)) + this.getSportCode().hashCode();
             }
 
-            hash = HashMixer.mix(hash, 37, 3, 53) + this.matchStatus_;
+            hash = (53 * ((37 * hash) + 3)) + this.matchStatus_;
             if (this.hasMarketCode()) {
-                hash = HashMixer.mix(hash, 37, 4, 53) + this.getMarketCode().hashCode();
+                hash = (53 * ((37 * hash) + 4)) + this.getMarketCode().hashCode();
             }
 
             if (this.hasOffsetIndex()) {
-                hash = HashMixer.mix(hash, 37, 5, 53) + this.getOffsetIndex().hashCode();
+                hash = (53 * ((37 * hash) + 5)) + this.getOffsetIndex().hashCode();
             }
 
             if (this.hasDestinationScreenName()) {
-                hash = HashMixer.mix(hash, 37, 6, 53) + this.getDestinationScreenName().hashCode();
+                hash = (53 * ((37 * hash) + 6)) + this.getDestinationScreenName().hashCode();
             }
 
-            hash = HashMixer.mix(hash, 37, 7, 53) + this.offerStatus_;
+            hash = (53 * ((37 * hash) + 7)) + this.offerStatus_;
             if (this.hasMatchCode()) {
-                hash = HashMixer.mix(hash, 37, 8, 53) + this.getMatchCode().hashCode();
+                hash = (53 * ((37 * hash) + 8)) + this.getMatchCode().hashCode();
             }
 
             if (this.hasClickValue()) {
-                hash = HashMixer.mix(hash, 37, 9, 53) + this.getClickValue().hashCode();
+                hash = (53 * ((37 * hash) + 9)) + this.getClickValue().hashCode();
             }
 
             // Unknown fields are folded in last, matching their part in equals.
@@ -1150,7 +1148,7 @@ public final class SportsClick extends GeneratedMessageV3 implements SportsClick
         public SportsClick.Builder mergeTournamentCode(StringValue value) {
             if (this.tournamentCodeBuilder_ == null) {
                 if (this.tournamentCode_ != null) {
-                    this.tournamentCode_ = e_2.e(this.tournamentCode_, value);
+                    this.tournamentCode_ = StringValue.newBuilder(this.tournamentCode_).mergeFrom( value).buildPartial();
                 } else {
                     this.tournamentCode_ = value;
                 }
@@ -1251,7 +1249,7 @@ public final class SportsClick extends GeneratedMessageV3 implements SportsClick
         public SportsClick.Builder mergeSportCode(StringValue value) {
             if (this.sportCodeBuilder_ == null) {
                 if (this.sportCode_ != null) {
-                    this.sportCode_ = e_2.e(this.sportCode_, value);
+                    this.sportCode_ = StringValue.newBuilder(this.sportCode_).mergeFrom( value).buildPartial();
                 } else {
                     this.sportCode_ = value;
                 }
@@ -1375,7 +1373,7 @@ public final class SportsClick extends GeneratedMessageV3 implements SportsClick
         public SportsClick.Builder mergeMarketCode(StringValue value) {
             if (this.marketCodeBuilder_ == null) {
                 if (this.marketCode_ != null) {
-                    this.marketCode_ = e_2.e(this.marketCode_, value);
+                    this.marketCode_ = StringValue.newBuilder(this.marketCode_).mergeFrom( value).buildPartial();
                 } else {
                     this.marketCode_ = value;
                 }
@@ -1466,7 +1464,7 @@ public final class SportsClick extends GeneratedMessageV3 implements SportsClick
         public SportsClick.Builder mergeOffsetIndex(StringValue value) {
             if (this.offsetIndexBuilder_ == null) {
                 if (this.offsetIndex_ != null) {
-                    this.offsetIndex_ = e_2.e(this.offsetIndex_, value);
+                    this.offsetIndex_ = StringValue.newBuilder(this.offsetIndex_).mergeFrom( value).buildPartial();
                 } else {
                     this.offsetIndex_ = value;
                 }
@@ -1687,7 +1685,7 @@ public final class SportsClick extends GeneratedMessageV3 implements SportsClick
         public SportsClick.Builder mergeMatchCode(StringValue value) {
             if (this.matchCodeBuilder_ == null) {
                 if (this.matchCode_ != null) {
-                    this.matchCode_ = e_2.e(this.matchCode_, value);
+                    this.matchCode_ = StringValue.newBuilder(this.matchCode_).mergeFrom( value).buildPartial();
                 } else {
                     this.matchCode_ = value;
                 }
@@ -1778,7 +1776,7 @@ public final class SportsClick extends GeneratedMessageV3 implements SportsClick
         public SportsClick.Builder mergeClickValue(StringValue value) {
             if (this.clickValueBuilder_ == null) {
                 if (this.clickValue_ != null) {
-                    this.clickValue_ = e_2.e(this.clickValue_, value);
+                    this.clickValue_ = StringValue.newBuilder(this.clickValue_).mergeFrom( value).buildPartial();
                 } else {
                     this.clickValue_ = value;
                 }

@@ -182,6 +182,7 @@ public final class Category extends GeneratedMessageV3 implements CategoryOrBuil
 	 * to. Both forms carry the same text, so concurrent getters that race only repeat the
 	 * conversion.
 	 */
+	private int bitField0_;
 	private volatile Object id_;
 
 	/**

@@ -141,7 +141,7 @@ public final class Common {
       "\022\r\n\tSIDE_NONE\020\000\022\r\n\tSIDE_HOME\020\001\022\r\n\tSIDE_A" +
       "WAY\020\002*[\n\016SymbolPosition\022\027\n\023SYMBOLPOSITIO" +
       "N_NONE\020\000\022\027\n\023SYMBOLPOSITION_HOME\020\001\022\027\n\023SYM" +
-      "BOLPOSITION_AWAY\020\002B(\n\033com.peldeto.pro" +
+      "BOLPOSITION_AWAY\020\002B%\n\030com.peldeto.pro" +
       "to.commonP\001\272\002\006Commonb\006proto3"
     };
     // The library passes the built root here; keeping it in descriptor is what makes

@@ -140,6 +140,7 @@ private static final long serialVersionUID = 0L;
      * the result in place. The field is volatile so a converted value stored by one thread is seen
      * whole by others. Concurrent conversions store equal values.
      */
+    private int bitField0_;
     private volatile Object rating_;
     /**
      * <code>string rating = 1;</code>

@@ -163,6 +163,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int TEAMS_FIELD_NUMBER = 1;
+  private int bitField0_;
   private List<Team> teams_;
   /**
    * <code>repeated .soccer.Team teams = 1;</code>

@@ -232,6 +232,7 @@ public final class PlayerSeasonStatsData extends GeneratedMessageV3 implements P
    * conversion cached by one thread is published whole. Two threads converting at once only store
    * equal values.
    */
+  private int bitField0_;
   private volatile Object rating_;
   /**
    * <code>string rating = 1;</code>

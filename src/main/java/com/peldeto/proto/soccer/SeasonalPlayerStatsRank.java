@@ -134,6 +134,7 @@ private static final long serialVersionUID = 0L;
    * This must agree with tag 10 in the parsing constructor and with writeTo.
    */
   public static final int STAT_FIELD_NUMBER = 1;
+  private int bitField0_;
   private PlayerStatName stat_;
   /**
    * <code>.soccer.PlayerStatName stat = 1;</code>

@@ -195,6 +195,7 @@ public final class TeamOverview extends GeneratedMessageV3
     }
 
     public static final int TEAM_FIELD_NUMBER = 1;
+    private int bitField0_;
     private Team team_;
 
     /**
