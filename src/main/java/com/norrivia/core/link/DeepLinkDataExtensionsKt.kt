@@ -17,7 +17,7 @@ fun String?.toDeepLinkData(): DeepLinkData = kotlin.runCatching { Uri.parse(this
 fun Uri.toDeepLinkData(): DeepLinkData = runCatching {
     when (host) {
         "specials" -> parseSpecialData()
-        "pelbeNex" -> PelbeNexDeepLinkData
+        "pelbeNex" -> PelbeNexDeepLinkData()
         "tickets" -> parseTicketData()
         "articles" -> parseArticleData()
         "league" -> parseLeagueData()
@@ -44,7 +44,7 @@ fun Uri.toDeepLinkData(): DeepLinkData = runCatching {
 }.getOrElse { UnknownDeepLinkData }
 
 private fun Uri.parseAppData() = AppTabDeepLinkData(
-    tab = findPath(AppTabDeepLinkData.Path.values(), path)
+    path = findPath(AppTabDeepLinkData.Path.values(), path)
 )
 
 /**
@@ -59,41 +59,41 @@ private fun Uri.handleEventData(): DeepLinkData = when (path) {
 private fun Uri.parseEventData() = EventDeepLinkData(
     axilisMatchId = getQueryParameter("id")?.toLongOrNull(),
     platformMatchId = getQueryParameter("platform_id"),
-    urlString = null
+    target = null
 )
 
 /**
  * A missing or unrecognised target_tab falls back to ODDS.
  */
 private fun Uri.parseEventHighlightData() = EventHighlightDeepLinkData(
-    platformMatchId = getQueryParameter("platform_id"),
-    axilisMatchId = getQueryParameter("fixture_id"),
-    channelId = getQueryParameter("asset_id"),
+    matchId = getQueryParameter("platform_id"),
+    sportId = null,
+    fixtureId = getQueryParameter("fixture_id"),
+    assetId = getQueryParameter("asset_id"),
     highlightId = getQueryParameter("highlight_id"),
-    tarbetTab = when (getQueryParameter("target_tab")) {
-        "h2h" -> EventHighlightDeepLinkData.TarbetTab.H2H
-        "odds" -> EventHighlightDeepLinkData.TarbetTab.ODDS
-        "stats" -> EventHighlightDeepLinkData.TarbetTab.STATS
-        "lineups" -> EventHighlightDeepLinkData.TarbetTab.LINEUPS
-        "spacials" -> EventHighlightDeepLinkData.TarbetTab.SPECIALS
-        else -> EventHighlightDeepLinkData.TarbetTab.ODDS
+    targetTab = when (getQueryParameter("target_tab")) {
+        "h2h" -> EventHighlightDeepLinkData.TargetTab.H2H
+        "odds" -> EventHighlightDeepLinkData.TargetTab.ODDS
+        "stats" -> EventHighlightDeepLinkData.TargetTab.STATS
+        "lineups" -> EventHighlightDeepLinkData.TargetTab.LINEUPS
+        else -> EventHighlightDeepLinkData.TargetTab.ODDS
     }
 )
 
 private fun Uri.parseUserData() = UserProfileDeepLinkData(
-    tab = findPath(UserProfileDeepLinkData.Path.values(), path),
-    userId = getQueryParameter("amount")?.toDoubleOrNull()
+    path = findPath(UserProfileDeepLinkData.Path.values(), path),
+    amount = getQueryParameter("amount")?.toDoubleOrNull()
 )
 
 private fun Uri.parseSpecialData() = SpecialDeepLinkData(
     path = findPath(SpecialDeepLinkData.Path.values(), path),
-    id = getQueryParameter("id")
+    specialId = getQueryParameter("id")
 )
 
 private fun Uri.parseGameData() = GameDeepLinkData(
     path = findPath(GameDeepLinkData.Path.values(), path),
-    categoryId = getQueryParameter("id"),
-    category = getQueryParameter("category_id")
+    gameId = getQueryParameter("id"),
+    categoryName = getQueryParameter("category_id")
 )
 
 private fun Uri.parseCompetitionData() = CompetitionDeepLinkData(
@@ -103,12 +103,12 @@ private fun Uri.parseCompetitionData() = CompetitionDeepLinkData(
 
 private fun Uri.parseTeamData() = TeamDeepLinkData(
     teamId = getQueryParameter("id")!!.toInt(),
-    sportId = getQueryParameter("sport_id")?.toIntOrNull()
+    sportBetRadarId = getQueryParameter("sport_id")?.toIntOrNull()
 )
 
 private fun Uri.parseArticleData() = ArticleDeepLinkData(
     path = findPath(ArticleDeepLinkData.Path.values(), path),
-    userId = getQueryParameter("id")
+    articleId = getQueryParameter("id")
 )
 
 private fun Uri.parseTournamentData() = TournamentDeepLinkData(
@@ -127,16 +127,17 @@ private fun Uri.parseFriendData() = UserDeepLinkData(
  * path.
  */
 private fun Uri.parseTicketData() = TicketDeepLinkData(
-    tab = findPath(TicketDeepLinkData.Path.values(), path),
+    path = findPath(TicketDeepLinkData.Path.values(), path),
     ticketId = getQueryParameter("ticket_id") ?: getQueryParameter("id"),
     ticketType = findPath(TicketDeepLinkData.Type.values(), getQueryParameter("type"))
 )
 
 private fun Uri.parseCommentData() = CommentsDeepLinkData(
-    type = findPath(CommentsDeepLinkData.Path.values(), path),
-    id = getQueryParameter("id"),
+    path = findPath(CommentsDeepLinkData.Path.values(), path),
+    targetId = getQueryParameter("id"),
     commentId = getQueryParameter("comment_id"),
-    highlightedCommentId = getQueryParameter("page")
+    pageId = getQueryParameter("page"),
+    sportId = null
 )
 
 private fun Uri.parseJalvedorData(): JalvedorDeepLinkData {
@@ -164,7 +165,7 @@ private fun Uri.parseJalvedorData(): JalvedorDeepLinkData {
         stake = stake,
         systems = systems,
         bets = bets,
-        createdAt = System.currentTimeMillis()
+        createdMillis = System.currentTimeMillis()
     )
 }
 
@@ -178,21 +179,21 @@ private fun parseJalvedorBetData(value: String): JalvedorBetDeepLink? {
     return runCatching {
         if (split.size > 2) {
             JalvedorBetDeepLink(
-                sbValue = (split.getOrNull(2)?.trim()?.takeIf(String::isNotEmpty)),
                 fix = split.getOrNull(3)?.toIntOrNull()?.let { it == 1 } ?: false,
                 matchId = split[0].toLong(),
-                oddId = split[1].toLong(),
-                uuid = split.getOrNull(4)?.trim()?.takeIf(String::isNotEmpty)
+                uuid = checkNotNull(split.getOrNull(4)?.trim()?.takeIf(String::isNotEmpty))
             )
         } else {
-            JalvedorBetDeepLink(matchId = split[0].toLong(), oddId = split[1].toLong())
+            // A bet holds no odd id or special-bet value, so a bet of only "matchId,oddId" has no
+            // uuid and is dropped.
+            null
         }
     }.getOrNull()
 }
 
 private fun Uri.parseNotificationData() = NotificationDeepLinkData(
     bucketId = getQueryParameter("bucket_id"),
-    type = getQueryParameter("type")?.toIntOrNull()
+    notificationType = getQueryParameter("type")?.toIntOrNull()
 )
 
 private fun Uri.parseWebLinkData() = DefaultDeepLinkData(
@@ -275,9 +276,8 @@ private fun Uri.Builder.addJalvedorDeepLinkData(deepLinkData: JalvedorDeepLinkDa
  * back as null, and "0" reads back as fix false.
  */
 private fun JalvedorBetDeepLink.toDeepLinkString(): String {
-    val sbVal = sbValue ?: ""
-    val uuidVal = uuid ?: ""
-    return "$matchId,$oddId,$sbVal,${if (fix) "1" else "0"},$uuidVal"
+    // The odd id and special-bet value fields stay empty: a bet no longer holds them.
+    return "$matchId,,,${if (fix) "1" else "0"},$uuid"
 }
 
 /**

@@ -7,7 +7,7 @@ data class TournamentDeepLinkData(
     val axilisTournamenId: Int?,
     val axilisCategoryId: Int?,
     val axilisSportId: Int?,
-    val targetTab: TargetTab?
+    val targetTab: TargetTab? = null
 ) : DeepLinkData() {
 
     /**

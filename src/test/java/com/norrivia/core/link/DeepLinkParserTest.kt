@@ -42,6 +42,22 @@ class DeepLinkParserTest {
     }
 
     @Test
+    fun sharedBetslipLinkReadsBackAsTheSameBets() {
+        val shared = JalvedorDeepLinkData(
+            stake = 5.0,
+            systems = listOf(2),
+            bets = listOf(JalvedorDeepLinkData.JalvedorBetDeepLink(matchId = 123L, fix = true, uuid = "u1")),
+        ).toStringDeepLink("norrivia")
+
+        for (data in listOf(parseDeepLink(shared), shared.toDeepLinkData())) {
+            data as JalvedorDeepLinkData
+            assertEquals(5.0, data.stake!!, 0.0)
+            assertEquals(listOf(2), data.systems)
+            assertEquals(listOf(123L to "u1"), data.bets.map { it.matchId to it.uuid })
+        }
+    }
+
+    @Test
     fun malformedLinksAreUnknown() {
         assertSame(UnknownDeepLinkData, parseDeepLink("norrivia://team?sport_id=1"))
         assertSame(UnknownDeepLinkData, parseDeepLink("norrivia://nosuchhost"))
