@@ -3,7 +3,7 @@ package app.base
 import app.games3.MultiTaskHandler
 import app.model.empty.NotificationDataWrapper
 import notifications.channels.SportChannelsFinder
-import com.norrivia.notifications.model.NotificationItemType
+import com.norrivia.coreapi.notifications.model.NotificationItemType
 import com.norrivia.notifications.rest.model.NotificationPostBody
 import com.norrivia.notifications.rest.model.NotificationPostBodyItem
 import io.reactivex.rxjava3.functions.Function

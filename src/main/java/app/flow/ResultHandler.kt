@@ -2,7 +2,7 @@ package app.flow
 
 import app.user.model.NorriviaUser
 import com.norrivia.casino.data.model.games.ApiCasinoCategory
-import com.norrivia.notifications.model.NotificationItemMatch
+import com.norrivia.coreapi.notifications.model.NotificationItemMatch
 import com.norrivia.user.data.rest.model.ApiPlayerLicenseData
 import com.norrivia.user.data.rest.model.SeonMethodType
 import com.norrivia.user.data.rest.model.SeonTransactionType

@@ -16,7 +16,7 @@ import obnetia.map.ObnetiaMapPresenter
 import com.google.android.gms.internal.measurement.X1_2
 import com.launchdarkly.sdk.android.S_2
 import com.otaliastudios.cameraview.CameraView
-import com.norrivia.notifications.model.NotificationServicesType
+import com.norrivia.coreapi.notifications.model.NotificationServicesType
 import com.norrivia.notifications.model.NotificationTokenData
 import com.norrivia.vendor.notifications.HuaweiPushService
 import com.yalantis.ucrop.UCropActivity

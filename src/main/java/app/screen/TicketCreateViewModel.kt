@@ -2,7 +2,7 @@ package app.screen
 
 import analytics.postbet.ResponseTypeAdapter
 import app.banner.SwitchingCollector
-import com.norrivia.notifications.model.NotificationItemMatch
+import com.norrivia.coreapi.notifications.model.NotificationItemMatch
 import com.norrivia.sport.model.Sport
 import com.norrivia.ticket.data.create.domain.model.TicketCreate.Type
 import com.norrivia.ticket.data.model.TicketEvent

@@ -11,7 +11,7 @@ import com.norrivia.core.fragment.browser.BrowserFragmentArgsData
 import com.norrivia.core.navigation.CoreUiScreenType
 import com.norrivia.link.appsflyer.ShareLinkViewModel
 import com.norrivia.link.share.ShareItemData
-import com.norrivia.notifications.model.NotificationServicesType
+import com.norrivia.coreapi.notifications.model.NotificationServicesType
 import com.norrivia.notifications.model.NotificationTokenData
 import com.norrivia.user.data.model.UserDetails
 import com.norrivia.user.feature.money.browser.MoneyTransferBrowserPresenter

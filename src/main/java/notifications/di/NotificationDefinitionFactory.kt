@@ -7,12 +7,12 @@ import app.base.NotificationRegistrationManager
 import app.di.ParametersHolder
 import app.di.Scope2
 import app.flow.resume.OkHttpClientProvider
-import app.model.empty.TeamNotificationItem
+import com.norrivia.coreapi.notifications.model.NotificationItemTeam
 import app.rest.RestClient
 import app.util.HashCombiner
 import adapter.JsonAdapter
 import com.google.gson.Gson
-import com.norrivia.notifications.model.NotificationItemMatch
+import com.norrivia.coreapi.notifications.model.NotificationItemMatch
 import com.norrivia.notifications.pref.NotificationPreferenceManager
 import com.norrivia.notifications.pref.NotificationPreferenceMigrationManager
 import kotlin.jvm.internal.Lambda
@@ -161,7 +161,7 @@ class NotificationDefinitionFactory(private val definitionIndex: Int) : Lambda<A
                 val adapter = TeamsNotificationPreferenceAdapter(prefManager)
                 val subject = adapter.subject as ApiService
                 // Same null handling as the matches adapter: only null falls back.
-                val notifications: List<TeamNotificationItem?>? = prefManager.getTeamsNotifications()
+                val notifications: List<NotificationItemTeam?>? = prefManager.getTeamsNotifications()
                 
                 // Falls back to the legacy stored notifications and persists them
                 val initialList = notifications ?: migrationManager.teamNotifications.also {

@@ -38,4 +38,11 @@ class ExpiringLruCache<K, V>(
 
     @Synchronized
     fun clear() = cache.evictAll()
+
+    /** The entries not yet expired, least recently used first. */
+    @Synchronized
+    fun snapshot(): Map<K & Any, V> {
+        val now = SystemClock.elapsedRealtime()
+        return cache.snapshot().filterValues { now - it.putAt <= expireTimeMillis }.mapValues { it.value.value }
+    }
 }

@@ -15,7 +15,7 @@ interface BannerRestApi {
     @GET("cached-norrivia/banners")
     fun getBanners(
         @Query("target") target: String,
-        @Query("platform") platform: String,
+        @Query("platform") platform: String?,
         @Query("location") location: String,
     ): Single<BannerWrapper>
 }

@@ -47,7 +47,7 @@ class BannerRestManager(
 
     override fun createApi(config: CoreApiConfig): Completable {
         return okHttpClientProvider
-            .getDefaultClient()
+            .defaultClient
             .setupClient(config)
             .map {
                 // The Retrofit instance is kept in currentRetrofit before the API is created from

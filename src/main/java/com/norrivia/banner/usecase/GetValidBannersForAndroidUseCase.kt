@@ -23,7 +23,7 @@ class GetValidBannersForAndroidUseCase(
     operator fun invoke(): Observable<BannerWrapper> {
         return Observables.combineLatest(
             bannerInteractor.getData(),
-            coreApiConfig.getCoreApiConfig(),
+            coreApiConfig.coreApiConfig,
         ).map { (bannerWrapper, coreApiConfig) ->
             bannerWrapper.copy(
                 data = bannerWrapper.data.filter { bannerData ->

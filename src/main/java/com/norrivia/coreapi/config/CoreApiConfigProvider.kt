@@ -9,6 +9,6 @@ import io.reactivex.rxjava3.core.Observable
  */
 interface CoreApiConfigProvider {
 
-    fun getCoreApiConfig(): Observable<CoreApiConfig>
-    fun getLaunchDarklyConfig(): Observable<LaunchDarklyConfig>
+    val coreApiConfig: Observable<CoreApiConfig>
+    val launchDarklyConfig: Observable<LaunchDarklyConfig>
 }

@@ -27,7 +27,7 @@ class FavoritesLifecycleManager(
      * not reread preferences.
      */
     private fun observeUser() {
-        compositeDisposable += userProvider.coreApiUser
+        compositeDisposable += userProvider.getCoreApiUser()
             .subscribeOn(Schedulers.io())
             .distinctUntilChanged { previous, current -> previous.norriviaUserId == current.norriviaUserId}
             .observeOn(Schedulers.io())

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Locale
 
-class GeolocationInteractor(
+class GeolocationInteractor internal constructor(
     private val coreApiRestManager: CoreApiRestManager,
     private val coreApiConfigProvider: CoreApiConfigProvider
 ) : BaseInteractor<Boolean>() {

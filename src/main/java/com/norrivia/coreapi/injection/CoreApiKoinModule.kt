@@ -42,60 +42,132 @@ import com.norrivia.coreapi.teasers.TeasersLifecycleManager
 import com.norrivia.coreapi.teasers.rest.TeasersRestManager
 import com.norrivia.coreapi.version.VersionInteractor
 
+import com.norrivia.coreapi.notifications.manager.BaseNotificationManager
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 // All core API dependencies are registered as root-scope singletons.
 val coreApiKoinModule = module {
-    // Each get() resolves the single constructor argument by its type when the instance is first
+    // Each get() resolves a constructor argument by its type when the instance is first
     // requested, so declaration order here does not matter. A type with no definition in any
     // loaded module fails only at that point, not when the module loads.
-    single { RemoteConfigInteractor(get()) }
-    single { RemoteConfigRestManager(get()) }
+    single {
+        RemoteConfigInteractor(
+            remoteConfigRestManager = get()
+        )
+    }
+    single {
+        RemoteConfigRestManager(
+            okHttpClientProvider = get(),
+            gson = get(),
+            clientSourceTypeInterceptor = get()
+        )
+    }
 
     // Each single gives one instance per Koin application, so every consumer shares that object
     // and its state until Koin is stopped.
-    single { LaunchDarklyLifecycleManager(get()) }
-    single { LaunchDarklyManager(get()) }
-    single { LaunchDarklyPreferencesManager(get()) }
-    single { NotificationLifecycleManager(get()) }
-    single { NotificationDefaultsManager(get()) }
-    single { NotificationPreferenceManager(get()) }
-    single { NotificationPreferenceMigrationManager(get()) }
-    single { NotificationRestManager(get()) }
-    single { NotificationMapper(get()) }
-    single { NotificationSettingsManager(get()) }
-    single { MatchNotificationManager(get()) }
-    single { TeamNotificationManager(get()) }
-    single { SocialUserNotificationManager(get()) }
-    single { NotificationBuilder(get()) }
-    single { NotificationPushTokenManager(get()) }
-    single { NotificationInteractor(get()) }
-    single { NotificationsAnalyticsMapper(get()) }
-    single { NotificationsAnalyticsEventLogger(get()) }
-    single { NewsLifecycleManager(get()) }
-    single { NewsRestManager(get()) }
-    single { NewsManager(get()) }
-    single { TeasersLifecycleManager(get()) }
-    single { BannerLifecycleManager(get()) }
-    single { TeasersRestManager(get()) }
-    single { BannerRestManager(get()) }
-    single { TeasersInteractor(get()) }
-    single { BannerInteractor(get()) }
-    single { FavoritesLifecycleManager(get()) }
-    single { FavoritePreferenceManager(get()) }
-    single { FavoritePreferenceMigrationManager(get()) }
-    single { FavoriteBetGroupsManager(get()) }
-    single { FavoriteTeamsManager(get()) }
-    single { FavoriteCompetitionManager(get()) }
-    single { QuickLinksManager(get()) }
-    single { CoreApiRestManager(get()) }
+    single(definition = LaunchDarklyLifecycleManagerDefinition)
+    single(definition = LaunchDarklyManagerFactory)
+    single(definition = LaunchDarklyPreferencesManagerFactory)
+    single(definition = NotificationLifecycleManagerFactory)
+    single(definition = NotificationDefaultsManagerFactory)
+    single(definition = NotificationPreferenceManagerFactory)
+    single(definition = NotificationPreferenceMigrationManagerDefinition)
+    single {
+        NotificationRestManager(
+            okHttpClientProvider = get(),
+            gson = get()
+        )
+    }
+    // notifications
+    single { NotificationMapper() }
+    single {
+        NotificationSettingsManager(
+            context = get(),
+            preferenceManager = get(),
+            preferenceMigrationManager = get()
+        )
+    }
+    single {
+        MatchNotificationManager(
+            preferenceManager = get(),
+            preferenceMigrationManager = get()
+        )
+    }
+    single {
+        TeamNotificationManager(
+            preferenceManager = get(),
+            preferenceMigrationManager = get()
+        )
+    }
+    single {
+        SocialUserNotificationManager(
+            preferenceManager = get(),
+            preferenceMigrationManager = get()
+        )
+    }
+    single {
+        NotificationBuilder(
+            context = get()
+        )
+    }
+    single {
+        NotificationPushTokenManager(
+            preferenceManager = get(),
+            preferenceMigrationManager = get()
+        )
+    }
+    single {
+        // The three managers are fetched by their concrete types because nothing here is
+        // registered as BaseNotificationManager, so a plain get() inferred from the list type
+        // would fail to resolve. Being singles, they are the same instances handed out elsewhere.
+        // The settings manager goes in separately and is not part of this list.
+        NotificationInteractor(
+            restManager = get(),
+            userProvider = get(),
+
+            notificationPushTokenManager = get(),
+            notificationDefaultsManager = get(),
+            notificationMapper = get(),
+
+            notificationSettingsManager = get(),
+            notificationItemsManagers = listOf<BaseNotificationManager<*>>(
+                get<MatchNotificationManager>(),
+                get<TeamNotificationManager>(),
+                get<SocialUserNotificationManager>(),
+            ),
+
+            notificationsAnalyticsEventLogger = get(),
+            notificationsAnalyticsMapper = get(),
+            analyticsDataProvider = get()
+        )
+    }
+    single { NotificationsAnalyticsMapper() }
+    single(definition = NotificationsAnalyticsEventLoggerDefinition)
+    single(definition = NewsLifecycleManagerDefinition)
+    single(definition = NewsRestManagerDefinition)
+    single(definition = NewsManagerDefinition)
+    single(definition = TeasersLifecycleManagerDefinition)
+    single(definition = BannerLifecycleManagerDefinition)
+    single(definition = TeasersRestManagerDefinition)
+    single(definition = BannerRestManagerDefinition)
+    single(definition = TeasersInteractorDefinition)
+    single(definition = BannerInteractorDefinition)
+    single(definition = FavoritesLifecycleManagerDefinition)
+    single(definition = FavoritePreferenceManagerDefinition)
+    single(definition = FavoritePreferenceMigrationManagerDefinition)
+    single(definition = FavoriteBetGroupsManagerFactory)
+    single(definition = FavoriteTeamsManagerFactory)
+    single(definition = FavoriteCompetitionManagerFactory)
+    single(definition = QuickLinksManagerFactory)
+    single(definition = CoreApiRestManagerFactory)
     // Like the rest, this is built lazily. Nothing here creates it at start, so it exists only
     // once something requests it.
-    single { CoreApiLifecycleManager(get()) }
+    single(definition = CoreApiLifecycleManagerFactory)
 
     // A second definition of any of these types in another loaded module would either clash with
     // this one or replace it, depending on Koin's override setting.
-    single { VersionInteractor(get()) }
-    single { GeolocationInteractor(get()) }
-    single { RealityCheckInteractor(get()) }
+    single(definition = VersionInteractorFactory)
+    single(definition = GeolocationInteractorFactory)
+    single(definition = RealityCheckInteractorFactory)
 }

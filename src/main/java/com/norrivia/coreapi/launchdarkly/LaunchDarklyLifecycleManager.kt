@@ -19,7 +19,7 @@ class LaunchDarklyLifecycleManager(
         // Waits until both a config and a user exist, then re-emits when either changes.
         // distinctUntilChanged drops equal pairs so the client isn't re-initialised needlessly.
         compositeDisposable += Observables.combineLatest(
-            configProvider.getLaunchDarklyConfig(),
+            configProvider.launchDarklyConfig,
             userProvider.getCoreApiUser()
         )
             .distinctUntilChanged()

@@ -104,7 +104,7 @@ class LaunchDarklyManager(
         try {
             currentClient?.registerAllFlagsListener(listener)
 
-            useServicesStatus.runIf {
+            runIf(useServicesStatus) {
                 // This is guarded by useServicesStatus, so no lookup is made for a status client
                 // whose key was never configured.
                 LDClient.getForMobileKey(STATUS_FLAG_KEY_NAME)?.registerAllFlagsListener(
@@ -123,7 +123,7 @@ class LaunchDarklyManager(
         try {
             currentClient?.unregisterAllFlagsListener(listener)
 
-            useServicesStatus.runIf {
+            runIf(useServicesStatus) {
                 LDClient.getForMobileKey(STATUS_FLAG_KEY_NAME)
                     ?.unregisterAllFlagsListener(listener)
             }
@@ -352,34 +352,34 @@ class LaunchDarklyManager(
                 // If reading any flag throws, the stream emits LaunchDarklyFeatureFlags() with its
                 // defaults and then completes, so later client updates are no longer delivered.
                 LaunchDarklyFeatureFlags(
-                    isMarketMultiSelectEnabled = isMarketMultiSelectEnabled,
-                    fullLeagueNaviagionVariant = fullLeagueNaviagionVariant,
-                    isGamingAdventCalendarEnabled = isAdventCalendarEnabled,
-                    isGamingSlingoEnabled = isGamingSlingoEnabled,
-                    isGamingLightningRouletteEnabled = isGamingLightningRouletteEnabled,
+                    isBetGroupMultiselectEnabled = isMarketMultiSelectEnabled,
+                    sportsTabVariant = fullLeagueNaviagionVariant,
+                    adventCalendarEnabled = isAdventCalendarEnabled,
+                    slingoEnabled = isGamingSlingoEnabled,
+                    lightningRouletteEnabled = isGamingLightningRouletteEnabled,
                     isHappyMomentsEnabled = isHappyMomentsEnabled,
-                    happyMomentsChallengeEnabledFlag = happyMomentsChallengeFeatureFlag,
-                    isPersonalisationEnabled = isPersonalizationEnabled,
-                    eventsSearchEnabled = eventsSearchEnabled,
-                    tournamentsEnabled = tournamentsEnabled,
+                    isHappyMomentsChallengeEnabled = happyMomentsChallengeFeatureFlag,
+                    isPersonalizationEnabled = isPersonalizationEnabled,
+                    featuredEventsEnabled = eventsSearchEnabled,
+                    featuredTournamentsEnabled = tournamentsEnabled,
                     isBingoEnabled = isBingoEnabled,
-                    gamingAdditionalChatScriptPath = gamingAdditionalChatScriptPath,
-                    isGamingLorneTiaEnabled = isGamingLorneTiaEnabled,
-                    isSupershotEnabled = isSupershotEnabled,
-                    isScreenshotAnalyticsEnabled = isScreenshotAnalyticsEnabled,
-                    isHomeScreenPromoBannerHidden = isHomeScreenPromoBannerHidden,
-                    isClickhouseAnalyticsDebugEnabled = isClickhouseAnalyticsDebugEnabled,
+                    gameScriptConfig = gamingAdditionalChatScriptPath,
+                    isLorneTiaEnabled = isGamingLorneTiaEnabled,
+                    isSuperShotEnabled = isSupershotEnabled,
+                    screenshotFileSendingEnabled = isScreenshotAnalyticsEnabled,
+                    shouldHideHomeScreenPromoBanner = isHomeScreenPromoBannerHidden,
+                    clickhouseAnalyticsDebugEnabled = isClickhouseAnalyticsDebugEnabled,
                     isNewPolandKycEnabled = isNewPolandKycEnabled,
-                    isBiometricsEnabled = isBiometricsEnabled,
-                    splitChatFlag = splitChatFeatureFlag,
-                    writeACommentCopy = writeACommentCopy,
-                    followPrivateUserCopy = followPrivateUserCopy,
-                    liveSportBettingRoomCtaCopy = liveSportBettingRoomCtaCopy,
-                    eventChatEmptyScreenTitleCopy = eventChatEmptyScreenTitleCopy,
-                    eventChatEmptyScreenDescriptionCopy = eventChatEmptyScreenDescriptionCopy,
-                    ticketChatEmptyScreenTitleCopy = ticketChatEmptyScreenTitleCopy,
-                    ticketChatEmptyScreenDescriptionCopy = ticketChatEmptyScreenDescriptionCopy,
-                    isCashoutLongpollingEnabled = isCashoutLongpollingEnabled
+                    isBiometricEnabled = isBiometricsEnabled,
+                    splitChatFeatureFlag = splitChatFeatureFlag,
+                    writeACommentLokaliseKey = writeACommentCopy,
+                    followPrivateUserLokaliseKey = followPrivateUserCopy,
+                    liveBettingRoomLokaliseKey = liveSportBettingRoomCtaCopy,
+                    eventChatEmptyScreenTitleLokaliseKey = eventChatEmptyScreenTitleCopy,
+                    eventChatEmptyScreenDescLokaliseKey = eventChatEmptyScreenDescriptionCopy,
+                    ticketChatEmptyScreenTitleLokaliseKey = ticketChatEmptyScreenTitleCopy,
+                    ticketChatEmptyScreenDescLokaliseKey = ticketChatEmptyScreenDescriptionCopy,
+                    isCashoutRestEnabled = isCashoutLongpollingEnabled
                 )
             }
             .onErrorReturnItem(LaunchDarklyFeatureFlags())

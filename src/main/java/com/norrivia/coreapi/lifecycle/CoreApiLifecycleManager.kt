@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.kotlin.plusAssign
  * Once the base start-up has run, each config the provider emits is used to initialize the core
  * REST client.
  */
-class CoreApiLifecycleManager(
+class CoreApiLifecycleManager internal constructor(
     versionInteractor: VersionInteractor,
     geolocationInteractor: GeolocationInteractor,
     private val configProvider: CoreApiConfigProvider,

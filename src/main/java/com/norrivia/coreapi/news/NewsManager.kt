@@ -29,7 +29,7 @@ class NewsManager(
         // The freshness window counts from when the request starts, not from the response.
         lastFetchDateTime = DateTime.now()
 
-        return restManager.news
+        return restManager.getNews()
             .onErrorReturnItem(emptyList())
             .doOnEvent { response, _ ->
                 isLoading = false

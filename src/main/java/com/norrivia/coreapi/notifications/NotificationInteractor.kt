@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
-class NotificationInteractor(
+class NotificationInteractor internal constructor(
     private val restManager: NotificationRestManager,
     private val userProvider: CoreApiUserProvider,
     private val notificationPushTokenManager: NotificationPushTokenManager,
@@ -42,7 +42,7 @@ class NotificationInteractor(
     private val notificationsAnalyticsEventLogger: NotificationsAnalyticsEventLogger,
     private val notificationsAnalyticsMapper: NotificationsAnalyticsMapper,
     private val analyticsDataProvider: AnalyticsDataProvider,
-) : BaseInteractor() {
+) : BaseInteractor<Unit>() {
 
     /**
      * Token seen last. It stays null until the first emission, so the first token never triggers a
@@ -61,8 +61,8 @@ class NotificationInteractor(
     internal fun observeAllData(): Completable = Observable.combineLatest(
         userProvider.getCoreApiUser(),
         observeTokenData(),
-        notificationDefaultsManager.getDefaults(),
-        notificationSettingsManager.getNotificationSettings(),
+        notificationDefaultsManager.defaults,
+        notificationSettingsManager.notificationSettings,
         observeItems()
     ) { user, tokenData, defaults, settings, items ->
         NotificationDataWrapper(user, tokenData, defaults, settings, items)
@@ -79,7 +79,7 @@ class NotificationInteractor(
 
     private fun observeTokenData(): Observable<NotificationTokenData> {
         return notificationPushTokenManager
-            .tokenDataSubject
+            .getTokenDataSubject()
             .doOnNext { newTokenData ->
                 lastKnownTokenData?.takeIf {
                     // check if token changed
@@ -160,9 +160,9 @@ class NotificationInteractor(
             userProvider.getCoreApiUser(),
         ).toSingle().map { (analyticsData: AnalyticsData, user: CoreApiUser) ->
             notificationsAnalyticsMapper.map(
-                input = NotificationsAnalyticsMapperInputData(
+                inputData = NotificationsAnalyticsMapperInputData(
                     analyticsData = analyticsData,
-                    notificationPayload = notificationPayload,
+                    payload = notificationPayload,
                     notificationAnalyticsData = notificationAnalyticsData,
                     user = user,
                 )

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 
-class NotificationLifecycleManager(
+class NotificationLifecycleManager internal constructor(
     private val restManager: NotificationRestManager,
     private val socialUserNotificationManager: SocialUserNotificationManager,
     private val configProvider: CoreApiConfigProvider,

@@ -12,7 +12,7 @@ class QuickLinksManager(private val launchDarklyManager: LaunchDarklyManager) {
         // Duplicate payloads are dropped, and any error that outlasts withRetryLogic becomes an
         // empty list, so subscribers never receive onError.
         return launchDarklyManager
-            .getJsonData<QuickLinks>(QUICK_LINKS_HOME_SCREEN_KEY)
+            .getJsonData<QuickLinks>(PRIMARY_CLIENT_KEY, QUICK_LINKS_HOME_SCREEN_KEY)
             .distinctUntilChanged()
             .withRetryLogic(2)
             .map { it.quickLinks }
@@ -21,5 +21,7 @@ class QuickLinksManager(private val launchDarklyManager: LaunchDarklyManager) {
 
     companion object {
         private const val QUICK_LINKS_HOME_SCREEN_KEY = "quick-links-home-screen-v2"
+        // The LaunchDarkly SDK names the primary mobile key's environment "default"
+        private const val PRIMARY_CLIENT_KEY = "default"
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 class RealityCheckInteractor(
     private val snackbarManager: SnackbarManager,
     private val localizationManager: LocalizationManager
-) : BaseInteractor() {
+) : BaseInteractor<Unit>() {
 
     override fun start() {
         super.start()

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import timber.log.Timber
 
-class RemoteConfigInteractor(
+class RemoteConfigInteractor internal constructor(
     private val remoteConfigRestManager: RemoteConfigRestManager
 ) : BaseInteractor<Result2<RemoteConfig>>() {
 

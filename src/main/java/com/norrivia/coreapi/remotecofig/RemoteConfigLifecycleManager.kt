@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 
-class RemoteConfigLifecycleManager(
+class RemoteConfigLifecycleManager internal constructor(
     private val coreApiConfigProvider: CoreApiConfigProvider,
     private val remoteConfigRestManager: RemoteConfigRestManager,
     private val remoteConfigInteractor: RemoteConfigInteractor
@@ -21,7 +21,7 @@ class RemoteConfigLifecycleManager(
         // concatMapCompletable runs one initialize at a time, in the order configs are emitted, so
         // two initializations never overlap.
         compositeDisposable += coreApiConfigProvider
-            .getCoreApiConfig()
+            .coreApiConfig
             .concatMapCompletable {
                 if (it.useRemoteConfig) {
                     return@concatMapCompletable remoteConfigRestManager.initialize(it)
@@ -44,7 +44,7 @@ class RemoteConfigLifecycleManager(
      */
     private fun fetchRemoteConfig() {
         compositeDisposable += coreApiConfigProvider
-            .getCoreApiConfig()
+            .coreApiConfig
             .toSingle()
             .observeOn(Schedulers.io())
             .subscribeOn(Schedulers.io())

@@ -16,7 +16,7 @@ class TeasersLifecycleManager(
         super.onAppStart()
         // Runs initialize for each emitted config in turn, after the previous one completes; an
         // error ends the chain and is only logged.
-        compositeDisposable += configProvider.getCoreApiConfig()
+        compositeDisposable += configProvider.coreApiConfig
                 .concatMapCompletable { restManager.initialize(it) }
                 .subscribe({ Timber.i("Teasers API initialized.") },
                         Timber::e)

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
 import org.joda.time.DateTime
 import timber.log.Timber
 
-class VersionInteractor(
+class VersionInteractor internal constructor(
     private val coreApiRestManager: CoreApiRestManager,
     private val coreApiConfigProvider: CoreApiConfigProvider
 ) : BaseInteractor<Result<VersionInputData>>() {

@@ -16,7 +16,7 @@ val coreVendorKoinModule = module {
     single {
         AppStoreManager(
             context = get(),
-            config = get(),
+            appStoreConfig = get(),
             vendorInfoProvider = get(),
             configProvider = get()
         )

@@ -10,7 +10,7 @@ import ie.imobile.zenvavo.PushConnector
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.LazyThreadSafetyMode.SYNCHRONIZED
-import org.koin.android.ext.android.getDefaultScope
+
 import org.koin.core.component.KoinComponent
 import timber.log.Timber
 
@@ -21,7 +21,7 @@ class FirebasePushService : FirebaseMessagingService(), KoinComponent {
      * callback and service callbacks can reach it concurrently.
      */
     private val notificationsPushProvider: CoreVendorsNotificationsPushProvider by lazy(SYNCHRONIZED) {
-        getDefaultScope().get()
+        getKoin().get()
     }
 
     /**
@@ -45,8 +45,8 @@ class FirebasePushService : FirebaseMessagingService(), KoinComponent {
                 jsonPayload = remoteMessage.data["raw"],
                 notificationAnalyticsData = AndroidNotificationAnalyticsData(
                     title = remoteMessage.notification?.title,
-                    message = remoteMessage.notification?.body,
-                    click_action = remoteMessage.notification?.clickAction
+                    body = remoteMessage.notification?.body,
+                    category = remoteMessage.notification?.clickAction
                 )
             )
         }

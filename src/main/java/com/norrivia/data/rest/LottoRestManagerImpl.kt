@@ -120,7 +120,7 @@ class LottoRestManagerImpl(
     }
 
     // Unwraps the response data, failing with ElnoRelException when the call failed or returned nothing
-    private fun <T> Single<BaseResponse<T>>.mapData(): Single<T> =
+    private fun <T : Any> Single<BaseResponse<T>>.mapData(): Single<T> =
         map { response ->
             if (!response.isSuccessAndNotEmpty())
                 // The whole response goes into the exception so callers can see why it failed.

@@ -1,5 +1,6 @@
 package com.norrivia.notifications.model
 
+import com.norrivia.coreapi.notifications.model.NotificationItemType
 import org.joda.time.DateTime
 
 abstract class NotificationItem(

@@ -2,11 +2,11 @@ package com.norrivia.notifications.pref
 
 import android.content.Context
 import com.google.gson.Gson
-import com.norrivia.notifications.model.NotificationItemMatch
-import com.norrivia.notifications.model.NotificationItemSocialUser
+import com.norrivia.coreapi.notifications.model.NotificationItemMatch
+import com.norrivia.coreapi.notifications.model.NotificationItemSocialUser
 import com.norrivia.notifications.model.NotificationSettings
 import com.norrivia.notifications.model.NotificationTokenData
-import app.model.empty.TeamNotificationItem
+import com.norrivia.coreapi.notifications.model.NotificationItemTeam
 import preferences2.NoOpHandlers
 import reflection.TypeReference
 
@@ -25,7 +25,7 @@ class NotificationPreferenceManager(
 
     var matchesNotifications: List<NotificationItemMatch>? by pref()
 
-    var teamsNotifications: List<TeamNotificationItem>? by pref()
+    var teamsNotifications: List<NotificationItemTeam>? by pref()
 
     fun getSocialUserNotifications(
         userId: String,

@@ -6,13 +6,13 @@ import android.preference.PreferenceManager
 import com.bumptech.glide.e_2
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.norrivia.notifications.model.NotificationItemMatch
-import com.norrivia.notifications.model.NotificationItemSocialUser
-import com.norrivia.notifications.model.NotificationServicesType
+import com.norrivia.coreapi.notifications.model.NotificationItemMatch
+import com.norrivia.coreapi.notifications.model.NotificationItemSocialUser
+import com.norrivia.coreapi.notifications.model.NotificationServicesType
 import com.norrivia.notifications.model.NotificationTokenData
 import dataproviders.DefaultDataProvider
 import notificationdata.DataProvider
-import app.model.empty.TeamNotificationItem
+import com.norrivia.coreapi.notifications.model.NotificationItemTeam
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import preferences2.NoOpHandlers
@@ -48,11 +48,11 @@ class NotificationPreferenceMigrationManager(
                 }
         }.getOrNull().orEmpty()
 
-    fun getTeamNotifications(): List<TeamNotificationItem> =
+    fun getTeamNotifications(): List<NotificationItemTeam> =
         runCatching {
             getNotificationItemsToMigrate("TEAM")
                 ?.map { item ->
-                    TeamNotificationItem(
+                    NotificationItemTeam(
                         id = item["id"].asString,
                         sportId = item["sportId"].asInt,
                     )

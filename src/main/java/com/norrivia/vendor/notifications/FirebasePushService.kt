@@ -8,7 +8,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.launchdarkly.sdk.android.S_2
-import com.norrivia.notifications.model.NotificationServicesType
+import com.norrivia.coreapi.notifications.model.NotificationServicesType
 import com.norrivia.notifications.model.NotificationTokenData
 import app.pipeline.ComponentHolder
 import componentaware.SyvoDorAction

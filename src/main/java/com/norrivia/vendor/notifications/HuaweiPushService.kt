@@ -5,7 +5,7 @@ import com.huawei.agconnect.config.AGConnectServicesConfig
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
-import com.norrivia.notifications.model.NotificationServicesType
+import com.norrivia.coreapi.notifications.model.NotificationServicesType
 import com.norrivia.notifications.model.NotificationTokenData
 import app.pipeline.ComponentHolder
 import componentaware.SyvoDorAction

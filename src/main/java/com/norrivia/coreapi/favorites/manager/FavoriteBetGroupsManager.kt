@@ -10,11 +10,11 @@ class FavoriteBetGroupsManager(
 ) : BaseFavoriteManager<FavoriteBetGroupItem>(sharedPrefs) {
 
     override fun persistFavoriteItems(items: List<FavoriteBetGroupItem>) {
-        preferenceManager.setFavoriteBetGroups(items)
+        preferenceManager.favoriteBetGroups = items
     }
 
     override fun getFavoriteItemsFromPrefs(): List<FavoriteBetGroupItem> {
-        var favorites = preferenceManager.getFavoriteBetGroups()
+        var favorites = preferenceManager.favoriteBetGroups
         // A null result means nothing is stored for bet groups yet. Take them from the migration
         // store and save them so later reads find them here.
         if (favorites == null) {

@@ -8,7 +8,7 @@ class FavoriteCompetitionManager(
 ) : BaseFavoriteManager<FavoriteCompetitionItem>(sharedPrefs) {
 
     override fun persistFavoriteItems(items: List<FavoriteCompetitionItem>) {
-        preferenceManager.setFavoriteCompetitions(items)
+        preferenceManager.favoriteCompetitions = items
     }
 
     /**
@@ -16,6 +16,6 @@ class FavoriteCompetitionManager(
      * nothing is written back.
      */
     override fun getFavoriteItemsFromPrefs(): List<FavoriteCompetitionItem> =
-        preferenceManager.getFavoriteCompetitions() ?: emptyList()
+        preferenceManager.favoriteCompetitions ?: emptyList()
 
 }

@@ -10,11 +10,11 @@ class FavoriteTeamsManager(
 ) : BaseFavoriteManager<FavoriteTeamItem>(sharedPrefs) {
 
     override fun persistFavoriteItems(items: List<FavoriteTeamItem>) {
-        preferenceManager.setFavoriteTeams(items)
+        preferenceManager.favoriteTeams = items
     }
 
     override fun getFavoriteItemsFromPrefs(): List<FavoriteTeamItem> {
-        var favorites = preferenceManager.getFavoriteTeams()
+        var favorites = preferenceManager.favoriteTeams
         // With no stored teams, copy them from the migration store and save them, so the fallback
         // runs only while the main store has none.
         if (favorites == null) {

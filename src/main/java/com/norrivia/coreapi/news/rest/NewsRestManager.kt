@@ -107,7 +107,7 @@ class NewsRestManager(
                     // "articles?".
                     api.getNews(requireConfig().newsEndpoint + endPoint)
                 }
-                .map { it.data }
+                .map { it.data.orEmpty() }
     }
 
     companion object {

@@ -10,7 +10,7 @@ class NotificationDefaultsManager(private val dataProvider: CoreApiNotifications
      * Social channels are fetched again on every sports emission and paired with that sports list.
      */
     val defaults: Observable<NotificationDefaults>
-        get() = dataProvider.sportsWithNotificationChannels.map { sports ->
+        get() = dataProvider.getSportsWithNotificationChannels().map { sports ->
             NotificationDefaults(
                 sports,
                 dataProvider.getSocialChannels()

@@ -17,7 +17,7 @@ class MatchNotificationManager(
      */
     init {
         val items = preferenceManager.matchesNotifications
-            ?: preferenceMigrationManager.matchNotifications.also(::persistNotificationItems)
+            ?: preferenceMigrationManager.getMatchNotifications().also(::persistNotificationItems)
         notificationsSubject.onNext(items)
     }
 

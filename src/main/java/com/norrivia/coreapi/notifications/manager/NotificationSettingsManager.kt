@@ -45,7 +45,7 @@ class NotificationSettingsManager(
     fun updateFavouritesNotifications(enabled: Boolean): Completable {
         val completable = Completable.fromAction {
             notificationsSettingSubject.update {
-                copy(favouritesNotificationsEnabled = enabled)
+                copy(notificationForFavouritesEnabled = enabled)
             }
         }
         return completable.persistSettings()

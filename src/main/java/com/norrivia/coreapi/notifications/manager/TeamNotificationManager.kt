@@ -17,7 +17,7 @@ class TeamNotificationManager(
      */
     init {
         val items = preferenceManager.teamsNotifications
-            ?: preferenceMigrationManager.teamNotifications.also(::persistNotificationItems)
+            ?: preferenceMigrationManager.getTeamNotifications().also(::persistNotificationItems)
         notificationsSubject.onNext(items)
     }
 

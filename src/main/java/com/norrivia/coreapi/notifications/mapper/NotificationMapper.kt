@@ -20,10 +20,10 @@ class NotificationMapper {
      */
     private val never = DateTime.now().plusYears(10)
 
-    fun mapToPostBody(data: NotificationDataWrapper): NotificationPostBody =
+    internal fun mapToPostBody(data: NotificationDataWrapper): NotificationPostBody =
         NotificationPostBody(
             token = data.tokenData.token,
-            typeCode = data.tokenData.tokenType.typeCode,
+            type = data.tokenData.tokenType.typeCode,
             items = mapItems(
                 wrapper = data
             )
@@ -47,7 +47,7 @@ class NotificationMapper {
     private fun addUserItems(list: MutableList<NotificationPostBodyItem>, user: CoreApiUser) {
         // A user without norriviaUserId gets no user topic.
         user.norriviaUserId?.let {
-            list.add(NotificationPostBodyItem(topic = "user_$it", expiryDateTime = never))
+            list.add(NotificationPostBodyItem(channelName = "user_$it", expiryDateTime = never))
         }
     }
 
@@ -70,7 +70,7 @@ class NotificationMapper {
                         // Each item gets one entry per enabled channel. For example, channel GOAL
                         // and id "42" give "goal_", then the item type prefix, then "_42".
                         list.add(NotificationPostBodyItem(
-                            topic = "${it}_${item.type.prefix}_${item.id}",
+                            channelName = "${it}_${item.type.prefix}_${item.id}",
                             expiryDateTime = item.expiryDateTime)
                         )
                     }
@@ -90,7 +90,7 @@ class NotificationMapper {
             (notificationSettings.notificationChannelsForSocial ?: socialChannels)
                 .filter { it.enabled }
                 .forEach { channel ->
-                    list.add(NotificationPostBodyItem(topic = "${channel.channel.prefix}_${user.socialUserId}", expiryDateTime = never))
+                    list.add(NotificationPostBodyItem(channelName = "${channel.channel.prefix}_${user.socialUserId}", expiryDateTime = never))
                 }
         }
     }
@@ -100,7 +100,7 @@ class NotificationMapper {
         if (user.socialUserId != null) {
             notificationItems.filter { it.type == NotificationItemType.SOCIAL_USER }
                 .forEach { item ->
-                    list.add(NotificationPostBodyItem(topic = "${item.type.prefix}_${item.id}", expiryDateTime = item.expiryDateTime))
+                    list.add(NotificationPostBodyItem(channelName = "${item.type.prefix}_${item.id}", expiryDateTime = item.expiryDateTime))
                 }
         }
     }

@@ -27,4 +27,8 @@ abstract class NotificationItem(val type: NotificationItemType, val id: String, 
         result = 31 * result + id.hashCode()
         return result
     }
+
+    companion object {
+        const val MAX_EXPIRY_YEARS = 10
+    }
 }

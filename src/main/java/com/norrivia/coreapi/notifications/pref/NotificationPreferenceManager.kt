@@ -32,10 +32,10 @@ class NotificationPreferenceManager(context: Context, gson: Gson) : BasePreferen
         initSharedPreferences(PREF_NAME)
     }
 
-    private val notificationTokenDataDelegate = pref<NotificationTokenData>()
-    private val notificationSettingsDelegate = pref<NotificationSettings>()
-    private val matchesNotificationsDelegate = pref<List<NotificationItemMatch>>()
-    private val teamsNotificationsDelegate = pref<List<NotificationItemTeam>>()
+    private val notificationTokenDataDelegate = pref<NotificationTokenData?>()
+    private val notificationSettingsDelegate = pref<NotificationSettings?>()
+    private val matchesNotificationsDelegate = pref<List<NotificationItemMatch>?>()
+    private val teamsNotificationsDelegate = pref<List<NotificationItemTeam>?>()
 
     var notificationTokenData: NotificationTokenData? by notificationTokenDataDelegate
 

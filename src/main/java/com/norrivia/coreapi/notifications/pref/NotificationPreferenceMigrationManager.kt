@@ -52,7 +52,7 @@ class NotificationPreferenceMigrationManager(
         initSharedPreferences(PREF_NAME)
     }
 
-    private val tokenDelegate = pref<String>(PREF_TOKEN_KEY)
+    private val tokenDelegate = pref<String?>(PREF_TOKEN_KEY)
     /**
      * Defaults to true when the key was never stored.
      */
@@ -71,9 +71,9 @@ class NotificationPreferenceMigrationManager(
 
             items?.map { jsonObject: JsonObject ->
                 NotificationItemMatch(
-                    matchId = jsonObject.get("id").asString,
-                    sportId = jsonObject.get("sportId").asInt,
-                    expiryDateTime = run {
+                    matchPlatformId = jsonObject.get("id").asString,
+                    betRadarSportId = jsonObject.get("sportId").asInt,
+                    matchStartTime = run {
                         val expiryDateTimeStr = jsonObject.get("expiryDateTime").asString
                         // The expiry is shifted one day earlier in UTC. For example, 18:00 UTC on
                         // day N becomes 18:00 UTC on day N-1.
@@ -146,9 +146,9 @@ class NotificationPreferenceMigrationManager(
         val socialChannels = getChannelsForSocial()
         val notificationForFavouritesEnabled = notificationForFavouritesEnabled
         return NotificationSettings(
-            notificationForFavourites = notificationForFavouritesEnabled,
-            socialChannels = socialChannels,
-            sports = sportsChannels,
+            notificationForFavouritesEnabled = notificationForFavouritesEnabled,
+            notificationChannelsForSocial = socialChannels,
+            notificationChannelsForSport = sportsChannels,
         )
     }
 
@@ -176,7 +176,7 @@ class NotificationPreferenceMigrationManager(
                         channels.add(channelData)
                     }
                     NotificationSportChannels(
-                        sportId = sportId,
+                        sportBetRadarId = sportId,
                         channels = channels
                     )
                 }

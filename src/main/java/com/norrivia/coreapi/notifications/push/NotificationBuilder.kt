@@ -14,7 +14,7 @@ import com.norrivia.coreapi.notifications.push.model.NotificationPayload
 class NotificationBuilder(context: Context) {
 
     private val notificationManager: NotificationManager =
-        context.getSystemService(NotificationManager::class.java)
+        context.getSystemService(NotificationManager::class.java)!!
 
     fun buildAndPublish(
         notificationPayload: NotificationPayload,

@@ -17,11 +17,11 @@ class NotificationPushTokenManager(
         // The stored token wins; the legacy value is copied and cleared only when nothing is
         // stored yet.
         val tokenData = preferenceManager.notificationTokenData
-            ?: preferenceMigrationManager.tokenData.also {
+            ?: preferenceMigrationManager.getTokenData().also {
                 preferenceManager.notificationTokenData = it
 
                 // Clear the legacy token once it has been migrated
-                preferenceMigrationManager.setToken(null)
+                preferenceMigrationManager.token = null
             }
 
         // Without a token the subject stays empty and subscribers get nothing until

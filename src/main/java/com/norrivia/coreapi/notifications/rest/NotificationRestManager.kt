@@ -24,7 +24,7 @@ internal class NotificationRestManager(
 
         // The Retrofit instance and API are stored only once a client is emitted; any failure is
         // kept in apiError.
-        return okHttpClientProvider.getDefaultClient()
+        return okHttpClientProvider.defaultClient
             .map { okHttpClient ->
                 val retrofit = Retrofit
                     .Builder()
@@ -39,10 +39,10 @@ internal class NotificationRestManager(
                 retrofit.create(NotificationRestApi::class.java)
             }
             .switchMapCompletable { api ->
-                this.api = api
+                setApi(api)
                 Completable.complete()
             }
-            .doOnError { apiError = it }
+            .doOnError { setApiError(it) }
     }
 
     /**

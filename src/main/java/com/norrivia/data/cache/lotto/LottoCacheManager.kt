@@ -22,7 +22,7 @@ class LottoCacheManager {
     fun getLottoOfferCache(date: DateTime): Single<List<LottoOffer>> = Single.just(lottoCache[date] ?: emptyList())
 
     fun clear() {
-        lottoCache.evictAll()
+        lottoCache.clear()
     }
 
     fun hasInCache(date: DateTime) = lottoCache[date] != null

@@ -26,7 +26,7 @@ class LottoResultCacheManager {
     /**
      * Nothing is evicted until subscribed, unlike clear in the other lotto caches.
      */
-    fun clear(): Completable = Completable.fromAction { lottoResultCache.evictAll() }
+    fun clear(): Completable = Completable.fromAction { lottoResultCache.clear() }
 
     companion object {
         const val CACHE_MAX_SIZE = 1000

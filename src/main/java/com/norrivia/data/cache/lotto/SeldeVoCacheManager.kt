@@ -37,7 +37,7 @@ class SeldeVoCacheManager {
             .map { cache -> cache[id]!! }
 
     fun clear() {
-        seldeVoCache.evictAll()
+        seldeVoCache.clear()
     }
 
     fun hasCache(id: Int) = seldeVoCache[id] != null

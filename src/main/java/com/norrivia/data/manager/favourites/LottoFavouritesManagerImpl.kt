@@ -4,7 +4,7 @@ import com.norrivia.config.ElnoRelConfig
 import com.norrivia.config.ElnoRelConfigProvider
 import com.norrivia.core.core.models.Result
 import com.norrivia.core.extensions.isNotNullOrEmpty
-import com.norrivia.coreapi.remotecofig.model.MaintenanceType
+import ro.norrivia.account.betting.models.MaintenanceType
 import com.norrivia.data.models.LottoPicksPerDrawWrapper
 import com.norrivia.data.models.PicksPerDraw
 import com.norrivia.model.MaintenanceException
@@ -28,7 +28,7 @@ class LottoFavouritesManagerImpl(
     private val prefsSubject = BehaviorSubject.createDefault(preferenceManager.favouritesLottoPicks)
 
     override fun getPicksForLotto(lottoId: Int): Observable<Result<LottoPicksPerDrawWrapper?>> = Observable.combineLatest(
-            elnoRelConfigProvider.getElnoRelConfigSubject()
+            elnoRelConfigProvider.elnoRelConfigSubject
                     .distinctUntilChanged { config, config1 -> config.isInLottoMaintenance == config1.isInLottoMaintenance },
             prefsSubject,
             BiFunction { config: ElnoRelConfig, favourites: List<LottoPicksPerDrawWrapper>? -> Pair(config, favourites) }
@@ -59,7 +59,7 @@ class LottoFavouritesManagerImpl(
     }
 
     override fun hasPicks(lottoId: Int): Boolean {
-        return preferenceManager.favouritesLottoPicks.find { it.lottoId == lottoId }?.picksPerDraws.isNotNullOrEmpty()
+        return preferenceManager.favouritesLottoPicks.find { it.lottoId == lottoId }?.picksPerDraws.isNotNullOrEmpty
     }
 
     override fun getLottoFavourite(lottoId: Int): Observable<LottoPicksPerDrawWrapper> = prefsSubject

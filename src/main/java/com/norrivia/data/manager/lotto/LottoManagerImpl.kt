@@ -1,6 +1,6 @@
 package com.norrivia.data.manager.lotto
 
-import com.norrivia.core.extensions.getStartOfDayUtcZoned
+import com.norrivia.core.extensions.startOfDayUtcZoned
 import com.norrivia.core.extensions.toSingle
 import com.norrivia.core.interceptor.MaintenanceException
 import com.norrivia.data.cache.lotto.LottoCacheManager
@@ -41,8 +41,8 @@ class LottoManagerImpl(
     override fun getLottoOfferCachedOrRestIfNeeded(dateTime: DateTime): Single<List<LottoOffer>> {
         return lottoMaintenanceManager.checkIsLottoInMaintenance()
             .andThen(
-                if (lottoCacheManager.hasInCache(dateTime.getStartOfDayUtcZoned())) {
-                    lottoCacheManager.getLottoOfferCache(dateTime.getStartOfDayUtcZoned())
+                if (lottoCacheManager.hasInCache(dateTime.startOfDayUtcZoned)) {
+                    lottoCacheManager.getLottoOfferCache(dateTime.startOfDayUtcZoned)
                 } else {
                     getLottoOffer(dateTime).toSingle()
                 }
@@ -97,7 +97,7 @@ class LottoManagerImpl(
             .andThen(
                 Observable.interval(EMIT_PERIOD, TimeUnit.MILLISECONDS, Schedulers.io())
                     .switchMapSingle {
-                        lottoCacheManager.getLottoOfferCache(dateTime.getStartOfDayUtcZoned())
+                        lottoCacheManager.getLottoOfferCache(dateTime.startOfDayUtcZoned)
                     }
                     .switchMapSingle { filterAndSortLotto(it) }
                     .subscribeOn(Schedulers.io())
@@ -117,9 +117,9 @@ class LottoManagerImpl(
             .andThen(
                 Observable.interval(0, EMIT_PERIOD, TimeUnit.MILLISECONDS, Schedulers.io())
                     .switchMapSingle {
-                        val dateNowCached = lottoCacheManager.getLottoOfferCache(dateTime.getStartOfDayUtcZoned())
+                        val dateNowCached = lottoCacheManager.getLottoOfferCache(dateTime.startOfDayUtcZoned)
                         val tomorrowCached = lottoCacheManager
-                            .getLottoOfferCache(dateTime.plusDays(1).getStartOfDayUtcZoned())
+                            .getLottoOfferCache(dateTime.plusDays(1).startOfDayUtcZoned)
 
                         Singles.zip(dateNowCached, tomorrowCached) { a, b ->
                             Pair(a, b)
@@ -149,7 +149,7 @@ class LottoManagerImpl(
                             .doOnSuccess { lottoResult ->
                                 lottoResultsCacheManager.updateResultsCache(
                                     lottoId,
-                                    resultsList = lottoResult
+                                    results = lottoResult
                                 ).subscribe()
                             }
 
@@ -205,13 +205,13 @@ class LottoManagerImpl(
                     val getLottoOffers = lottoRestManager.getLottoOffer(date)
                         .flatMap { filterAndSortLotto(it) }
                         .doOnSuccess { lottoOffers ->
-                            lottoCacheManager.updateLottoOfferCache(date.getStartOfDayUtcZoned(), lottoOffers)
+                            lottoCacheManager.updateLottoOfferCache(date.startOfDayUtcZoned, lottoOffers)
                         }
 
-                    if (lottoCacheManager.hasInCache(date.getStartOfDayUtcZoned()))
+                    if (lottoCacheManager.hasInCache(date.startOfDayUtcZoned))
                         // The fresh and cached lists are both emitted, in whichever order they
                         // complete.
-                        getLottoOffers.mergeWith(lottoCacheManager.getLottoOfferCache(date.getStartOfDayUtcZoned())).toObservable()
+                        getLottoOffers.mergeWith(lottoCacheManager.getLottoOfferCache(date.startOfDayUtcZoned)).toObservable()
                     else getLottoOffers.toObservable()
                 }
             )

@@ -3,7 +3,7 @@ package com.norrivia.data.manager.recentlyplayed
 import com.norrivia.config.ElnoRelConfigProvider
 import com.norrivia.core.core.models.Result
 import com.norrivia.core.extensions.isNotNullOrEmpty
-import com.norrivia.coreapi.remotecofig.model.MaintenanceType
+import ro.norrivia.account.betting.models.MaintenanceType
 import com.norrivia.data.models.SeldeVo
 import com.norrivia.data.models.LottoPicksPerDrawWrapper
 import com.norrivia.data.models.PicksPerDraw
@@ -99,9 +99,9 @@ class RecentlyPlayedLottoManagerImpl(
                         preferenceManager
                             .recentlyPlayedLottoPicks = mutableListOf()
 
-                        return@map Result.success(preferenceManager.recentlyPlayedLottoPicks)
+                        return@map Result.success(preferenceManager.recentlyPlayedLottoPicks.toMutableList())
                     }
-                    Result.success(data)
+                    Result.success(data.toMutableList())
                 } else {
                     Result.failure<MutableList<LottoPicksPerDrawWrapper>>(MaintenanceException(MaintenanceType.LOTTO))
                 }
@@ -111,6 +111,6 @@ class RecentlyPlayedLottoManagerImpl(
     override fun hasPicks(lottoId: Int): Boolean {
         val lottoPicksPerDraw = preferenceManager.recentlyPlayedLottoPicks.firstOrNull { it.lottoId == lottoId }
         // False when the lotto has no entry or its draw list is empty.
-        return lottoPicksPerDraw?.picksPerDraws.isNotNullOrEmpty()
+        return lottoPicksPerDraw?.picksPerDraws.isNotNullOrEmpty
     }
 }

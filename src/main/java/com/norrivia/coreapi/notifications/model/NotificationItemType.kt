@@ -1,4 +1,4 @@
-package com.norrivia.notifications.model
+package com.norrivia.coreapi.notifications.model
 
 /**
  * prefix is a string key and differs from the entry name for SOCIAL_USER.

@@ -1,4 +1,4 @@
-package com.norrivia.notifications.model
+package com.norrivia.coreapi.notifications.model
 
 import org.joda.time.DateTime
 

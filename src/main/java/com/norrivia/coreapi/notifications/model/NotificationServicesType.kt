@@ -1,4 +1,4 @@
-package com.norrivia.notifications.model
+package com.norrivia.coreapi.notifications.model
 
 /**
  * typeCode is explicit rather than the ordinal, so reordering entries keeps the codes 2 and 3.
