@@ -1,7 +1,7 @@
 package com.norrivia.core.extensions
 
-val Collection<*>?.isNotNullOrEmpty: Boolean
-  get() = this != null && isNotEmpty()
+fun Collection<*>?.isNotNullOrEmpty(): Boolean =
+  this != null && isNotEmpty()
 
 /**
  * Removes only the first matching element and does nothing when none matches.

@@ -59,7 +59,7 @@ class LottoFavouritesManagerImpl(
     }
 
     override fun hasPicks(lottoId: Int): Boolean {
-        return preferenceManager.favouritesLottoPicks.find { it.lottoId == lottoId }?.picksPerDraws.isNotNullOrEmpty
+        return preferenceManager.favouritesLottoPicks.find { it.lottoId == lottoId }?.picksPerDraws.isNotNullOrEmpty()
     }
 
     override fun getLottoFavourite(lottoId: Int): Observable<LottoPicksPerDrawWrapper> = prefsSubject

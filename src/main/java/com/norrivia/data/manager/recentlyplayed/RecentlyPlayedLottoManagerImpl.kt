@@ -111,6 +111,6 @@ class RecentlyPlayedLottoManagerImpl(
     override fun hasPicks(lottoId: Int): Boolean {
         val lottoPicksPerDraw = preferenceManager.recentlyPlayedLottoPicks.firstOrNull { it.lottoId == lottoId }
         // False when the lotto has no entry or its draw list is empty.
-        return lottoPicksPerDraw?.picksPerDraws.isNotNullOrEmpty
+        return lottoPicksPerDraw?.picksPerDraws.isNotNullOrEmpty()
     }
 }
