@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.AttrRes
 import androidx.appcompat.widget.AppCompatTextView
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 open class NorriviaTextView @JvmOverloads constructor(
     context: Context,
@@ -23,7 +23,7 @@ open class NorriviaTextView @JvmOverloads constructor(
                     recycle()
                 }
             }
-        typeface = FontLoader.load(fontResId, context)
+        typeface = ResourcesCompat.getFont(context, fontResId)
     }
 
 }
