@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 /** RestHandler shares one server answer per key while it is fresh and never keeps a failure. */
@@ -27,7 +28,9 @@ class RestHandlerTest {
 
     @Test
     fun failureIsNotKept() {
-        val failed = runCatching { handler.get("offer", Single.error<String>(IOException("down"))).blockingGet() }
+        // The failure arrives after the call returns, as a server's does.
+        val failing = Single.timer(50, TimeUnit.MILLISECONDS).flatMap { Single.error<String>(IOException("down")) }
+        val failed = runCatching { handler.get("offer", failing).blockingGet() }
 
         assertEquals("down", failed.exceptionOrNull()?.cause?.message ?: failed.exceptionOrNull()?.message)
         assertEquals("answer 1", handler.get("offer", answer()).blockingGet())
