@@ -130,9 +130,9 @@ private fun AppsFlyerOneLink.mapToUtmParams(): UtmParams? {
     // UTM data needs both campaign and source, and medium is always empty.
     return runIf(campaign != null && source != null) {
         UtmParams(
-            source = campaign!!,
+            source = source!!,
             medium = "",
-            campaign = source!!,
+            campaign = campaign!!,
             content = null,
             terms = null,
         )

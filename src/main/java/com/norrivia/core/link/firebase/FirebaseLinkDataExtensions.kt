@@ -81,7 +81,7 @@ fun Uri.toUtmParams(): UtmParams? {
     return if (utmSource != null && utmMedium != null && utmCampaign != null) {
         val utmContent = getParamOrNull("utm_content")
         val utmTerm = getParamOrNull("utm_term")
-        UtmParams(utmCampaign, utmMedium, utmSource, utmContent, utmTerm)
+        UtmParams(utmCampaign, utmSource, utmMedium, utmContent, utmTerm)
     } else {
         null
     }
