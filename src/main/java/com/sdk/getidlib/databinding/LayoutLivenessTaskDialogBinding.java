@@ -1,6 +1,6 @@
 package com.sdk.getidlib.databinding;
 
-import app.util2.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sdk.getidlib.AppResources;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the liveness task dialog layout. Every field is non-null once built, because
@@ -73,20 +73,20 @@ public final class LayoutLivenessTaskDialogBinding implements ViewBinding {
     // id always holds the ID just looked up, so after a break it names the view that was missing.
     missingId: {
       id = AppResources.Id.ivTask;
-      AppCompatImageView ivTask = (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatImageView ivTask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTask == null) {
         break missingId;
       }
 
       id = AppResources.Id.livenessTaskDialogConstraint;
       ConstraintLayout livenessTaskDialogConstraint =
-          (ConstraintLayout) AppUtils.findViewByIdRecursive(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (livenessTaskDialogConstraint == null) {
         break missingId;
       }
 
       id = AppResources.Id.tvTask;
-      AppCompatTextView tvTask = (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatTextView tvTask = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }

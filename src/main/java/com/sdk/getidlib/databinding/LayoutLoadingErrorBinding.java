@@ -1,6 +1,6 @@
 package com.sdk.getidlib.databinding;
 
-import app.util2.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sdk.getidlib.AppResources;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the loading error layout. It is built only when every required view is found;
@@ -90,7 +90,7 @@ public final class LayoutLoadingErrorBinding implements ViewBinding {
     // for the message below.
     missingId: {
       id = AppResources.Id.btn_Cancel;
-      AppCompatTextView btnCancel = (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatTextView btnCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class LayoutLoadingErrorBinding implements ViewBinding {
       id = AppResources.Id.btn_tryAgain;
       // A view with this ID but of another class fails this cast with ClassCastException, not with
       // the missing-view error.
-      AppCompatButton btnTryAgain = (AppCompatButton) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatButton btnTryAgain = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
@@ -108,27 +108,27 @@ public final class LayoutLoadingErrorBinding implements ViewBinding {
       ConstraintLayout clLoadingError = (ConstraintLayout) rootView;
 
       id = AppResources.Id.ivError;
-      AppCompatImageView ivError = (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatImageView ivError = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
       id = AppResources.Id.iv_poweredby;
       AppCompatImageView ivPoweredby =
-          (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoweredby == null) {
         break missingId;
       }
 
       id = AppResources.Id.tvError;
-      AppCompatTextView tvError = (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatTextView tvError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = AppResources.Id.tvErrorDescription;
       AppCompatTextView tvErrorDescription =
-          (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDescription == null) {
         break missingId;
       }

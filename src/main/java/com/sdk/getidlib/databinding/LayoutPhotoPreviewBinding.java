@@ -1,6 +1,6 @@
 package com.sdk.getidlib.databinding;
 
-import app.util2.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sdk.getidlib.AppResources;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the photo preview layout. Only the root and the four looked-up views are
@@ -82,7 +82,7 @@ public final class LayoutPhotoPreviewBinding implements ViewBinding {
     // the exception below.
     missingId: {
       id = AppResources.Id.buttonContainer;
-      LinearLayout buttonContainer = (LinearLayout) AppUtils.findViewByIdRecursive(rootView, id);
+      LinearLayout buttonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
@@ -93,20 +93,20 @@ public final class LayoutPhotoPreviewBinding implements ViewBinding {
 
       id = AppResources.Id.ivPreview;
       AppCompatImageView ivPreview =
-          (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = AppResources.Id.tvRetake;
-      AppCompatTextView tvRetake = (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatTextView tvRetake = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetake == null) {
         break missingId;
       }
 
       id = AppResources.Id.tvUsePhoto;
       AppCompatTextView tvUsePhoto =
-          (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsePhoto == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sdk.getidlib.databinding;
 
-import app.util2.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sdk.getidlib.AppResources;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the read files permission layout. Construction only goes through bind, which
@@ -89,13 +89,13 @@ public final class LayoutReadFilesPermissionBinding implements ViewBinding {
       ConstraintLayout clReadPermission = (ConstraintLayout) rootView;
 
       id = AppResources.Id.ivError;
-      AppCompatImageView ivError = (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatImageView ivError = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
       id = AppResources.Id.iv_pb;
-      AppCompatImageView ivPb = (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatImageView ivPb = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPb == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class LayoutReadFilesPermissionBinding implements ViewBinding {
       // tvGoToSettings is typed as a button despite its prefix. The view under this ID must be an
       // AppCompatButton, or the cast throws.
       AppCompatButton tvGoToSettings =
-          (AppCompatButton) AppUtils.findViewByIdRecursive(rootView, id);
+          (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (tvGoToSettings == null) {
         break missingId;
       }
@@ -113,14 +113,14 @@ public final class LayoutReadFilesPermissionBinding implements ViewBinding {
       // lookup.
       id = AppResources.Id.tvPermision;
       AppCompatTextView tvPermision =
-          (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermision == null) {
         break missingId;
       }
 
       id = AppResources.Id.tvPermissionDescription;
       AppCompatTextView tvPermissionDescription =
-          (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionDescription == null) {
         break missingId;
       }

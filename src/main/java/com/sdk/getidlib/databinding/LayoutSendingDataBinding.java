@@ -1,6 +1,6 @@
 package com.sdk.getidlib.databinding;
 
-import app.util2.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sdk.getidlib.AppResources;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sending data layout. Only two lookups are needed, because clSending is
@@ -74,13 +74,13 @@ public final class LayoutSendingDataBinding implements ViewBinding {
       ConstraintLayout clSending = (ConstraintLayout) rootView;
 
       id = AppResources.Id.ivAnim;
-      AppCompatImageView ivAnim = (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatImageView ivAnim = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnim == null) {
         break missingId;
       }
 
       id = AppResources.Id.tvSending;
-      AppCompatTextView tvSending = (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatTextView tvSending = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSending == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sdk.getidlib.databinding;
 
-import app.util2.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sdk.getidlib.AppResources;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the video recording finish layout. Every field is non-null, since bind throws
@@ -90,14 +90,14 @@ public final class LayoutVideoRecordingFinishBinding implements ViewBinding {
       ConstraintLayout clVideoRecordingFinish = (ConstraintLayout) rootView;
 
       id = AppResources.Id.ivStatus;
-      AppCompatImageView ivStatus = (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatImageView ivStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = AppResources.Id.ivVideoRecordedFinishNext;
       AppCompatImageView ivVideoRecordedFinishNext =
-          (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoRecordedFinishNext == null) {
         break missingId;
       }
@@ -106,20 +106,20 @@ public final class LayoutVideoRecordingFinishBinding implements ViewBinding {
       // shortDescr and videoRecorded are typed only as TextView. Any TextView subclass under these
       // IDs passes the cast, while the Appcompat fields need an exact AppCompat type or a
       // subclass.
-      TextView shortDescr = (TextView) AppUtils.findViewByIdRecursive(rootView, id);
+      TextView shortDescr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shortDescr == null) {
         break missingId;
       }
 
       id = AppResources.Id.tvVideoRecordedFinishNext;
       AppCompatTextView tvVideoRecordedFinishNext =
-          (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoRecordedFinishNext == null) {
         break missingId;
       }
 
       id = AppResources.Id.video_recorded;
-      TextView videoRecorded = (TextView) AppUtils.findViewByIdRecursive(rootView, id);
+      TextView videoRecorded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoRecorded == null) {
         break missingId;
       }

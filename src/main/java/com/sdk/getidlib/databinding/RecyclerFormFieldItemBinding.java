@@ -1,6 +1,6 @@
 package com.sdk.getidlib.databinding;
 
-import app.util2.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,49 +99,49 @@ public final class RecyclerFormFieldItemBinding implements ViewBinding {
     // never searched.
     missingId: {
       id = R.id.boolean_container;
-      ConstraintLayout booleanContainer = (ConstraintLayout) AppUtils.findViewByIdRecursive(rootView, id);
+      ConstraintLayout booleanContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (booleanContainer == null) {
         break missingId;
       }
 
       id = R.id.eSField;
-      EditSpinner eSField = (EditSpinner) AppUtils.findViewByIdRecursive(rootView, id);
+      EditSpinner eSField = (EditSpinner) ViewBindings.findChildViewById(rootView, id);
       if (eSField == null) {
         break missingId;
       }
 
       id = R.id.file_description;
-      TextView fileDescription = (TextView) AppUtils.findViewByIdRecursive(rootView, id);
+      TextView fileDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileDescription == null) {
         break missingId;
       }
 
       id = R.id.file_image;
-      AppCompatImageView fileImage = (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatImageView fileImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileImage == null) {
         break missingId;
       }
 
       id = R.id.ivBooleanField;
-      AppCompatImageView ivBooleanField = (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatImageView ivBooleanField = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBooleanField == null) {
         break missingId;
       }
 
       id = R.id.ivBooleanFieldMark;
-      AppCompatImageView ivBooleanFieldMark = (AppCompatImageView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatImageView ivBooleanFieldMark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBooleanFieldMark == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
-      TextInputLayout textInputLayout = (TextInputLayout) AppUtils.findViewByIdRecursive(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = R.id.tvBooleanField;
-      AppCompatTextView tvBooleanField = (AppCompatTextView) AppUtils.findViewByIdRecursive(rootView, id);
+      AppCompatTextView tvBooleanField = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBooleanField == null) {
         break missingId;
       }

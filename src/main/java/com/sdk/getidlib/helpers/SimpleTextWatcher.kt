@@ -1,6 +1,5 @@
 package com.sdk.getidlib.helpers
 
-import listeners.ClickListener
 import android.text.Editable
 import android.text.TextWatcher
 
@@ -8,8 +7,8 @@ import android.text.TextWatcher
  * Each callback is optional; when one is null, that TextWatcher event does nothing.
  */
 class SimpleTextWatcher(
-    private val beforeTextChanged:ClickListener?=null,
-    private val onTextChanged:ClickListener?=null,
+    private val beforeTextChanged:((CharSequence, Int, Int, Int) -> Unit)?=null,
+    private val onTextChanged:((CharSequence, Int, Int, Int) -> Unit)?=null,
     private val afterChanged:((Editable)->Unit)?=null
 ):TextWatcher {
     override fun afterTextChanged(editable: Editable) {

@@ -9,6 +9,11 @@ val String.Companion.empty: String
     get() = ""
 val String.Companion.space: String
     get() = " "
+val String.Companion.Empty: String
+    @JvmName("getEmptyText") get() = ""
+
+@JvmName("emptyText")
+fun String.Companion.getEmpty(): String = ""
 
 /**
  * Checks the string with the validator and returns the error message if it fails.

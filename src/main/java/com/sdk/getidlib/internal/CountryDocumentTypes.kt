@@ -3,7 +3,7 @@ package com.sdk.getidlib.internal
 /**
  * Pairs a country string with its document types; instances compare by value.
  */
-internal data class CountryDocumentTypes(
+data class CountryDocumentTypes(
     val country: String,
     val documentTypes: List<DocumentType>,
 )

@@ -1,6 +1,6 @@
 package com.sdk.getidlib.internal
 
-internal enum class DocumentPhotoIssue(
+enum class DocumentPhotoIssue(
     val rawValue: String,
 ) {
     BLUR("blur"),

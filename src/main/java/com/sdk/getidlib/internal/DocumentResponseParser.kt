@@ -1,6 +1,6 @@
 package com.sdk.getidlib.internal
 
-import com.google.gson.b_2
+import com.google.gson.Gson
 import com.sdk.getidlib.model.app.document.DocumentEnum
 import com.sdk.getidlib.model.entity.documents.DocumentData
 import com.sdk.getidlib.model.entity.documents.DocumentSidesConclusionEnum
@@ -8,14 +8,14 @@ import com.sdk.getidlib.model.entity.documents.DocumentSidesConclusionEnum
 internal class DocumentResponseParser {
 
     fun decode(jsonData: String): UploadedDocument {
-        val document = b_2().d(DocumentData::class.java, jsonData)
+        val document = Gson().fromJson(jsonData, DocumentData::class.java)
         // A missing conclusion becomes "ok", so validate still checks it against the file ids
         // present.
         if (document.conclusion == null) {
             document.conclusion = "ok"
         }
         // Unknown document types and field types are dropped
-        if (DocumentEnum.values().map { it.getDocumentName() }.contains(document.documentType).not()) {
+        if (DocumentEnum.values().map { it.documentName }.contains(document.documentType).not()) {
             document.documentType = null
         }
         // Raw values of the known field types; extracted entries whose type matches none of these
@@ -99,8 +99,8 @@ internal class DocumentResponseParser {
         // here.
         val photoIssues = if (document.photoIssues?.front != null || document.photoIssues?.back != null) {
             UploadedDocument.PhotoIssues(
-                front = document.photoIssues?.front?.map { DocumentPhotoIssue.getDocumentPhotoIssue(it) } ?: listOf(),
-                back = document.photoIssues?.back?.map { DocumentPhotoIssue.getDocumentPhotoIssue(it) ?: emptyList<Any>() }
+                front = document.photoIssues?.front?.mapNotNull { DocumentPhotoIssue.getDocumentPhotoIssue(it) } ?: listOf(),
+                back = document.photoIssues?.back?.mapNotNull { DocumentPhotoIssue.getDocumentPhotoIssue(it) }
                     ?: emptyList(),
             )
         } else {
@@ -113,7 +113,7 @@ internal class DocumentResponseParser {
         } ?: UploadedDocument.Conclusion.OK
 
         return UploadedDocument(
-            fileIDs = UploadedDocument.FileIDs(
+            fileIds = UploadedDocument.FileIDs(
                 front = document.fileIds?.front,
                 back = document.fileIds?.back,
             ),

@@ -3,7 +3,7 @@ package com.sdk.getidlib.internal
 /**
  * Pairs a field type with whether filling it is required.
  */
-internal data class FieldToFill(
+data class FieldToFill(
     val fieldType: FieldType,
     val required: Boolean
 )

@@ -3,7 +3,7 @@ package com.sdk.getidlib.internal
 /**
  * rawValue is the string used in JSON. Extracted data whose type matches none of these is dropped.
  */
-internal enum class FieldType(val rawValue: String) {
+enum class FieldType(val rawValue: String) {
     FIRST_NAME("first-name"),
     LAST_NAME("last-name"),
     PERSONAL_NUMBER("personal-number"),

@@ -3,7 +3,7 @@ package com.sdk.getidlib.internal
 /**
  * A recognised field type with its non-null content, taken from extracted data.
  */
-internal data class FilledField(
+data class FilledField(
     val fieldType: FieldType,
     val content: String,
 )

@@ -4,7 +4,7 @@ package com.sdk.getidlib.internal
  * Sealed, so a `when` over flow steps must handle every subtype; each step holds its matching
  * Configuration subtype.
  */
-internal sealed class FlowItem {
+sealed class FlowItem {
     class Welcome(val configuration: Configuration.Welcome) : FlowItem()
     class Form(val configuration: Configuration.Form) : FlowItem()
     class Selfie(val configuration: Configuration.Selfie) : FlowItem()

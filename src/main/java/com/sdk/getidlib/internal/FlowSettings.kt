@@ -1,6 +1,6 @@
 package com.sdk.getidlib.internal
 
-internal data class FlowSettings(
+data class FlowSettings(
     val dictionary: String,
     val logLevel: LogLevel,
     val showLanguageChoice: Boolean

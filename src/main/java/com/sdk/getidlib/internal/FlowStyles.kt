@@ -1,6 +1,6 @@
 package com.sdk.getidlib.internal
 
-internal data class FlowStyles(
+data class FlowStyles(
     val lightTheme: FlowTheme,
     val darkTheme: FlowTheme
 ) {
@@ -10,8 +10,8 @@ internal data class FlowStyles(
          */
         val default: FlowStyles
             get() = FlowStyles(
-                lightTheme = FlowTheme.default,
-                darkTheme = FlowTheme.default
+                lightTheme = FlowTheme.getDefault(),
+                darkTheme = FlowTheme.getDefault()
             )
     }
 }

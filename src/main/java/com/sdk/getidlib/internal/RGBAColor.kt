@@ -1,6 +1,6 @@
 package com.sdk.getidlib.internal
 
-internal data class RGBAColor private constructor(val red: Int, val green: Int, val blue: Int, val alpha: Int) {
+data class RGBAColor private constructor(val red: Int, val green: Int, val blue: Int, val alpha: Int) {
     companion object {
         // format 0xRRGGBB
         fun makeColor(

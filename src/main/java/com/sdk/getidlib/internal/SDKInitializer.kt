@@ -1,6 +1,6 @@
 package com.sdk.getidlib.internal
 
-import util.NoOpHandlers
+import android.util.Patterns
 import com.sdk.getidlib.model.app.auth.AuthInterface
 import com.sdk.getidlib.model.app.auth.Key
 
@@ -19,7 +19,7 @@ internal class SDKInitializer(
         /**
          * A URL that fails the pattern is rejected before any network call is made.
          */
-        if(!NoOpHandlers.URL_PATTERN.matcher(apiUrl).matches()) return Failure(InitializationError.InvalidUrl)
+        if(!Patterns.WEB_URL.matcher(apiUrl).matches()) return Failure(InitializationError.InvalidUrl)
 
         /**
          * A failed version lookup is reported the same way as an unsupported version.
@@ -39,7 +39,7 @@ internal class SDKInitializer(
         val sdkKey = (auth as Key).sdkKey
         val customerId = auth.customerId
 
-        val token = apiClient.getToken(sdkKey = sdkKey, customerId = customerId).run {
+        val token = apiClient.getToken(key = sdkKey, customerId = customerId).run {
             when(this) {
                 is Success -> {
                     return@run value

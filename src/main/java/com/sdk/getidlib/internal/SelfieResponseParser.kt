@@ -8,7 +8,7 @@ class SelfieResponseParser {
     private fun validate(selfie: SelfieData): UploadedSelfie? {
         val fileId = selfie.fileId
         val conclusion = selfie.conclusion?.let {
-            UploadedSelfie.Conclusion.getConclusion(conclusion = it)
+            UploadedSelfie.Conclusion.getConclusion(rawValue = it)
         }
 
         // The result is null unless fileId is non-empty and the conclusion maps to a known value.

@@ -1,6 +1,6 @@
 package com.sdk.getidlib.internal
 
-internal data class UploadedDocument(
+data class UploadedDocument(
     val fileIds: FileIDs,
     val conclusion: Conclusion,
     val ocrResult: OCRResult?,
@@ -10,17 +10,17 @@ internal data class UploadedDocument(
     /**
      * Either id may be null; nothing here requires at least one side to be present.
      */
-    internal data class FileIDs(
+    data class FileIDs(
         val front: String?,
         val back: String?,
     )
 
-    internal data class PhotoIssues(
+    data class PhotoIssues(
         val front: List<DocumentPhotoIssue>,
         val back: List<DocumentPhotoIssue>,
     )
 
-    internal enum class Conclusion(val rawValue: String) {
+    enum class Conclusion(val rawValue: String) {
         OK("ok"),
         BACK_SIDE_MISSING("back-side-missing"),
         FRONT_SIDE_MISSING("front-side-missing"),

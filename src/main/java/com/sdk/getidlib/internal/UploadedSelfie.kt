@@ -1,11 +1,11 @@
 package com.sdk.getidlib.internal
 
-internal data class UploadedSelfie(
+data class UploadedSelfie(
     val fileId: String,
     val conclusion: Conclusion,
 ) {
 
-    internal enum class Conclusion(val rawValue: String) {
+    enum class Conclusion(val rawValue: String) {
 
         OK("ok"),
         NO_FACE("no-face"),

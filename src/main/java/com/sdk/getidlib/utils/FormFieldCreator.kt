@@ -21,15 +21,15 @@ object FormFieldCreator {
         val profileData = FormField(
                 valueType = FormValueType.TEXT,
                 fieldType = field.fieldType,
-                content = field.content ?: String.empty,
+                value = field.content ?: String.empty,
                 isRequired = field.required,
-                isVisible = field.displayHint,
-                verifyHint = field.hint
+                displayHint = field.displayHint,
+                hint = field.hint
         )
 
         // Locale.ROOT keeps lowercasing independent of the device locale. Only the name and
         // birth-date keys also accept spaced spellings.
-        return when (field.fieldType.toLowerCase(Locale.ROOT)) {
+        return when (field.fieldType.lowercase(Locale.ROOT)) {
             "first name", "first-name" -> profileData.apply {
                 title = Localization.translation(TranslationKey.PROFILEDATA_FIELDCATEGORIES_FIRSTNAME)
                 category = CategoryType.FIRST_NAME

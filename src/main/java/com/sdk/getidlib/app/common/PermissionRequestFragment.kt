@@ -9,11 +9,10 @@ import androidx.fragment.app.Fragment
 
 import com.sdk.getidlib.AppResources
 
-import g.c_2
+import androidx.activity.result.contract.ActivityResultContracts
 
-import kotlin.text.C_2
-
-import u1.i_2
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Has no view of its own (onCreateView returns null). It asks for one permission and reports the
@@ -72,7 +71,7 @@ internal class PermissionRequestFragment : Fragment() {
     private fun requestForPermission(permissionName: String) {
         // The launcher is used only when the check does not return PERMISSION_GRANTED. Otherwise
         // success is reported without showing a prompt.
-        if (i_2.a(requireActivity(), permissionName) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(requireActivity(), permissionName) != PackageManager.PERMISSION_GRANTED) {
             permissionsResultCallback.launch(permissionName)
         } else {
             permissionListener?.permissionGranted(permissionName)
@@ -80,7 +79,7 @@ internal class PermissionRequestFragment : Fragment() {
     }
     // endregion
 
-    private val permissionsResultCallback = registerForActivityResult(c_2(0)) { granted ->
+    private val permissionsResultCallback = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (!permissionName.isNullOrEmpty() && permissionListener != null) {
             // The outer check drops the result when there is no permission name or no listener.
             if (granted) {
@@ -103,13 +102,13 @@ internal class PermissionRequestFragment : Fragment() {
     }
 
     private fun canAskAgain(): Boolean =
-        t1.h_2.e(requireActivity(), permissionName!!)
+        ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permissionName!!)
 
 
     private fun generatePermissionDeniedMessage(permissionName: String): String {
         return getString(
             AppResources.string.permission,
-            getString(AppResources.string.title), C_2.M("android.permission.", permissionName)
+            getString(AppResources.string.title), permissionName.removePrefix("android.permission.")
         )
     }
 

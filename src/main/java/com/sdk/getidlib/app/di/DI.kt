@@ -23,7 +23,7 @@ class DI(context: Context) {
     private val network: NetworkComponent = NetworkModule(storage)
     private val service: ServiceComponent = ServiceModule(context)
 
-    val repository: RepositoryComponent = RepositoryModule(storage = storage, network = network, service = service)
+    val repository: RepositoryComponent = RepositoryModule(storage = storage, networkComponent = network, service = service)
 
     /**
      * Built on first access, so the repositories are requested once and only if presentation is
@@ -33,7 +33,7 @@ class DI(context: Context) {
         PresentationModule(repository.setupRepository(), repository.flowRepository(), repository.loadingRepository(),
             repository.consentRepository(), repository.formRepository(), repository.documentTypeRepository(),
             repository.photoRepository(), repository.videoRecordingRepository(), repository.livenessRepository(),
-            repository.thankYouRepository(), storage.getPreferences())
+            repository.thankYouRepository(), storage.preferences)
     }
 
     /**

@@ -16,7 +16,7 @@ class AgreeButtonStateHandler {
         GetIDSDK.di!!.repository.flowRepository()
     }
 
-    private fun checkFlowScreenPositionState(): FlowScreenPositionState = if (flowRepository.isInitFlow()) {
+    private fun checkFlowScreenPositionState(): FlowScreenPositionState = if (flowRepository.isInitFlow) {
         FlowScreenPositionState.NOT_INITIALIZED
     } else {
         getScreenState()

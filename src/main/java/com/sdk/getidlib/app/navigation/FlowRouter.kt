@@ -81,7 +81,7 @@ class FlowRouter : Router() {
         // A non-null formTitle is only expected with the Form key; any other key fails this cast.
         // With a null title, Form keeps whatever title was last set.
         formTitle?.let {
-            (screen as Screens.Form).title = formTitle
+            (screen as Screens.Form).setTitle(formTitle)
         }
 
         screen?.let { navigateTo(screen) }
@@ -96,7 +96,7 @@ class FlowRouter : Router() {
             if (flowRepository.activeFlows.isEmpty()) {
                 return null
             }
-            return if (flowRepository.isInitFlow()) {
+            return if (flowRepository.isInitFlow) {
                 flowRepository.activeFlows.first() as ScreenFlowItem
             } else {
                 searchNextScreen()

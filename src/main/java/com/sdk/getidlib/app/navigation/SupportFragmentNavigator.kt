@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentTransaction
 
 import com.sdk.getidlib.R
 
-import xw.a_2
-import xw.b_2
+import ru.terrakok.cicerone.android.support.SupportAppNavigator as a_2
+import ru.terrakok.cicerone.android.support.SupportAppScreen as b_2
 
-import yw.c_2
+import ru.terrakok.cicerone.commands.Command as c_2
 
 class SupportFragmentNavigator
 {

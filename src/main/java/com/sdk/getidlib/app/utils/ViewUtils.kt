@@ -11,7 +11,7 @@ import android.view.View.INVISIBLE
 import android.view.View.VISIBLE
 import android.widget.TextView
 import com.sdk.getidlib.utils.ColorUtils
-import display.roundPx
+import kotlin.math.roundToInt
 
 val View.isVisible get() = visibility == VISIBLE
 
@@ -46,6 +46,21 @@ fun View.setVisibility(isVisible: Boolean, invisibleGone: Boolean = false) {
         }
     }
 }
+
+/**
+ * The same calls with the view as argument, as some screens write them.
+ */
+@JvmName("showView")
+fun show(view: View) = view.show()
+
+@JvmName("hideView")
+fun hide(view: View) = view.hide()
+
+@JvmName("goneView")
+fun gone(view: View) = view.gone()
+
+@JvmName("isViewVisible")
+fun isVisible(view: View) = view.isVisible
 
 fun MenuItem.show() {
     this.isVisible = true
@@ -83,5 +98,5 @@ fun Context.dpSize(size: Float): Float =
  */
 fun convertDpToPixel(dp: Float): Float {
     val metrics = Resources.getSystem().displayMetrics
-    return (dp * (metrics.densityDpi / 160f)).roundPx()
+    return (dp * (metrics.densityDpi / 160f)).roundToInt().toFloat()
 }

@@ -17,6 +17,7 @@ interface GetIdContract {
         fun plusToolbarMode()
         fun doneToolbarMode()
         fun clearFragmentManager()
+        fun goBack()
         /**
          * Colors arrive as strings, not parsed color ints.
          */

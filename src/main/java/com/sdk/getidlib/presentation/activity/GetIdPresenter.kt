@@ -40,7 +40,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
-internal class GetIdPresenter(
+class GetIdPresenter(
     private val consentRepository: ConsentRepository,
     private val setupRepository: SetupRepository,
     override val flowRepository: FlowRepository,
@@ -63,9 +63,9 @@ internal class GetIdPresenter(
     private var flowName: String? = null
     private var barMode: ActionBarMode? = null
     private var isContentUnderToolbar: Boolean = false
-    private var eventScreenName: String? = null
-    private var formTitleScreen: String? = null
-    private var flowScreen: String? = null
+    override var eventScreenName: String? = null
+    override var formTitleScreen: String? = null
+    override var flowScreen: String? = null
 
     /**
      * Runs on the main thread, so coroutines here can update the view directly.
@@ -82,7 +82,7 @@ internal class GetIdPresenter(
     }
 
     private fun checkRelaunchApp() {
-        if (!flowRepository.isInitFlow()) {
+        if (!flowRepository.isInitFlow) {
             view.clearFragmentManager()
             GetIDSDK.close()
         }
@@ -112,13 +112,13 @@ internal class GetIdPresenter(
             this.token = token
             appPreferences.setJwt(token)
         }
-        apiKey?.let { setupRepository.setApiKey(it) }
+        apiKey?.let { setupRepository.apiKey = it }
         customerId?.let { this.customerID = it }
         // Makes the base URL end with '/': "host/api" becomes "host/api/", and "host/api/" is kept
         // as is.
         val hasTrailingSlash = containTrailingSlash(url)
         val fixedUrl = if (hasTrailingSlash) url else "$url/"
-        setupRepository.setBaseUrl(fixedUrl)
+        setupRepository.baseUrl = fixedUrl
         flowName?.let {
             this.flowName = it
             setupRepository.addConfigurationName(it)
@@ -267,7 +267,7 @@ internal class GetIdPresenter(
         ThemeInstance.theme = response.styles.theme
         val theme = ThemeInstance.theme
         view.setBaseColors(
-            primaryBackgroudColor = theme.primaryBackgroundColor,
+            primaryBackgroundColor = theme.primaryBackgroundColor,
             primaryTextColor = theme.primaryTextColor,
             accentColor = theme.accentColor,
         )
@@ -278,8 +278,8 @@ internal class GetIdPresenter(
             setupRepository.setCustomLogo(response.settings.logo)
         } else if (response.platformSpecific.web?.customLogo != null) {
             val logo = Logo(
-                hideInStatusBar = false,
-                url = response.platformSpecific.web.customLogo,
+                isHidden = false,
+                customLogoUrl = response.platformSpecific.web.customLogo,
             )
             setupRepository.setCustomLogo(logo)
         }
@@ -330,7 +330,7 @@ internal class GetIdPresenter(
 
         (context as GetIdActivity).setRTLDirection(locale = newDefaultJavaLocale, isRTL = isRTL)
         documentTypeRepository.setIsRTL(isRTL)
-        setupRepository.setSelectedLocale(this.locale)
+        setupRepository.selectedLocale = this.locale
     }
 
     // Languages written right to left
@@ -362,8 +362,8 @@ internal class GetIdPresenter(
             }
         }
 
-        Localization.setTranslations(translations)
-        Localization.setCountries(countries)
+        Localization.translations = translations
+        Localization.countries = countries
     }
 
     private fun changeMode() {
@@ -399,11 +399,11 @@ internal class GetIdPresenter(
     }
 
     private fun addWelcomeStepToStart() {
-        screenFlowList.add(0, ScreenFlowItem(Screens.Welcome.getScreenKey()))
+        screenFlowList.add(0, ScreenFlowItem(Screens.Welcome.screenKey))
     }
 
     private fun addConsentStepToStart() {
-        screenFlowList.add(0, ScreenFlowItem(Screens.Consent.getScreenKey()))
+        screenFlowList.add(0, ScreenFlowItem(Screens.Consent.screenKey))
     }
 
     private fun addFormStep(step: Flow) {
@@ -413,7 +413,7 @@ internal class GetIdPresenter(
         val formFieldsMap = formRepository.getFormFields().toMutableMap()
         val formFieldsList = FormFieldCreator.createFormFieldsList(step.fields)
         documentTypeRepository.setPrefillRequired(step.prefill)
-        val formFields = formRepository.getProfileData()
+        val formFields = formRepository.profileData
         val extraFields = mutableListOf<Fields>()
         // Profile values whose fieldType matches a field of this form fill that field. The rest
         // are stored back for later forms. With profile {email, phone} and a form that has only
@@ -422,15 +422,15 @@ internal class GetIdPresenter(
             val formField = formFieldsList.find { it.fieldType == field.fieldType }
             if (formField != null) {
                 val content = field.content ?: String.Empty
-                formField.setValue(content)
+                formField.value = content
             } else {
                 extraFields.add(field)
             }
         }
-        formRepository.setProfileData(extraFields)
-        formFieldsMap[key] = formFieldsList
+        formRepository.profileData = ArrayList(extraFields)
+        formFieldsMap[key] = ArrayList(formFieldsList)
         formRepository.addFormFields(formFieldsMap)
-        screenFlowList.add(ScreenFlowItem(Screens.Form.getScreenKey(), formId = key))
+        screenFlowList.add(ScreenFlowItem(Screens.Form.screenKey, formTitle = key))
     }
 
     private fun addDocumentStep(step: Flow) {
@@ -444,15 +444,15 @@ internal class GetIdPresenter(
         // Document screens follow this order: type choice, gallery pick, front guideline, front
         // photo.
         if (step.showDocumentChoice) {
-            screenFlowList.add(ScreenFlowItem(Screens.ChooseDocumentType.getScreenKey()))
+            screenFlowList.add(ScreenFlowItem(Screens.ChooseDocumentType.screenKey))
         }
         if (step.allowFromGallery) {
-            screenFlowList.add(ScreenFlowItem(Screens.PickDocumentImage.getScreenKey()))
+            screenFlowList.add(ScreenFlowItem(Screens.PickDocumentImage.screenKey))
         }
         if (step.showGuide) {
-            screenFlowList.add(ScreenFlowItem(Screens.FrontGuideline.getScreenKey()))
+            screenFlowList.add(ScreenFlowItem(Screens.FrontGuideline.screenKey))
         }
-        screenFlowList.add(ScreenFlowItem(Screens.FrontPhotoDocument.getScreenKey()))
+        screenFlowList.add(ScreenFlowItem(Screens.FrontPhotoDocument.screenKey))
 
         // Countries with no document types are left out, and keys are lowercased. When the list is
         // null, nothing is stored.
@@ -471,16 +471,16 @@ internal class GetIdPresenter(
     private fun addVideoStep(step: Flow) {
         // Both values must be present in a video step, or this throws.
         videoRecordingRepository.setVideoDuration(step.maxVideoDuration!!)
-        videoRecordingRepository.setPhrases(step.phrases!!)
-        screenFlowList.add(ScreenFlowItem(Screens.VideoRecording.getScreenKey()))
-        screenFlowList.add(ScreenFlowItem(Screens.VideoRecordingPreview.getScreenKey()))
+        videoRecordingRepository.phrases = step.phrases!!
+        screenFlowList.add(ScreenFlowItem(Screens.VideoRecording.screenKey))
+        screenFlowList.add(ScreenFlowItem(Screens.VideoRecordingPreview.screenKey))
     }
 
     private fun addSelfieStep(step: Flow) {
         if (step.showGuide) {
-            screenFlowList.add(ScreenFlowItem(Screens.SelfieGuideline.getScreenKey()))
+            screenFlowList.add(ScreenFlowItem(Screens.SelfieGuideline.screenKey))
         }
-        screenFlowList.add(ScreenFlowItem(Screens.Selfie.getScreenKey()))
+        screenFlowList.add(ScreenFlowItem(Screens.Selfie.screenKey))
     }
 
     private fun addLivenessStep(step: Flow) {
@@ -493,32 +493,12 @@ internal class GetIdPresenter(
         } else {
             livenessRepository.setJwt(step.jwt)
         }
-        screenFlowList.add(ScreenFlowItem(Screens.LivenessCheck.getScreenKey()))
+        screenFlowList.add(ScreenFlowItem(Screens.LivenessCheck.screenKey))
     }
 
     private fun addThanksStep() {
-        setupRepository.setThankYouScreen(true)
-        screenFlowList.add(ScreenFlowItem(Screens.ThankYou.getScreenKey()))
-    }
-
-    override fun getEventScreenName(): String? {
-        return eventScreenName
-    }
-
-    override fun setEventScreenName(eventScreenName: String?) {
-        this.eventScreenName = eventScreenName
-    }
-
-    override fun getFlowScreen(): String? = flowScreen
-
-    override fun getFormTitleScreen(): String? = formTitleScreen
-
-    override fun setFlowScreen(flowScreen: String?) {
-        this.flowScreen = flowScreen
-    }
-
-    override fun setFormTitleScreen(formTitleScreen: String?) {
-        this.formTitleScreen = formTitleScreen
+        setupRepository.isThankYouScreen = true
+        screenFlowList.add(ScreenFlowItem(Screens.ThankYou.screenKey))
     }
 
     override fun setExternalId(externalId: String?) {
@@ -540,13 +520,13 @@ internal class GetIdPresenter(
             fieldsList.add(
                 Fields(
                     fieldType = t,
-                    fieldName = "string",
+                    contentType = "string",
                     content = u,
-                    fixed = true,
+                    required = true,
                 ),
             )
         }
-        formRepository.setProfileData(fieldsList)
+        formRepository.profileData = ArrayList(fieldsList)
     }
 
     override fun setAcceptableDocumentsByClient(acceptableDocuments: AcceptableDocuments) {

@@ -73,10 +73,10 @@ class GetIdActivity : BaseActivity<ActivityGetidBinding, GetIdContract.Presenter
     private fun initToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            n()
-            o()
+            setDisplayShowTitleEnabled(true)
+            setDisplayShowHomeEnabled(true)
             setDisplayHomeAsUpEnabled(true)
-            q()
+            setHomeButtonEnabled(true)
         }
     }
 
@@ -344,7 +344,7 @@ class GetIdActivity : BaseActivity<ActivityGetidBinding, GetIdContract.Presenter
         // and the screen is never wired to a presenter.
         if (GetIDSDK.di == null) return
 
-        presenter.setView(this@GetIdActivity)
+        presenter.view = this@GetIdActivity
         presenter.init(this@GetIdActivity)
         setupFragmentManager()
         inputMethodManager =
@@ -363,12 +363,12 @@ class GetIdActivity : BaseActivity<ActivityGetidBinding, GetIdContract.Presenter
             val dialogTitle = getString(R.string.error)
             primaryColor?.let { primary ->
                 MessageDialog.newInstance(
-                    title = dialogTitle,
+                    header = dialogTitle,
                     message = errorMessage,
-                    primaryColor = primary
+                    buttonColor = primary
                 ).show(supportFragmentManager, "error_dialog")
             } ?: MessageDialog.newInstance(
-                title = dialogTitle,
+                header = dialogTitle,
                 message = errorMessage
             ).show(supportFragmentManager, "error_dialog")
         }
@@ -397,6 +397,16 @@ class GetIdActivity : BaseActivity<ActivityGetidBinding, GetIdContract.Presenter
      * use the same strings.
      */
     companion object {
+        /**
+         * The OK icon and the OK text of the critical error screen, as ActivityClickListener calls
+         * them: both close the activity.
+         */
+        @JvmStatic
+        fun onPrimaryClick(activity: GetIdActivity, view: View) = activity.finish()
+
+        @JvmStatic
+        fun onSecondaryClick(activity: GetIdActivity, view: View) = activity.finish()
+
         const val TOKEN = "token"
         const val API_KEY = "api_key"
         const val URL_KEY = "url"

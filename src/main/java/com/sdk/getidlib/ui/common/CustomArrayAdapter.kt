@@ -1,6 +1,6 @@
 package com.sdk.getidlib.ui.common
 
-import converters.ItemStringConverter
+import com.reginald.editspinner.EditSpinner.ItemConverter as ItemStringConverter
 
 import android.content.Context
 import android.view.LayoutInflater

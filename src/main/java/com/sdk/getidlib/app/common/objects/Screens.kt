@@ -25,7 +25,7 @@ import com.sdk.getidlib.ui.features.video_recording.VideoRecordingFragment
 import com.sdk.getidlib.ui.features.video_recording.VideoRecordingPreviewFragment
 import com.sdk.getidlib.ui.features.welcome.WelcomeFragment
 
-import xw.b_2
+import ru.terrakok.cicerone.android.support.SupportAppScreen as b_2
 
 /**
  * Each screen has a fixed screenKey. getFragment builds a new fragment on every call, so no

@@ -100,7 +100,7 @@ class PresentationModule(
 
     override fun choosingDocumentType(): ChoosingDocumentTypePresenter {
         return ChoosingDocumentTypePresenter(
-            documentTypeRepository = documentTypeRepository,
+            repository = documentTypeRepository,
             setupRepository = setupRepository
         )
     }
@@ -147,7 +147,7 @@ class PresentationModule(
 
     override fun livenessCheck(): LivenessPresenter {
         return LivenessPresenter(
-            livenessRepository = livenessRepository,
+            repository = livenessRepository,
             documentTypeRepository = documentTypeRepository,
             setupRepository = setupRepository
         )
@@ -169,7 +169,7 @@ class PresentationModule(
 
     override fun pickDocumentImage(): PickDocumentImagePresenter {
         return PickDocumentImagePresenter(
-            documentTypeRepository = documentTypeRepository,
+            repository = documentTypeRepository,
             setupRepository = setupRepository
         )
     }
@@ -180,8 +180,8 @@ class PresentationModule(
      */
     override fun selfie(): SelfiePresenter {
         return SelfiePresenter(
-            photoRepository = photoRepository,
-            documentTypeRepository = documentTypeRepository,
+            repository = photoRepository,
+            documentRepository = documentTypeRepository,
             setupRepository = setupRepository
         )
     }
@@ -205,11 +205,11 @@ class PresentationModule(
      * setupRepository. The preview therefore reads through the repository the recorder used.
      */
     override fun videoRecording(): VideoRecordingPresenter {
-        return VideoRecordingPresenter(videoRecordingRepository = videoRecordingRepository)
+        return VideoRecordingPresenter(repository = videoRecordingRepository)
     }
 
     override fun videoRecordingPreview(): VideoRecordingPreviewPresenter {
-        return VideoRecordingPreviewPresenter(videoRecordingRepository = videoRecordingRepository)
+        return VideoRecordingPreviewPresenter(repository = videoRecordingRepository)
     }
 
     override fun welcome(): WelcomePresenter {

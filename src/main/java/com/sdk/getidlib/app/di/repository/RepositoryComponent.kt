@@ -17,7 +17,7 @@ import com.sdk.getidlib.model.data.repository.video_recording.VideoRecordingRepo
  * two calls never return the same object; shared data lives in the StorageComponent states that
  * the repositories wrap.
  */
-internal interface RepositoryComponent {
+interface RepositoryComponent {
     fun documentTypeRepository(): DocumentTypeRepository
     fun photoRepository(): PhotoRepository
     fun videoRecordingRepository(): VideoRecordingRepository

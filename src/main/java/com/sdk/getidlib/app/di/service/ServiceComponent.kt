@@ -1,6 +1,6 @@
 package com.sdk.getidlib.app.di.service
 
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 
 /**
  * Platform services for the repositories. EventsRepositoryImpl takes localBroadcast.

@@ -2,7 +2,7 @@ package com.sdk.getidlib.app.di.service
 
 import android.content.Context
 
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 
 internal class ServiceModule(context: Context) : ServiceComponent {
 

@@ -15,7 +15,7 @@ import com.sdk.getidlib.model.data.cache.runtime.VideoRecordingState
  * Holds the preferences and runtime state objects. RepositoryModule passes these into
  * repositories, so every repository sees the same instance of each state.
  */
-internal interface StorageComponent {
+interface StorageComponent {
     val preferences: AppPreferences
     val setupState: SetupState
     val flowState: FlowState

@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.app.auth
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Nullable var with a null default, so it can be built without customerId.

@@ -5,5 +5,5 @@ package com.sdk.getidlib.model.app.metadata
  */
 class Metadata(
     val externalId: String? = null,
-    val labels: Map<String, String?>? = null
+    val labels: Map<String, String>? = null
 )

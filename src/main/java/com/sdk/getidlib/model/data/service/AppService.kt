@@ -11,20 +11,20 @@ import com.sdk.getidlib.model.entity.files.UploadResponse
 import com.sdk.getidlib.model.entity.localization.LocalesResponse
 import com.sdk.getidlib.model.entity.localization.LocalizationResponse
 import com.sdk.getidlib.model.entity.selfie.SelfieData
-import qv.G_2
-import qw.U_2
-import ww.a_2
-import ww.f_2
-import ww.l_2
-import ww.o_2
-import ww.q_2
-import ww.t_2
+import okhttp3.MultipartBody.Part as G_2
+import retrofit2.Response as U_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Multipart as l_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Part as q_2
+import retrofit2.http.Query as t_2
 
 /**
  * Every call here suspends and returns its result wrapped in U_2. All paths share the sdk/v2
  * prefix, so a version change touches each one.
  */
-internal interface AppService {
+interface AppService {
 
     @o_2(
         "sdk/v2/verify"
@@ -55,7 +55,7 @@ internal interface AppService {
     @o_2(
         "sdk/v2/event"
     )
-    suspend fun sendIntermediateStatus(@a_2 flowEvent: FlowEventRequest): U_2<DataResponse<BaseResponse>>
+    suspend fun sendIntermediateStatus(@a_2 flowEventRequest: FlowEventRequest): U_2<DataResponse<BaseResponse>>
 
     @l_2
     @o_2(

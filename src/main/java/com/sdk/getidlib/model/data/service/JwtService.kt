@@ -2,14 +2,14 @@ package com.sdk.getidlib.model.data.service
 
 import com.sdk.getidlib.model.app.auth.TokenResponse
 import com.sdk.getidlib.model.entity.jwt.JwtResponse
-import qw.U_2
-import ww.a_2
-import ww.o_2
+import retrofit2.Response as U_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 
 /**
  * Token endpoint kept apart from AppService. tokenResponse may be null.
  */
-internal interface JwtService {
+interface JwtService {
 
     @o_2(
         "sdk/v2/token"

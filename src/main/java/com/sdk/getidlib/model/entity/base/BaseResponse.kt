@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.base
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is mutable and defaults to null, so subclasses can call BaseResponse() with no

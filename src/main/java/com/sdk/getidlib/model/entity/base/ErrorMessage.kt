@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.base
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields are nullable, so readers must handle a missing name or message.

@@ -1,13 +1,13 @@
 package com.sdk.getidlib.model.entity.configuration
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * dictionary, flow and platformSpecific are non-null with no defaults. name, styles and settings
  * may be null.
  */
-internal data class ConfigurationResponse(
+data class ConfigurationResponse(
     @b_2("name")
     val name: String? = null,
     @b_2("dictionary")

@@ -1,11 +1,11 @@
 package com.sdk.getidlib.model.entity.configuration
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Not a data class, so instances compare by identity. sideCompositions values are arrays.
  */
-internal class CountriesDocumentTypes(
+class CountriesDocumentTypes(
     @b_2("country")
     val country: String,
     @b_2("documentTypes")

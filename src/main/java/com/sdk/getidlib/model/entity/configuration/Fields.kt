@@ -2,13 +2,13 @@ package com.sdk.getidlib.model.entity.configuration
 
 import com.sdk.getidlib.helpers.empty
 import com.sdk.getidlib.model.entity.documents.Mask
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only fieldType, content and required lack defaults. contentType defaults to "string", language
  * to String.empty, and displayHint to false.
  */
-internal data class Fields(
+data class Fields(
     @b_2("fieldType")
     val fieldType: String,
     @b_2("contentType")

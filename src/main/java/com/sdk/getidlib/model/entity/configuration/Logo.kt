@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.configuration
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * A Logo built without arguments has isHidden true and a null customLogoUrl.

@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.configuration
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property has a default, so Theme() gives a complete theme and copy(accentColor =

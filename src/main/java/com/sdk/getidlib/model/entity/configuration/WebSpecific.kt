@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.configuration
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * customLogo is null unless passed, and the property name differs from its annotation string.

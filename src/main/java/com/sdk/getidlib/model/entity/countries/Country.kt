@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.countries
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * sideCompositions defaults to null when not given; country and documentTypes have no default.

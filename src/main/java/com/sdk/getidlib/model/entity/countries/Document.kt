@@ -3,7 +3,7 @@ package com.sdk.getidlib.model.entity.countries
 import android.os.Parcel
 import android.os.Parcelable
 import com.sdk.getidlib.helpers.getEmpty
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Document(
     var title: String = String.getEmpty(),

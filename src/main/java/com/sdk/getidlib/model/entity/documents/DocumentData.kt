@@ -1,7 +1,7 @@
 package com.sdk.getidlib.model.entity.documents
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable; composition carries the annotation value sideComposition, not its own

@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.documents
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Either side id may be null, so check before use.

@@ -2,7 +2,7 @@ package com.sdk.getidlib.model.entity.documents
 
 import android.os.Parcel
 import android.os.Parcelable
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Mask(
     @b_2("regexp")

@@ -1,7 +1,7 @@
 package com.sdk.getidlib.model.entity.ea
 
 import com.sdk.getidlib.model.entity.documents.FileIds
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property defaults to null, so Document() builds an instance with nothing set.

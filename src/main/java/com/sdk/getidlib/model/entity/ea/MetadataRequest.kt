@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.ea
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All eight properties default to null, so MetadataRequest() is valid. clientTimestamp is a plain

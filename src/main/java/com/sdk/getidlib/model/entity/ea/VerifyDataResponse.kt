@@ -1,7 +1,7 @@
 package com.sdk.getidlib.model.entity.ea
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds the application id; it is non-null with no default, so every construction must supply it.

@@ -3,7 +3,7 @@ package com.sdk.getidlib.model.entity.events
 import android.os.Parcelable
 import com.sdk.getidlib.model.entity.liveness.LivenessResponse
 import kotlinx.parcelize.Parcelize
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Model the state of the flow

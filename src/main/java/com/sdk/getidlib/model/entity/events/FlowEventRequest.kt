@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.events
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Model for the post data of a request that stores a flow event.

@@ -1,7 +1,7 @@
 package com.sdk.getidlib.model.entity.files
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds the uploaded file's id, which stays null unless a value is given.

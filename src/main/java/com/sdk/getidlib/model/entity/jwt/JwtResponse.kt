@@ -1,7 +1,7 @@
 package com.sdk.getidlib.model.entity.jwt
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * class used to get the information retrieved by the token request

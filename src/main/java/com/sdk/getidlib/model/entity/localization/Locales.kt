@@ -1,6 +1,6 @@
 package com.sdk.getidlib.model.entity.localization
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * One selectable locale. Every field is nullable, so callers must handle missing values.

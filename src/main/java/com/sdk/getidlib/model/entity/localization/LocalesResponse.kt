@@ -1,7 +1,7 @@
 package com.sdk.getidlib.model.entity.localization
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Holds the available locales. The list itself may be null.

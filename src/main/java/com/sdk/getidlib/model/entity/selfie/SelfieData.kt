@@ -1,7 +1,7 @@
 package com.sdk.getidlib.model.entity.selfie
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Selfie result built on BaseResponse. All four fields are optional and may be null.

@@ -13,5 +13,11 @@ interface ConsentContract {
          */
         fun changeConsentState()
         fun isRTL() : Boolean
+
+        /**
+         * Open the terms of use and the privacy policy that the consent text links to.
+         */
+        fun onClickTermsOfUse()
+        fun onClickPrivacyPolicy()
     }
 }

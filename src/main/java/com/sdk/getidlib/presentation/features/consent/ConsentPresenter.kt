@@ -55,6 +55,10 @@ class ConsentPresenter(private val consentRepository: ConsentRepository,
         setupViewsState()
     }
 
-    override fun isRTL(): Boolean = documentTypeRepository.isRTL
+    override fun isRTL(): Boolean = documentTypeRepository.getIsRTL()
+
+    override fun onClickTermsOfUse() = openExternalPage(setupRepository.baseUrl + TERMS_OF_USE_PATH)
+
+    override fun onClickPrivacyPolicy() = openExternalPage(setupRepository.baseUrl + PRIVACY_POLICY_PATH)
 
 }

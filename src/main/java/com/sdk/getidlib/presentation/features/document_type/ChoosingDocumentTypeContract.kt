@@ -6,7 +6,7 @@ import com.sdk.getidlib.model.entity.countries.Document
  * Country-then-document selection screen; the presenter enables the accept button only after a
  * document with a non-blank title is chosen.
  */
-internal interface ChoosingDocumentTypeContract {
+interface ChoosingDocumentTypeContract {
 
     interface View : com.sdk.getidlib.presentation.global.BaseContract.View {
         fun setCountriesDropDown(countryList: List<String>)

@@ -12,7 +12,7 @@ import com.sdk.getidlib.presentation.global.BasePresenterImpl
 import com.sdk.getidlib.ui.common.ActionBarMode
 import java.util.Locale
 
-internal class ChoosingDocumentTypePresenter(
+class ChoosingDocumentTypePresenter(
     private val repository: DocumentTypeRepository,
     private val setupRepository: SetupRepository
 ) :
@@ -35,7 +35,7 @@ internal class ChoosingDocumentTypePresenter(
 
         // When gallery upload is allowed, the flow moves on without inserting the front capture
         // screen or any guideline.
-        if (repository.allowDocumentPhotosFromGallery) {
+        if (repository.getAllowDocumentPhotosFromGallery()) {
             navigateToNextFlowScreen()
             return
         }
@@ -43,7 +43,7 @@ internal class ChoosingDocumentTypePresenter(
         // Inserted before navigating so that the front capture screen sits next in the flow.
         addFlowItem(Screens.FrontPhotoDocument.screenKey)
 
-        if (repository.isShowGuideline) {
+        if (repository.isShowGuideline()) {
             // docState is set only in selectedDocument and stays SINGLE until then.
             when (docState) {
                 DocumentState.SINGLE -> navigateTo(Screens.PassportGuideline)
@@ -77,7 +77,7 @@ internal class ChoosingDocumentTypePresenter(
         super.onStart()
         view.changeToolbarMode(ActionBarMode.BACK)
         view.changeTitleToolbar(Localization.translation(TranslationKey.DOCUMENT_CHOICE_HEADER))
-        view.setLogo(setupRepository.getCustomLogo())
+        view.setLogo(setupRepository.customLogo)
 
         // Earlier front and back captures are discarded each time this screen starts.
         repository.clearFront()
@@ -99,7 +99,7 @@ internal class ChoosingDocumentTypePresenter(
     }
 
     override fun selectedCountry(countryName: String) {
-        val country = repository.acceptableDocuments[countryName]
+        val country = repository.getAcceptableDocuments()[countryName]
                 ?: throw IllegalStateException("Countries list should be populated with keys from acceptable country list")
         repository.onUpdateCountry(country)
         // A blank Document replaces the previous country's choice before the new list is built.
@@ -112,19 +112,19 @@ internal class ChoosingDocumentTypePresenter(
         repository.onUpdateDocument(selectedDoc)
         // The composition is looked up by document name within the chosen country and kept both
         // here and in the repository.
-        val state = DocumentConverter.getDocumentComposition(repository.country, selectedDoc.name)
+        val state = DocumentConverter.getDocumentComposition(repository.getCountry(), selectedDoc.name)
         docState = state
-        repository.composition = state
+        repository.setComposition(state)
         changeAcceptButtonState()
     }
 
     private fun changeAcceptButtonState(){
-        var selectedDocument = repository.document.title
+        var selectedDocument = repository.getDocument().title
         view.changeAcceptButtonState(selectedDocument.isNullOrBlank().not())
     }
 
     private fun initDocumentList(){
-        val documents = repository.country.documentTypes
+        val documents = repository.getCountry().documentTypes
         val documentList = arrayListOf<Document>()
 
         documents.forEach {
@@ -133,18 +133,18 @@ internal class ChoosingDocumentTypePresenter(
             documentList.add(documentType)
         }
 
-       repository.documents = documentList
+       repository.setDocuments(documentList)
     }
 
     private fun showData() {
-        val acceptableDocuments = repository.acceptableDocuments
+        val acceptableDocuments = repository.getAcceptableDocuments()
         // With no acceptable documents, nothing is shown at all, not even the country dropdown.
         if (acceptableDocuments.isEmpty()) {
             return
         }
         // With no country chosen yet, the device locale's country is preselected if it is
         // acceptable; for example, a German locale gives "deu".
-        if(repository.country.country.isEmpty()) {
+        if(repository.getCountry().country.isEmpty()) {
             val iso3CountryCode = Locale.getDefault().getISO3Country().lowercase(Locale.ROOT)
             acceptableDocuments[iso3CountryCode]?.let {
                 repository.onUpdateCountry(it)
@@ -165,7 +165,7 @@ internal class ChoosingDocumentTypePresenter(
 
         // Sorted by translated name, so entries with no translation (null) come first; raw country
         // values are passed to the view.
-        val countries = repository.acceptableDocuments
+        val countries = repository.getAcceptableDocuments()
                 .values
                 .sortedBy { Localization.translatedCountry(it.country) }
                 .map { it.country }
@@ -179,12 +179,12 @@ internal class ChoosingDocumentTypePresenter(
     private fun setupDocumentList(){
         // Must run first, because showDocumentList reads repository.documents.
         this.initDocumentList()
-        view.showDocumentList(repository.documents, repository.document)
+        view.showDocumentList(repository.getDocuments(), repository.getDocument())
         changeAcceptButtonState()
     }
 
     private fun showSelectedCountry():Boolean {
-        val country = repository.country.country
+        val country = repository.getCountry().country
 
         if (country.isNotEmpty()) {
             val translatedCountry = Localization.translatedCountry(country)

@@ -5,7 +5,7 @@ import com.sdk.getidlib.presentation.global.BaseContract
 /**
  * Screen where the user chooses camera capture or gallery upload for the document.
  */
-internal interface PickDocumentImageContract {
+interface PickDocumentImageContract {
 
     interface View : BaseContract.View {
 

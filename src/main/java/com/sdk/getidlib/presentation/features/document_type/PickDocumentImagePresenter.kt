@@ -10,7 +10,7 @@ import com.sdk.getidlib.presentation.features.photo_document.DocumentState
 import com.sdk.getidlib.presentation.global.BasePresenterImpl
 import com.sdk.getidlib.ui.common.ActionBarMode
 
-internal class PickDocumentImagePresenter(
+class PickDocumentImagePresenter(
     private val repository: DocumentTypeRepository,
     private val setupRepository: SetupRepository
 ) :
@@ -24,7 +24,7 @@ internal class PickDocumentImagePresenter(
 
         view.changeToolbarMode(ActionBarMode.BACK)
         view.changeTitleToolbar(Localization.translation(TranslationKey.DOCUMENT_SOURCECHOICE_TITLE))
-        view.setLogo(setupRepository.getCustomLogo())
+        view.setLogo(setupRepository.customLogo)
 
         repository.clearFront()
         repository.clearBack()
@@ -46,7 +46,7 @@ internal class PickDocumentImagePresenter(
     override fun showDocumentImageCamera() {
         addFlowItem(Screens.FrontPhotoDocument.screenKey)
 
-        if (repository.isShowGuideline) {
+        if (repository.isShowGuideline()) {
             // The guideline comes from the repository's default composition, not from a selected
             // document.
             when (repository.getDefaultComposition()) {

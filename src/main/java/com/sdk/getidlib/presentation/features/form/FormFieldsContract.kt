@@ -8,7 +8,7 @@ import java.util.Locale
  * The view renders the form and reports edits back, and the presenter keeps the accept button and
  * consent state in step with the stored form.
  */
-internal interface FormFieldsContract {
+interface FormFieldsContract {
 
     interface View: BaseContract.View {
         fun changeAcceptButtonState(isChecked: Boolean)
@@ -30,6 +30,12 @@ internal interface FormFieldsContract {
         fun formFieldsUpdated(itemList: ArrayList<FormField>)
         fun getLocale(): Locale
         fun isRTL(): Boolean
+
+        /**
+         * Open the terms of use and the privacy policy that the consent text links to.
+         */
+        fun onClickTermsOfUse()
+        fun onClickPrivacyPolicy()
     }
 
 }

@@ -17,7 +17,7 @@ import com.sdk.getidlib.ui.common.ActionBarMode
 import com.sdk.getidlib.utils.FormatUtils
 import java.util.Locale
 
-internal class FormFieldsPresenter(
+class FormFieldsPresenter(
     private val formRepository: FormRepository,
     private val consentRepository: ConsentRepository,
     private val documentTypeRepository: DocumentTypeRepository,
@@ -94,7 +94,7 @@ internal class FormFieldsPresenter(
         fields.firstOrNull { it.valueType == FormValueType.COUNTRY }?.let {
             // The list is ordered by translated name but holds the untranslated values.
             view.preLoadCountriesToDropDown(
-                Localization.getCountries().values.sortedBy { name ->
+                Localization.countries.values.sortedBy { name ->
                     Localization.translatedCountry(name)
                 }.toList()
             )
@@ -116,7 +116,7 @@ internal class FormFieldsPresenter(
 
     override fun getLocale(): Locale {
         return Locale(
-            setupRepository.getSelectedLocale() ?: "en_"
+            setupRepository.selectedLocale ?: "en_"
         )
     }
 
@@ -182,6 +182,7 @@ internal class FormFieldsPresenter(
                     else -> {
                     }
                 }
+                else -> {}
             }
             if (it.value.isNotEmpty()) {
                 if (it.valueType == FormValueType.DATE) {
@@ -204,7 +205,7 @@ internal class FormFieldsPresenter(
         super.onStart()
         view.changeToolbarMode(ActionBarMode.BACK)
         view.changeTitleToolbar(Localization.translation(TranslationKey.PROFILEDATA_FORM_HEADER))
-        view.setLogo(setupRepository.getCustomLogo())
+        view.setLogo(setupRepository.customLogo)
         showData()
     }
 
@@ -246,4 +247,7 @@ internal class FormFieldsPresenter(
         }
     }
 
+    override fun onClickTermsOfUse() = openExternalPage(setupRepository.baseUrl + TERMS_OF_USE_PATH)
+
+    override fun onClickPrivacyPolicy() = openExternalPage(setupRepository.baseUrl + PRIVACY_POLICY_PATH)
 }

@@ -37,7 +37,7 @@ abstract class BaseGuidelinePresenter(
      */
     override val isRTL: Boolean get() = documentTypeRepository.getIsRTL()
 
-    override val composition: DocumentState get() = documentTypeRepository.composition
+    override val composition: DocumentState get() = documentTypeRepository.getComposition()
 
-    override val defaultComposition: DocumentState get() = documentTypeRepository.defaultComposition
+    override val defaultComposition: DocumentState get() = documentTypeRepository.getDefaultComposition()
 }

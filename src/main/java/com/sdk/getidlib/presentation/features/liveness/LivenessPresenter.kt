@@ -65,7 +65,7 @@ class LivenessPresenter(
     }
 
     override fun onClickStatusOkDialog() {
-        val flowItems = getFlowRepository().getActiveFlows()
+        val flowItems = flowRepository.activeFlows
         // Unless the liveness step is the first flow item, go back and drop it from the flow
         if (flowItems.indexOfFirst { it.name == Screens.LivenessCheck.screenKey } != 0) {
             // Also taken when no LivenessCheck item exists, since indexOfFirst then returns -1.
@@ -78,7 +78,7 @@ class LivenessPresenter(
                     newItems.add(it)
                 }
             }
-            getFlowRepository().onUpdateFlows(newItems.toList())
+            flowRepository.onUpdateFlows(newItems.toList())
         }
 
         // Runs in every case, whether or not the flow was trimmed.
@@ -114,7 +114,7 @@ class LivenessPresenter(
 
     private fun setupDetectListener() = repository.setupDetectListener(this)
 
-    override fun recognized() {
+    fun recognized() {
         view.showLivenessCommandGood()
     }
 
@@ -295,7 +295,7 @@ class LivenessPresenter(
      * error screen here; others show nothing.
      */
     override fun showFatalErrorScreen(error: GetIDError) {
-        getEventsRepository().verificationFlowFail(error)
+        eventsRepository.verificationFlowFail(error)
         when (error) {
             GetIDError.INVALID_LIVENESS_TOKEN -> {
                 view.showErrorScreen(Localization.translation(TranslationKey.ERRORS_SHARED_INVALIDTOKEN))

@@ -54,7 +54,7 @@ class BackPhotoDocumentPresenter(
   }
 
   override fun onContinueClicked() {
-    uploadConclusionOk(getCurrentResponseData(), true)
+    uploadConclusionOk(currentResponseData, true)
   }
 
   override fun onRetakeClicked() {
@@ -107,13 +107,13 @@ class BackPhotoDocumentPresenter(
 
   override fun saveImage(image: Bitmap) {
     val file = scaleAndStoreImage(image, backImagePath())
-    documentTypeRepository.backImage = file
+    documentTypeRepository.setBackImage(file)
   }
 
   override fun setupComposition() {
     // BOOKLET and FRONT_BACK share the back header. SINGLE and TOP_BOTTOM each get their own
     // header.
-    view.changeTitleToolbar(when (documentTypeRepository.composition) {
+    view.changeTitleToolbar(when (documentTypeRepository.getComposition()) {
       DocumentState.SINGLE      -> Localization.translation(TranslationKey.DOCUMENT_SHARED_SINGLEHEADER_MOBILE)
       DocumentState.BOOKLET     -> Localization.translation(TranslationKey.DOCUMENT_SHARED_BACKHEADER_MOBILE)
       DocumentState.FRONT_BACK  -> Localization.translation(TranslationKey.DOCUMENT_SHARED_BACKHEADER_MOBILE)
@@ -132,12 +132,12 @@ class BackPhotoDocumentPresenter(
    * If fileIds is null, both stored ids become null. bCanProceed is not read here.
    */
   override fun uploadConclusionOk(responseData: DocumentData, bCanProceed: Boolean) {
-    documentTypeRepository.frontId = responseData.fileIds?.front
-    documentTypeRepository.backId = responseData.fileIds?.back
+    documentTypeRepository.setFrontId(responseData.fileIds?.front)
+    documentTypeRepository.setBackId(responseData.fileIds?.back)
 
     onClickAgree()
   }
 
-  private val backPath: String
-    get() = documentTypeRepository.backPath
+  private val backPath: String?
+    get() = documentTypeRepository.getBackPath()
 }

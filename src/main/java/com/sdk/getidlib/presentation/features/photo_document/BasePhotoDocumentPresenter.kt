@@ -45,14 +45,14 @@ abstract class BasePhotoDocumentPresenter(
         // Both screens are inserted at indexNextScreen, so the guideline lands before the photo
         // screen. For example, [A, B] with index 1 becomes [A, BackPhoto, B] and then [A,
         // BackGuideline, BackPhoto, B].
-        if (documentTypeRepository.isShowGuideline) addFlowItem(Screens.BackGuideline.screenKey)
+        if (documentTypeRepository.isShowGuideline()) addFlowItem(Screens.BackGuideline.screenKey)
         navigateToNextFlowScreen()
     }
 
     override fun isRTL(): Boolean = documentTypeRepository.getIsRTL()
 
     override fun isSwitchShapeAllowed(): Boolean =
-            documentTypeRepository.defaultFrameShape == null || documentTypeRepository.defaultFrameShape == "switchable"
+            documentTypeRepository.getDefaultFrameShape() == null || documentTypeRepository.getDefaultFrameShape() == "switchable"
 
     override fun onCaptureClicked() {
         view.showLoading()
@@ -71,7 +71,7 @@ abstract class BasePhotoDocumentPresenter(
 
     override fun onPictureTaken(image: Bitmap?, requireContext: Context) {
         image?.let { initialImage ->
-            setContext(requireContext)
+            context = requireContext
             saveImage(initialImage)
             showPreview(initialImage)
         }

@@ -11,38 +11,39 @@ import com.sdk.getidlib.model.data.repository.form.FormRepository
 import com.sdk.getidlib.model.data.repository.setup.SetupRepository
 import com.sdk.getidlib.model.entity.documents.DocumentData
 
-internal class FrontPhotoDocumentPresenter(
+class FrontPhotoDocumentPresenter(
     documentTypeRepository: DocumentTypeRepository,
     formRepository: FormRepository,
     setupRepository: SetupRepository
 ) : BasePhotoDocumentPresenter(documentTypeRepository, formRepository, setupRepository) {
 
-    override var isRequestInProgress: Boolean = false
-        private set
+    private var requestInProgress: Boolean = false
+
+    override fun isRequestInProgress(): Boolean = requestInProgress
 
     override var eventScreenName: String? = null
 
-    override var flowScreen: String? = Screens.FrontPhotoDocument.getScreenKey()
+    override var flowScreen: String? = Screens.FrontPhotoDocument.screenKey
 
     override fun onStart() {
         super.onStart()
         changeToolbarTitle()
-        view.setLogo(setupRepository.getCustomLogo())
+        view.setLogo(setupRepository.customLogo)
         showPreview(getFrontPath())
         documentTypeRepository.isFromGallery(false)
         sendEventOpenedScreen()
         // This filter runs after sendEventOpenedScreen, so both back-side screens are dropped from
         // the active flow, including a back screen that call inserted.
         val flows = flowRepository.activeFlows.filter {
-            it.name != Screens.BackPhotoDocument.getScreenKey() &&
-                    it.name != Screens.BackGuideline.getScreenKey()
+            it.name != Screens.BackPhotoDocument.screenKey &&
+                    it.name != Screens.BackGuideline.screenKey
         }.toMutableList()
         flowRepository.onUpdateFlows(flows)
     }
 
     override fun onUsePhotoClicked() {
         view.showLoading()
-        isRequestInProgress = true
+        requestInProgress = true
         // The 400 branch clears the front image and hides the preview before the retake dialog. A
         // null response or any other code gets the generic error.
         doRequest(true, {
@@ -53,8 +54,8 @@ internal class FrontPhotoDocumentPresenter(
                 400 -> {
                     onRetakeClicked()
                     view.showErrorDialog(
-                        textOne = Localization.translation(TranslationKey.ERRORS_SHARED_BADREQUEST),
-                        textTwo = Localization.translation(TranslationKey.GLOBAL_SHARED_PLEASERETAKE)
+                        header = Localization.translation(TranslationKey.ERRORS_SHARED_BADREQUEST),
+                        description = Localization.translation(TranslationKey.GLOBAL_SHARED_PLEASERETAKE)
                     )
                 }
                 else -> view.showError("Oops: Something else went wrong")
@@ -62,7 +63,7 @@ internal class FrontPhotoDocumentPresenter(
             // Runs after every branch, so loading is hidden and the in-progress flag is cleared
             // whatever the response code.
             view.hideLoading()
-            isRequestInProgress = false
+            requestInProgress = false
         })
     }
 
@@ -89,19 +90,19 @@ internal class FrontPhotoDocumentPresenter(
     private fun changeToolbarTitle() {
         changeToolbarTitle(
             if (getFrontPath() == null) {
-                documentTypeRepository.defaultComposition
+                documentTypeRepository.getDefaultComposition()
             } else {
-                documentTypeRepository.composition
+                documentTypeRepository.getComposition()
             }
         )
     }
 
     override fun setupComposition() {
-        changeToolbarTitle(documentTypeRepository.composition)
+        changeToolbarTitle(documentTypeRepository.getComposition())
     }
 
     override fun onContinueClicked() {
-        uploadConclusionOk(getCurrentResponseData(), true)
+        uploadConclusionOk(currentResponseData, true)
     }
 
     override fun onRetakeClicked() {
@@ -151,19 +152,19 @@ internal class FrontPhotoDocumentPresenter(
     }
 
     private fun sendEventOpenedScreen() {
-        val isSingle = getDocTypeSingle()
+        val isSingle = docTypeSingle
         // This is set before the event call below, so the `!!` there always holds.
         eventScreenName = (if (isSingle) "front-or-single" else "front")
         val backPhotoFlowScreen = ScreenFlowItem(
-            Screens.BackPhotoDocument.getScreenKey(), true
+            Screens.BackPhotoDocument.screenKey, true
         )
         val flows =
-            flowRepository.activeFlows.filter { it.name != Screens.BackPhotoDocument.getScreenKey() }
+            flowRepository.activeFlows.filter { it.name != Screens.BackPhotoDocument.screenKey }
                 .toMutableList()
         // Re-insert the back side screen right after the current one for two-sided documents
         if (!isSingle && !flows.contains(backPhotoFlowScreen)) {
             // The screen is inserted at the index the flow repository gives for the next screen.
-            flows.add(flowRepository.getIndexNextScreen(), backPhotoFlowScreen)
+            flows.add(flowRepository.indexNextScreen, backPhotoFlowScreen)
         }
         flowRepository.onUpdateFlows(flows)
         eventsRepository.sendStatusOpenedScreen(eventScreenName!!) { showDialogEaAlreadyExists() }

@@ -22,7 +22,7 @@ import com.sdk.getidlib.ui.features.photo_document.ImageType
  * Presenter for document photos picked from the gallery. Each picked image is stored and uploaded
  * at once, and the server's conclusion decides which side slot it ends up in.
  */
-internal class LibraryDocumentPresenter(
+class LibraryDocumentPresenter(
     documentTypeRepository: DocumentTypeRepository,
     formRepository: FormRepository,
     setupRepository: SetupRepository
@@ -66,10 +66,10 @@ internal class LibraryDocumentPresenter(
             // Neither side stored yet, so the default layout is shown. Otherwise the current
             // composition is kept.
             img1 == null && img2 == null -> {
-                view.setDocState(documentTypeRepository.defaultComposition)
+                view.setDocState(documentTypeRepository.getDefaultComposition())
             }
             else -> {
-                view.setDocState(documentTypeRepository.composition)
+                view.setDocState(documentTypeRepository.getComposition())
             }
         }
 
@@ -83,11 +83,11 @@ internal class LibraryDocumentPresenter(
 
 
     private fun getFrontPath(): String? {
-        return documentTypeRepository.frontPath
+        return documentTypeRepository.getFrontPath()
     }
 
     private fun getBackPath(): String? {
-        return documentTypeRepository.backPath
+        return documentTypeRepository.getBackPath()
     }
 
     /**
@@ -111,7 +111,7 @@ internal class LibraryDocumentPresenter(
 
     override fun onClickGoToSettings() {
         view.openAppSettings()
-        getEventsRepository().verificationFlowFail(GetIDError.DENY_PERMISSION)
+        eventsRepository.verificationFlowFail(GetIDError.DENY_PERMISSION)
         view.finish()
     }
 
@@ -137,7 +137,7 @@ internal class LibraryDocumentPresenter(
      */
     private fun showFrontMissingError() {
         val reason =
-            if (documentTypeRepository.composition == DocumentState.TOP_BOTTOM) Localization.translation(TranslationKey.DOCUMENT_ERRORS_MISSINGBOTTOMPAGE)
+            if (documentTypeRepository.getComposition() == DocumentState.TOP_BOTTOM) Localization.translation(TranslationKey.DOCUMENT_ERRORS_MISSINGBOTTOMPAGE)
             else Localization.translation(TranslationKey.DOCUMENT_ERRORS_MISSINGFRONTSIDE)
         showError(Localization.translation(TranslationKey.GLOBAL_SHARED_ERROR), reason)
     }
@@ -147,7 +147,7 @@ internal class LibraryDocumentPresenter(
      */
     private fun showBackMissingError() {
         val reason =
-            if (documentTypeRepository.composition == DocumentState.TOP_BOTTOM) Localization.translation(TranslationKey.DOCUMENT_ERRORS_MISSINGTOPPAGE)
+            if (documentTypeRepository.getComposition() == DocumentState.TOP_BOTTOM) Localization.translation(TranslationKey.DOCUMENT_ERRORS_MISSINGTOPPAGE)
             else Localization.translation(TranslationKey.DOCUMENT_ERRORS_MISSINGBACKSIDE)
         showError(Localization.translation(TranslationKey.GLOBAL_SHARED_ERROR), reason)
     }
@@ -222,23 +222,23 @@ internal class LibraryDocumentPresenter(
      * Drops any stored side the server has no file id for.
      */
     override fun docSidesConclusionOther() {
-        if (documentTypeRepository.frontId == null) {
+        if (documentTypeRepository.getFrontId() == null) {
             documentTypeRepository.clearFront()
         }
-        if (documentTypeRepository.backId == null) {
+        if (documentTypeRepository.getBackId() == null) {
             documentTypeRepository.clearBack()
         }
 
         updatePreviews(docTypeSingle, false)
     }
 
-    override fun docSidesConclusionBadPhoto(issue: PhotoIssues) {
+    override fun docSidesConclusionBadPhoto(issue: PhotoIssues?) {
         showError(getPhotoIssueMessage(issue), String.empty)
     }
 
 
     override fun setupComposition() {
-        view.setDocState(documentTypeRepository.composition)
+        view.setDocState(documentTypeRepository.getComposition())
     }
 
     override fun uploadConclusionOk(responseData: DocumentData, bCanProceed: Boolean) {
@@ -259,7 +259,7 @@ internal class LibraryDocumentPresenter(
         requireContext: Context,
         imageType: ImageType
     ) {
-        setContext(requireContext)
+        context = requireContext
         // Every type other than BACK is treated as front.
         val isFront = imageType != ImageType.BACK
         when {
@@ -317,7 +317,7 @@ internal class LibraryDocumentPresenter(
             } else {
                 "front"
             }
-        getEventsRepository().sendStatusOpenedScreen(eventScreenName!!) {
+        eventsRepository.sendStatusOpenedScreen(eventScreenName!!) {
             showDialogEaAlreadyExists()
         }
     }

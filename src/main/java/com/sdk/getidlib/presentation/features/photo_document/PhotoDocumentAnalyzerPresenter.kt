@@ -45,7 +45,7 @@ abstract class PhotoDocumentAnalyzerPresenter<T : PhotoDocumentShowErrorHelper.V
     }
 
     private fun checkRequiredFields(responseData: DocumentData) : Boolean {
-        val allFields = documentTypeRepository.requiredFields
+        val allFields = documentTypeRepository.getRequiredFields()
         // Fields with null or empty content are dropped here, so they count as missing.
         val uploadedFields = responseData.extractedData
             ?.filter { it.content.isNullOrEmpty().not() }
@@ -53,11 +53,11 @@ abstract class PhotoDocumentAnalyzerPresenter<T : PhotoDocumentShowErrorHelper.V
         return isContainingRequiredFields(allFields, uploadedFields)
     }
 
-    private fun checkUploadedDocument(country: String?, documentType: DocumentType): UploadedDocument.Conclusion =
+    private fun checkUploadedDocument(country: String?, documentType: DocumentType?): UploadedDocument.Conclusion =
         AcceptableDocumentsFilter().checkCountryDoc(
             country,
             documentType,
-            documentTypeRepository.acceptableDocuments
+            documentTypeRepository.getAcceptableDocuments()
         )
 
     /**
@@ -189,10 +189,10 @@ abstract class PhotoDocumentAnalyzerPresenter<T : PhotoDocumentShowErrorHelper.V
     abstract fun setupComposition()
 
     fun allowSkip() : Boolean {
-        val allowedTries = documentTypeRepository.allowSkippingValidation
+        val allowedTries = documentTypeRepository.getAllowSkippingValidation()
         // Skipping is off when allowSkippingValidation is 0; otherwise it opens once tries reaches
         // that count. For example, with a limit of 3, the third counted failure makes this true.
-        return allowedTries != 0 && documentTypeRepository.tries >= allowedTries
+        return allowedTries != 0 && documentTypeRepository.getTries() >= allowedTries
     }
 
     abstract fun uploadConclusionOk(responseData: DocumentData, bCanProceed :Boolean)
@@ -228,7 +228,7 @@ abstract class PhotoDocumentAnalyzerPresenter<T : PhotoDocumentShowErrorHelper.V
 
     private fun updateComposition(issuingCountry: String?, documentType: String?) {
         if(!issuingCountry.isNullOrEmpty() && !documentType.isNullOrEmpty()) {
-            val country = documentTypeRepository.acceptableDocuments[issuingCountry]
+            val country = documentTypeRepository.getAcceptableDocuments()[issuingCountry]
             country?.let {
                 val documentComposition = DocumentConverter.getDocumentComposition(it, documentType)
                 documentTypeRepository.setComposition(documentComposition)

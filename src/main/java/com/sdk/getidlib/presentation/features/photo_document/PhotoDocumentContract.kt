@@ -10,7 +10,7 @@ import com.sdk.getidlib.ui.features.photo_document.PhotoDocumentShowErrorHelper
 /**
  * Contract between the camera document screen and its presenter.
  */
-internal interface PhotoDocumentContract {
+interface PhotoDocumentContract {
     interface Presenter : BaseContract.Presenter<View> {
         /**
          * The image may be null, so implementations must handle a missing capture.

@@ -8,7 +8,7 @@ import com.sdk.getidlib.presentation.global.BaseContract
 /**
  * Links the selfie screen's view, which drives the camera and preview, with its presenter.
  */
-internal interface SelfieContract {
+interface SelfieContract {
     interface View : BaseContract.View {
         fun takePicture()
         fun changePreviewVisibility(visibility: Boolean)

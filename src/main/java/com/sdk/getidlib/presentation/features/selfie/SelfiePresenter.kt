@@ -19,7 +19,7 @@ import com.sdk.getidlib.ui.common.ActionBarMode
 /**
  * Presents selfie screen info
  */
-internal class SelfiePresenter(
+class SelfiePresenter(
     private val repository: PhotoRepository,
     private val documentRepository: DocumentTypeRepository,
     private val setupRepository: SetupRepository
@@ -54,7 +54,7 @@ internal class SelfiePresenter(
         super.onStart()
         view.changeToolbarMode(ActionBarMode.BACK)
         changeToolbarTitle()
-        view.setLogo(setupRepository.getCustomLogo())
+        view.setLogo(setupRepository.customLogo)
         // Reopening the screen with a kept selfie shows its preview instead of the live camera.
         if (imageSelfie != null) showPreview(imageSelfie!!)
     }

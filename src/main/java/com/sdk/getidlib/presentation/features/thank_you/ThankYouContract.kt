@@ -2,7 +2,7 @@ package com.sdk.getidlib.presentation.features.thank_you
 
 import com.sdk.getidlib.presentation.global.BaseContract
 
-internal interface ThankYouContract {
+interface ThankYouContract {
     interface View : BaseContract.View {
         fun showTitle(title: String)
         fun showDetailsText(detailsText: String)

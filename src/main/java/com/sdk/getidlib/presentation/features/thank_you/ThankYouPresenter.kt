@@ -6,7 +6,7 @@ import com.sdk.getidlib.model.entity.events.GetIDApplication
 import com.sdk.getidlib.presentation.global.BasePresenterImpl
 import com.sdk.getidlib.ui.common.ActionBarMode
 
-internal class ThankYouPresenter(
+class ThankYouPresenter(
     private val setupRepository: SetupRepository
 ) : BasePresenterImpl<ThankYouContract.View>(), ThankYouContract.Presenter {
     override lateinit var view: ThankYouContract.View
@@ -36,7 +36,7 @@ internal class ThankYouPresenter(
 
     override fun onStart() {
         super.onStart()
-        view.setLogo(setupRepository.getCustomLogo())
+        view.setLogo(setupRepository.customLogo)
         // This screen shows no toolbar.
         view.changeToolbarMode(ActionBarMode.HIDE)
     }

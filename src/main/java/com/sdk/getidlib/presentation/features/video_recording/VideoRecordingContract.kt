@@ -7,7 +7,7 @@ import java.io.File
  * Two screens share one VideoRecordingRepository. The recording screen stores the file there, and
  * the preview screen reads it back.
  */
-internal interface VideoRecordingContract {
+interface VideoRecordingContract {
     interface View : BaseContract.View {
         fun changeCameraPermissionLayoutVisibility(visibility: Boolean)
         fun takeVideo()

@@ -9,7 +9,7 @@ import com.sdk.getidlib.presentation.global.BasePresenterImpl
 import com.sdk.getidlib.ui.common.ActionBarMode
 import java.io.File
 
-internal class VideoRecordingPresenter(
+class VideoRecordingPresenter(
     private val repository: VideoRecordingRepository
 ) : BasePresenterImpl<VideoRecordingContract.View>(), VideoRecordingContract.Presenter {
 

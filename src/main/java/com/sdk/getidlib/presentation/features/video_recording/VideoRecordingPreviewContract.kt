@@ -3,7 +3,7 @@ package com.sdk.getidlib.presentation.features.video_recording
 import com.sdk.getidlib.presentation.global.BaseContract
 import java.io.File
 
-internal interface VideoRecordingPreviewContract {
+interface VideoRecordingPreviewContract {
     interface View : BaseContract.View {
         fun retakeVideo()
         fun showVideoRecordingFinishScreen()

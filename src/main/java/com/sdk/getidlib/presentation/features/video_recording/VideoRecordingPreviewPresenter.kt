@@ -8,7 +8,7 @@ import com.sdk.getidlib.presentation.global.BasePresenterImpl
 import com.sdk.getidlib.ui.common.ActionBarMode
 import java.io.File
 
-internal class VideoRecordingPreviewPresenter(
+class VideoRecordingPreviewPresenter(
     private val repository: VideoRecordingRepository
 ) : BasePresenterImpl<VideoRecordingPreviewContract.View>(), VideoRecordingPreviewContract.Presenter {
 
@@ -50,9 +50,9 @@ internal class VideoRecordingPreviewPresenter(
         // user is sent back to retake and sees an internal error.
         video?.let { file ->
             doRequest(
-                endLoadingOnSuccess = false,
+                useLoading = false,
                 request = { repository.uploadVideoRecording(file) },
-                onSuccess = {
+                onCallback = {
                     view.showLoading()
                     if (it?.fileId.isNullOrEmpty()) {
                         view.retakeVideo()

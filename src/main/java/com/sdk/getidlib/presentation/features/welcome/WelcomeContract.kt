@@ -5,7 +5,7 @@ import com.sdk.getidlib.presentation.global.BaseContract
 
 interface WelcomeContract {
     interface View: BaseContract.View {
-        fun setItemsList(items: List<WelcomeItem>)
+        fun setItemsList(items: MutableList<WelcomeItem>)
     }
 
     interface Presenter: BaseContract.Presenter<View> {

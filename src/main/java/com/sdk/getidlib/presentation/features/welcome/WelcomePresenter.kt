@@ -26,26 +26,26 @@ class WelcomePresenter(
         val welcomeItems = arrayListOf<WelcomeItem>()
 
         welcomeItems.add(WelcomeItem(
-            headerTitle = translation(TranslationKey.WELCOME__HEADER),
-            headerDescription = translation(TranslationKey.WELCOME__SUBHEADER),
-            pathImageSvg = "welcome/initial.svg",
+            title = translation(TranslationKey.WELCOME__HEADER),
+            description = translation(TranslationKey.WELCOME__SUBHEADER),
+            svg = "welcome/initial.svg",
         ))
 
         welcomeItems.add(WelcomeItem(
-            headerTitle = translation(TranslationKey.WELCOME_DOCUMENT_TITLE),
-            headerDescription = translation(TranslationKey.WELCOME_DOCUMENT_DETAILS),
-            pathImageSvg = "welcome/document.svg",
+            title = translation(TranslationKey.WELCOME_DOCUMENT_TITLE),
+            description = translation(TranslationKey.WELCOME_DOCUMENT_DETAILS),
+            svg = "welcome/document.svg",
         ))
 
         welcomeItems.add(WelcomeItem(
-            headerTitle = translation(TranslationKey.WELCOME_CAMERA_TITLE),
-            headerDescription = translation(TranslationKey.WELCOME_CONDITIONS_LIGHTING),
-            pathImageSvg = "welcome/conditions.svg",
+            title = translation(TranslationKey.WELCOME_CAMERA_TITLE),
+            description = translation(TranslationKey.WELCOME_CONDITIONS_LIGHTING),
+            svg = "welcome/conditions.svg",
         ))
 
         // Flows are matched by exact name, so renaming a flow drops the face page.
-        val flowWithSelfie = flowRepository.getActiveFlows().any { it.name == "Selfie" }
-        val flowWithLiveness = flowRepository.getActiveFlows().any { it.name == "Liveness check" }
+        val flowWithSelfie = flowRepository.activeFlows.any { it.name == "Selfie" }
+        val flowWithLiveness = flowRepository.activeFlows.any { it.name == "Liveness check" }
 
         when {
             // This case must stay first; otherwise the selfie-only branch would match and hide the
@@ -53,26 +53,26 @@ class WelcomePresenter(
             flowWithSelfie && flowWithLiveness -> {
                 welcomeItems.add(
                     WelcomeItem(
-                        headerTitle = translation(TranslationKey.WELCOME_SELFIE_TITLE),
-                        headerDescription = translation(TranslationKey.WELCOME_LIVENESS_DETAILS),
-                        pathImageSvg = "welcome/face.svg",
+                        title = translation(TranslationKey.WELCOME_SELFIE_TITLE),
+                        description = translation(TranslationKey.WELCOME_LIVENESS_DETAILS),
+                        svg = "welcome/face.svg",
                     )
                 )
             }
             flowWithSelfie -> {
                 welcomeItems.add(WelcomeItem(
-                    headerTitle = translation(TranslationKey.WELCOME_SELFIE_TITLE),
-                    headerDescription = translation(TranslationKey.WELCOME_SELFIE_DETAILS),
-                    pathImageSvg = "welcome/face.svg",
+                    title = translation(TranslationKey.WELCOME_SELFIE_TITLE),
+                    description = translation(TranslationKey.WELCOME_SELFIE_DETAILS),
+                    svg = "welcome/face.svg",
                 ))
             }
             // With liveness alone, the title is the good-connection text instead of the selfie
             // title.
             flowWithLiveness -> {
                 welcomeItems.add(WelcomeItem(
-                    headerTitle = translation(TranslationKey.GLOBAL_SHARED_MAKESUREGOODCONNECTION),
-                    headerDescription = translation(TranslationKey.WELCOME_LIVENESS_DETAILS),
-                    pathImageSvg = "welcome/face.svg",
+                    title = translation(TranslationKey.GLOBAL_SHARED_MAKESUREGOODCONNECTION),
+                    description = translation(TranslationKey.WELCOME_LIVENESS_DETAILS),
+                    svg = "welcome/face.svg",
                 ))
             }
         }
@@ -89,7 +89,7 @@ class WelcomePresenter(
             changeToolbarMode(ActionBarMode.BACK)
             // The toolbar title is left blank on this screen.
             changeTitleToolbar(String.getEmpty())
-            setLogo(setupRepository.getCustomLogo())
+            setLogo(setupRepository.customLogo)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.sdk.getidlib.ui.common.recycler
 
-import functions.TriFunction
+import kotlin.Function3 as TriFunction
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Inflates rows through the given binding factory, always with attachToRoot false, since

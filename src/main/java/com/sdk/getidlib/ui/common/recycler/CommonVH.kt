@@ -2,7 +2,7 @@ package com.sdk.getidlib.ui.common.recycler
 
 import androidx.recyclerview.widget.RecyclerView
 
-import binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Single holder type for all rows. Its itemView is binding.root.

@@ -91,10 +91,10 @@ class MessageDialog : BaseDialog(), View.OnClickListener {
     }
 
     private fun initViews(view: View) {
-        val headerView = view.findViewById<TextView>(R.id.header)
-        val messageView = view.findViewById<TextView>(R.id.message)
-        val okButton = view.findViewById<TextView>(R.id.button_ok)
-        val iconView = view.findViewById<ImageView>(R.id.icon)
+        val headerView = view.findViewById<TextView>(R.id.header)!!
+        val messageView = view.findViewById<TextView>(R.id.message)!!
+        val okButton = view.findViewById<TextView>(R.id.button_ok)!!
+        val iconView = view.findViewById<ImageView>(R.id.icon)!!
 
         headerView.text = header
         messageView.text = message

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.core.impl.utils.executor.f_2
+import androidx.core.content.ContextCompat
 import com.sdk.getidlib.app.common.objects.Localization
 import com.sdk.getidlib.app.common.objects.ThemeInstance
 import com.sdk.getidlib.app.common.objects.TranslationKey
@@ -44,8 +44,8 @@ class ConsentFragment : BaseFragment<FragmentDataProcessingConsentBinding, Conse
         } else {
             com.sdk.getidlib.AppResources.drawable.ic_btn_main_gradient_alpha
         }
-        val background = f_2.A(requireContext(), bgRes)
-        addTint(background, ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor), state)
+        val background = ContextCompat.getDrawable(requireContext(), bgRes)
+        background.addTint(ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor), state)
         binding.btnAgree.background = background
     }
 
@@ -65,8 +65,8 @@ class ConsentFragment : BaseFragment<FragmentDataProcessingConsentBinding, Conse
         } else {
             com.sdk.getidlib.AppResources.drawable.ic_cb_main_inactive
         }
-        val image = f_2.A(requireContext(), bgRes)
-        addTint(image, ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor), isChecked)
+        val image = ContextCompat.getDrawable(requireContext(), bgRes)
+        image.addTint(ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor), isChecked)
         binding.ivConsent.setImageDrawable(image)
 
         // The check mark is visible only while consent is checked.
@@ -160,7 +160,7 @@ class ConsentFragment : BaseFragment<FragmentDataProcessingConsentBinding, Conse
         // The view is attached before onStart so callbacks made during start can reach this
         // fragment.
         presenter.apply {
-            setView(this@ConsentFragment)
+            view = this@ConsentFragment
             onStart()
         }
         if (presenter.isRTL()) {
@@ -200,5 +200,20 @@ class ConsentFragment : BaseFragment<FragmentDataProcessingConsentBinding, Conse
             ivConsent.setOnClickListener { presenter.changeConsentState() }
             ivConsentCheckMark.setOnClickListener { presenter.changeConsentState() }
         }
+    }
+
+    /**
+     * The clicks of the agree button, the check mark and the consent icon, as ConsentClickListener
+     * calls them.
+     */
+    companion object {
+        @JvmStatic
+        fun onAgreeClick(fragment: ConsentFragment, view: View) = fragment.presenter.onClickAgree()
+
+        @JvmStatic
+        fun onCheckMarkClick(fragment: ConsentFragment, view: View) = fragment.presenter.changeConsentState()
+
+        @JvmStatic
+        fun onConsentIconClick(fragment: ConsentFragment, view: View) = fragment.presenter.changeConsentState()
     }
 }

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatRadioButton
-import androidx.camera.core.impl.utils.executor.f_2
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
@@ -54,7 +53,7 @@ internal class ChoosingDocumentTypeFragment :
         with(binding) {
             radioGroup.setOnCheckedChangeListener { _, checkedId ->
                 val radioButton =
-                    radioGroup.findViewById<AppCompatRadioButton>(checkedId)
+                    radioGroup.findViewById<AppCompatRadioButton>(checkedId)!!
                 // The hint carries the document title set in setupRadio, while the visible text is
                 // the translated name, so the presenter always receives the untranslated title.
                 val hint = radioButton.hint.toString()
@@ -81,7 +80,7 @@ internal class ChoosingDocumentTypeFragment :
         // Listeners are attached and the view is registered before onStart, because onStart may
         // call back into this view, for example to show documents.
         setViews()
-        presenter.setView(this)
+        presenter.view = this
         presenter.onStart()
         setDesign()
     }
@@ -128,7 +127,7 @@ internal class ChoosingDocumentTypeFragment :
             R.drawable.ic_btn_main_gradient_alpha
         }
 
-        val drawable = f_2.A(requireContext(), drawableRes)
+        val drawable = ContextCompat.getDrawable(requireContext(), drawableRes)
         drawable.addTint(ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor), isAcceptable)
 
         binding.btnChooseDocument.background = drawable

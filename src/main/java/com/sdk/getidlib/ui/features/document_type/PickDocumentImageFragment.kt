@@ -2,8 +2,9 @@ package com.sdk.getidlib.ui.features.document_type
 
 import android.graphics.PorterDuff
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.impl.utils.executor.f_2
+import androidx.core.content.ContextCompat
 import com.sdk.getidlib.R
 import com.sdk.getidlib.app.common.objects.Localization.Companion.translation
 import com.sdk.getidlib.app.common.objects.ThemeInstance
@@ -35,7 +36,7 @@ internal class PickDocumentImageFragment : BaseFragment<FragmentPickDocumentImag
         // The view is attached before onStart so the presenter can call back into it as soon as it
         // starts.
         presenter.apply {
-            setView(this@PickDocumentImageFragment)
+            view = this@PickDocumentImageFragment
             onStart()
         }
 
@@ -83,16 +84,27 @@ internal class PickDocumentImageFragment : BaseFragment<FragmentPickDocumentImag
     private fun changeAcceptBackground() {
         val sf =ColorUtils;
         // Retrieve the Drawable
-        val background = f_2.A(requireContext(), R.drawable.ic_btn_main_gradient)
-        addTint(background,sf.getHex(ThemeInstance.theme.primaryButtonBackgroundColor),true)
+        val background = ContextCompat.getDrawable(requireContext(), R.drawable.ic_btn_main_gradient)
+        background.addTint(sf.getHex(ThemeInstance.theme.primaryButtonBackgroundColor),true)
         binding.btnPickDocumentFromCamera.background = background
     }
 
     private fun changeSecondaryBackground() {
         val sf =ColorUtils;
         // Retrieve the Drawable
-        val background = f_2.A(requireContext(), R.drawable.ic_btn_main_gradient)
-        addTint(background,sf.getHex(ThemeInstance.theme.secondaryButtonBackgroundColor),true)
+        val background = ContextCompat.getDrawable(requireContext(), R.drawable.ic_btn_main_gradient)
+        background.addTint(sf.getHex(ThemeInstance.theme.secondaryButtonBackgroundColor),true)
         binding.tvPickDocumentFromGallery.background = background
+    }
+
+    /**
+     * The clicks of the camera and gallery choices, as DocumentTypeClickListener calls them.
+     */
+    companion object {
+        @JvmStatic
+        fun onCameraClicked(fragment: PickDocumentImageFragment, view: View) = fragment.presenter.showDocumentImageCamera()
+
+        @JvmStatic
+        fun onGalleryClicked(fragment: PickDocumentImageFragment, view: View) = fragment.presenter.showDocumentImageLibrary()
     }
 }

@@ -47,7 +47,7 @@ import com.sdk.getidlib.ui.common.recycler.RecyclerActionListener
 import com.sdk.getidlib.utils.ColorUtils
 import com.sdk.getidlib.utils.FormatUtils
 import com.sdk.getidlib.utils.getLocaleStringResource1
-import com.sdk.getidlib.utils.getScreenLocation
+import com.sdk.getidlib.utils.screenLocation
 import com.sdk.getidlib.utils.toCamelCase
 
 import java.io.File
@@ -253,7 +253,7 @@ class FormFieldsAdapter(val isRTL: Boolean) :
                 when (motionEvent.action) {
                     MotionEvent.ACTION_UP -> {
                         // Show the tooltip when the touch lands on the hint icon
-                        val x = view.getScreenLocation()[0]
+                        val x = view.screenLocation[0]
                         // In RTL the end drawable sits on the left (see setEndDrawable), so the
                         // hit area runs from the view's screen x through start padding and icon
                         // width. In LTR it is the right-hand icon.
@@ -434,9 +434,9 @@ class FormFieldsAdapter(val isRTL: Boolean) :
 
                 // Dialog buttons exist only after show(), so their labels are replaced afterwards.
                 dialog.getButton(DatePickerDialog.BUTTON_NEGATIVE)
-                    .setText(dialog.context.getLocaleStringResource1(android.R.string.cancel))
+                    .setText(getLocaleStringResource1(dialog.context, android.R.string.cancel))
                 dialog.getButton(DatePickerDialog.BUTTON_POSITIVE)
-                    .setText(dialog.context.getLocaleStringResource1(android.R.string.ok))
+                    .setText(getLocaleStringResource1(dialog.context, android.R.string.ok))
                 view.performClick()
             }
             false

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.core.impl.utils.executor.f_2
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.sdk.getidlib.R
@@ -110,7 +110,7 @@ class FormFieldsFragment : BaseFragment<FragmentFormFieldsBinding, FormFieldsCon
                     }
                     // -1 means no pick is pending.
                     if (currentPosition != -1) {
-                        (recyclerAdapter.itemList[currentPosition] as FormField).setFile(file)
+                        (recyclerAdapter.itemList[currentPosition] as FormField).file = file
                         recyclerAdapter.notifyItemChanged(currentPosition)
                         // Cleared after storing, so a later result cannot write into this row
                         // again.
@@ -183,7 +183,7 @@ class FormFieldsFragment : BaseFragment<FragmentFormFieldsBinding, FormFieldsCon
     override fun changeConsentStateIcon(isChecked: Boolean) {
         val icon: Int = if (isChecked) R.drawable.ic_cb_main_active
         else R.drawable.ic_cb_main_inactive
-        val drawable = f_2.A(requireContext(), icon)
+        val drawable = ContextCompat.getDrawable(requireContext(), icon)
         drawable.addTint(
             ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor),
             isChecked
@@ -193,21 +193,21 @@ class FormFieldsFragment : BaseFragment<FragmentFormFieldsBinding, FormFieldsCon
     }
 
     override fun showFields(fields: ArrayList<FormField>) {
-        recyclerAdapter.setItemList(fields)
+        recyclerAdapter.itemList = fields
     }
 
     override fun preLoadSexListToDropDown(sexList: ArrayList<String>) {
-        recyclerAdapter.setSexList(sexList)
+        recyclerAdapter.sexList = sexList
     }
 
-    override fun preLoadCountriesToDropDown(countryList: MutableList<String>) {
-        recyclerAdapter.setCountryList(countryList)
+    override fun preLoadCountriesToDropDown(countryList: List<String>) {
+        recyclerAdapter.countryList = countryList
     }
 
     private fun changeAcceptBackground(isChecked: Boolean) {
         val icon: Int = if (isChecked) R.drawable.ic_btn_main_gradient
         else R.drawable.ic_btn_main_gradient_alpha
-        val drawable = f_2.A(requireContext(), icon)
+        val drawable = ContextCompat.getDrawable(requireContext(), icon)
         drawable.addTint(
             ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor),
             isChecked
@@ -296,7 +296,7 @@ class FormFieldsFragment : BaseFragment<FragmentFormFieldsBinding, FormFieldsCon
 
     private fun setViews() {
         recyclerAdapter = FormFieldsAdapter(isRTL = presenter.isRTL())
-        recyclerAdapter.setActionListener(this)
+        recyclerAdapter.actionListener = this
         val recyclerView = binding.recyclerView
         recyclerView.apply {
             setHasFixedSize(true)

@@ -15,7 +15,7 @@ internal class BackGuidelineFragment : BaseGuidelineFragment() {
 
     override fun clickAgree() = presenter.clickAgree()
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // Top/bottom documents use the top-page header. Booklet, front/back and any other
         // composition all get the back header.
         return when (getComposition()) {
@@ -31,7 +31,7 @@ internal class BackGuidelineFragment : BaseGuidelineFragment() {
         }
     }
 
-    override fun getRules(): List<String> {
+    override val rules: List<String> get() {
         return listOf(
             translation(TranslationKey.DOCUMENT_RULES_AVOIDGLARE),
             translation(TranslationKey.DOCUMENT_RULES_CORNERSVISIBLE),
@@ -40,7 +40,7 @@ internal class BackGuidelineFragment : BaseGuidelineFragment() {
         )
     }
 
-    override fun getSvg(): String {
+    override val svg: String get() {
         // TOP_BOTTOM shows the top-page image and BOOKLET the booklet back. Every other
         // composition falls back to the ID-card back image.
         return when (getComposition()) {
@@ -59,5 +59,5 @@ internal class BackGuidelineFragment : BaseGuidelineFragment() {
     /**
      * Read from the presenter on every call, so title and image follow its current composition.
      */
-    private fun getComposition(): DocumentState = presenter.getComposition()
+    private fun getComposition(): DocumentState = presenter.composition
 }

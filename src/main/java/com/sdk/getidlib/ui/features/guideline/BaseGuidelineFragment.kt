@@ -13,18 +13,18 @@ import com.sdk.getidlib.presentation.features.guidelines.BaseGuidelineContract
 import com.sdk.getidlib.ui.global.BaseFragment
 import com.sdk.getidlib.utils.ColorUtils
 
-internal abstract class BaseGuidelineFragment : BaseFragment<FragmentSelfieGuidelineBinding, BaseGuidelineContract.Presenter>(), BaseGuidelineContract.View {
+abstract class BaseGuidelineFragment : BaseFragment<FragmentSelfieGuidelineBinding, BaseGuidelineContract.Presenter>(), BaseGuidelineContract.View {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelfieGuidelineBinding =
         FragmentSelfieGuidelineBinding::inflate
 
-    abstract fun getTitle(): String
+    abstract val title: String
 
-    abstract fun getRules(): List<String>
+    abstract val rules: List<String>
 
     abstract fun clickAgree()
 
-    abstract fun getSvg(): String
+    abstract val svg: String
 
     override fun setup() {
         setLogoImageView(binding.ivPoweredby)
@@ -34,7 +34,7 @@ internal abstract class BaseGuidelineFragment : BaseFragment<FragmentSelfieGuide
         setViews()
 
         presenter.apply {
-            setView(this@BaseGuidelineFragment)
+            view = this@BaseGuidelineFragment
             onStart()
         }
 
@@ -53,10 +53,10 @@ internal abstract class BaseGuidelineFragment : BaseFragment<FragmentSelfieGuide
         binding.apply {
             rulesList.apply {
                 layoutManager = LinearLayoutManager(requireContext())
-                adapter = GuidelineRulesAdapter(getRules(), requireActivity(), presenter.isRTL())
+                adapter = GuidelineRulesAdapter(rules, requireActivity(), presenter.isRTL)
             }
 
-            val data = getSvg()
+            val data = svg
 
             val content = BitmapUtil.loadSvg(data, webView.context)
 
@@ -72,7 +72,7 @@ internal abstract class BaseGuidelineFragment : BaseFragment<FragmentSelfieGuide
 
             btnChooseDocument.text = translation(TranslationKey.GLOBAL_SHARED_OKGOTIT)
 
-            tvGuidelineTitle.text = getTitle()
+            tvGuidelineTitle.text = title
         }
     }
 

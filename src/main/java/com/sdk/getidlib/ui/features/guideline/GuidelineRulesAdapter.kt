@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.camera.core.impl.utils.executor.f_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.sdk.getidlib.AppResources
 import com.sdk.getidlib.app.common.objects.ThemeInstance
@@ -24,13 +24,13 @@ class GuidelineRulesAdapter(
         holder.ruleTextView.text = rulesList[position]
         // Theme colors are read on every bind, so a theme change appears once rows are rebound.
         holder.ruleTextView.setTextColor(ColorUtils.parse(ThemeInstance.theme.secondaryTextColor))
-        val ruleDrawable = f_2.A(
+        val ruleDrawable = ContextCompat.getDrawable(
             context, AppResources.drawable.ic_rule_guideline
         )
 
         ruleDrawable.addTint(
             ColorUtils.getHex(ThemeInstance.theme.successColor),
-            forced = true
+            isChecked = true
         )
         // These are the absolute left/right slots, not start/end. The icon side follows isRTL
         // alone, not the view's layout direction.

@@ -24,7 +24,6 @@ import android.view.ViewGroup
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.core.impl.utils.executor.f_2
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
@@ -162,7 +161,7 @@ class LivenessFragment : BaseFragment<FragmentLivenessBinding, LivenessContract.
         with(presenter) {
             // The view is attached before onStart so the presenter can call back into this
             // fragment straight away.
-            setView(this@LivenessFragment)
+            view = this@LivenessFragment
             onStart()
         }
         setDesign()
@@ -307,13 +306,13 @@ class LivenessFragment : BaseFragment<FragmentLivenessBinding, LivenessContract.
                     val imageBytes = outputStream.toByteArray()
 
                     val realImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-                    val scaledImage = BitmapUtil.scale(realImage)
+                    val scaledImage = with(BitmapUtil) { realImage.scale() }
 
                     // The turn is always a fixed 270 degrees and does not depend on the frame's
                     // own rotation value. Mirroring follows the turn, so the result matches the
                     // front-camera preview the user sees.
-                    val rotatedImage = BitmapUtil.rotate(scaledImage, 270.0F)
-                    val mirroredImage = BitmapUtil.mirrorImage(rotatedImage)
+                    val rotatedImage = with(BitmapUtil) { scaledImage.rotate(270.0F) }
+                    val mirroredImage = with(BitmapUtil) { rotatedImage.mirrorImage() }
 
                     val byteArrayOutputStream = ByteArrayOutputStream()
                     // Each sent frame is recompressed at quality 75 to keep its size down.
@@ -451,14 +450,14 @@ class LivenessFragment : BaseFragment<FragmentLivenessBinding, LivenessContract.
 
             // The same Drawable instance is set on all three info rows below, so one tint applies
             // to all of them.
-            val doneIcon = f_2.A(requireContext(), R.drawable.ic_done)
+            val doneIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_done)
             doneIcon.addTint(
                 ColorUtils.getHex(ThemeInstance.theme.successColor),
                 true
             )
-            val isRTL = presenter.isRTL()
+            val isRTL = presenter.isRTL
             with(livenessInfo) {
-                val infoDialogAcceptIcon = f_2.A(requireContext(), R.drawable.ic_btn_main_gradient_short)
+                val infoDialogAcceptIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_btn_main_gradient_short)
                 infoDialogAcceptIcon.addTint(
                     ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor),
                     true
@@ -500,7 +499,7 @@ class LivenessFragment : BaseFragment<FragmentLivenessBinding, LivenessContract.
 
     private fun startPermissionFragment(permission: String) {
         PermissionRequestFragment().apply {
-            setPermissionListener(this@LivenessFragment)
+            permissionListener = this@LivenessFragment
             arguments = Bundle().apply {
                 // Bundle keys are matched by exact string, including the space in the first key.
                 // The receiving fragment must read the same spelling.

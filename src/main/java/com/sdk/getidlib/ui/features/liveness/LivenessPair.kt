@@ -1,11 +1,11 @@
 package com.sdk.getidlib.ui.features.liveness
 
-import kotlin.jvm.internal.G_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Groups ref with its LivenessFragment; both fields are exposed as plain Java fields.
  */
 class LivenessPair(
-    @JvmField val ref: G_2,
+    @JvmField val ref: Ref.ObjectRef<*>,
     @JvmField val fragment: LivenessFragment,
 )

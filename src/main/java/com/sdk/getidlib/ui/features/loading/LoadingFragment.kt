@@ -129,7 +129,7 @@ class LoadingFragment : BaseFragment<FragmentLoadingBinding, LoadingContract.Pre
     override fun setup() {
         // The view is attached before onStart so that presenter callbacks such as showErrorView
         // have a target.
-        presenter.setView(this)
+        presenter.view = this
         presenter.onStart()
 
         initView()

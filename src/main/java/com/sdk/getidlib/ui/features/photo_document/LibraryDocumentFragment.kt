@@ -21,7 +21,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.camera.core.impl.utils.executor.f_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.BlendModeColorFilterCompat
@@ -115,7 +114,7 @@ class LibraryDocumentFragment : BaseFragment<FragmentPhotoDocumentLibraryBinding
         setLogoImageView(binding.ivPoweredby)
         // The view is attached before presenter.onStart, so anything onStart pushes back reaches
         // this fragment.
-        presenter.setView(this)
+        presenter.view = this
         presenter.onStart()
         initScreen()
         // Applies the disabled colors and background at startup as well as the flag.
@@ -395,7 +394,7 @@ class LibraryDocumentFragment : BaseFragment<FragmentPhotoDocumentLibraryBinding
 
     private fun startPermissionFragment(permission: String) {
         val fragment = PermissionRequestFragment()
-        fragment.setPermissionListener(this)
+        fragment.permissionListener = this
         val bundle = Bundle().apply {
             // The permission to request and an attempt limit of 4 are passed to the request
             // fragment as arguments.
@@ -556,7 +555,7 @@ class LibraryDocumentFragment : BaseFragment<FragmentPhotoDocumentLibraryBinding
 
         // The enabled state uses the full gradient and the disabled state the alpha variant.
         // addTint also receives the enable flag.
-        val drawable = f_2.A(requireContext(), idBackground)
+        val drawable = ContextCompat.getDrawable(requireContext(), idBackground)
         drawable.addTint(
             ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor),
             enable

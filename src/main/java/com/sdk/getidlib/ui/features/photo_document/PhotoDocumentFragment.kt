@@ -74,7 +74,7 @@ abstract class PhotoDocumentFragment :
         if (parentFragmentManager.findFragmentByTag(PermissionRequestFragment.TAG) != null)
             return
         val permissionFragment = PermissionRequestFragment().apply {
-            setPermissionListener(this@PhotoDocumentFragment)
+            permissionListener = this@PhotoDocumentFragment
         }
         val bundle = Bundle().apply {
             putString("PERMISSION NAME", permission)
@@ -248,7 +248,7 @@ abstract class PhotoDocumentFragment :
 
     override fun setup() {
         setLogoImageView(binding.ivPoweredby)
-        presenter.setView(this)
+        presenter.view = this
         presenter.onStart()
         setDesign()
     }

@@ -8,7 +8,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.BlendModeColorFilterCompat
@@ -22,7 +24,6 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Hdr
 import com.otaliastudios.cameraview.controls.Mode
 import com.otaliastudios.cameraview.controls.Preview
-import com.otaliastudios.cameraview.engine.orchestrator.CameraState
 import com.otaliastudios.cameraview.gesture.Gesture
 import com.otaliastudios.cameraview.gesture.GestureAction
 import com.sdk.getidlib.R
@@ -41,12 +42,11 @@ import com.sdk.getidlib.utils.ColorUtils
 
 import java.io.File
 
-import l3.k_2
 
-import u6.p_2
+import com.sdk.getidlib.ui.features.photo_document.resizeBitmapByFrame
 
 class SelfieFragment : BaseFragment<FragmentSelfieBinding, SelfieContract.Presenter>(), SelfieContract.View, PermissionRequestFragment.Listener {
-    override val bindingInflater = FragmentSelfieBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelfieBinding = FragmentSelfieBinding::inflate
 
     override val presenter: SelfieContract.Presenter by lazy {
         GetIDSDK.di!!.presentation.selfie()
@@ -151,30 +151,26 @@ class SelfieFragment : BaseFragment<FragmentSelfieBinding, SelfieContract.Presen
         with(binding) {
             // Recording only starts when the check on camera.n is false, so a second call while it
             // is true does nothing; stopVideo uses the same check the other way round.
-            if (!camera.n.R()) {
+            if (!camera.isTakingVideo) {
                 // The file name is fixed, so every recording targets the same path in the app's
                 // private files directory.
                 val folder = File(requireContext().filesDir, VIDEO_NAME)
-                camera.j(folder)
+                camera.takeVideo(folder)
             }
         }
     }
 
     override fun stopVideo() {
         with(binding) {
-            if (camera.n.R()) {
-                camera.i()
+            if (camera.isTakingVideo) {
+                camera.stopVideo()
             }
         }
     }
 
     override fun takePicture() {
-        val camera = binding.camera
-        val pictureStub = k_2()
-        val engine = camera.n
-        val enabled = engine.z
         // Schedules the snapshot on the camera engine once it is bound
-        engine.d.e("take picture snapshot", CameraState.BIND, p_2(engine, pictureStub, enabled, 1))
+        binding.camera.takePictureSnapshot()
     }
 
     override fun onBackPressed() {
@@ -216,7 +212,7 @@ class SelfieFragment : BaseFragment<FragmentSelfieBinding, SelfieContract.Presen
     override fun onDestroyView() {
         // Undoes the add in initCamera, so pictures that finish after the view is gone don't call
         // back into this fragment.
-        binding.camera.q.remove(cameraListener)
+        binding.camera.removeCameraListener(cameraListener)
 
         super.onDestroyView()
     }
@@ -226,7 +222,7 @@ class SelfieFragment : BaseFragment<FragmentSelfieBinding, SelfieContract.Presen
         setLogoImageView(binding.ivPoweredby)
         // The view is attached before onStart, so anything the presenter calls back during start
         // already has a target.
-        presenter.setView(this)
+        presenter.view = this
         presenter.onStart()
         setDesign()
     }
@@ -248,7 +244,7 @@ class SelfieFragment : BaseFragment<FragmentSelfieBinding, SelfieContract.Presen
                 // which can outlive its view.
                 setLifecycleOwner(viewLifecycleOwner)
 
-                q.add(cameraListener)
+                addCameraListener(cameraListener)
 
                 setAudio(Audio.OFF)
                 setEngine(Engine.CAMERA2)
@@ -309,7 +305,7 @@ class SelfieFragment : BaseFragment<FragmentSelfieBinding, SelfieContract.Presen
         PermissionRequestFragment().apply {
             // Results come back through permissionGranted and permissionDenied. Removal looks the
             // fragment up by the same TAG used here.
-            setPermissionListener(this@SelfieFragment)
+            permissionListener = this@SelfieFragment
             arguments = Bundle().apply {
                 putString("PERMISSION NAME", permission)
                 // Passes the maximum number of request attempts, 4, to the permission fragment.

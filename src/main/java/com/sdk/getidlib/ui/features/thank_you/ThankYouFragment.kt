@@ -2,7 +2,7 @@ package com.sdk.getidlib.ui.features.thank_you
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.camera.core.impl.utils.executor.f_2
+import androidx.core.content.ContextCompat
 import com.sdk.getidlib.R
 import com.sdk.getidlib.app.common.objects.Localization
 import com.sdk.getidlib.app.common.objects.ThemeInstance
@@ -31,7 +31,7 @@ internal class ThankYouFragment : BaseFragment<FragmentThankYouBinding, ThankYou
         // The view is attached before onStart so that any view callbacks fired during start have a
         // target.
         presenter.apply {
-            setView(this@ThankYouFragment)
+            view = this@ThankYouFragment
             onStart()
         }
 
@@ -73,7 +73,7 @@ internal class ThankYouFragment : BaseFragment<FragmentThankYouBinding, ThankYou
     }
 
     private fun changeAcceptBackground() {
-        val drawable = f_2.A(requireContext(), R.drawable.ic_btn_main_gradient)
+        val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_btn_main_gradient)
         drawable.addTint(ColorUtils.getHex(ThemeInstance.theme.primaryButtonBackgroundColor), true)
         binding.btnDone.background = drawable
     }

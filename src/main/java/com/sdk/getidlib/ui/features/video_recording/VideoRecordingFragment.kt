@@ -177,7 +177,7 @@ class VideoRecordingFragment :
         // setViews reads from the presenter before setView, so those getters run without a view
         // attached.
         presenter.apply {
-            setView(this@VideoRecordingFragment)
+            view = this@VideoRecordingFragment
             onStart()
         }
         setDesign()
@@ -217,8 +217,8 @@ class VideoRecordingFragment :
     }
 
     private fun setViews() {
-        binding.tvReadableText.setText(presenter.getReadableText())
-        duration = presenter.getDuration()
+        binding.tvReadableText.setText(presenter.readableText)
+        duration = presenter.duration
         // The capture button's limit uses the same duration as the countdown, and it overwrites
         // the 10000 ms default.
         binding.btnCapture.setMaxMilliSecond(duration)

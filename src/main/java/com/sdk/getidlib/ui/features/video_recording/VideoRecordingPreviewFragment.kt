@@ -34,7 +34,7 @@ class VideoRecordingPreviewFragment :
 
     override fun setup() {
         // The view is attached before onStart so the presenter can call back into it.
-        presenter.setView(this)
+        presenter.view = this
         presenter.onStart()
         setViews()
         setDesign()

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.BlendModeCompat
-import androidx.core.graphics.toColorFilter
+import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.sdk.getidlib.R
@@ -36,7 +36,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding, WelcomeContract.Pre
         super.setLogoImageView(binding.ivPoweredby)
         setViews()
 
-        presenter.setView(this)
+        presenter.view = this
         presenter.onStart()
 
         setDesign()
@@ -80,7 +80,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding, WelcomeContract.Pre
         val drawable = ResourcesCompat.getDrawable(resources, resId, null)
         // SRC_ATOP keeps the drawable's own alpha shape and paints it in the accent color.
         drawable?.colorFilter =
-            ColorUtils.parse(ThemeInstance.theme.accentColor).toColorFilter(BlendModeCompat.SRC_ATOP)
+            BlendModeColorFilterCompat.createBlendModeColorFilterCompat(ColorUtils.parse(ThemeInstance.theme.accentColor), BlendModeCompat.SRC_ATOP)
        return drawable
     }
 

@@ -9,7 +9,7 @@ import com.sdk.getidlib.presentation.features.photo_document.DocumentState
  * Holds the document-capture choices for the current session; clean() resets the selection but
  * keeps session-wide settings.
  */
-internal class DocumentTypeState {
+class DocumentTypeState {
     var country: Country = defaultCountry()
     var document: Document = defaultDocument()
     var composition: DocumentState = DocumentState.SINGLE

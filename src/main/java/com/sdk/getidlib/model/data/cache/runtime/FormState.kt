@@ -10,7 +10,7 @@ import com.sdk.getidlib.model.entity.configuration.Fields
 /**
  * formFields starts empty; clean() must run before getFormById, or every lookup throws.
  */
-internal class FormState(private val context: Context) {
+class FormState(private val context: Context) {
     var profileDataList: ArrayList<Fields> = ArrayList()
     var formFields: HashMap<String, ArrayList<FormField>> = HashMap()
 

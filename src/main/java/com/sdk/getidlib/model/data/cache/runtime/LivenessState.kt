@@ -2,7 +2,7 @@ package com.sdk.getidlib.model.data.cache.runtime
 
 import com.sdk.getidlib.helpers.empty
 
-internal class LivenessState {
+class LivenessState {
     var servers: List<String>? = arrayListOf()
     var fullFaceSignature: String? = null
     var videoLivenessSignature: String? = null

@@ -3,7 +3,7 @@ package com.sdk.getidlib.model.data.cache.runtime
 import com.sdk.getidlib.helpers.empty
 import java.io.File
 
-internal class PhotoState {
+class PhotoState {
     var selfieVideoSecondsDuration: Int = defaultSelfieVideoSecondsDuration()
     var frontDocumentMedia: File? = defaultMedia()
     var backDocumentMedia: File? = defaultMedia()

@@ -6,7 +6,7 @@ import com.sdk.getidlib.model.entity.configuration.Logo
 /**
  * Only apiUrl and apiKey have built-in defaults; the other fields stay empty or null until set.
  */
-internal class SetupState {
+class SetupState {
     var apiUrl: String = setDefaultDomain()
     var apiKey: String = setupDefaultApiKey()
     var applicationId: String = String.empty

@@ -7,7 +7,7 @@ import com.sdk.getidlib.presentation.features.photo_document.DocumentState
 
 import java.io.File
 
-import qw.U_2
+import retrofit2.Response as U_2
 
 /**
  * Holds the state of the document capture flow, from country and document choice through to the

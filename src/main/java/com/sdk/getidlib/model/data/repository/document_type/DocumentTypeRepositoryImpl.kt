@@ -13,9 +13,11 @@ import com.sdk.getidlib.presentation.features.photo_document.DocumentState
 
 import java.io.File
 
-import qv.o_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
-import qw.U_2
+import retrofit2.Response as U_2
 
 /**
  * The paths, the document list and the try counter live only in this instance. Everything else is
@@ -40,19 +42,19 @@ class DocumentTypeRepositoryImpl(
     private var tries: Int = 0
 
     override fun getAcceptableDocuments(): Map<String, Country> {
-        return documentTypeState.getFilteredAcceptableDocuments()
+        return documentTypeState.filteredAcceptableDocuments
     }
 
     override fun getAllowDocumentPhotosFromGallery(): Boolean {
-        return documentTypeState.getAllowDocumentPhotosFromGallery()
+        return documentTypeState.allowDocumentPhotosFromGallery
     }
 
     override fun getAllowSkippingValidation(): Int {
-        return documentTypeState.getAllowSkippingValidation()
+        return documentTypeState.allowSkippingValidation
     }
 
     override fun getBackId(): String? {
-        return documentTypeState.getBackId()
+        return documentTypeState.backId
     }
 
     override fun getBackPath(): String? {
@@ -60,11 +62,11 @@ class DocumentTypeRepositoryImpl(
     }
 
     override fun getComposition(): DocumentState {
-        return documentTypeState.getComposition()
+        return documentTypeState.composition
     }
 
     override fun getCountry(): Country {
-        return documentTypeState.getCountry()
+        return documentTypeState.country
     }
 
     /**
@@ -74,22 +76,22 @@ class DocumentTypeRepositoryImpl(
     override fun getDefaultComposition(): DocumentState {
         return DocumentConverter.getDocumentComposition(
             country = getCountry(),
-            documentName = getDocument().name
+            document = getDocument().name
         )
     }
 
     override fun getDefaultFrameShape(): String? {
-        return documentTypeState.getDefaultFrameShape()
+        return documentTypeState.defaultFrameShape
     }
 
     override fun getDocument(): Document {
-        return documentTypeState.getDocument()
+        return documentTypeState.document
     }
 
     override fun getDocumentByName(document: String): Document {
         // Matches on getTitle(), not on name. Throws NoSuchElementException when no document
         // matches, including when the list is empty.
-        return documents.first { it.getTitle() == document }
+        return documents.first { it.title == document }
     }
 
     override fun getDocuments(): ArrayList<Document> {
@@ -98,11 +100,11 @@ class DocumentTypeRepositoryImpl(
     }
 
     override fun getFromGallery(): Boolean {
-        return documentTypeState.getFromGallery()
+        return documentTypeState.fromGallery
     }
 
     override fun getFrontId(): String? {
-        return documentTypeState.getFrontId()
+        return documentTypeState.frontId
     }
 
     override fun getFrontPath(): String? {
@@ -110,19 +112,19 @@ class DocumentTypeRepositoryImpl(
     }
 
     override fun getIsRTL(): Boolean {
-        return documentTypeState.isRTL()
+        return documentTypeState.isRTL
     }
 
     override fun getMrzRecord(): String {
-        return documentTypeState.getMrzRecord()
+        return documentTypeState.mrzRecord
     }
 
     override fun getPrefillRequired(): Boolean {
-        return documentTypeState.isPrefillRequire()
+        return documentTypeState.isPrefillRequire
     }
 
     override fun getRequiredFields(): List<String> {
-        return documentTypeState.getRequiredFields()
+        return documentTypeState.requiredFields
     }
 
     override fun getTries(): Int {
@@ -137,19 +139,19 @@ class DocumentTypeRepositoryImpl(
      * Despite its name, this writes the flag.
      */
     override fun isFromGallery(fromGallery: Boolean) {
-        documentTypeState.setFromGallery(isFromGallery = fromGallery)
+        documentTypeState.fromGallery = fromGallery
     }
 
     override fun isShowGuideline(): Boolean {
-        return documentTypeState.isShowGuideline()
+        return documentTypeState.isShowGuideline
     }
 
     override fun onUpdateCountry(country: Country) {
-        documentTypeState.setCountry(country)
+        documentTypeState.country = country
     }
 
     override fun onUpdateDocument(document: Document) {
-        documentTypeState.setDocument(document = document)
+        documentTypeState.document = document
     }
 
     override fun resetTries() {
@@ -162,61 +164,61 @@ class DocumentTypeRepositoryImpl(
      */
     override fun clearFront() {
         this.frontPath = null
-        documentTypeState.setFrontId(null)
-        photoState.setFrontDocumentMedia(null)
+        documentTypeState.frontId = null
+        photoState.frontDocumentMedia = null
     }
 
     override fun clearBack() {
         this.backPath = null
-        documentTypeState.setBackId(null)
-        photoState.setBackDocumentMedia(null)
+        documentTypeState.backId = null
+        photoState.backDocumentMedia = null
     }
 
     override fun saveAllowDocumentPhotosFromGallery(isAllow: Boolean) {
-        documentTypeState.setAllowDocumentPhotosFromGallery(isAllow)
+        documentTypeState.allowDocumentPhotosFromGallery = isAllow
     }
 
     override fun saveMrzRecord(mrz: String) {
-        documentTypeState.setMrzRecord(mrz)
+        documentTypeState.mrzRecord = mrz
     }
 
     override fun setAcceptableDocumentsFromClient(acceptableDocuments: Map<String, List<String>>) {
-        documentTypeState.setAcceptableDocumentsFromClient(acceptableDocuments)
+        documentTypeState.acceptableDocumentsFromClient = acceptableDocuments
     }
 
     override fun setAcceptableDocumentsFromServer(acceptableDocuments: Map<String, Country>) {
         // A null filter result becomes an empty map, so no documents are acceptable.
-        documentTypeState.setFilteredAcceptableDocuments(
-            filteredAcceptableDocuments = AcceptableDocumentsFilter().filter(
-                serverAcceptableDocuments = acceptableDocuments,
-                clientAcceptableDocuments = documentTypeState.getAcceptableDocumentsFromClient()
+        documentTypeState.filteredAcceptableDocuments = (
+            AcceptableDocumentsFilter().filter(
+                acceptableByServer = acceptableDocuments,
+                acceptableByClient = documentTypeState.acceptableDocumentsFromClient
             ).orEmpty()
         )
 
         // The client list is consumed here. A later server call sees no client list unless
         // setAcceptableDocumentsFromClient runs again first.
-        documentTypeState.setAcceptableDocumentsFromClient(acceptableDocuments = null)
+        documentTypeState.acceptableDocumentsFromClient = null
     }
 
     override fun setAllowSkippingValidation(allowSkippingValidation: Int) {
-        documentTypeState.setAllowSkippingValidation(allowSkippingValidation)
+        documentTypeState.allowSkippingValidation = allowSkippingValidation
     }
 
     override fun setBackId(backId: String?) {
-        documentTypeState.setBackId(backId)
+        documentTypeState.backId = backId
     }
 
     override fun setBackImage(back: File) {
         this.backPath = back.path
-        photoState.setBackDocumentMedia(back)
+        photoState.backDocumentMedia = back
     }
 
     override fun setComposition(state: DocumentState) {
-        documentTypeState.setComposition(state)
+        documentTypeState.composition = state
     }
 
     override fun setDefaultFrameShape(defaultFrameShape: String?) {
-        documentTypeState.setDefaultFrameShape(defaultFrameShape)
+        documentTypeState.defaultFrameShape = defaultFrameShape
     }
 
     override fun setDocuments(docs: ArrayList<Document>) {
@@ -225,46 +227,46 @@ class DocumentTypeRepositoryImpl(
     }
 
     override fun setFrontId(frontId: String?) {
-        return documentTypeState.setFrontId(frontId)
+        documentTypeState.frontId = frontId
     }
 
     override fun setFrontImage(front: File) {
         this.frontPath = front.path
-        photoState.setFrontDocumentMedia(front)
+        photoState.frontDocumentMedia = front
     }
 
 
     override fun setIsRTL(isRTL: Boolean) {
-        documentTypeState.setRTL(isRTL)
+        documentTypeState.isRTL = isRTL
     }
 
     override fun setPrefillRequired(isPrefillRequired: Boolean) {
-        documentTypeState.setPrefillRequire(isPrefillRequired)
+        documentTypeState.isPrefillRequire = isPrefillRequired
     }
 
     override fun setRequiredFields(requiredFields: List<String>) {
-        documentTypeState.setRequiredFields(requiredFields)
+        documentTypeState.requiredFields = requiredFields
     }
 
     override fun setShowGuideline(showGuideline: Boolean) {
-        documentTypeState.setShowGuideline(showGuideline)
+        documentTypeState.isShowGuideline = showGuideline
     }
 
     override suspend fun sendDocument(): U_2<DocumentData> {
         // Each side is sent as a JPEG form part named after the lowercased side, with file name "blob"
-        val frontPart = photoState.getFrontDocumentMedia()?.let { frontDocument ->
-            o_2.v(
+        val frontPart = photoState.frontDocumentMedia?.let { frontDocument ->
+            MultipartBody.Part.createFormData(
                 PhotoEnum.FRONT.name.lowercase(),
                 "blob",
-                o_2.o(frontDocument, o_2.I("image/jpeg"))
+                frontDocument.asRequestBody("image/jpeg".toMediaType())
             )
         }
 
-        val backPart = photoState.getBackDocumentMedia()?.let { backDocument ->
-            o_2.v(
+        val backPart = photoState.backDocumentMedia?.let { backDocument ->
+            MultipartBody.Part.createFormData(
                 PhotoEnum.BACK.name.lowercase(),
                 "blob",
-                o_2.o(backDocument, o_2.I("image/jpeg"))
+                backDocument.asRequestBody("image/jpeg".toMediaType())
             )
         }
 

@@ -10,7 +10,7 @@ import com.sdk.getidlib.model.entity.events.EventScreen
 import com.sdk.getidlib.model.entity.events.FlowEventRequest
 import com.sdk.getidlib.model.entity.events.GetIDApplication
 import com.sdk.getidlib.model.entity.events.GetIDError
-import h2.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -60,7 +60,7 @@ internal class EventsRepositoryImpl(
     }
 
     override fun verificationFlowFail(error: GetIDError) {
-        sendBroadcast(event = Event(EventType.EVENT_ERROR, error = error))
+        sendBroadcast(event = Event(EventType.EVENT_ERROR, errorValue = error))
     }
 
     override fun verificationFlowStart() {
@@ -71,7 +71,7 @@ internal class EventsRepositoryImpl(
         // Receivers must match this action string and read the event from the DATA extra.
         val intent = Intent(EVENT_DATA)
         intent.putExtra(DATA, event)
-        localBroadcast.send(intent)
+        localBroadcast.sendBroadcast(intent)
     }
 
     private fun sendStatus(
@@ -116,7 +116,7 @@ internal class EventsRepositoryImpl(
                 // The action runs only when the backend reports that the customer id already exists
                 eventResponse.body()?.apply {
                     // Both checks must hold; a null body or any other status skips the action.
-                    if (statusCode.contains("customerId_exists") &&
+                    if (statusCode?.contains("customerId_exists") == true &&
                         responseCode == EA_ID_ALREADY_EXISTS
                     ) {
                         action()

@@ -2,7 +2,7 @@ package com.sdk.getidlib.model.data.repository.flow
 
 import com.sdk.getidlib.model.app.navigation.ScreenFlowItem
 
-internal interface FlowRepository {
+interface FlowRepository {
     fun onUpdateFlows(flows: List<ScreenFlowItem>)
     fun onUpdateFlow(indexItemPosition: Int, flow: ScreenFlowItem)
     fun updateCurrentFlowScreen(flowScreen: String?)

@@ -121,16 +121,16 @@ internal class LivenessRepositoryImpl(
                         }
 
                         override fun onMessage(message: String) {
-                            val response = Gson().d(
-                                LivenessResponse.LivenessDataResponse::class.java, message
+                            val response = Gson().fromJson(
+                                message, LivenessResponse.LivenessDataResponse::class.java
                             )
                             // Every incoming message is reported as an event before it is handled.
                             // Unknown message types are then ignored.
                             eventsRepository.sendLivenessEvents(
                                 eventScreen = EventScreen(
-                                    eventName = "liveness",
-                                    timeStamp = sdf.format(Date(System.currentTimeMillis())),
-                                    eventLivenessData = response
+                                    step = "liveness",
+                                    clientTimestamp = sdf.format(Date(System.currentTimeMillis())),
+                                    livenessServerMessage = response
                                 )
                             )
                             when (response.messageType) {

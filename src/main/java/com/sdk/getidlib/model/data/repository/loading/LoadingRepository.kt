@@ -2,7 +2,7 @@ package com.sdk.getidlib.model.data.repository.loading
 
 import com.sdk.getidlib.model.entity.ea.VerifyDataResponse
 
-import result.ApiResult
+import retrofit2.Response as ApiResult
 
 interface LoadingRepository {
     /**

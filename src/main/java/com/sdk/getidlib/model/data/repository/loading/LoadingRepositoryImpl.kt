@@ -23,7 +23,7 @@ import com.sdk.getidlib.model.entity.ea.MetadataRequest
 import com.sdk.getidlib.model.entity.ea.VerifyDataResponse
 import com.sdk.getidlib.utils.FormFieldCreator
 
-import result.ApiResult
+import retrofit2.Response as ApiResult
 
 class LoadingRepositoryImpl(
     private val setupRepository: SetupRepository,
@@ -39,15 +39,15 @@ class LoadingRepositoryImpl(
         val document: MutableList<Document> = mutableListOf()
         // The country is dropped whenever the document name is "unknown", even if a country was
         // chosen.
-        val issuingCountry = if (!documentTypeRepository.country.country.isNullOrEmpty() && documentTypeRepository.document.name != "unknown") documentTypeRepository.country.country else null
-        val documentType = if (!documentTypeRepository.document.name.isNullOrEmpty() && documentTypeRepository.document.name != "unknown") documentTypeRepository.document.name else null
-        val images = FileIds(documentTypeRepository.frontId, documentTypeRepository.backId)
+        val issuingCountry = if (!documentTypeRepository.getCountry().country.isNullOrEmpty() && documentTypeRepository.getDocument().name != "unknown") documentTypeRepository.getCountry().country else null
+        val documentType = if (!documentTypeRepository.getDocument().name.isNullOrEmpty() && documentTypeRepository.getDocument().name != "unknown") documentTypeRepository.getDocument().name else null
+        val images = FileIds(documentTypeRepository.getFrontId(), documentTypeRepository.getBackId())
         document.add(
             Document().apply {
                 this.issuingCountry = issuingCountry
                 this.documentType = documentType
                 this.images = images
-                fromGallery = documentTypeRepository.fromGallery
+                fromGallery = documentTypeRepository.getFromGallery()
             }
         )
         // The list always holds exactly one document, even when both country and type are null.
@@ -110,7 +110,7 @@ class LoadingRepositoryImpl(
      */
     private fun getFields(): List<Field> {
         val fields = emptyList<Field>().toMutableList()
-        val formFields = formRepository.formFields
+        val formFields = formRepository.getFormFields()
         val profileFields = formRepository.profileData
         for (ff in formFields.values.toList()) {
             val fieldList: ArrayList<FormField> = ArrayList()
@@ -134,9 +134,9 @@ class LoadingRepositoryImpl(
                         // Country names map to an uppercase key, and when no key is found the raw
                         // value is sent uppercased.
                         val key = Localization.keyFromCountry(field.value)?.uppercase() ?: field.value.uppercase()
-                        fields.add(Field(field.fieldType, value = key.trim()))
+                        fields.add(Field(field.fieldType, content = key.trim()))
                     }
-                    field.value.isNotEmpty() -> fields.add(Field(field.fieldType, value = field.value.trim()))
+                    field.value.isNotEmpty() -> fields.add(Field(field.fieldType, content = field.value.trim()))
                 }
             }
         }
@@ -153,9 +153,9 @@ class LoadingRepositoryImpl(
                     )
                     field.valueType == FormValueType.COUNTRY -> {
                         val key = Localization.keyFromCountry(field.value)?.uppercase() ?: field.value.uppercase()
-                        fields.add(Field(field.fieldType, value = key.trim()))
+                        fields.add(Field(field.fieldType, content = key.trim()))
                     }
-                    else -> fields.add(Field(f.fieldType, value = field.value.trim()))
+                    else -> fields.add(Field(f.fieldType, content = field.value.trim()))
                 }
             }
         }

@@ -2,14 +2,14 @@ package com.sdk.getidlib.model.data.repository.photo
 
 import com.sdk.getidlib.model.app.selfie.SelfieConfig
 import com.sdk.getidlib.model.entity.selfie.SelfieData
-import qw.U_2
+import retrofit2.Response as U_2
 import java.io.File
 
 /**
  * Selfie-step state held in PhotoState, plus the remote selfie check. Each getter returns whatever
  * its setter last stored.
  */
-internal interface PhotoRepository {
+interface PhotoRepository {
 
     // Cache
     fun setVideoPermission(videoPermission: Boolean?)

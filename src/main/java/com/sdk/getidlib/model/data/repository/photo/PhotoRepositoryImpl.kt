@@ -5,8 +5,10 @@ import com.sdk.getidlib.app.di.network.NetworkComponent
 import com.sdk.getidlib.model.app.selfie.SelfieConfig
 import com.sdk.getidlib.model.data.cache.runtime.PhotoState
 import com.sdk.getidlib.model.entity.selfie.SelfieData
-import qv.o_2
-import qw.U_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import retrofit2.Response as U_2
 import java.io.File
 
 /**
@@ -30,8 +32,8 @@ internal class PhotoRepositoryImpl(
         // the constant changes what is sent.
         val fileName = PhotoEnum.SELFIE.name.lowercase()
         // JPEG request body wrapped into a multipart form part named after the photo type
-        val requestBody = o_2.o(file, o_2.I("image/jpeg"))
-        val filePart = o_2.v(fileName, "blob", requestBody)
+        val requestBody = file.asRequestBody("image/jpeg".toMediaType())
+        val filePart = MultipartBody.Part.createFormData(fileName, "blob", requestBody)
 
         return networkComponent.appService().checkSelfie(filePart)
     }

@@ -5,13 +5,13 @@ import com.sdk.getidlib.model.entity.configuration.Logo
 import com.sdk.getidlib.model.entity.jwt.JwtResponse
 import com.sdk.getidlib.model.entity.localization.LocalesResponse
 import com.sdk.getidlib.model.entity.localization.LocalizationResponse
-import qw.U_2
+import retrofit2.Response as U_2
 import java.util.Locale
 
 /**
  * Session setup values kept in SetupState, plus the token, configuration and localization calls.
  */
-internal interface SetupRepository {
+interface SetupRepository {
 
     // Cache
     fun addExtensions(extensions: Map<String, String>)

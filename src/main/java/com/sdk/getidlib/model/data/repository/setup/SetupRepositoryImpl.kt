@@ -8,7 +8,7 @@ import com.sdk.getidlib.model.entity.configuration.Logo
 import com.sdk.getidlib.model.entity.jwt.JwtResponse
 import com.sdk.getidlib.model.entity.localization.LocalesResponse
 import com.sdk.getidlib.model.entity.localization.LocalizationResponse
-import qw.U_2
+import retrofit2.Response as U_2
 import java.util.Locale
 
 internal class SetupRepositoryImpl(

@@ -2,13 +2,13 @@ package com.sdk.getidlib.model.data.repository.video_recording
 
 import com.sdk.getidlib.model.app.video_recording.VideoRecordingConfig
 import com.sdk.getidlib.model.entity.files.UploadResponse
-import qw.U_2
+import retrofit2.Response as U_2
 import java.io.File
 
 /**
  * Video-recording step state held in VideoRecordingState, plus the upload call.
  */
-internal interface VideoRecordingRepository {
+interface VideoRecordingRepository {
 
     // Cache
     var phrases: List<String>

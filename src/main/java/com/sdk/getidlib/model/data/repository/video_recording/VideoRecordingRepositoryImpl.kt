@@ -4,8 +4,10 @@ import com.sdk.getidlib.app.di.network.NetworkComponent
 import com.sdk.getidlib.model.app.video_recording.VideoRecordingConfig
 import com.sdk.getidlib.model.data.cache.runtime.VideoRecordingState
 import com.sdk.getidlib.model.entity.files.UploadResponse
-import qv.o_2
-import qw.U_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import retrofit2.Response as U_2
 import java.io.File
 
 internal class VideoRecordingRepositoryImpl(
@@ -41,8 +43,8 @@ internal class VideoRecordingRepositoryImpl(
         // Fixed field name, unlike the selfie upload, which derives it from PhotoEnum.
         val fileName = "file"
         // MP4 request body wrapped into a multipart form part
-        val requestBody = o_2.o(video, o_2.I("video/mp4"))
-        val filePart = o_2.v(fileName, "blob", requestBody)
+        val requestBody = video.asRequestBody("video/mp4".toMediaType())
+        val filePart = MultipartBody.Part.createFormData(fileName, "blob", requestBody)
 
         // Sent through the generic uploadFile endpoint, not a video-specific one.
         return networkComponent.appService().uploadFile(filePart)

@@ -1,0 +1,9 @@
+package com.sdk.getidlib.ui.common
+
+/**
+ * The icon of the toolbar's custom action.
+ */
+enum class CustomMenuIconMode {
+    PLUS,
+    DONE
+}
