@@ -96,6 +96,7 @@ def library_resources():
                 path = os.path.join(res_dir, e[4:])
                 if e.endswith(".xml"):
                     text = data.decode("utf-8")
+                    text = keep_styleable_indexes(text, known)
                     text = re.sub(r'(\s+)android:(\w+)="[^"]*"', newer_attr, text)
                     text = re.sub(r'(\s*)<item name="android:(\w+)">[^<]*</item>', newer_attr, text)
                     text = re.sub(r'(\s*)<attr name="android:(\w+)"\s*/>', newer_attr, text)
@@ -132,6 +133,30 @@ def library_resources():
     return res_dirs, packages
 
 
+# A styleable's attribute that the framework lacks (android:lStar) is swapped for an unused framework
+# attribute, so that the styleable keeps an index for it: library code reads
+# R.styleable.ColorStateListItem_android_lStar and asks hasValue at that index, which is then false.
+# filter_r gives the index its own name back.
+PLACEHOLDER_ATTRS = ["isolatedProcess", "persistableMode", "resizeableActivity",
+                     "supportsPictureInPicture", "visibleToInstantApps"]
+styleable_aliases = {}
+
+
+def keep_styleable_indexes(text, known):
+    def block(m):
+        name, body = m.group(1), m.group(2)
+        free = [a for a in PLACEHOLDER_ATTRS if "android:%s\"" % a not in body]
+
+        def swap(a):
+            if a.group(1) in known or not free:
+                return a.group(0)
+            placeholder = free.pop(0)
+            styleable_aliases["%s_android_%s" % (name, placeholder)] = "%s_android_%s" % (name, a.group(1))
+            return '<attr name="android:%s"/>' % placeholder
+        return m.group(0).replace(body, re.sub(r'<attr name="android:(\w+)"\s*/>', swap, body))
+    return re.sub(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', block, text, flags=re.S)
+
+
 def filter_r(path, symbols):
     """Keeps in a library's R.java only the symbols of its own R.txt, and drops the comments."""
     out, kind, keep, comment = [], None, True, False
@@ -144,6 +169,9 @@ def filter_r(path, symbols):
         if m:
             kind = m.group(1)
         m = re.match(r"public static final int(?:\[\])? (\w+)", stripped)
+        if m and kind == "styleable" and m.group(1) in styleable_aliases:
+            line = line.replace(m.group(1), styleable_aliases[m.group(1)], 1)
+            m = re.match(r"public static final int(?:\[\])? (\w+)", line.strip())
         if m:
             keep = (kind, m.group(1)) in symbols
         if keep or not m and not stripped.startswith("0x") and stripped != "};":

@@ -1,0 +1,130 @@
+package com.sdk.getidlib
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.recyclerview.widget.RecyclerView
+import com.reginald.editspinner.EditSpinner
+import com.sdk.getidlib.app.common.receivers.BroadcastReceiverListener
+import com.sdk.getidlib.config.GetIDSDK
+import com.sdk.getidlib.model.app.auth.Key
+import com.sdk.getidlib.model.entity.events.GetIDApplication
+import com.sdk.getidlib.model.entity.events.GetIDError
+import com.sdk.getidlib.ui.activity.GetIdActivity
+import com.sdk.getidlib.ui.features.consent.ConsentFragment
+import com.sdk.getidlib.ui.features.form.FormFieldsFragment
+import com.sdk.getidlib.ui.features.welcome.WelcomeFragment
+import getidserver.GetIdServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 28: the GetID verification flow, started by GetIDSDK.startVerificationFlow against the
+ * stand-in service.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GetIdVerificationFlowTest {
+
+    private lateinit var server: GetIdServer
+    private val events = mutableListOf<String>()
+
+    @Before
+    fun startService() {
+        server = GetIdServer().start()
+    }
+
+    @After
+    fun stopService() {
+        GetIDSDK.close()
+        server.close()
+    }
+
+    @Test
+    fun startedFlowShowsTheWelcomeScreenWithTheServiceTexts() {
+        val activity = startFlow()
+
+        val welcome = waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? WelcomeFragment }
+        waitFor { texts(welcome.requireView()).takeIf { "Verify your identity" in it } }
+        assertTrue(events.contains("start"))
+    }
+
+    @Test
+    fun formStepRefusesAnEmptyRequiredField() {
+        val activity = startFlow()
+
+        // Welcome: page on to the last page, then on to the consent screen.
+        val welcome = waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? WelcomeFragment }
+        val done = welcome.requireView().requireViewById<AppCompatButton>(R.id.btnDone)
+        waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? ConsentFragment ?: null.also { done.performClick() } }
+
+        // Consent: tick it and agree.
+        val consent = activity.supportFragmentManager.findFragmentById(R.id.container) as ConsentFragment
+        consent.requireView().requireViewById<View>(R.id.ivConsent).performClick()
+        consent.requireView().requireViewById<View>(R.id.btnAgree).performClick()
+
+        // Form: first name is required and empty, so it can't be accepted.
+        val form = waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? FormFieldsFragment }
+        val accept = form.requireView().requireViewById<AppCompatButton>(R.id.btnAccept)
+        val rows = form.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        val firstName = waitFor { rows.getChildAt(0)?.findViewById<EditSpinner>(R.id.eSField) }
+        assertFalse(accept.isEnabled)
+
+        firstName.setText("Ana")
+        idle()
+        assertTrue(accept.isEnabled)
+    }
+
+    private fun startFlow(): GetIdActivity {
+        val app = RuntimeEnvironment.getApplication()
+        GetIDSDK().startVerificationFlow(
+            context = app,
+            apiUrl = server.baseUrl,
+            auth = Key(GetIdServer.DEFAULT_SDK_KEY),
+            flowName = GetIdServer.DEFAULT_FLOW,
+            metadata = null,
+            locale = "en",
+            profileData = null,
+            eventListener = object : BroadcastReceiverListener {
+                override fun verificationFlowStart() { events.add("start") }
+                override fun verificationFlowCancel() { events.add("cancel") }
+                override fun verificationFlowComplete(application: GetIDApplication) { events.add("complete") }
+                override fun verificationFlowFail(error: GetIDError) { events.add("fail:$error") }
+            }
+        )
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(GetIdActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(GetIdActivity::class.java, intent).setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Runs the main looper until the block gives a value; the service answers on its own threads.
+     */
+    private fun <T : Any> waitFor(block: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle()
+            block()?.let { return it }
+            if (System.currentTimeMillis() > deadline) throw AssertionError("not reached in time; events: $events")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
