@@ -85,12 +85,34 @@ class GetIdVerificationFlowTest {
         assertTrue(accept.isEnabled)
     }
 
-    private fun startFlow(): GetIdActivity {
+    @Test
+    fun rejectedSdkKeyFailsTheFlowAndClosesIt() {
+        val activity = startFlow(sdkKey = "not-the-key")
+
+        waitFor { events.takeIf { "fail:${GetIDError.UNEXPECTED_ERROR}" in it } }
+        assertTrue(activity.isFinishing)
+        assertFalse(events.contains("start"))
+    }
+
+    @Test
+    fun secondStartWhileAFlowRunsIsIgnored() {
+        startFlow()
+        val app = RuntimeEnvironment.getApplication()
+
+        GetIDSDK().startVerificationFlow(app, server.baseUrl, Key(GetIdServer.DEFAULT_SDK_KEY), GetIdServer.DEFAULT_FLOW, metadata = null, locale = null, profileData = null, eventListener = null)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
+        GetIDSDK.close()
+        GetIDSDK().startVerificationFlow(app, server.baseUrl, Key(GetIdServer.DEFAULT_SDK_KEY), GetIdServer.DEFAULT_FLOW, metadata = null, locale = null, profileData = null, eventListener = null)
+        assertEquals(GetIdActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    private fun startFlow(sdkKey: String = GetIdServer.DEFAULT_SDK_KEY): GetIdActivity {
         val app = RuntimeEnvironment.getApplication()
         GetIDSDK().startVerificationFlow(
             context = app,
             apiUrl = server.baseUrl,
-            auth = Key(GetIdServer.DEFAULT_SDK_KEY),
+            auth = Key(sdkKey),
             flowName = GetIdServer.DEFAULT_FLOW,
             metadata = null,
             locale = "en",
