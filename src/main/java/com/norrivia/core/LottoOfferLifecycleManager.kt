@@ -61,7 +61,7 @@ class LottoOfferLifecycleManager(
     private fun observeUser() {
         // distinctUntilChanged skips re-initialising preferences when the same user is emitted
         // again.
-        compositeDisposable += userProvider.elnoRelUser
+        compositeDisposable += userProvider.getElnoRelUser()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .distinctUntilChanged()
