@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.norrivia.R;
-import com.norrivia.coreui.view.list.NorriviaRecyclerView;
+import com.norrivia.core.view.list.NorriviaRecyclerView;
 
 /**
  * Binding for fragment_home_list. The root must be a RelativeLayout, and the loading area is

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.norrivia.R;
-import com.norrivia.coreui.view.NestedScrollableHost;
+import com.norrivia.core.view.NestedScrollableHost;
 
 /**
  * Binding for item_home_quick_link_list. A NestedScrollableHost root wraps the single required

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.norrivia.R;
-import com.norrivia.coreui.view.NestedScrollableHost;
-import com.norrivia.coreui.view.list.NorriviaRecyclerView;
+import com.norrivia.core.view.NestedScrollableHost;
+import com.norrivia.core.view.list.NorriviaRecyclerView;
 
 /**
  * Binding for item_horizontal_lotto_list. horizontalListContainer and getRoot() return the same

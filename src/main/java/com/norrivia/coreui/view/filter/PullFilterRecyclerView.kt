@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.Interpolator
 import androidx.recyclerview.widget.RecyclerView
-import com.norrivia.coreui.view.NestedScrollableHost
+import com.norrivia.core.view.NestedScrollableHost
 
 open class PullFilterRecyclerView @JvmOverloads constructor(
     context: Context,
