@@ -11,7 +11,7 @@ interface CountryCoreUserProvider {
     fun getCountryCoreUser(): Observable<CountryCoreUser>
 
     /** @return a "static" snapshot of [CountryCoreUser] */
-    fun getCountryCoreUserStatic(): CountryCoreUser
+    fun getCountryCoreUserStatic(): CountryCoreUser?
 
     /**
      * Emits exactly one user or an error, unlike getCountryCoreUser, which can emit repeatedly.

@@ -109,7 +109,7 @@ fun CountryCoreUser.createBonusStatus(context: Context, config: CoreApiConfigI):
                 )
             )
             // A positive live dealer balance is left out unless the config enables live dealer.
-            if (config.isLiveDealerEnabled()) {
+            if (config.isLiveDealerEnabled) {
                 if (liveDealerBonus != null && liveDealerBonus > 0) bonuses.add(
                     Pair(
                         R.string.label_bonuses_list_live_dealer,
@@ -155,15 +155,15 @@ fun mapAccountMenuData(
     config: CoreApiConfigI
 ): MenuAccountViewModel {
     return MenuAccountViewModel(
-        balanceAndBonuses = user.createBonusStatus(context, config),
-        hasMoneyActions = user.isLoggedIn(),
-        idVerificationHint = when {
+        bonusStatus = user.createBonusStatus(context, config),
+        showBonusItem = user.isLoggedIn,
+        kycStatus = when {
             // The hint is hidden once KYC is checked or still pending, so it is never offered
             // twice.
             user.kycChecked || user.kycPending -> null
             else -> context.getString(R.string.label_id_verification_menu_item_hint)
         },
-        hasIdVerification = user.isLoggedIn()
+        showMyAccountItem = user.isLoggedIn
     )
 }
 

@@ -7,10 +7,10 @@ import ro.norrivia.account.CountryCoreUserProvider
  * A null provider or user counts as logged out.
  */
 val CountryCoreUserProvider?.isLoggedIn: Boolean
-    get() = this?.countryCoreUserStatic?.isLoggedIn() ?: false
+    get() = this?.getCountryCoreUserStatic()?.isLoggedIn ?: false
 
 val CountryCoreUserProvider?.userId: String?
-    get() = this?.countryCoreUserStatic?.getUserId()
+    get() = this?.getCountryCoreUserStatic()?.userId
 
 /**
  * An id that is not numeric gives null instead of throwing.
@@ -19,7 +19,7 @@ val CountryCoreUserProvider?.userIdLong: Long?
     get() = this.userId?.toLongOrNull()
 
 val CountryCoreUserProvider?.session: String?
-    get() = this?.countryCoreUserStatic?.getSessionId()
+    get() = this?.getCountryCoreUserStatic()?.sessionId
 
 val CountryCoreUserProvider?.username: String?
-    get() = this?.countryCoreUserStatic?.getUsername()
+    get() = this?.getCountryCoreUserStatic()?.username

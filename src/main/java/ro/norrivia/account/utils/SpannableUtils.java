@@ -17,7 +17,7 @@ import java.util.List;
 
 import ro.norrivia.account.R;
 import ro.norrivia.account.utils.themes.ColorResUtils;
-import ro.norrivia.account.widget.NorriViaTypefaceSpan;
+import com.norrivia.coreui.spannable.FontSpan;
 
 public class SpannableUtils {
 
@@ -107,7 +107,7 @@ public class SpannableUtils {
                                       @Nullable Typeface typeface, int startPosition, int endPosition, Integer textSizeId) {
         if (typeface != null) {
             spannable.setSpan(
-                    new NorriViaTypefaceSpan(context, typeface, textSizeId),
+                    new FontSpan(typeface, textSizeId == null ? null : context.getResources().getDimensionPixelSize(textSizeId)),
                     startPosition, endPosition, 0);
         }
     }

@@ -201,7 +201,7 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
         // values are set. The activity then comes from the lifecycle, and every other field keeps
         // its default.
         if (activity == null) {
-            activity = getLifecycleActivity();
+            activity = getActivity();
         }
 
         View view = activity
