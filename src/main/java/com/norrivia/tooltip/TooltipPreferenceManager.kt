@@ -2,9 +2,9 @@ package com.norrivia.tooltip
 
 import android.content.Context
 import com.google.gson.Gson
-import preferences2.NoOpHandlers
+import com.norrivia.core.pref.BasePreferencesManager
 
-class TooltipPreferenceManager(context: Context, gson: Gson): NoOpHandlers(context, gson) {
+class TooltipPreferenceManager(context: Context, gson: Gson): BasePreferencesManager(context, gson) {
 
     init {
         // Declared above dismissedTooltips, so it runs before that delegate is created.

@@ -14,7 +14,7 @@ import com.norrivia.coreui.base.UiAction
 import com.norrivia.coreui.base.UiEvent
 import com.norrivia.coreui.base.UiState
 import com.norrivia.coreui.base.UiStateWrapper
-import com.norrivia.coreui.compose.model.ScrollToPositionMetadata
+import com.norrivia.core.list.ScrollToPositionMetadata
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable

@@ -10,7 +10,7 @@ import com.norrivia.coreui.base.UiAction
 import com.norrivia.coreui.base.UiEvent
 import com.norrivia.coreui.base.UiState
 import com.norrivia.coreui.base.UiStateWrapper
-import com.norrivia.coreui.compose.model.ScrollToPositionMetadata
+import com.norrivia.core.list.ScrollToPositionMetadata
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -58,7 +58,7 @@ class ZendeskActivity :
         super.onCreate(savedInstanceState)
 
         with(binding) {
-            zendeskMainView.setWindowInsetsPadding(applyTop = true, applyBottom = true)
+            zendeskMainView.setWindowInsetsPadding(top = true, bottom = true)
             webView.webChromeClient = object : WebChromeClient() {
                 override fun onShowFileChooser(
                     webView: WebView?,

@@ -2,7 +2,7 @@ package com.norrivia.coreui.base
 
 import android.widget.Toast
 import com.norrivia.core.core.models.SnackbarInfo
-import com.norrivia.coreui.compose.model.ScrollToPositionMetadata
+import com.norrivia.core.list.ScrollToPositionMetadata
 import com.norrivia.coreui.navigation.BaseScreenType
 
 /**

@@ -21,7 +21,7 @@ import android.widget.TextView
 
 import androidx.core.graphics.ColorUtils
 
-import com.norrivia.coreui.interpolators.CubicBezierInterpolator
+import ui.animation.CubicBezierInterpolator
 
 import kotlin.math.max
 

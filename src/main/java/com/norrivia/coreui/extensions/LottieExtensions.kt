@@ -23,7 +23,7 @@ fun LottieAnimationView.loadAnimation(
                     // reset the frame.
                     val currentFrame = frame
                     pauseAnimation()
-                    composition = result
+                    setComposition(result)
                     repeatCount = repeat
                     if (resumeFromFrame) {
                         frame = currentFrame

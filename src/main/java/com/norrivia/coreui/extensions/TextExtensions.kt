@@ -8,7 +8,7 @@ fun CharSequence.forEachWord(function: Word.() -> Unit) {
     val indexOfSpace = restText.indexOf(' ')
 
     if (indexOfSpace == -1) {
-      val word = Word(start = wordOffset, end = restText.length + wordOffset, string = restText.toString())
+      val word = Word(start = wordOffset, end = restText.length + wordOffset, text = restText.toString())
       function(word)
       restText = ""
     } else {
@@ -18,7 +18,7 @@ fun CharSequence.forEachWord(function: Word.() -> Unit) {
           //add spaces offset
           start = wordOffset,
           end = indexOfSpace + wordOffset + 1,
-          string = foundWord
+          text = foundWord
         )
         function(word)
       }
@@ -44,7 +44,7 @@ fun CharSequence.forEachWord(vararg delimiters: Char = charArrayOf(), function: 
     val indexOfSpace = restText.indexOfAny(delimiters)
 
     if (indexOfSpace == -1) {
-      val word = Word(start = wordOffset, end = restText.length + wordOffset, string = restText.toString())
+      val word = Word(start = wordOffset, end = restText.length + wordOffset, text = restText.toString())
       function(word)
       restText = ""
     } else {
@@ -54,7 +54,7 @@ fun CharSequence.forEachWord(vararg delimiters: Char = charArrayOf(), function: 
           //add spaces offset
           start = wordOffset,
           end = indexOfSpace + wordOffset + 1,
-          string = foundWord
+          text = foundWord
         )
         function(word)
       }

@@ -34,7 +34,8 @@ var TextView.textAndInvisibility: CharSequence?
   }
 
 @Deprecated("Became redundant. User extension var instead.")
-fun TextView.setTextAndVisibility(spannable: Spannable?) {
+@JvmName("setTextAndVisibilityGone")
+fun TextView.setTextAndVisibility(spannable: CharSequence?) {
   text = spannable
   visibility = if (!spannable.isNullOrBlank()) View.VISIBLE else View.GONE
 }

@@ -58,7 +58,7 @@ fun View.createDoubleTapDetector(action: () -> Unit): GestureDetector = GestureD
     object : GestureDetector.SimpleOnGestureListener() {
         // Claiming the down event makes the detector track the rest of the gesture, so the second
         // tap can be recognised.
-        override fun onDown(e: MotionEvent?): Boolean {
+        override fun onDown(e: MotionEvent): Boolean {
             return true
         }
 
@@ -67,7 +67,7 @@ fun View.createDoubleTapDetector(action: () -> Unit): GestureDetector = GestureD
             return true
         }
 
-        override fun onDoubleTapEvent(e: MotionEvent?): Boolean {
+        override fun onDoubleTapEvent(e: MotionEvent): Boolean {
             return true
         }
     },
@@ -76,7 +76,7 @@ fun View.createDoubleTapDetector(action: () -> Unit): GestureDetector = GestureD
 fun View.createSingleTapDetector(): GestureDetector = GestureDetector(
     context,
     object : GestureDetector.SimpleOnGestureListener() {
-        override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
+        override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
             return true
         }
     },

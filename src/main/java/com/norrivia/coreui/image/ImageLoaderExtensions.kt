@@ -10,7 +10,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import coil.target.Target
 import coil.transform.RoundedCornersTransformation
-import com.norrivia.core.extensions.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 
 /**
  * The block runs synchronously before the request is built. Loading itself is asynchronous.

@@ -135,8 +135,8 @@ private fun SpannableStringBuilder.setSpans(
             ClickSpan(
                 textColor = part.textColor,
                 spanId = part.clickableId,
-                clickListener = part.clickListener,
-                longClickListener = part.longClickListener,
+                clickAction = part.clickListener,
+                longClickAction = part.longClickListener,
             )
         )
     }

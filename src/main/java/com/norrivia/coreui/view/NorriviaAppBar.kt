@@ -18,7 +18,7 @@ open class NorriviaAppBar @JvmOverloads constructor(
     init {
         obtainStyleAttrs(context, attrs, defStyleAttr, defStyleRes)
         // Top padding follows the window insets.
-        setWindowInsetsPadding(applyTop = true)
+        setWindowInsetsPadding(top = true)
     }
 
     private fun obtainStyleAttrs(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {

@@ -178,7 +178,7 @@ class NorriviaCheckbox @JvmOverloads constructor(
             // params are not MarginLayoutParams, the existing ones are kept unchanged.
             binding.checkboxView.layoutParams =
                 (binding.checkboxView.layoutParams as? MarginLayoutParams).apply {
-                    this?.topMargin = if ((it as? TextView)?.lineCount isGreaterThen 1) {
+                    this?.topMargin = if ((it as? TextView)?.lineCount.isGreaterThen(1)) {
                         resources?.getDimensionPixelSize(R.dimen.spacing_8) ?: 0
                     } else {
                         0

@@ -73,7 +73,7 @@ class NorriviaTabLayout @JvmOverloads constructor(
 
     private fun adjustTabs() {
         if (norriviaTabMode == TabMode.DYNAMIC) {
-            doOnGlobalLayout(this) {
+            doOnGlobalLayout {
                 setDynamicTabWidth()
             }
         }
@@ -139,7 +139,7 @@ class NorriviaTabLayout @JvmOverloads constructor(
                 // Spare width is split evenly: 300 / 3 adds 100 to each. Integer division drops
                 // the remainder, so up to tabCount - 1 px can stay unused.
                 val newWidth = measuredWidth + (superfluousWidth / tabCount)
-                setWidth(this, newWidth)
+                setWidth(newWidth)
             }
         }
     }
@@ -152,7 +152,7 @@ class NorriviaTabLayout @JvmOverloads constructor(
         for (i in 0 until tabCount) {
             val tab = getTabAt(i)
             tab?.view?.apply {
-                setWidth(this, ViewGroup.LayoutParams.WRAP_CONTENT)
+                setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
             }
         }
     }

@@ -11,8 +11,8 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.Interpolator
 import android.view.animation.OvershootInterpolator
 import android.widget.LinearLayout
-import ro.norrivia.games.core.extensions.invisible
-import ro.norrivia.games.core.extensions.visible
+import com.norrivia.coreui.extensions.invisible
+import com.norrivia.coreui.extensions.visible
 
 const val ANIMATION_DURATION_SHORT = 200L
 const val DEFAULT_ANIMATION_DURATION = 300L

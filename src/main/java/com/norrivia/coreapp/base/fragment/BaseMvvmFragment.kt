@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import com.norrivia.core.extensions.and
+import com.norrivia.coreui.view.list.and
 import com.norrivia.core.threading.RxSchedulers
 import com.norrivia.coreapp.R
 import com.norrivia.coreapp.base.BaseAndroidViewModel
@@ -23,7 +23,7 @@ import com.norrivia.coreui.base.UiAction
 import com.norrivia.coreui.base.UiEvent
 import com.norrivia.coreui.base.UiState
 import com.norrivia.coreui.base.UiStateWrapper
-import com.norrivia.coreui.compose.model.ScrollToPositionMetadata
+import com.norrivia.core.list.ScrollToPositionMetadata
 import com.norrivia.coreui.view.list.BaseListAdapter
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.koin.android.ext.android.getDefaultScope

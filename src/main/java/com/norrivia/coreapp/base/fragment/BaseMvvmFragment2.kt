@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import com.norrivia.core.extensions.and
+import com.norrivia.coreui.view.list.and
 import com.norrivia.coreapp.R
 import com.norrivia.coreapp.base.BaseAndroidViewModel2
 import com.norrivia.coreapp.base.BasePresenter
@@ -20,7 +20,7 @@ import com.norrivia.coreui.base.UiAction
 import com.norrivia.coreui.base.UiEvent
 import com.norrivia.coreui.base.UiState
 import com.norrivia.coreui.base.UiStateWrapper
-import com.norrivia.coreui.compose.model.ScrollToPositionMetadata
+import com.norrivia.core.list.ScrollToPositionMetadata
 import com.norrivia.coreui.view.list.BaseListAdapter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope

@@ -18,9 +18,9 @@ class NorriviaDarkColorPalette : NorriviaColorPalette {
     override val defaultAppBarBackgroundColor = NorriviaColors.darkFive
     override val norriviaFiltersColors =
         NorriviaFilterColors(
-            text = NorriviaColors.white,
-            icon = NorriviaColors.steelGrey,
-            selectedOptionIcon = NorriviaColors.charcoalGrey
+            selectedText = NorriviaColors.white,
+            unselectedText = NorriviaColors.steelGrey,
+            selectedFilterBackground = NorriviaColors.charcoalGrey
         )
     override val norriviaDropdownFilterColors =
         NorriviaDropdownFilterColors(

@@ -23,8 +23,8 @@ class NorriviaLightColorPalette : NorriviaColorPalette {
         selectedFilterBackground = NorriviaColors.whiteTwo,
     )
     override val norriviaDropdownFilterColors: NorriviaDropdownFilterColors = NorriviaDropdownFilterColors(
-        selectedText = NorriviaColors.greyishBrown,
-        unselectedText = NorriviaColors.brownGreyTwo,
+        text = NorriviaColors.greyishBrown,
+        icon = NorriviaColors.brownGreyTwo,
     )
 
     /**
@@ -37,11 +37,11 @@ class NorriviaLightColorPalette : NorriviaColorPalette {
      * Both text colours are black, so selection is shown only by background and indicator colour.
      */
     override val filtersPickerColors: FiltersPickerColors = FiltersPickerColors(
-        selectedBgColor = NorriviaColors.veryLightPinkTwo,
-        selectedTextColor = NorriviaColors.black,
-        unselectedBgColor = NorriviaColors.tomato,
-        unselectedTextColor = NorriviaColors.black,
-        indicatorColor = NorriviaColors.inputError,
-        dividersColor = NorriviaColors.veryLightPink,
+        topNotch = NorriviaColors.veryLightPinkTwo,
+        title = NorriviaColors.black,
+        selectedItem = NorriviaColors.tomato,
+        unselectedItem = NorriviaColors.black,
+        unselectedItemSecondary = NorriviaColors.inputError,
+        divider = NorriviaColors.veryLightPink,
     )
 }

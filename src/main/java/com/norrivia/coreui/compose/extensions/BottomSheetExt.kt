@@ -8,7 +8,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 @ExperimentalMaterialApi
 val BottomSheetScaffoldState.currentFraction: Float
     get() {
-        val fullBottomSheetHeight = bottomSheetState.progress.fraction
+        val fullBottomSheetHeight = bottomSheetState.progress
         val targetValue = bottomSheetState.targetValue
         val currentValue = bottomSheetState.currentValue
 

@@ -13,14 +13,15 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInParent
 import com.norrivia.coreui.view.list.AdapterItemWrapper
 import com.norrivia.coreui.view.list.BaseAdapterItemType
-import com.norrivia.coreui.view.list.CommonAdapterItemType
+import com.norrivia.coreui.view.list.composableLayout
+import com.norrivia.core.list.CommonAdapterItemType
 
 @Composable
 fun <T> ColumnScope.populate(
     listData: List<AdapterItemWrapper>,
     values: Array<T>,
     onItemPositioned: (position: Int, y: Float) -> Unit,
-    factory: @Composable (type: T, data: Any?, id: Any) -> Unit,
+    factory: @Composable (type: T, data: Any?, id: Any?) -> Unit,
 ) where T : Enum<T>, T : BaseAdapterItemType {
     val legalTypes by derivedStateOf { CommonAdapterItemType.values().toList() + values.toList() }
     val givenTypes by derivedStateOf { listData.map { it.type } }

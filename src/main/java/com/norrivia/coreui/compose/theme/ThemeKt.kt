@@ -16,30 +16,30 @@ import com.norrivia.coreui.compose.color.NorriviaDarkColorPalette
 import com.norrivia.coreui.compose.color.NorriviaLightColorPalette
 
 private val lightPalette = lightColors(
-    primary = NorriviaColors.Tomato,
-    primaryVariant = NorriviaColors.RustyRed,
-    secondary = NorriviaColors.SunflowerYellow,
-    background = NorriviaColors.VeryLightPink,
-    surface = NorriviaColors.White,
-    error = NorriviaColors.Squash,
-    onPrimary = NorriviaColors.White,
-    onSecondary = NorriviaColors.Black,
-    onBackground = NorriviaColors.GreyishBrownTwo,
-    onSurface = NorriviaColors.BrownGreyTwo
+    primary = NorriviaColors.tomato,
+    primaryVariant = NorriviaColors.rustyRed,
+    secondary = NorriviaColors.sunflowerYellow,
+    background = NorriviaColors.veryLightPink,
+    surface = NorriviaColors.white,
+    error = NorriviaColors.squash,
+    onPrimary = NorriviaColors.white,
+    onSecondary = NorriviaColors.black,
+    onBackground = NorriviaColors.greyishBrownTwo,
+    onSurface = NorriviaColors.brownGreyTwo
 )
 
 private val darkPalette = darkColors(
-    primary = NorriviaColors.DarkFive,
-    primaryVariant = NorriviaColors.DarkSeven,
-    secondary = NorriviaColors.Tomato,
-    background = NorriviaColors.DarkThree,
-    surface = NorriviaColors.Dark,
+    primary = NorriviaColors.darkFive,
+    primaryVariant = NorriviaColors.darkSeven,
+    secondary = NorriviaColors.tomato,
+    background = NorriviaColors.darkThree,
+    surface = NorriviaColors.dark,
 
-    error = NorriviaColors.Squash,
-    onPrimary = NorriviaColors.White,
-    onSecondary = NorriviaColors.White,
-    onBackground = NorriviaColors.White,
-    onSurface = NorriviaColors.LightPeriwinkle
+    error = NorriviaColors.squash,
+    onPrimary = NorriviaColors.white,
+    onSecondary = NorriviaColors.white,
+    onBackground = NorriviaColors.white,
+    onSurface = NorriviaColors.lightPeriwinkle
 )
 
 /**

@@ -31,7 +31,7 @@ fun buildAnnotatedTextViewModel(
                 AnnotatedTextViewModel.SpanMetadata(
                     start = startIndex,
                     end = endIndex - spanWrapper.length,
-                    style = SpanStyle(),
+                    spanStyle = SpanStyle(),
                     argsData = argsDataBuilder(
                         buildingString.subSequence(
                             startIndex,
@@ -47,7 +47,7 @@ fun buildAnnotatedTextViewModel(
 
     val viewModel = AnnotatedTextViewModel(buildingString.toString(), spanSections)
     // Neutral sections are derived from the stripped text and the final span list.
-    return viewModel.copy(neutralSpanSections = viewModel.buildNeutralSpanSections())
+    return viewModel.copy(neutralSections = viewModel.buildNeutralSpanSections())
 }
 
 // Builds the unstyled sections lying around and between the marked spans.

@@ -108,3 +108,23 @@ class ViewInteropNestedScrollConnection(
         return if (consumed) available else Velocity.Zero
     }
 }
+
+// What the View parent consumed, back in Compose's sign, never more than was available.
+private fun IntArray.toOffset(available: Offset): Offset = Offset(
+    x = if (available.x >= 0) (this[0] * -1f).coerceAtMost(available.x) else (this[0] * -1f).coerceAtLeast(available.x),
+    y = if (available.y >= 0) (this[1] * -1f).coerceAtMost(available.y) else (this[1] * -1f).coerceAtLeast(available.y),
+)
+
+// A drag is a touch scroll for the View system; a fling is not.
+private fun toViewType(source: NestedScrollSource): Int = when (source) {
+    NestedScrollSource.UserInput -> ViewCompat.TYPE_TOUCH
+    else -> ViewCompat.TYPE_NON_TOUCH
+}
+
+// The axes along which at least half a pixel is available.
+private fun guessScrollAxis(available: Offset): Int {
+    var axes = ViewCompat.SCROLL_AXIS_NONE
+    if (kotlin.math.abs(available.x) >= 0.5f) axes = axes or ViewCompat.SCROLL_AXIS_HORIZONTAL
+    if (kotlin.math.abs(available.y) >= 0.5f) axes = axes or ViewCompat.SCROLL_AXIS_VERTICAL
+    return axes
+}

@@ -42,7 +42,7 @@ class EmptyScreenView @JvmOverloads constructor(
         binding.emptyScreenImage.setDrawableAndVisibility(context.getDrawableAttr(viewModel.imageAttr))
         binding.emptyScreenTitle.setTextAndVisibility(viewModel.title)
         binding.emptyScreenDescription.setTextAndVisibility(viewModel.description)
-        binding.emptyScreenButton.setTextAndVisibility(viewModel.buttonLabel)
+        binding.emptyScreenButton.textAndVisibility = viewModel.buttonLabel
         // The listener is attached even when buttonAction is null, and clicks then do nothing.
         binding.emptyScreenButton.setOnClickListener { buttonAction?.invoke() }
         return viewModel.buttonTintColorAttr?.let { binding.emptyScreenButton.setButtonBackgroundColorAttr(it) }

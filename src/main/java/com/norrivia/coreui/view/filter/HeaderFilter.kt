@@ -12,7 +12,7 @@ interface HeaderFilter {
     val filterStartIconResId: Int?
         get() = null
 
-    @AttrRes
+    @get:AttrRes
     val defStyleAttr: Int
         get() = R.attr.pull_filter_style
 }

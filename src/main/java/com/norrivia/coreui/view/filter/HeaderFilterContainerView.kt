@@ -42,12 +42,12 @@ class HeaderFilterContainerView @JvmOverloads constructor(
         // there. Reused views therefore pick up the current filter's data.
         layout.bindDynamically(
             items = containerViewModel.filters,
-            onCreate = { _, headerFilter, _ ->
+            holder = { headerFilter, _ ->
                 createFilterView(headerFilter)
             },
-            onRebind = { itemView, headerFilter, index ->
-                setMarginsToFilter(itemView, index, containerViewModel.filters)
-                bindFilter(itemView, headerFilter, onFilterClicked)
+            bind = { headerFilter, index ->
+                setMarginsToFilter(this, index, containerViewModel.filters)
+                bindFilter(this, headerFilter, onFilterClicked)
             },
         )
 
@@ -74,7 +74,7 @@ class HeaderFilterContainerView @JvmOverloads constructor(
             )
         } else {
             // In ITEMS mode no padding is added and the view shrinks to its content width.
-            setWidth(this, LayoutParams.WRAP_CONTENT)
+            setWidth(LayoutParams.WRAP_CONTENT)
         }
 
         selectFilter(containerViewModel.selectedFilter)
@@ -90,7 +90,7 @@ class HeaderFilterContainerView @JvmOverloads constructor(
                 filterView.isSelected = filterView.tag == filter?.filterName
 
                 if (filterView.isSelected) {
-                    focusOnView(this, filterView, true)
+                    focusOnView(filterView, true)
                 }
             }
 

@@ -138,16 +138,16 @@ open class PullFilterRecyclerView @JvmOverloads constructor(
                         if (status == Status.HIDDEN) {
                             status = Status.PULLING
                             (headerView as? PullFilterHeaderTrigger)?.onStart(
-                                animing = false,
-                                moveOffset = originalTotalMoveOffset,
-                                finalMoveOffset = pullFinalMoveOffset
+                                automatic = false,
+                                headerHeight = originalTotalMoveOffset,
+                                finalHeight = pullFinalMoveOffset
                             )
                         } else if (status == Status.SHOWN) {
                             status = Status.PULLING
                             (headerView as? PullFilterHeaderTrigger)?.onStart(
-                                animing = false,
-                                moveOffset = originalTotalMoveOffset,
-                                finalMoveOffset = pullFinalMoveOffset
+                                automatic = false,
+                                headerHeight = originalTotalMoveOffset,
+                                finalHeight = pullFinalMoveOffset
                             )
                         }
                     } else if (deltaY < 0) {
@@ -220,9 +220,9 @@ open class PullFilterRecyclerView @JvmOverloads constructor(
             val newHeight = headerContainerHeight + movedOffset
             setFilterHeaderContainerHeight(newHeight)
             (headerView as? PullFilterHeaderTrigger)?.onMove(
-                isComplete = false,
+                finished = false,
                 automatic = false,
-                moveOffset = newHeight
+                moved = newHeight
             )
         }
     }
@@ -321,14 +321,14 @@ open class PullFilterRecyclerView @JvmOverloads constructor(
             setFilterHeaderContainerHeight(value)
             when (status) {
                 Status.PULLING, Status.RELEASING -> (headerView as? PullFilterHeaderTrigger)?.onMove(
-                    isComplete = false,
+                    finished = false,
                     automatic = true,
-                    moveOffset = value
+                    moved = value
                 )
                 Status.SHOWN -> (headerView as? PullFilterHeaderTrigger)?.onMove(
-                    isComplete = true,
+                    finished = true,
                     automatic = true,
-                    moveOffset = value
+                    moved = value
                 )
                 else -> Unit
             }
@@ -400,7 +400,7 @@ open class PullFilterRecyclerView @JvmOverloads constructor(
      * one is resized.
      */
     fun getHeaderContainerView(): ViewGroup {
-        filterHeaderContainerView = NestedScrollableHost(context).apply {
+        filterHeaderContainerView = NestedScrollableHost(context, null).apply {
             layoutParams = RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 0

@@ -20,6 +20,6 @@ class PullFilterViewHolder(
     override fun bind(viewModel: HeaderFilterViewModel) {
         // Filter clicks are passed on to actionListener.
         itemView.findViewById<HeaderFilterContainerView>(R.id.headerFilterContainer)
-            .bind(viewModel = viewModel) { actionListener.onFilterClicked(it) }
+            ?.bind(containerViewModel = viewModel) { actionListener.onFilterClicked(it) }
     }
 }

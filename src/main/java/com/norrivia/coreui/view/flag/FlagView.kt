@@ -19,7 +19,7 @@ import androidx.annotation.Dimension
 import androidx.core.content.res.ResourcesCompat
 
 import com.norrivia.core.extensions.cropTransparency
-import com.norrivia.core.extensions.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import com.norrivia.coreui.R
 import com.norrivia.coreui.extensions.getDrawableFromAttrOrRes
 
@@ -95,9 +95,8 @@ class FlagView @JvmOverloads constructor(
 
                 defaultFlagBitmap = getDrawable(R.styleable.FlagView_defaultFlag)
                     ?.toBitmap()
-                    ?: getDrawableFromAttrOrRes(
-                        context,
-                        attrId = R.drawable.flag_default
+                    ?: context.getDrawableFromAttrOrRes(
+                        R.drawable.flag_default
                     )?.toBitmap()
 
                 return this

@@ -233,7 +233,7 @@ abstract class BaseNorriviaTextInputView @JvmOverloads constructor(
     fun setInputType(input: Int?) {
         // Only the class and variation bits of the input type are kept
         inputEditText?.inputType = input?.and(0xfff) ?: InputType.TYPE_CLASS_TEXT
-        isPasswordInput = inputEditText?.isPasswordInputType ?: false
+        isPasswordInput = inputEditText?.isPasswordInputType() ?: false
         // The font is set again after the input type because a password variation can switch the
         // typeface.
         inputEditText?.typeface = context.getFontForAttr(R.attr.medium_font)

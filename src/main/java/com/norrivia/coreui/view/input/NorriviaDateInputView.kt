@@ -21,7 +21,7 @@ class NorriviaDateInputView @JvmOverloads constructor(
     var selectedDate: DateTime? = null
         set(value) {
             field = value
-            setText(value?.toString(dateFormat))
+            text = value?.toString(dateFormat)
         }
 
     /**

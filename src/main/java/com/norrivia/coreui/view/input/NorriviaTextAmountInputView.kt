@@ -2,7 +2,7 @@ package com.norrivia.coreui.view.input
 
 import android.content.Context
 import android.util.AttributeSet
-import com.norrivia.core.extensions.toDoubleOrZero
+import app.util2.toDoubleOrZero
 import com.norrivia.coreui.R
 import com.norrivia.coreui.databinding.ViewTextInputAmountBinding
 import com.norrivia.coreui.extensions.layoutInflater
@@ -33,7 +33,7 @@ class NorriviaTextAmountInputView @JvmOverloads constructor(
         styleAndSetupViews(attrs, defStyleAttr)
 
         binding.inputCurrencyView.setTextColor(inputEditText.textColors)
-        inputEditText.setFixedCursorPosition(true)
+        inputEditText.fixedCursorPosition = true
     }
 
     fun bind(amount: Double, currency: String?, format: NumberFormat) {

@@ -36,18 +36,18 @@ class PasswordStrengthManager(
             val passwordStrengthType = text.calculatePasswordStrength(progress)
 
             NorriviaPasswordInputViewState(
-                errorMessage = passwordStrengthType.getMessage(text),
-                progress = progress,
+                message = passwordStrengthType.getMessage(text),
+                progressPercentage = progress,
                 isError = passwordStrengthType == NOT_VALID,
-                passwordStrengthType = passwordStrengthType
+                passwordType = passwordStrengthType
             )
         } else {
             // Shown as a full but errored bar, whatever the text is.
             NorriviaPasswordInputViewState(
-                errorMessage = apiError,
-                progress = 100,
+                message = apiError,
+                progressPercentage = 100,
                 isError = true,
-                passwordStrengthType = NOT_VALID
+                passwordType = NOT_VALID
             )
         }
     }

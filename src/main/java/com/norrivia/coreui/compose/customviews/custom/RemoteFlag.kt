@@ -16,7 +16,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.norrivia.coreui.compose.color.NorriviaColors
 import com.norrivia.coreui.compose.extensions.testId
-import com.norrivia.coreui.compose.model.RemoteFlagViewModel
+import com.norrivia.core.flag.RemoteFlagViewModel
 
 /**
  * Modified Surface around AsyncImage so we get border around flag
@@ -44,7 +44,7 @@ fun RemoteFlag(
         // 16.dp minus 1.dp at density 2 requests 30 px.
         AsyncImage(
             model = ImageRequest.Builder(context)
-                .data(viewModel.fullUrl)
+                .data(viewModel.flagUrl)
                 .size(with(density) { (size - borderSize).roundToPx() })
                 .build(),
             contentDescription = "Flag",

@@ -78,7 +78,7 @@ private fun Filter(
         ) {
             Text(
                 modifier = Modifier.testId("filterText"),
-                text = filter.name.toUpperCase(),
+                text = filter.name.uppercase(),
                 style = NorriviaTheme.typography.medium.s12,
                 color = when {
                     isSelected -> NorriviaTheme.colors.norriviaFiltersColors.selectedText

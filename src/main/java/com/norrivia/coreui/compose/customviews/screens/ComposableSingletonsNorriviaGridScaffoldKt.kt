@@ -1,7 +1,7 @@
 package com.norrivia.coreui.compose.customviews.screens
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.lazy.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier

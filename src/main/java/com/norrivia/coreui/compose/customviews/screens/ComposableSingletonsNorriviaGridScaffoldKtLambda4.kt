@@ -1,6 +1,6 @@
 package com.norrivia.coreui.compose.customviews.screens
 
-import androidx.compose.foundation.lazy.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
 import com.norrivia.coreui.view.list.AdapterItemWrapper
 import kotlin.jvm.internal.Lambda

@@ -97,7 +97,7 @@ fun <State : UiState, Event : UiEvent, Action : UiAction> NorriviaColumnListScaf
     // Runs again whenever a new delegates object arrives. contentIfNotHandled hands out each
     // scroll event only once, so a rerun does not scroll a second time.
     LaunchedEffect(delegates) {
-        delegates.scrollPosition.contentIfNotHandled?.let { pos ->
+        delegates.scrollPosition.getContentIfNotHandled()?.let { pos ->
             val anchor = itemPositions.getOrDefault(pos.position + pos.scrollOffset, 0f).toInt()
             if (pos.shouldAnimate) scrollState.animateScrollTo(anchor) else scrollState.scrollTo(anchor)
         }

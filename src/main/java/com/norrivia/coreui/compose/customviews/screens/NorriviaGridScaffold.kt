@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.lazy.LazyGridState
-import androidx.compose.foundation.lazy.rememberLazyGridState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
@@ -31,7 +31,7 @@ import com.norrivia.coreui.base.UiEvent
 import com.norrivia.coreui.base.UiState
 import com.norrivia.coreui.base.UiStateDelegates
 import com.norrivia.coreui.base.UiStateWrapper
-import com.norrivia.coreui.compose.model.ScrollToPositionMetadata
+import com.norrivia.core.list.ScrollToPositionMetadata
 import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.coreui.view.list.AdapterItemWrapper
 
@@ -111,7 +111,7 @@ fun <
     // out the scroll request once, so a later restart with the same event does not scroll again.
     LaunchedEffect(delegates) {
         val scrollMetaData: ScrollToPositionMetadata? =
-            delegates.scrollPosition.contentIfNotHandled
+            delegates.scrollPosition.getContentIfNotHandled()
         scrollMetaData?.let { metadata ->
             if (metadata.shouldAnimate) {
                 lazyListState.animateScrollToItem(metadata.position, metadata.scrollOffset)
@@ -157,7 +157,7 @@ fun <
                         modifier = Modifier.zIndex(2f),
                         content = {
                             emptyState?.let { state ->
-                                if (state.isActive()) {
+                                if (state.isActive) {
                                     // The error shows only while active and with a non-null model.
                                     state.viewModel?.let { model -> errorScreen(model) }
                                 }
@@ -171,7 +171,7 @@ fun <
                         modifier = Modifier.zIndex(3f),
                         content = {
                             loadingState?.let { state ->
-                                if (state.isActive()) {
+                                if (state.isActive) {
                                     loadingScreen(this, state.viewModel)
                                 }
                             }

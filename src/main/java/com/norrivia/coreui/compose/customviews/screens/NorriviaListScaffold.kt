@@ -89,7 +89,7 @@ fun <State : UiState, Event : UiEvent, Action : UiAction> NorriviaListScaffold(
     // The effect restarts only when the scrollPosition instance changes. A null result skips the
     // scroll.
     LaunchedEffect(scrollPosition) {
-        delegates.scrollPosition.contentIfNotHandled?.let {
+        delegates.scrollPosition.getContentIfNotHandled()?.let {
             if (it.shouldAnimate) {
                 lazyListState.animateScrollToItem(it.position, it.scrollOffset)
             } else {

@@ -17,6 +17,7 @@ import com.google.accompanist.pager.pagerTabIndicatorOffset
 import com.norrivia.coreui.compose.color.NorriviaColors
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
 @Composable
 fun NorriviaTabRow(
     pagerState: PagerState,
@@ -42,7 +43,7 @@ fun NorriviaTabRow(
                 TabRowDefaults.Indicator(
                     modifier = Modifier.pagerTabIndicatorOffset(pagerState, tabPositions),
                     height = 2.dp,
-                    color = NorriviaColors.White,
+                    color = NorriviaColors.white,
                 )
             },
         ) {
