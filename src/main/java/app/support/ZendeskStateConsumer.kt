@@ -5,7 +5,7 @@ import app.consumer.ErrorForwarder
 import app.graphics.CommonUtils
 import app.webview.WebLoadingBinding
 import app.zendesk.ZendeskInputDataWrapper
-import app.zendesk.ZendeskViewModel
+import com.norrivia.coreapp.zendesk.model.ZendeskViewModel
 import com.norrivia.activity.zendesk.ZendeskActivity
 import io.reactivex.rxjava3.internal.operators.observable.u_2
 import java.util.concurrent.TimeUnit

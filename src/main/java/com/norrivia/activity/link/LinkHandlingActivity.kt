@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import base.BaseActivity
 import com.norrivia.activity.link.model.LinkHandlingActivityArgsData
-import com.norrivia.activity.link.model.LinkType
+import com.norrivia.coreapp.link.model.LinkType
 import com.norrivia.analytics.model.Notification
 import com.norrivia.analytics.model.NotificationType
 import com.norrivia.core.link.DeepLinkData

@@ -2,11 +2,11 @@ package com.norrivia.analytics.prefs
 
 import android.content.Context
 import com.google.gson.Gson
-import du.b_2
-import helpers.invokeIf
-import preferences2.BasePreferencesManager
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import com.norrivia.core.extensions.runIf
+import com.norrivia.core.pref.BasePreferencesManager
 
-internal class AnalyticsPreferenceManager(
+class AnalyticsPreferenceManager(
         private val context: Context,
         gson: Gson
 ) : BasePreferencesManager(context, gson) {
@@ -40,7 +40,7 @@ internal class AnalyticsPreferenceManager(
         sharedPreferences?.edit()?.putBoolean(ANALYTICS_ONBOARDING_ANSWERED_KEY, value)?.apply()
     }
 
-    val statisticsEnabledSubject: b_2<Boolean> = b_2.H()
+    val statisticsEnabledSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
     /**
      * Returns null only while nothing is stored. The first read that finds a value also emits it
@@ -53,7 +53,7 @@ internal class AnalyticsPreferenceManager(
         }
 
         // The stored value is read only when one has been saved; the first read is also published
-        return invokeIf({
+        return runIf(action = {
             val preference = sharedPreferences?.getBoolean(USAGE_STATISTICS_KEY, false)
             if (!isUsageStatisticsUsed) {
                 isUsageStatisticsUsed = true
@@ -61,7 +61,7 @@ internal class AnalyticsPreferenceManager(
             }
             preference
 
-        }, sharedPreferences?.contains(USAGE_STATISTICS_KEY) ?: false)
+        }, condition = sharedPreferences?.contains(USAGE_STATISTICS_KEY) ?: false)
     }
 
     fun setUsageStatisticsEnabled(value: Boolean?) {

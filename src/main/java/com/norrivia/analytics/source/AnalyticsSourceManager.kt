@@ -2,6 +2,7 @@ package com.norrivia.analytics.source
 
 import com.norrivia.analytics.model.SocialTicketOpenData
 import com.norrivia.core.delegates.readOnceProperty
+import com.norrivia.core.analytics.source.TicketDetailsOpenSource
 
 object AnalyticsSourceManager {
 

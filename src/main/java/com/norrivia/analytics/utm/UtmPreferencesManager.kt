@@ -9,7 +9,7 @@ class UtmPreferencesManager(context: Context, gson: Gson) : BasePreferencesManag
 
     init {
         // Uses its own private file, kept apart from other preference stores.
-        setSharedPreferences(context.getSharedPreferences("utm_shared_prefs", Context.MODE_PRIVATE))
+        sharedPreferences = context.getSharedPreferences("utm_shared_prefs", Context.MODE_PRIVATE)
     }
 
     var utmParams by pref<UtmParams?>()

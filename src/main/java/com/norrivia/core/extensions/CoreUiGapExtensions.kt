@@ -50,3 +50,9 @@ fun Bitmap.cropTransparency(): Bitmap? {
 
 /** The action's result when this is true, else null. */
 inline fun <V> Boolean.runIf(action: () -> V): V? = if (this) action() else null
+
+/** Pairs two values: a and b. */
+infix fun <A, B> A.and(that: B): Pair<A, B> = Pair(this, that)
+
+/** Adds a third value to a pair: a and b and c. */
+infix fun <A, B, C> Pair<A, B>.and(that: C): Triple<A, B, C> = Triple(first, second, that)

@@ -140,7 +140,7 @@ abstract class BaseAndroidViewModel<Contract : BaseMvvmContract<State, Event, Ac
      * Loading turns off at the first item, and again when the stream completes, errors or is
      * disposed. The main-thread observeOn also places these updates on main.
      */
-    protected fun <T> Observable<T>.withLoadingState(): Observable<T> =
+    protected fun <T : Any> Observable<T>.withLoadingState(): Observable<T> =
         observeOn(rxSchedulers.main)
             .doOnSubscribe { uiStateWrapper.updateState(Loading(isActive = true)) }
             .doOnNext { uiStateWrapper.updateState(Loading(isActive = false)) }
@@ -149,19 +149,19 @@ abstract class BaseAndroidViewModel<Contract : BaseMvvmContract<State, Event, Ac
     /**
      * Loading is reset only on success or error.
      */
-    protected fun <T> Single<T>.withLoadingState(): Single<T> =
+    protected fun <T : Any> Single<T>.withLoadingState(): Single<T> =
         observeOn(rxSchedulers.main)
             .doOnSubscribe { uiStateWrapper.updateState(Loading(isActive = true)) }
             .doOnSuccess { uiStateWrapper.updateState(Loading(isActive = false)) }
             .doOnError { uiStateWrapper.updateState(Loading(isActive = false)) }
 
-    protected fun <T> Observable<T>.withLoadingState(viewModel: Any): Observable<T> =
+    protected fun <T : Any> Observable<T>.withLoadingState(viewModel: Any): Observable<T> =
         observeOn(rxSchedulers.main)
             .doOnSubscribe { uiStateWrapper.updateState(Loading(isActive = true, viewModel = viewModel)) }
             .doOnNext { uiStateWrapper.updateState(Loading(isActive = false, viewModel = viewModel)) }
             .doFinally { uiStateWrapper.updateState(Loading(isActive = false, viewModel = viewModel)) }
 
-    protected fun <T> Single<T>.withLoadingState(viewModel: Any): Single<T> =
+    protected fun <T : Any> Single<T>.withLoadingState(viewModel: Any): Single<T> =
         observeOn(rxSchedulers.main)
             .doOnSubscribe { uiStateWrapper.updateState(Loading(isActive = true, viewModel = viewModel)) }
             .doOnSuccess { uiStateWrapper.updateState(Loading(isActive = false, viewModel)) }
@@ -183,18 +183,18 @@ abstract class BaseAndroidViewModel<Contract : BaseMvvmContract<State, Event, Ac
         )
     }
 
-    protected fun <T, V> Observable<T>.mapUi(mappingFun: (T) -> V): Observable<V> =
+    protected fun <T : Any, V : Any> Observable<T>.mapUi(mappingFun: (T) -> V): Observable<V> =
         observeOn(rxSchedulers.background).map { mappingFun(it) }
 
-    protected fun <T, V> Single<T>.mapUi(mappingFun: (T) -> V): Single<V> =
+    protected fun <T : Any, V : Any> Single<T>.mapUi(mappingFun: (T) -> V): Single<V> =
         observeOn(rxSchedulers.background).map { mappingFun(it) }
 
     /**
      * The callable runs lazily, at subscription, on whichever scheduler the caller subscribes on.
      */
-    protected fun <V> mapUi(mappingFun: () -> V): Single<V> = Single.fromCallable(mappingFun)
+    protected fun <V : Any> mapUi(mappingFun: () -> V): Single<V> = Single.fromCallable(mappingFun)
 
-    protected fun <T> Observable<T>.subscribeUi(
+    protected fun <T : Any> Observable<T>.subscribeUi(
         onNext: (t: T) -> Unit,
         onError: (t: Throwable) -> Unit = {}
     ) {
@@ -209,7 +209,7 @@ abstract class BaseAndroidViewModel<Contract : BaseMvvmContract<State, Event, Ac
             .subscribe(onNext, onError)
     }
 
-    protected fun <T> Flowable<T>.subscribeUi(
+    protected fun <T : Any> Flowable<T>.subscribeUi(
         onNext: (t: T) -> Unit,
         onError: (t: Throwable) -> Unit = {},
     ) {
@@ -221,7 +221,7 @@ abstract class BaseAndroidViewModel<Contract : BaseMvvmContract<State, Event, Ac
             .subscribe(onNext, onError)
     }
 
-    protected fun <T> Single<T>.subscribeUi(
+    protected fun <T : Any> Single<T>.subscribeUi(
         onSuccess: (t: T) -> Unit,
         onError: (t: Throwable) -> Unit = {},
     ) {
@@ -242,7 +242,7 @@ abstract class BaseAndroidViewModel<Contract : BaseMvvmContract<State, Event, Ac
             .subscribe(onSuccess, onError)
     }
 
-    protected fun <T> Single<T>.fireAndForget() {
+    protected fun <T : Any> Single<T>.fireAndForget() {
         ignoreElement().fireAndForget()
     }
 

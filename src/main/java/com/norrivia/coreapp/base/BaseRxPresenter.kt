@@ -72,19 +72,19 @@ open class BaseRxPresenter<V : Any>(
      * The mapping runs on the io scheduler, not the main thread, so mappingFun must not touch the
      * view.
      */
-    protected fun <T, V> Observable<T>.mapUi(mappingFun: (T) -> V): Observable<V> {
+    protected fun <T : Any, V : Any> Observable<T>.mapUi(mappingFun: (T) -> V): Observable<V> {
         return this
             .observeOn(Schedulers.io())
             .map { mappingFun(it) }
     }
 
-    protected fun <T, V> Single<T>.mapUi(mappingFun: (T) -> V): Single<V> {
+    protected fun <T : Any, V : Any> Single<T>.mapUi(mappingFun: (T) -> V): Single<V> {
         return this
             .observeOn(Schedulers.io())
             .map { mappingFun(it) }
     }
 
-    protected fun <V> mapUi(mappingFun: () -> V): Single<V> {
+    protected fun <V : Any> mapUi(mappingFun: () -> V): Single<V> {
         return Single
             .fromCallable { mappingFun() }
             .subscribeOn(Schedulers.io())
@@ -95,7 +95,7 @@ open class BaseRxPresenter<V : Any>(
      * are logged before onError runs. distinctUntilChanged drops consecutive equal items only
      * after doOnNext, so a dropped item still hides the loader.
      */
-    protected fun <T> Observable<T>.subscribeUi(
+    protected fun <T : Any> Observable<T>.subscribeUi(
         withLoading: Boolean = false,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Unit = {},
@@ -106,26 +106,26 @@ open class BaseRxPresenter<V : Any>(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 if (withLoading && !wasStopped) {
-                    (view as BaseView).setLoading(true)
+                    (view as BaseView<*>).setLoading(true)
                 }
             }
             .doOnNext {
                 // Hides the loader on the first item, because a long-lived stream may never reach
                 // doFinally.
                 if (withLoading) {
-                    (view as BaseView).setLoading(false)
+                    (view as BaseView<*>).setLoading(false)
                 }
             }
             .doFinally {
                 if (withLoading) {
-                    (view as BaseView).setLoading(false)
+                    (view as BaseView<*>).setLoading(false)
                 }
             }
             .distinctUntilChanged()
             .subscribe({ onNext(it) }, { onError(it) })
     }
 
-    protected fun <T> Single<T>.subscribeUi(
+    protected fun <T : Any> Single<T>.subscribeUi(
         withLoading: Boolean = false,
         onSuccess: (T) -> Unit,
         onError: (Throwable) -> Unit = {},
@@ -136,12 +136,12 @@ open class BaseRxPresenter<V : Any>(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 if (withLoading && !wasStopped) {
-                    (view as BaseView).setLoading(true)
+                    (view as BaseView<*>).setLoading(true)
                 }
             }
             .doFinally {
                 if (withLoading) {
-                    (view as BaseView).setLoading(false)
+                    (view as BaseView<*>).setLoading(false)
                 }
             }
             .subscribe({ onSuccess(it) }, { onError(it) })
@@ -158,12 +158,12 @@ open class BaseRxPresenter<V : Any>(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 if (withLoading && !wasStopped) {
-                    (view as BaseView).setLoading(true)
+                    (view as BaseView<*>).setLoading(true)
                 }
             }
             .doFinally {
                 if (withLoading) {
-                    (view as BaseView).setLoading(false)
+                    (view as BaseView<*>).setLoading(false)
                 }
             }
             .subscribe({ onSuccess() }, { onError(it) })
@@ -172,7 +172,7 @@ open class BaseRxPresenter<V : Any>(
     /**
      * The success value is discarded; only failure is logged.
      */
-    protected fun <T> Single<T>.fireAndForget() {
+    protected fun <T : Any> Single<T>.fireAndForget() {
         this
             .ignoreElement()
             .fireAndForget()

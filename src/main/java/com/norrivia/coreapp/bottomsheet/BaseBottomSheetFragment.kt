@@ -41,7 +41,7 @@ abstract class BaseBottomSheetFragment<V : BaseView<VM>, P : BasePresenter<V>, V
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The view returned by super is discarded; binding's root is placed inside the sheet
         // container, whose wrapper root is returned instead.
         super.onCreateView(inflater, container, savedInstanceState)
@@ -108,7 +108,7 @@ abstract class BaseBottomSheetFragment<V : BaseView<VM>, P : BasePresenter<V>, V
     }
 
     protected open fun dismiss() {
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun canHandleBackPressed(): Boolean {
@@ -121,7 +121,7 @@ abstract class BaseBottomSheetFragment<V : BaseView<VM>, P : BasePresenter<V>, V
         hide()
     }
 
-    override fun overrideTransaction(transaction: FragmentTransaction, currentFragment: Fragment): Boolean {
+    override fun overrideTransaction(transaction: FragmentTransaction, currentFragment: Fragment?): Boolean {
         return true
     }
 }

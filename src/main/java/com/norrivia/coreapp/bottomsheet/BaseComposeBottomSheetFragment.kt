@@ -64,7 +64,7 @@ abstract class BaseComposeBottomSheetFragment<
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         binding?.bottomSheetContainer?.let { bottomSheetContainer ->
@@ -79,7 +79,7 @@ abstract class BaseComposeBottomSheetFragment<
                 setPeekHeight(this@BaseComposeBottomSheetFragment.peekHeight, true)
                 // With no peek height, a downward move goes from expanded straight to hidden. With
                 // peekHeight > 0, the sheet can stop at collapsed.
-                isSkipCollapsed = this@BaseComposeBottomSheetFragment.peekHeight == 0
+                skipCollapsed = this@BaseComposeBottomSheetFragment.peekHeight == 0
             }
         }
 
@@ -154,7 +154,7 @@ abstract class BaseComposeBottomSheetFragment<
     }
 
     protected open fun dismiss() {
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     protected fun setBottomSheetDraggable(isDraggable: Boolean) {
@@ -169,7 +169,7 @@ abstract class BaseComposeBottomSheetFragment<
         hide()
     }
 
-    override fun overrideTransaction(transaction: FragmentTransaction, currentFragment: Fragment): Boolean {
+    override fun overrideTransaction(transaction: FragmentTransaction, currentFragment: Fragment?): Boolean {
         return true
     }
 }

@@ -10,12 +10,12 @@ import org.koin.core.parameter.parametersOf
 /**
  * Binding is created through FragmentBrowserBinding::inflate, passed to the base class.
  */
-class BrowserFragment : BaseBrowserFragment<FragmentBrowserBinding>(FragmentBrowserBinding::inflate) {
+class BrowserFragment : BaseBrowserFragment<BaseView<Any>, BasePresenter<BaseView<Any>>, Any, FragmentBrowserBinding>(FragmentBrowserBinding::inflate) {
 
-    override val presenter: BasePresenter<BaseView> by lazy {
+    override val presenter: BasePresenter<BaseView<Any>> by lazy {
         // Resolved lazily from the fragment's Koin scope on first access, with this fragment
         // passed as the injection parameter.
-        scope.get<BasePresenter<BaseView>>(null) { parametersOf(this@BrowserFragment) }
+        scope.get<BasePresenter<BaseView<Any>>>(null) { parametersOf(this@BrowserFragment) }
     }
 
     companion object {

@@ -25,12 +25,12 @@ abstract class BaseDialogViewBindingFragment<V : BaseView<VM>, P : BasePresenter
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The dialog frame is the fragment's root view, and the content binding is attached inside
         // its card view.
         rootDialogBinding = FragmentDialogBinding.inflate(layoutInflater, container, false)
         binding = bindingInflater(layoutInflater, rootDialogBinding?.dialogCardView, true)
-        return rootDialogBinding?.root
+        return rootDialogBinding!!.root
     }
 
     override fun initViews() {
@@ -51,7 +51,7 @@ abstract class BaseDialogViewBindingFragment<V : BaseView<VM>, P : BasePresenter
      */
     protected open fun initOverlayClick(overlayView: View) {
         overlayView.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
     }
 
@@ -77,6 +77,6 @@ abstract class BaseDialogViewBindingFragment<V : BaseView<VM>, P : BasePresenter
      * view, and nothing runs if the activity has gone.
      */
     fun dismissDialog(delay: Long = 0) {
-        view?.postDelayed({ lifecycleActivity?.onBackPressed() }, delay)
+        view?.postDelayed({ activity?.onBackPressed() }, delay)
     }
 }

@@ -38,12 +38,12 @@ abstract class BaseMvvmDialogFragment<
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         rootDialogBinding = FragmentDialogBinding.inflate(layoutInflater, container, false)
         // The content is inflated straight into the card (attachToParent = true), so the frame
         // root, not the content root, is returned.
         binding = bindingInflater(layoutInflater, rootDialogBinding?.dialogCardView, true)
-        return rootDialogBinding?.root
+        return rootDialogBinding!!.root
     }
 
     override fun initViews() {
@@ -62,7 +62,7 @@ abstract class BaseMvvmDialogFragment<
     // this to change overlay taps.
     protected open fun initOverlayClick(overlayView: View) {
         overlayView.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
     }
 
@@ -92,6 +92,6 @@ abstract class BaseMvvmDialogFragment<
     // The back press is posted after the delay in milliseconds. It is skipped if the view or the
     // activity is gone.
     fun dismissDialog(delay: Long = 0) {
-        view?.postDelayed({ lifecycleActivity?.onBackPressed() }, delay)
+        view?.postDelayed({ activity?.onBackPressed() }, delay)
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 
 import com.norrivia.coreapp.navigation.StackNavigator
+import com.norrivia.core.navigator.StackType
 import com.norrivia.coreapp.navigation.childStackNavigationController
 
 class DialogStackFragment : Fragment() {
@@ -21,9 +22,8 @@ class DialogStackFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val stack = childStackNavigationController(
-            this,
             containerId,
-            StackNavigator.StackType.ADD,
+            StackType.ADD,
             true
         )
         navigator = stack.value

@@ -32,8 +32,7 @@ fun AppCompatActivity.toast(message: String) {
 }
 
 fun Activity.getScreenshot(): Bitmap {
-    val view = findViewById<View>(android.R.id.content)
-    // The bitmap matches the content view's current size; createBitmap throws if either side is
+    val view = findViewById<View>(android.R.id.content)!!    // The bitmap matches the content view's current size; createBitmap throws if either side is
     // zero, as before layout.
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)

@@ -21,7 +21,7 @@ inline fun <reified T : Any> ScopeFragment.koinInject(named: String? = null): La
   result ?: scope.get { parametersOf(this) }
 }
 
-inline fun <reified AVM : ViewModel> ScopeFragment.viewModelInject(): Lazy<AVM> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { (this as ViewModelStoreOwner).getViewModel { parametersOf(this) } }
+inline fun <reified AVM : ViewModel> ScopeFragment.viewModelInject(): Lazy<AVM> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getViewModel { parametersOf(this) } }
 
 /**
  * Any failure, including one thrown inside a definition, yields null, and lazy caches that null
@@ -89,9 +89,9 @@ inline fun <reified T : Any> Scope.getFromParamsOrNull(any: Any, named: String? 
 inline fun <reified T : Any> Fragment.getSharedContractFromParent(): T {
   // Pager parent is checked before the plain MVVM parent; requireParentFragment throws when there
   // is no parent.
-  return (requireParentFragment() as? BaseMvvmPagerFragment)?.androidViewModel as T? ?: (requireParentFragment() as? BaseMvvmFragment)?.androidViewModel as T? ?: throw InvalidClassException(this::class.java.name + " is not an MVVM fragment.")
+  return (requireParentFragment() as? BaseMvvmPagerFragment<*, *, *, *, *, *, *>)?.androidViewModel as T? ?: (requireParentFragment() as? BaseMvvmFragment<*, *, *, *, *, *>)?.androidViewModel as T? ?: throw InvalidClassException(this::class.java.name + " is not an MVVM fragment.")
 }
 
 inline fun <reified T : Any> Fragment.getAndroidViewModel(): T {
-  return (this as? BaseMvvmFragment)?.androidViewModel as T? ?: (this as? BaseMvvmPagerFragment)?.androidViewModel as T? ?: throw InvalidClassException(this::class.java.name + " is not an MVVM fragment.")
+  return (this as? BaseMvvmFragment<*, *, *, *, *, *>)?.androidViewModel as T? ?: (this as? BaseMvvmPagerFragment<*, *, *, *, *, *, *>)?.androidViewModel as T? ?: throw InvalidClassException(this::class.java.name + " is not an MVVM fragment.")
 }

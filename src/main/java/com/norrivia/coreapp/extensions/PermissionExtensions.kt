@@ -22,8 +22,8 @@ fun Activity.requestStoragePermission() {
 }
 
 fun Fragment.requestStoragePermission() {
-    // No request is made when lifecycleActivity is null.
-    lifecycleActivity?.let {
+    // No request is made when activity is null.
+    activity?.let {
         ActivityCompat.requestPermissions(it, arrayOf(WRITE_EXTERNAL_STORAGE),
                 REQUEST_STORAGE_CODE)
     }
@@ -33,9 +33,9 @@ fun Activity.isStorageGranted() = ContextCompat
         .checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
 /**
- * False when lifecycleActivity is null.
+ * False when activity is null.
  */
-fun Fragment.isStorageGranted() = lifecycleActivity?.let {
+fun Fragment.isStorageGranted() = activity?.let {
     ContextCompat.checkSelfPermission(it, WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
 } == true

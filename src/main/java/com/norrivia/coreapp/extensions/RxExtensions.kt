@@ -12,13 +12,13 @@ import timber.log.Timber
 /**
  * Loading ends at the first item; later items, completion and errors call setLoading(false) again.
  */
-fun <T> Observable<T>.withLoading(view: BaseView<*>): Observable<T> =
+fun <T : Any> Observable<T>.withLoading(view: BaseView<*>): Observable<T> =
     doOnSubscribe { view.setLoading(true) }
         .doOnNext { view.setLoading(false) }
         .doOnComplete { view.setLoading(false) }
         .doOnError { view.setLoading(false) }
 
-fun <T> Single<T>.withLoading(view: BaseView<*>): Single<T> =
+fun <T : Any> Single<T>.withLoading(view: BaseView<*>): Single<T> =
     doOnSubscribe { view.setLoading(true) }
         .doOnSuccess { view.setLoading(false) }
         .doOnError { view.setLoading(false) }
@@ -28,7 +28,7 @@ fun Completable.withLoading(view: BaseView<*>): Completable =
         .doOnComplete { view.setLoading(false) }
         .doOnError { view.setLoading(false) }
 
-fun <T> Observable<T>.delayUntilEnterAnimationIsDone(
+fun <T : Any> Observable<T>.delayUntilEnterAnimationIsDone(
     animationDurationMills: Long = 300
 ): Observable<T> {
     var subscribeMills = currentTimeMillis()
@@ -47,7 +47,7 @@ fun <T> Observable<T>.delayUntilEnterAnimationIsDone(
         .concatWith(this)
 }
 
-fun <T> Single<T>.delayUntilEnterAnimationIsDone(
+fun <T : Any> Single<T>.delayUntilEnterAnimationIsDone(
     animationDurationMills: Long = 300
 ): Single<T> {
     var subscribeMills = currentTimeMillis()

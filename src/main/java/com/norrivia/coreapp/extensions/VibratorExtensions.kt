@@ -3,6 +3,7 @@ package com.norrivia.coreapp.extensions
 import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
+import android.os.Vibrator
 
 fun Context?.shortVibrate() = vibrate(30)
 
@@ -15,7 +16,7 @@ fun Context?.longVibrate() = vibrate(100)
 @Suppress("DEPRECATION")
 fun Context?.vibrate(millis: Long): Unit? =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        this?.vibrator?.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE))
+        this?.getSystemService(Vibrator::class.java)?.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE))
     } else {
-        this?.vibrator?.vibrate(millis)
+        this?.getSystemService(Vibrator::class.java)?.vibrate(millis)
     }

@@ -72,17 +72,17 @@ class LinkHandlingActivityPresenter(
 
     private fun processFirebaseLink(link: String) {
         firebaseLinkParseManager.processFirebaseLinks(link)
-            .subscribeUi { result ->
+            .subscribeUi(onSuccess = { result ->
                 val firebaseLink = result.getOrNull()
                 // A failed resolution yields null, which ends in UnknownDeepLinkData.
                 handleFirebaseLinkData(firebaseLink)
-            }
+            })
     }
 
     private fun handleAppsFlyerOneLinkData() {
         appsFlyerLinkParseManager.processAppsFlyerLink()
             .subscribeUi(
-                doOnNext = { result ->
+                onSuccess = { result ->
                     val appsFlyerOneLink = result.getOrNull()
                     val firebaseLink = appsFlyerOneLink?.mapToFirebaseLink()
                     if (firebaseLink != null) {
@@ -91,7 +91,7 @@ class LinkHandlingActivityPresenter(
                         navigateToDeepLink(null)
                     }
                 },
-                doOnError = { navigateToDeepLink(null) }
+                onError = { navigateToDeepLink(null) }
             )
     }
 
@@ -117,7 +117,7 @@ class LinkHandlingActivityPresenter(
         }
 
         // Runs even when firebaseLink is null, storing a null url.
-        deepLinkPreferencesManager.setDeepLink(firebaseLink?.url)
+        deepLinkPreferencesManager.deepLink = firebaseLink?.url
 
         navigateToDeepLink(firebaseLink?.deepLinkData)
     }
@@ -127,7 +127,7 @@ class LinkHandlingActivityPresenter(
         // login check.
         if (deepLinkData is UserDeepLinkData && deepLinkData.userId != null && deepLinkData.username != null) {
             navigateToUserDeepLink(deepLinkData)
-        } else if (deepLinkData != null && deepLinkData.isLoginRequiredForOpen()) {
+        } else if (deepLinkData != null && deepLinkData.isLoginRequiredForOpen) {
             navigateToLoginBeforeDeepLink(deepLinkData)
         } else if (deepLinkData != null) {
             view.navigateToDeepLinkData(deepLinkData)
@@ -140,17 +140,17 @@ class LinkHandlingActivityPresenter(
         userProvider.getCoreAppUser()
             .toSingle()
             .subscribeUi(
-                doOnSuccess = { user ->
+                onSuccess = { user ->
                     if (user.hasSocial.not()) {
                         // A user without social gets the friends tab instead of the requested
                         // profile.
-                        AnalyticsSourceManager.setSocialOnboardingSource(SocialOnboardingSource.OTHER)
+                        AnalyticsSourceManager.socialOnboardingSource = SocialOnboardingSource.OTHER
                         view.navigateToDeepLinkData(AppTabDeepLinkData(AppTabDeepLinkData.Path.FRIENDS))
                     } else {
                         view.navigateToDeepLinkData(deepLinkData)
                     }
                 },
-                doOnError = {
+                onError = {
                     view.navigateToDeepLinkData(deepLinkData)
                 }
             )
@@ -160,10 +160,10 @@ class LinkHandlingActivityPresenter(
         userProvider.getCoreAppUser()
             .toSingle()
             .subscribeUi(
-                doOnSuccess = { user ->
+                onSuccess = { user ->
                     view.navigateToDeepLinkData(deepLinkData, user.isGuest)
                 },
-                doOnError = {
+                onError = {
                     view.navigateToDeepLinkData(deepLinkData)
                 }
             )

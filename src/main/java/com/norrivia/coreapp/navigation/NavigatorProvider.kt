@@ -1,5 +1,7 @@
 package com.norrivia.coreapp.navigation
 
+import com.norrivia.core.navigator.StackType
+
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -42,7 +44,7 @@ fun Fragment.childMultiStackNavigationController(
 
 fun Fragment.childStackNavigationController(
 	containerId: Int,
-	stackType: StackNavigator.StackType = StackNavigator.StackType.REPLACE,
+	stackType: StackType = StackType.REPLACE,
 	canBeEmpty: Boolean = false
 ): Lazy<StackNavigator> =
 	lazy {
@@ -51,7 +53,7 @@ fun Fragment.childStackNavigationController(
 
 fun FragmentActivity.stackNavigationController(
 	@IdRes containerId: Int,
-	stackType: StackNavigator.StackType = StackNavigator.StackType.REPLACE,
+	stackType: StackType = StackType.REPLACE,
 	canBeEmpty: Boolean = false
 ): Lazy<StackNavigator> =
 	lazy {
@@ -70,7 +72,7 @@ inline fun <reified T : Navigator> Fragment.activityNavigatorController(): ReadO
 	// Resolved on every read, never cached. Also throws when mainNavigator is null or not a T,
 	// despite the message.
 	return ReadOnlyProperty { _, _ ->
-		lifecycleActivity
+		activity
 			?.let { it as? Navigator.Controller }
 			?.let { controller -> controller.mainNavigator }
 			?.let { navigator -> navigator as? T }

@@ -9,7 +9,7 @@ fun MultiStackNavigator.defaultBottomSheetTabTransition(): (FragmentTransaction,
 	// Fragments are found by tag equal to their stack index, e.g. "2". activeIndex is the outgoing
 	// tab and newIndex the incoming one.
 	return { _, newIndex ->
-		val supportFragmentManager = current?.lifecycleActivity?.supportFragmentManager
+		val supportFragmentManager = current?.activity?.supportFragmentManager
 		if (supportFragmentManager != null) {
 			supportFragmentManager.findFragmentByTag(activeIndex.toString())?.apply {
 				// Clears the opposite transition so a tab that last entered doesn't replay it

@@ -10,17 +10,17 @@ interface NavigationProvider {
 
     // Does nothing by default.
     fun setFeatureFlagConfig(config: FeatureFlagConfig) {}
-    fun canGoBack(activity: Activity): Boolean
+    fun canGoBack(activity: Activity?): Boolean
     /**
      * argsData defaults to null, so callers omit it only for screens that need no arguments.
      */
-    fun navigateTo(activity: Activity, screen: BaseScreenType, argsData: Any? = null)
-    fun navigateToScreenInNewActivity(activity: Activity, screenData: ScreenData)
+    fun navigateTo(activity: Activity?, screen: BaseScreenType, argsData: Any? = null)
+    fun navigateToScreenInNewActivity(activity: Activity?, screenData: ScreenData)
     /**
      * By default no title is passed and no login is shown before the link.
      */
     fun navigateToDeepLink(
-        activity: Activity,
+        activity: Activity?,
         deepLinkData: DeepLinkData,
         title: String? = null,
         showLoginBeforeLink: Boolean = false,

@@ -84,15 +84,15 @@ class SplashActivity : BaseNavigationActivity<SplashActivityContract.View, Splas
         with(ViewOnboardingBinding.bind(onboaringViewStub.inflate())) {
             onboardingAnalyticsTitle.setText(viewModel.analyticsTitleLabel)
             onboardingAnalyticsDesctiptionView.setText(viewModel.analyticsDescriptionLabel)
-            onboardingAnalyticsButtonAccept.setText(viewModel.analyticsPositiveButtonLabel)
-            onboardingAnalyticsButtonDecline.setText(viewModel.analyticsNegativeButtonLabel)
+            onboardingAnalyticsButtonAccept.text = viewModel.analyticsPositiveButtonLabel
+            onboardingAnalyticsButtonDecline.text = viewModel.analyticsNegativeButtonLabel
 
             onboardingUserTitle.setText(viewModel.userTitleLabel)
             onboardingUserDesctiptionView.setText(viewModel.userDescriptionLabel)
-            onboardingUserLoginButtonView.setTextAndVisibility(viewModel.userLoginButtonLabel)
-            onboardingUserRegisterButtonView.setTextAndVisibility(viewModel.userRegisterButtonLabel)
-            onboardingUserContinueButtonView.setTextAndVisibility(viewModel.userContinueButtonLabel)
-            onboardingUserSkipButtonView.setTextAndVisibility(viewModel.skipButtonLabel)
+            onboardingUserLoginButtonView.textAndVisibility = viewModel.userLoginButtonLabel
+            onboardingUserRegisterButtonView.textAndVisibility = viewModel.userRegisterButtonLabel
+            onboardingUserContinueButtonView.textAndVisibility = viewModel.userContinueButtonLabel
+            onboardingUserSkipButtonView.textAndVisibility = viewModel.skipButtonLabel
 
             onboardingAnalyticsButtonAccept.setOnClickListener { onAnalyticsButtonClicked(isAccepted = true) }
             onboardingAnalyticsButtonDecline.setOnClickListener { onAnalyticsButtonClicked(isAccepted = false) }
@@ -119,7 +119,7 @@ class SplashActivity : BaseNavigationActivity<SplashActivityContract.View, Splas
 
         // This method is only reached from listeners set in showOnboarding, so the onboarding
         // layout is already inflated when it is looked up here.
-        with(findViewById<MotionLayout>(R.id.onboardingRoot)) {
+        with(findViewById<MotionLayout>(R.id.onboardingRoot)!!) {
             transitionToState(R.id.hidden_analytics)
             // The user section starts its transition 300 ms after the analytics section starts
             // hiding, instead of both starting together.
@@ -127,9 +127,9 @@ class SplashActivity : BaseNavigationActivity<SplashActivityContract.View, Splas
         }
     }
 
-    override fun showErrorMessage(maintenanceMessage: CharSequence) = with(binding) {
+    override fun showErrorMessage(maintenanceMessage: CharSequence?) = with(binding) {
         // A blank or whitespace-only message falls back to the default maintenance label.
-        maintenanceTextView.setTextAndVisibility(maintenanceMessage.takeUnless { it.isBlank() } ?: getString(R.string.label_splash_maintenance))
+        maintenanceTextView.setTextAndVisibility(maintenanceMessage?.takeUnless { it.isBlank() } ?: getString(R.string.label_splash_maintenance))
     }
 
     companion object {

@@ -57,7 +57,7 @@ class SplashActivityPresenter(
         // report, the link is parsed and the timer fires. Any later emission recombines and
         // re-reads onboardingShown.
         compositeDisposable += Observable.combineLatest(
-            coreAppConfigProvider.getCoreAppConfig(),
+            coreAppConfigProvider.coreAppConfig,
             userProvider.getCoreAppUser(),
             maintenanceDataSubject,
             versionCheckDataSubject,
@@ -70,7 +70,7 @@ class SplashActivityPresenter(
                 maintenanceData,
                 versionCheckResult,
                 firebaseLinkResult.getOrNull(),
-                !analyticsPreferenceManager.onboardingShown,
+                !analyticsPreferenceManager.isAnalyticsOnboardingAnswered(),
             )
         }
             .observeOn(Schedulers.io())
@@ -90,12 +90,12 @@ class SplashActivityPresenter(
     /**
      * A failed Result still emits, so the combine is not held up; the link is then null.
      */
-    private fun observeFirebaseLinkData(): Observable<Result<FirebaseLink?>> {
+    private fun observeFirebaseLinkData(): Observable<Result<FirebaseLink>> {
         return firebaseLinkParseManager.processFirebaseLinks(activityIntent)
             .doOnSuccess { firebaseLinkResult ->
                 firebaseLinkResult.getOrNull()?.utmParams?.let(utmParamsInteractor::updateParams)
                 // Stores the link URL, or null when there is no link or parsing failed.
-                deepLinkPreferencesManager.setDeepLink(firebaseLinkResult.getOrNull()?.url)
+                deepLinkPreferencesManager.deepLink = firebaseLinkResult.getOrNull()?.url
             }
             .toObservable()
     }
@@ -124,7 +124,7 @@ class SplashActivityPresenter(
 
     override fun onAnalyticsButtonClicked(accepted: Boolean) {
         // The combined stream reads this flag only when one of its sources emits again.
-        analyticsPreferenceManager.onboardingShown = true
+        analyticsPreferenceManager.setAnalyticsOnboardingAnswered(true)
         coreAppAnalyticsEventLogger.logAnalyticsSplashClicked(accepted)
         analyticsPreferenceManager.updateStatisticsEnabled(accepted)
     }

@@ -48,11 +48,11 @@ abstract class ResProvider(
      * Themed getters read the current wrapper, while getColors, getScreenSize and getLocale use
      * the unthemed base context.
      */
-    fun getColor(@AttrRes attr: Int) = getColorAttr(contextThemeWrapper, attr)
+    fun getColor(@AttrRes attr: Int) = contextThemeWrapper.getColorAttr(attr)
 
-    fun getFont(@AttrRes attr: Int) = getFontForAttr(contextThemeWrapper, attr)
+    fun getFont(@AttrRes attr: Int) = contextThemeWrapper.getFontForAttr(attr)
 
-    fun getBoldFont(): Typeface = getFontForAttr(contextThemeWrapper, R.attr.medium_font) ?: Typeface.DEFAULT_BOLD
+    fun getBoldFont(): Typeface = contextThemeWrapper.getFontForAttr(R.attr.medium_font) ?: Typeface.DEFAULT_BOLD
 
     fun getColors(@ArrayRes colorRes: Int): IntArray = context.resources.getIntArray(colorRes)
 
@@ -86,7 +86,7 @@ abstract class ResProvider(
         return result
     }
 
-    fun getDrawable(@AttrRes attr: Int): Drawable? = getDrawableAttr(contextThemeWrapper, attr)
+    fun getDrawable(@AttrRes attr: Int): Drawable? = contextThemeWrapper.getDrawableAttr(attr)
 
     fun getDrawableRes(@DrawableRes resId: Int): Drawable? {
         return ContextCompat.getDrawable(contextThemeWrapper, resId)
@@ -94,7 +94,7 @@ abstract class ResProvider(
 
     fun getScreenSize() = context.resources.displayMetrics.widthPixels
 
-    fun getThemeId(@AttrRes attr: Int, @StyleRes default: Int): Int = getThemeId(contextThemeWrapper, attr, default)
+    fun getThemeId(@AttrRes attr: Int, @StyleRes default: Int): Int = contextThemeWrapper.getThemeId(attr, default)
 
     abstract fun getContextThemeWrapper(themeType: ThemeType): ContextThemeWrapper
 

@@ -30,7 +30,7 @@ internal class ZendeskPresenter(
         // Emits only after both the user and the config have emitted at least once.
         compositeDisposable += Observable.combineLatest(
             coreAppUserProvider.getCoreAppUser(),
-            coreAppConfigProvider.getCoreAppConfig(),
+            coreAppConfigProvider.coreAppConfig,
             ::ZendeskInputDataWrapper
         )
             .filter {

@@ -47,7 +47,8 @@ abstract class BaseActivity<V : BaseActivityContract.View, P : BaseActivityContr
         // presenter can call back into them.
         binding.initViews(savedInstanceState)
 
-        presenter.attach(this)
+        @Suppress("UNCHECKED_CAST")
+        presenter.attach(this as V)
         presenter.create()
         // Receives null on a fresh start; with saved state it runs here and again in
         // onRestoreInstanceState.
@@ -57,7 +58,7 @@ abstract class BaseActivity<V : BaseActivityContract.View, P : BaseActivityContr
     override fun onStart() {
         // Reapplied on every start, so a language change made while this activity was stopped
         // shows when it returns.
-        forceLocale(languageManager.languageType)
+        forceLocale(languageManager.getLanguageType())
         super.onStart()
         presenter.start()
     }
@@ -94,7 +95,7 @@ abstract class BaseActivity<V : BaseActivityContract.View, P : BaseActivityContr
      * context's own resources.
      */
     override fun getResources(): LocalizationResources {
-        return LocalizationResources.getInstance()
+        return LocalizationResources.instance
     }
 
     override fun getTheme(): Resources.Theme {
@@ -156,7 +157,7 @@ abstract class BaseActivity<V : BaseActivityContract.View, P : BaseActivityContr
         val contentView = findViewById<ViewGroup>(android.R.id.content)
         // The content view's first child must be a CoordinatorLayout; otherwise this cast throws.
         return NorriviaSnackbar.make(
-            view = contentView?.getChildAt(0) as CoordinatorLayout,
+            parent = contentView?.getChildAt(0) as CoordinatorLayout,
             duration = duration
         )
     }

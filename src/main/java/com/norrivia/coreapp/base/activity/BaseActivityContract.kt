@@ -14,8 +14,8 @@ interface BaseActivityContract {
      * Loading, empty-screen, list and navigation callbacks default to no-ops for activities.
      * showShareDialog has no default and must be implemented.
      */
-    interface View : BaseView {
-        fun bind(viewModel: Void) { }
+    interface View : BaseView<Void> {
+        override fun bind(viewModel: Void) { }
 
         override fun setLoading(loading: Boolean) { }
 

@@ -82,9 +82,9 @@ open class BaseActivityPresenter<V : BaseActivityContract.View> : BaseRxPresente
     }
 
     private fun observeShareLink() {
-        shareManager.getShareLinkSubject().subscribeUi(
+        shareManager.shareLinkSubject.subscribeUi(
             onNext = view::showShareDialog,
-            onError = { view.showSnackbarMessage(SnackbarInfo(message = R.string.error_unknown)) }
+            onError = { view.showSnackbarMessage(SnackbarInfo(messageResId = R.string.error_unknown)) }
         )
     }
 
@@ -100,7 +100,7 @@ open class BaseActivityPresenter<V : BaseActivityContract.View> : BaseRxPresente
             .subscribe(
                 { (remoteConfigResult, servicesStatus) ->
                     onMaintenanceCheckComplete(
-                        isMaintenance = !servicesStatus.globalStatus,
+                        isMaintenance = !servicesStatus.isApiOnline,
                         serviceMessage = remoteConfigResult.getOrNull()?.serviceMessage
                     )
                 },
@@ -113,7 +113,7 @@ open class BaseActivityPresenter<V : BaseActivityContract.View> : BaseRxPresente
             remoteConfigInteractor.getData(),
             serviceStatusProvider.observeServicesStatus(),
         ).map { (remoteConfigResult, servicesStatus) ->
-            !servicesStatus.globalStatus to remoteConfigResult.getOrNull()?.serviceMessage
+            !servicesStatus.isApiOnline to remoteConfigResult.getOrNull()?.serviceMessage
         }
 
     private fun observeGeoLocation() {
@@ -201,7 +201,7 @@ open class BaseActivityPresenter<V : BaseActivityContract.View> : BaseRxPresente
     }
 
     private fun observeUserRemoteMessages() {
-        compositeDisposable += userProvider.remoteMessages
+        compositeDisposable += userProvider.getRemoteMessages()
             .subscribeOn(Schedulers.io())
             .distinctUntilChanged()
             .map { messages ->

@@ -53,8 +53,8 @@ abstract class BaseNavigationActivity<V : BaseNavigationActivityContract.View, P
     }
 
     override fun onBackPressed() {
-        val dialogFragment = dialogNavigator.current as? BaseFragment
-        val screenFragment = mainNavigator.current as? BaseFragment
+        val dialogFragment = dialogNavigator.current as? BaseFragment<*, *, *>
+        val screenFragment = mainNavigator.current as? BaseFragment<*, *, *>
 
         // Order matters: an open dialog gets its own back handling first, then is popped, and only
         // then does the screen fragment or main stack see the press.

@@ -17,7 +17,7 @@ interface BaseNavigationActivityContract {
         fun onLanguageChange(languageCode: String)
     }
 
-    interface Presenter<in V : View> : BaseActivityContract.Presenter<V> {
+    interface Presenter<V : View> : BaseActivityContract.Presenter<V> {
 
         /**
          * Called after back closes a dialog.

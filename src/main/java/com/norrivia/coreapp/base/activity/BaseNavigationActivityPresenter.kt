@@ -45,7 +45,7 @@ open class BaseNavigationActivityPresenter<V : BaseNavigationActivityContract.Vi
 
     private fun observeLanguageChange() {
         compositeDisposable.plusAssign(
-            languageManager.languageObserver
+            languageManager.getLanguageObserver()
                 .subscribeOn(Schedulers.io())
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())

@@ -50,7 +50,7 @@ abstract class SingleFragmentActivity<VB : ViewBinding>(
     }
 
     override fun VB.initViews(savedInstanceState: Bundle?) {
-        findViewById<View>(R.id.fragmentContainer).setWindowInsetsPadding(applyBottom = true)
+        findViewById<View>(R.id.fragmentContainer)?.setWindowInsetsPadding(bottom = true)
     }
 
     override fun onStart() {

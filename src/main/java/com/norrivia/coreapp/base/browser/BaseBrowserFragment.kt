@@ -96,8 +96,8 @@ abstract class BaseBrowserFragment<V : BaseView<VM>, P : BasePresenter<V>, VM, V
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             val uri = request.url
             uri?.toString()?.also { url ->
-                if (url.isMailToUrl() && url.canOpenEmailActivity(lifecycleActivity)) {
-                    url.startEmailActivity(lifecycleActivity)
+                if (url.isMailToUrl() && url.canOpenEmailActivity(activity)) {
+                    url.startEmailActivity(activity)
                 }
             }
             // The result still comes only from the subclass hook, so a mailto url also reaches the

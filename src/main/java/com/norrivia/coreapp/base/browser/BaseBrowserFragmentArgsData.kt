@@ -13,7 +13,7 @@ interface BaseBrowserFragmentArgsData : Parcelable {
         return null
     }
 
-    fun getAuthCredentials(): Pair<String, String>? {
+    fun getAuthCredentials(): Pair<String?, String?>? {
         return null
     }
 

@@ -67,9 +67,10 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
         // first list update.
         savedState = savedInstanceState
 
-        presenter.attach(view = this)
+        @Suppress("UNCHECKED_CAST")
+        presenter.attach(view = this as V)
         presenter.create()
-        presenter.restoreState(state = savedInstanceState)
+        presenter.restoreState(bundle = savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -78,7 +79,7 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
     protected fun inflateLayout(inflater: LayoutInflater, container: ViewGroup?, @LayoutRes layoutResId: Int): View =
         inflater.inflate(layoutResId, container, false).apply {
             setOnApplyWindowInsetsListener { _, insets ->
-                onWindowInsets(systemInsets = insets.systemInsets)
+                onWindowInsets(systemInsets = insets.getSystemInsets())
                 // Insets are returned unconsumed, so child views still receive them.
                 insets
             }
@@ -149,7 +150,7 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        presenter.saveState(state = outState)
+        presenter.saveState(bundle = outState)
         saveRecycleViewState(outState = outState)
     }
 
@@ -177,13 +178,13 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
     }
 
     protected open fun onToolbarUpClicked() {
-        getLifecycleActivity()?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     @Deprecated(message = "Base fun is deprecated", replaceWith = ReplaceWith(""))
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         PermissionRx.onPermissionResult(
-            fragment = this,
+            baseFragment = this,
             requestCode = requestCode,
             permissions = permissions,
             grantResults = grantResults,
@@ -202,11 +203,11 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
      * Dropped when the host activity does not implement BaseView.
      */
     override fun showToastMessage(message: String?) {
-        (getLifecycleActivity() as? BaseView<*>)?.showToastMessage(message)
+        (activity as? BaseView<*>)?.showToastMessage(message)
     }
 
     override fun showSnackbarMessage(snackbarInfo: SnackbarInfo) {
-        (getLifecycleActivity() as? BaseView<*>)?.showSnackbarMessage(snackbarInfo)
+        (activity as? BaseView<*>)?.showSnackbarMessage(snackbarInfo)
     }
 
     override fun setLoading(loading: Boolean) {
@@ -246,25 +247,25 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
         setLoading(false)
 
         (recyclerView?.adapter as? BaseListAdapter<*>)
-            ?.updateItems(viewModel.getItems()) {
+            ?.updateItems(viewModel.items) {
                 restoreRecyclerViewState()
                 callback?.invoke()
             }
 
         // Each update decides again: a null empty model hides the empty screen and shows the list.
-        viewModel.getEmptyScreenViewModel()?.let(::showEmptyScreen) ?: hideEmptyScreen()
+        viewModel.emptyScreenViewModel?.let(::showEmptyScreen) ?: hideEmptyScreen()
     }
 
     override fun updateListDataOld(viewModel: BaseViewModel, callback: (() -> Unit)?) {
         setLoading(false)
 
         (recyclerView?.adapter as? BaseListAdapterOld<*>)
-            ?.updateItems(viewModel.getItems()) {
+            ?.updateItems(viewModel.items) {
                 restoreRecyclerViewState()
                 callback?.invoke()
             }
 
-        viewModel.getEmptyScreenViewModel()?.let(::showEmptyScreen) ?: hideEmptyScreen()
+        viewModel.emptyScreenViewModel?.let(::showEmptyScreen) ?: hideEmptyScreen()
     }
 
     fun setAdapter(adapter: BaseListAdapter<*>) {
@@ -279,7 +280,7 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
     }
 
     override fun navigateTo(screenType: BaseScreenType, argsData: Any?) {
-        navigationProvider.navigateTo(activity = getLifecycleActivity(), screenType, argsData)
+        navigationProvider.navigateTo(activity = activity, screenType, argsData)
     }
 
     override fun navigateToDeepLink(deepLinkData: DeepLinkData, title: String?) {
@@ -289,7 +290,7 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
     protected fun setupToolbar(title: CharSequence? = null, @DrawableRes iconRes: Int? = getDefaultToolbarIcon()) {
         if (!isToolbarSet) {
             toolbar?.run {
-                (getLifecycleActivity() as? AppCompatActivity)?.setSupportActionBar(this)
+                (activity as? AppCompatActivity)?.setSupportActionBar(this)
                 isToolbarSet = true
             }
         }
@@ -298,7 +299,7 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
     }
 
     protected fun Toolbar.setup(title: CharSequence? = null, @DrawableRes iconRes: Int? = getDefaultToolbarIcon()) {
-        (getLifecycleActivity() as? AppCompatActivity)?.also { activity ->
+        (activity as? AppCompatActivity)?.also { activity ->
             activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
             activity.supportActionBar?.setDisplayShowHomeEnabled(true)
 
@@ -309,7 +310,7 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
 
     @DrawableRes
     protected fun getDefaultToolbarIcon(): Int =
-        if (navigationProvider.canGoBack(getLifecycleActivity())) {
+        if (navigationProvider.canGoBack(activity)) {
             R.drawable.ic_toolbar_back
         } else {
             R.drawable.ic_toolbar_close
@@ -330,7 +331,7 @@ abstract class BaseFragment<V : BaseView<VM>, P : BasePresenter<V>, VM> :
     }
 
     override fun hideKeyboard() {
-        getLifecycleActivity()?.hideSoftKeyboard()
+        activity?.hideSoftKeyboard()
     }
 
     /**

@@ -10,11 +10,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import com.norrivia.coreui.view.list.and
+import com.norrivia.core.extensions.and
 import com.norrivia.core.threading.RxSchedulers
 import com.norrivia.coreapp.R
 import com.norrivia.coreapp.base.BaseAndroidViewModel
 import com.norrivia.coreapp.base.BasePresenter
+import com.norrivia.coreapp.base.BaseView
 import com.norrivia.coreapp.base.BaseRxPresenter
 import com.norrivia.coreui.base.BaseMvvmContract
 import com.norrivia.coreui.base.CommonUiEvent
@@ -26,7 +27,7 @@ import com.norrivia.coreui.base.UiStateWrapper
 import com.norrivia.core.list.ScrollToPositionMetadata
 import com.norrivia.coreui.view.list.BaseListAdapter
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import org.koin.android.ext.android.getDefaultScope
+import org.koin.android.ext.android.get
 import timber.log.Timber
 
 abstract class BaseMvvmFragment<
@@ -39,7 +40,7 @@ abstract class BaseMvvmFragment<
     >
     (
         bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Binding
-    ) : BaseViewBindingFragment<BasePresenter, UiStateWrapper<State>, Binding>(bindingInflater) {
+    ) : BaseViewBindingFragment<BaseView<UiStateWrapper<State>>, BasePresenter<BaseView<UiStateWrapper<State>>>, UiStateWrapper<State>, Binding>(bindingInflater) {
 
     // Last bound screen states per key. Written on the background scheduler in observeUiState and
     // cleared in onDestroyView.
@@ -48,7 +49,7 @@ abstract class BaseMvvmFragment<
 
     protected var uiStateWrapper: UiStateWrapper<State> = UiStateWrapper()
 
-    override val presenter: BasePresenter = BaseRxPresenter()
+    override val presenter: BasePresenter<BaseView<UiStateWrapper<State>>> = BaseRxPresenter()
 
     abstract val androidViewModel: AndroidViewModel
 
@@ -61,7 +62,7 @@ abstract class BaseMvvmFragment<
     private val compositeDisposable = CompositeDisposable()
 
     private val rxSchedulers: RxSchedulers by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getDefaultScope().get()
+        get()
     }
 
     private var composeView: ComposeView? = null
@@ -108,14 +109,14 @@ abstract class BaseMvvmFragment<
     }
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
-        (lifecycleActivity as? BaseFragmentAnimationFixer)?.fixFragmentAnimation(this, enter, nextAnim)
+        (activity as? BaseFragmentAnimationFixer)?.fixFragmentAnimation(this, enter, nextAnim)
         return super.onCreateAnimation(transit, enter, nextAnim)
     }
 
     // EVENTS & STATES
     protected fun observeEvents() {
         val disposable = contract
-            .getEventPublisher()
+            .eventPublisher
             .observeOn(rxSchedulers.main)
             .subscribe { event ->
                 handleUiEvents(event)
@@ -126,7 +127,7 @@ abstract class BaseMvvmFragment<
 
     protected fun observeUiState() {
         val disposable = contract
-            .getUiStateWrapper()
+            .uiStateWrapper
             .onBackpressureLatest()
             .observeOn(rxSchedulers.background)
             .distinctUntilChanged()
@@ -149,7 +150,7 @@ abstract class BaseMvvmFragment<
             .observeOn(rxSchedulers.main)
             .subscribe(
                 { (state, reducedCommon, reducedState) ->
-                    setCurrentViewModel(state.copy())
+                    currentViewModel = state.copy()
                     uiStateWrapper = state.copy()
 
                     binding.bindUiState(reducedCommon, reducedState)
@@ -186,7 +187,7 @@ abstract class BaseMvvmFragment<
     protected open fun handleNavigateBackEvent() {
         // Any exception from back handling is discarded. With no activity attached nothing
         // happens.
-        runCatching { lifecycleActivity?.onBackPressed() }
+        runCatching { activity?.onBackPressed() }
     }
 
     protected open fun handleScrollToPositionEvent(event: CommonUiEvent.ScrollToPosition) {
@@ -251,7 +252,7 @@ abstract class BaseMvvmFragment<
 
     protected open fun Binding.bindListData(state: CommonUiState.ListUi, callback: (() -> Unit)?) {
         getRecyclerViewInstance()?.adapter?.also { adapter ->
-            (adapter as? BaseListAdapter)?.updateItems(state.items) {
+            (adapter as? BaseListAdapter<*>)?.updateItems(state.items) {
                 restoreRecyclerViewState()
                 callback?.invoke()
             }

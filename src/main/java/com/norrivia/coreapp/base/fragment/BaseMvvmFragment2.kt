@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import com.norrivia.coreui.view.list.and
+import com.norrivia.core.extensions.and
 import com.norrivia.coreapp.R
 import com.norrivia.coreapp.base.BaseAndroidViewModel2
 import com.norrivia.coreapp.base.BasePresenter
@@ -105,8 +105,8 @@ abstract class BaseMvvmFragment2<
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         // Activities that implement BaseFragmentAnimationFixer may adjust the animation before the
         // default one is returned.
-        if (lifecycleActivity is BaseFragmentAnimationFixer) {
-            (lifecycleActivity as BaseFragmentAnimationFixer).fixFragmentAnimation(this, enter, nextAnim)
+        if (activity is BaseFragmentAnimationFixer) {
+            (activity as BaseFragmentAnimationFixer).fixFragmentAnimation(this, enter, nextAnim)
         }
 
         return super.onCreateAnimation(transit, enter, nextAnim)
@@ -196,7 +196,7 @@ abstract class BaseMvvmFragment2<
         // Any exception thrown by onBackPressed is swallowed, and nothing happens without an
         // activity.
         runCatching {
-            getLifecycleActivity()?.onBackPressed()
+            activity?.onBackPressed()
         }
     }
 
@@ -290,7 +290,7 @@ abstract class BaseMvvmFragment2<
 
     @Suppress("UNUSED_VARIABLE") // Ignore binding unused warnings
     protected open fun bindListData(binding: Binding, state: CommonUiState.ListUi, callback: (() -> Unit)? = null) {
-        (recyclerViewInstance?.adapter as? BaseListAdapter)?.updateItems(state.items) {
+        (recyclerViewInstance?.adapter as? BaseListAdapter<*>)?.updateItems(state.items) {
             // Saved RecyclerView state is restored only after the adapter has applied the new
             // items.
             restoreRecyclerViewState()

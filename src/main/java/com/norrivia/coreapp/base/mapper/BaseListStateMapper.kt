@@ -19,7 +19,7 @@ abstract class BaseListStateMapper<DataWrapper, ViewModelWrapper>(
 
         return CommonUiState.ListUi(
             items = adapterItems,
-            emptyScreenModel = adapterItems.isListEmpty().runIf { mapToEmptyScreenViewModel(input) },
+            emptyScreenViewModel = adapterItems.isListEmpty().runIf { mapToEmptyScreenViewModel(input) },
         )
     }
 

@@ -34,14 +34,14 @@ abstract class BaseMapper<IN, VMW>(protected val localizationManager: Localizati
                 // toString drops the spans here, while the maintenance message keeps its
                 // Spannable.
                 EmptyScreenViewModel(
-                    imageResId = R.attr.empty_screen_image_no_internet,
-                    message = "empty_screen_wifi_issue".localized.toString()
+                    imageAttr = R.attr.empty_screen_image_no_internet,
+                    title = "empty_screen_wifi_issue".localized.toString()
                 )
             }
             is MaintenanceException -> {
                 EmptyScreenViewModel(
-                    imageResId = R.attr.empty_screen_image_maintenance,
-                    message = "empty_screen_short_maintenance".localized
+                    imageAttr = R.attr.empty_screen_image_maintenance,
+                    title = "empty_screen_short_maintenance".localized
                 )
             }
             is NoContentException -> {
@@ -55,8 +55,8 @@ abstract class BaseMapper<IN, VMW>(protected val localizationManager: Localizati
 
     open fun mapToDefaultErrorScreenViewModel(): EmptyScreenModel {
         return EmptyScreenViewModel(
-            imageResId = R.attr.empty_screen_image_generic_error,
-            message = "empty_screen_tech_issue".localized.toString()
+            imageAttr = R.attr.empty_screen_image_generic_error,
+            title = "empty_screen_tech_issue".localized.toString()
         )
     }
 

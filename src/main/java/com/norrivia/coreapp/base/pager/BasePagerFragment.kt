@@ -148,7 +148,7 @@ where V : BaseView<VM>, V : BasePagerContract.View<VM, PAGE>,
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         // Skipped when the hosting activity does not implement the fixer.
-        val animationFixer = (lifecycleActivity as? BaseFragmentAnimationFixer)
+        val animationFixer = (activity as? BaseFragmentAnimationFixer)
         animationFixer?.fixFragmentAnimation(this, enter, nextAnim)
 
         return super.onCreateAnimation(transit, enter, nextAnim)
@@ -174,7 +174,7 @@ where V : BaseView<VM>, V : BasePagerContract.View<VM, PAGE>,
     // FragmentStateAdapter tags its fragments with "f" followed by the item id.
     override fun scrollToTop() {
         viewPager?.let { viewPager ->
-            (childFragmentManager.findFragmentByTag("f${viewPager.adapter?.getItemId(viewPager.currentItem)}") as? BaseFragment)?.scrollToTop()
+            (childFragmentManager.findFragmentByTag("f${viewPager.adapter?.getItemId(viewPager.currentItem)}") as? BaseFragment<*, *, *>)?.scrollToTop()
         }
     }
 

@@ -119,7 +119,7 @@ abstract class BasePhotoChooserFragment<V, P, VM: BasePhotoChooserViewModel> : B
         // When the system will not ask again, the snackbar offers a button to open app settings
         // instead.
         val snackbarInfo = if (doNotAskedAgain) {
-            SnackbarInfo(message = message, buttonText = currentViewModel?.permissionDeniedAction) {
+            SnackbarInfo(message = message, actionLabel = currentViewModel?.permissionDeniedAction) {
                 context?.let { it.openAppSettings() }
             }
         } else {

@@ -47,7 +47,7 @@ abstract class BasePhotoChooserPresenter<V, VM> : BaseRxPresenter<V>(), BasePhot
     private fun onCameraClicked() {
         // The request runs on io and results arrive on the main thread. Any error lands in the
         // denied branch, and doNotAskAgain is true only for a flagged PermissionDeniedException.
-        PermissionRx.requestCameraPermission(view)
+        PermissionRx.run { view.requestCameraPermission() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -58,7 +58,7 @@ abstract class BasePhotoChooserPresenter<V, VM> : BaseRxPresenter<V>(), BasePhot
     }
 
     private fun onGalleryClicked() {
-        PermissionRx.requestStoragePermission(view)
+        PermissionRx.run { view.requestStoragePermission() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

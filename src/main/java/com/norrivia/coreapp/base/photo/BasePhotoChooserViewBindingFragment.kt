@@ -116,7 +116,7 @@ abstract class BasePhotoChooserViewBindingFragment<V, P, VM, VB>(
 
     private fun showAppPermissionSnackbar(message: CharSequence?, doNotAskedAgain: Boolean) {
         val info = if (doNotAskedAgain)
-            SnackbarInfo(action = currentViewModel?.permissionDeniedAction, snackAction = { context?.openAppSettings() }, message = message)
+            SnackbarInfo(actionLabel = currentViewModel?.permissionDeniedAction, action = { context?.openAppSettings() }, message = message)
         else
             SnackbarInfo(message = message)
 

@@ -31,15 +31,15 @@ class FiltersPickerAndroidViewModel(
     private fun mapHeader() {
         Single
             .fromCallable { headerMapper.mapToViewModel(argsData) }
-            .subscribeUi { headerState ->
+            .subscribeUi(onSuccess = { headerState ->
                 uiStateWrapper.updateState(headerState)
-            }
+            })
     }
 
     private fun mapList() {
         Single
             .fromCallable { listMapper.map(argsData) }
-            .subscribeUi {
+            .subscribeUi(onSuccess = {
                 uiStateWrapper.updateState(it.toListState())
                 // This runs only after the list state is posted, so the scroll target already
                 // exists.
@@ -47,7 +47,7 @@ class FiltersPickerAndroidViewModel(
                     calculateSelectedFilterPosition(),
                     30,
                 )
-            }
+            })
     }
 
     override fun onFilterSelected(filter: NorriviaFiltersViewModel.Filter) {

@@ -79,7 +79,7 @@ class RemoteMessagesDialogFragment :
     override fun canHandleBackPressed(): Boolean = !forceDismiss
 
     private fun createButtonView(parent: LinearLayout): TextView =
-        parent.inflate(R.layout.view_remote_message_button, false)
+        parent.inflate<TextView>(R.layout.view_remote_message_button, false)
             .apply {
                 // Vertical: each button fills the width. Horizontal: width 0 with weight 1, so two
                 // buttons get half the row each. Both use the spacing_36 height.

@@ -33,7 +33,7 @@ class VersionUpdateDialogFragment :
 
     companion object {
         fun newInstance(argsData: VersionUpdateArgsData) =
-            VersionUpdateDialogFragment() withArgs argsData
+            VersionUpdateDialogFragment().withArgs(argsData)
     }
 
     override val presenter: VersionUpdateDialogContract.Presenter by lazy {
@@ -41,16 +41,18 @@ class VersionUpdateDialogFragment :
         scope.get<VersionUpdateDialogContract.Presenter> { parametersOf(this) }
     }
 
-    override fun initViews(binding: FragmentVersionUpdateDialogBinding) {
+    override fun FragmentVersionUpdateDialogBinding.initViews() {
+        val binding = this
         initClickListeners(binding)
     }
 
-    override fun bind(binding: FragmentVersionUpdateDialogBinding, viewModel: VersionUpdateViewModel) {
+    override fun FragmentVersionUpdateDialogBinding.bind(viewModel: VersionUpdateViewModel) {
+        val binding = this
         with(binding) {
             // headerImage is a drawable resource id. When it is null the header keeps its current
             // image.
             viewModel.headerImage?.let {
-                headerView.findViewById<ImageView>(R.id.dialogHeaderImageView).setImageDrawable(
+                headerView.findViewById<ImageView>(R.id.dialogHeaderImageView)?.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
                         it.toInt(),
@@ -80,11 +82,11 @@ class VersionUpdateDialogFragment :
 
     override fun closeApp() {
         // Does nothing when the fragment has no activity.
-        getLifecycleActivity()?.finish()
+        activity?.finish()
     }
 
     override fun onBackPressed() {
-        getLifecycleActivity()?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun installUpdate() {
@@ -141,8 +143,8 @@ class VersionUpdateDialogFragment :
 
     private fun ProgressBar.bind(progressPercentage: Int?) {
         setProgressColorAttr(
-            emptyColorAttr = R.attr.bg_progress_empty_color,
-            filledColorAttr = R.attr.bg_progress_filled_color,
+            backgroundColor = R.attr.bg_progress_empty_color,
+            progressColor = R.attr.bg_progress_filled_color,
         )
 
         progress = progressPercentage ?: 0

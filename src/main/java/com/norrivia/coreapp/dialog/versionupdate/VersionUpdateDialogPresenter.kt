@@ -40,11 +40,11 @@ class VersionUpdateDialogPresenter(
     override fun onPositiveOptionClick() {
         when (state.state.uiState) {
             INITIAL_STATE -> {
-                state.update { it.copy(uiState = DOWNLOADING) }
+                state.update { copy(uiState = DOWNLOADING) }
                 downloadApk()
             }
             INSTALLING -> startInstall()
-            ERROR -> state.update { it.copy(uiState = INITIAL_STATE) }
+            ERROR -> state.update { copy(uiState = INITIAL_STATE) }
             else -> Timber.e("Positive option exists only for the initial state, installing state and error.")
         }
     }
@@ -70,7 +70,7 @@ class VersionUpdateDialogPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ view.bind(it) }, {
                 Timber.e(it)
-                state.update { it.copy(uiState = ERROR) }
+                state.update { copy(uiState = ERROR) }
             })
     }
 
@@ -83,11 +83,11 @@ class VersionUpdateDialogPresenter(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ progress ->
-                        state.update { it.copy(downloadProgress = progress) }
+                        state.update { copy(progress = progress) }
                     }, {
-                        state.update { it.copy(uiState = ERROR) }
+                        state.update { copy(uiState = ERROR) }
                     }, {
-                        state.update { it.copy(uiState = INSTALLING) }
+                        state.update { copy(uiState = INSTALLING) }
                         startInstall()
                     })
             }

@@ -23,30 +23,30 @@ class SplashMapper(localizationManager: LocalizationManager) :
                 // The server message is shown when present; a null message falls back to the
                 // localized maintenance label.
                 maintenanceData.isMaintenance -> SplashViewModelWrapper(
-                    splashMessage = maintenanceData.serviceMessage
+                    errorMessage = maintenanceData.serviceMessage
                         ?: localizationManager.localizeKey("label_splash_maintenance"),
                 )
                 // A failed version check blocks startup with the maintenance label instead of
                 // letting the app continue.
-                coreAppConfig.useVersionCheck && versionCheckResult.isFailure() -> {
+                coreAppConfig.useVersionCheck && versionCheckResult.isFailure -> {
                     SplashViewModelWrapper(
-                        splashMessage = localizationManager.localizeKey("label_splash_maintenance"),
+                        errorMessage = localizationManager.localizeKey("label_splash_maintenance"),
                     )
                 }
                 // The isSuccess() check keeps the getOrThrow() below from running on a failed
                 // result.
                 coreAppConfig.useVersionCheck &&
-                        versionCheckResult.isSuccess() &&
+                        versionCheckResult.isSuccess &&
                         versionCheckResult.getOrNull()?.updateStatus != VersionUpdateStatus.NO_UPDATE_AVAILABLE -> {
                     SplashViewModelWrapper(
-                        versionUpdateArgsData = VersionUpdateArgsData(
+                        updateDialogArgsData = VersionUpdateArgsData(
                             versionCheckResult.getOrThrow()
                         )
                     )
                 }
                 shouldShowOnboarding -> {
                     SplashViewModelWrapper(
-                        onboardingData = mapToOnboardingViewModel(user),
+                        onboardingViewModel = mapToOnboardingViewModel(user),
                     )
                 }
                 else -> SplashViewModelWrapper()
@@ -55,7 +55,7 @@ class SplashMapper(localizationManager: LocalizationManager) :
     }
 
     fun getGeoblockingMessage(): Spannable {
-        return getLocalized("label_geoblocking_error")
+        return localizationManager.localizeKey("label_geoblocking_error")
     }
 
     /**
@@ -64,22 +64,22 @@ class SplashMapper(localizationManager: LocalizationManager) :
      */
     private fun mapToOnboardingViewModel(user: CoreAppUser): SplashOnboardingViewModel {
         return SplashOnboardingViewModel(
-            analyticsTitle = localizationManager.localizeKey("label_onboarding_analytics_title"),
-            analyticsDescription = localizationManager.localizeKey("label_onboarding_analytics_description"),
-            analyticsPositiveButton = localizationManager.localizeKey("label_onboarding_analytics_action_positive"),
-            analyticsNegativeButton = localizationManager.localizeKey("label_onboarding_analytics_action_negative"),
-            startPlayingTitle = localizationManager.localizeKey("label_onboarding_start_playing_title"),
-            startPlayingDescription = localizationManager.localizeKey(
+            analyticsTitleLabel = localizationManager.localizeKey("label_onboarding_analytics_title"),
+            analyticsDescriptionLabel = localizationManager.localizeKey("label_onboarding_analytics_description"),
+            analyticsPositiveButtonLabel = localizationManager.localizeKey("label_onboarding_analytics_action_positive"),
+            analyticsNegativeButtonLabel = localizationManager.localizeKey("label_onboarding_analytics_action_negative"),
+            userTitleLabel = localizationManager.localizeKey("label_onboarding_start_playing_title"),
+            userDescriptionLabel = localizationManager.localizeKey(
                 if (user.isGuest) "label_onboarding_start_playing_description"
                 else "label_onboarding_start_playing_logged_in_description"
             ),
-            startPlayingLoginButton = if (user.isGuest)
+            userLoginButtonLabel = if (user.isGuest)
                 localizationManager.localizeKey("label_onboarding_start_playing_action_log_in") else null,
-            startPlayingRegisterButton = if (user.isGuest)
+            userRegisterButtonLabel = if (user.isGuest)
                 localizationManager.localizeKey("label_onboarding_start_playing_action_register") else null,
-            startPlayingPositiveButton = if (user.isGuest) null
+            userContinueButtonLabel = if (user.isGuest) null
                 else localizationManager.localizeKey("label_onboarding_start_playing_logged_in_action"),
-            startPlayingNegativeButton = if (user.isGuest)
+            skipButtonLabel = if (user.isGuest)
                 localizationManager.localizeKey("label_onboarding_start_playing_action_skip") else null,
         )
     }

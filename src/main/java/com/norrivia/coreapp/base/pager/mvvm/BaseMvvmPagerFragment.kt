@@ -171,7 +171,7 @@ abstract class BaseMvvmPagerFragment<Contract : BaseMvvmPagerContract<State, Eve
     }
 
     override fun canHandleBackPressed() =
-        findCurrentFragment(viewPager ?: return false)?.canHandleBackPressed() ?: false
+        viewPager?.let { findCurrentFragment(it) }?.canHandleBackPressed() ?: false
 
     override fun handleBackButton() {
         findCurrentFragment(viewPager ?: return)?.handleBackButton()

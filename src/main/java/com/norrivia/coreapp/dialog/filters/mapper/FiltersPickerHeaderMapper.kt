@@ -18,7 +18,7 @@ class FiltersPickerHeaderMapper(
    */
   override fun mapToViewModel(input: FiltersPickerArgsData): FiltersPickerUiState.Header {
     return FiltersPickerUiState.Header(
-      filtersPickerViewModel = FiltersPickerHeaderViewModel(title = input.title)
+      headerViewModel = FiltersPickerHeaderViewModel(title = input.title)
     )
   }
 }

@@ -27,7 +27,7 @@ class FiltersPickerListMapper(
     // The item key adds the index to the filter id, so repeated ids still get distinct keys, e.g.
     // "all" at positions 0 and 3 gives "all_0" and "all_3".
     return viewModelWrapper.filters.mapIndexed { index, filter ->
-      with(FiltersPickerViewType.FILTER, filter).and(filter.filter.id + "_" + index)
+      FiltersPickerViewType.FILTER.with(filter).and(filter.filter.id + "_" + index)
     }
   }
 

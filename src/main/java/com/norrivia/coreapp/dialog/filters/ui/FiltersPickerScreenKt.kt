@@ -37,7 +37,7 @@ fun FiltersScreen(contract: FiltersPickerContract) {
     NorriviaScaffold(
         contract = contract,
         backgroundColor = MaterialTheme.colors.surface,
-        backgroundShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
+        shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
         fillMode = NorriviaScaffoldFillMode.WRAP_CONTENT
     ) { dataArray ->
         Column(

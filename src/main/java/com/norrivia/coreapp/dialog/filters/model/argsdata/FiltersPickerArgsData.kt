@@ -2,7 +2,7 @@ package com.norrivia.coreapp.dialog.filters.model.argsdata
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.norrivia.coreapp.dialog.filters.model.enum_.FiltersPickerType
+import com.norrivia.core.dialog.filters.model.enum_.FiltersPickerType
 import com.norrivia.coreui.compose.customviews.filters.NorriviaFiltersViewModel
 
 data class FiltersPickerArgsData(

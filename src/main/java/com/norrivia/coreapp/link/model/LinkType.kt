@@ -1,4 +1,4 @@
-package com.norrivia.activity.link.model
+package com.norrivia.coreapp.link.model
 
 /**
  * Kinds of incoming link; two of the three are push variants.

@@ -1,4 +1,4 @@
-package app.zendesk
+package com.norrivia.coreapp.zendesk.model
 
 /**
  * Holds only the URL; as a data class, equality compares by URL.
