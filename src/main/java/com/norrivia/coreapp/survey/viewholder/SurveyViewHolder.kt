@@ -16,7 +16,7 @@ class SurveyViewHolder(
 
     override fun ItemSurveyBinding.bind(viewModel: SurveyViewModel) {
         // The card stands alone, so it is styled as both the first and the last item.
-        adjustBackground(isTopItem = true, isBottomItem = true)
+        adjustBackground(isTop = true, isBottom = true)
 
         surveyTitleView.setTextAndVisibility(viewModel.title)
 

@@ -47,13 +47,13 @@ class SurveyFragmentMapper(localizationManager: LocalizationManager) : BaseMappe
         val isLastPage = state.currentPage == surveyQuestions.size - 1
 
         return SurveyViewModel(
-            navigationIcon = getNavigationIcon(isPopBackStackEnabled),
-            isPopBackStackEnabled = isPopBackStackEnabled,
-            currentPage = mapToViewModel(currentPage, selectedValue, isLastPage),
-            finalScreen = mapFinalScreen(isCompleted),
+            topNavigationIcon = getNavigationIcon(isPopBackStackEnabled),
+            canNavigateBack = isPopBackStackEnabled,
+            pageViewModel = mapToViewModel(currentPage, selectedValue, isLastPage),
+            finalPageViewModel = mapFinalScreen(isCompleted),
             pageCountLabel = getPageCountLabel(isCompleted, state.currentPage + 1, surveyQuestions.size),
             nextButtonLabel = getNextButtonLabel(isCompleted, isLastPage),
-            isNextButtonEnabled = isNextButtonEnabled(currentPage, isCompleted, selectedValue),
+            nextButtonEnabled = isNextButtonEnabled(currentPage, isCompleted, selectedValue),
             closeButtonLabel = getCloseButtonLabel(isCompleted)
         )
     }
@@ -67,13 +67,13 @@ class SurveyFragmentMapper(localizationManager: LocalizationManager) : BaseMappe
         val isPopBackStackEnabled = state.currentPage != 0 && !isCompleted
 
         return SurveyViewModel(
-            navigationIcon = getNavigationIcon(isPopBackStackEnabled),
-            isPopBackStackEnabled = isPopBackStackEnabled,
-            currentPage = mapToViewModel(currentPage, selectedValue, true),
-            finalScreen = null,
+            topNavigationIcon = getNavigationIcon(isPopBackStackEnabled),
+            canNavigateBack = isPopBackStackEnabled,
+            pageViewModel = mapToViewModel(currentPage, selectedValue, true),
+            finalPageViewModel = null,
             pageCountLabel = getPageCountLabel(true, state.currentPage + 1, surveyQuestions.size),
             nextButtonLabel = null,
-            isNextButtonEnabled = isNextButtonEnabled(currentPage, isCompleted, selectedValue),
+            nextButtonEnabled = isNextButtonEnabled(currentPage, isCompleted, selectedValue),
             closeButtonLabel = localizationManager.localizeKey("label_pin_send")
         )
     }
@@ -95,13 +95,13 @@ class SurveyFragmentMapper(localizationManager: LocalizationManager) : BaseMappe
         // Returns null when there is no current page.
         return question?.let {
             SurveyPageViewModel(
-                pageKey = it.questionKey,
-                question = localizationManager.localizeKey(it.questionKey),
+                questionKey = it.questionKey,
+                questionTitle = localizationManager.localizeKey(it.questionKey),
                 answers = mapToViewModel(it.answersKeys, alreadySelected),
-                isMultiSelect = it.questionType == SurveyQuestion.Type.SINGLE_ANSWER_QUESTION,
-                isFreeFormAnswer = isFreeForm,
-                freeFormValue = selectedValue,
-                freeFormPlaceholder = localizationManager.localizeKey("label_survey_free_form_placeholder"),
+                singleChoice = it.questionType == SurveyQuestion.Type.SINGLE_ANSWER_QUESTION,
+                freeFormInput = isFreeForm,
+                freeFormAnswer = selectedValue,
+                freeFormHint = localizationManager.localizeKey("label_survey_free_form_placeholder"),
                 isLastPage = isLastPage,
             )
         }
@@ -128,7 +128,7 @@ class SurveyFragmentMapper(localizationManager: LocalizationManager) : BaseMappe
     private fun mapFinalScreen(isCompleted: Boolean): EmptyScreenViewModel? {
         return localizationManager.takeIf { isCompleted }?.let {
             EmptyScreenViewModel(
-                imageResId = R.attr.ic_survey_final,
+                imageAttr = R.attr.ic_survey_final,
                 title = it.localizeKey("label_survey_end_title"),
                 description = it.localizeKey("label_survey_end_description"),
             )
