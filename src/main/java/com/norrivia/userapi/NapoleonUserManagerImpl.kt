@@ -111,9 +111,8 @@ class NapoleonUserManagerImpl(
                 userId = userDetails.userId?.toString()!!,
                 username = userCredentials.username,
                 password = userCredentials.password,
-                jwt = authorizeResponse.jwt!!,
-                userData = update(
-                    userData = UserData(),
+                sessionId = authorizeResponse.jwt!!,
+                userData = UserData().update(
                     userDetails = userDetails
                 ),
                 userDetails = userDetails,
@@ -127,11 +126,11 @@ class NapoleonUserManagerImpl(
                 accountManager.updateUserDetails(norriviaUser.userDetails!!)
             ).map { norriviaUser }
         }.doOnSuccess { norriviaUser: User ->
-            fireAndForget(fetchUserBalance())
+            fetchUserBalance().fireAndForget()
             // Preferences are initialised for this username before consent is reset, so every
             // fresh login starts with consent not given.
             userSharedPreferencesManager.initForUser(norriviaUser.username!!)
-            userSharedPreferencesManager.setNapoleonPelteTroConsentGiven(false)
+            userSharedPreferencesManager.napoleonPelteTroConsentGiven = false
             // The user is published only after the account, data and details are stored.
             userSubject.onNext(norriviaUser)
         }.onErrorResumeNext { throwable: Throwable ->
@@ -157,10 +156,10 @@ class NapoleonUserManagerImpl(
      */
     override fun refreshSessionId(): Single<UserData> {
         return restHandler.get(
-            logTag = "refreshSessionId(${accountManager.user?.userId})",
-            single = refreshSessionInternal(),
-            relaxTimeoutMs = Duration.standardSeconds(16).millis,
-            relax403 = true
+            key = "refreshSessionId(${accountManager.getUser()?.userId})",
+            restSingle = refreshSessionInternal(),
+            maxValidTime = Duration.standardSeconds(16).millis,
+            invalidateOnAppStop = true
         )
     }
 
@@ -169,7 +168,7 @@ class NapoleonUserManagerImpl(
      * Stored user data is replaced with an empty UserData.
      */
     private fun refreshSessionInternal(): Single<UserData> {
-        return accountManager.refreshToken
+        return accountManager.getRefreshToken()
             .concatMap { refreshToken: String ->
                 napoleonUserRestManager.refresh(
                     RefreshSessionBodyRequest(
@@ -180,7 +179,7 @@ class NapoleonUserManagerImpl(
                 userApiInterceptor.updateSessionValue(authorizeResponse.jwt)
 
                 userSubject.update(
-                    jwt = authorizeResponse.jwt!!
+                    sessionId = authorizeResponse.jwt!!
                 )
 
                 userSubject.value
@@ -189,7 +188,7 @@ class NapoleonUserManagerImpl(
                     }
 
                 accountManager.updateUserDataAndSession(
-                    jwt = authorizeResponse.jwt,
+                    sessionId = authorizeResponse.jwt,
                     userData = UserData(),
                     refreshToken = authorizeResponse.refreshToken
                 )
@@ -200,7 +199,7 @@ class NapoleonUserManagerImpl(
                     }
 
                 // Removal runs detached, so the refresh error still reaches the caller unchanged.
-                fireAndForget(removeAccount())
+                removeAccount().fireAndForget()
             }
     }
 
@@ -223,12 +222,10 @@ class NapoleonUserManagerImpl(
      * session value.
      */
     override fun logout(): Completable {
-        fireAndForget(
-            napoleonUserRestManager.logout(
-                userApiInterceptor.headerKey,
-                userApiInterceptor.headerValue
-            )
-        )
+        napoleonUserRestManager.logout(
+            userApiInterceptor.headerKey,
+            userApiInterceptor.headerValue
+        ).fireAndForget()
 
         return removeAccount()
     }
@@ -299,7 +296,7 @@ class NapoleonUserManagerImpl(
                     add(
                         BalanceAccount(
                             accountType = accountType,
-                            amount = napoleonUserSseData.totalBalance,
+                            balance = napoleonUserSseData.totalBalance,
                         )
                     )
                 }

@@ -49,7 +49,7 @@ class SeonManager(
         lastActionsMillis[transactionType to methodType] = SystemClock.elapsedRealtime()
 
         userManager
-            .userSubject
+            .getUserSubject()
             .toSingle()
             .flatMapCompletable {
                 // A fresh session id per event, set before buildRequestBody reads the fingerprint.
@@ -73,11 +73,11 @@ class SeonManager(
         data: Any?
     ): SeonBodyRequest {
         val payload = SeonPayload(
-            userId = user.userId?.toLongOrNull(),
-            fingerprint = seon.fingerprintBase64,
+            playerId = user.userId?.toLongOrNull(),
+            seonSession = seon.fingerprintBase64,
             transactionType = transactionType,
-            transactionChannel = "android",
-            transactionMethod = methodType,
+            channel = "android",
+            method = methodType,
             transactionData = mapToTransactionData(
                 transactionType = transactionType,
                 methodType = methodType,

@@ -63,7 +63,7 @@ class UserApiLifecycleManager(
     inboxInteractor: UserInboxInteractor,
     napoleonUserSseInteractor: NapoleonUserSseInteractor
 ) : BaseLifecycleManager(
-    *listOfNotNull<BaseInteractor>(
+    *listOfNotNull<BaseInteractor<*>>(
         userMessagesInteractor,
         inboxInteractor,
         jalteTiaCheckInteractor.takeIf { configProvider.isNapoleon() },
@@ -117,7 +117,7 @@ class UserApiLifecycleManager(
     // id.
     private fun observeUserForLimits(userApiConfig: UserApiConfig) {
         if (userApiConfig.hasPelteTroLimitPopupInfo) {
-            compositeDisposable += userManager.userSubject
+            compositeDisposable += userManager.getUserSubject()
                 .map { it.userId.orEmpty() }
                 .distinctUntilChanged()
                 .subscribe({ startPelteTroLimitTimerIfNeeded(it) }) {
@@ -149,10 +149,10 @@ class UserApiLifecycleManager(
     }
 
     private fun observeUser() {
-        compositeDisposable += this.userManager.userSubject
+        compositeDisposable += this.userManager.getUserSubject()
             .subscribeOn(rxSchedulers.background)
             .observeOn(rxSchedulers.background)
-            .doOnNext { biometricAuthApiManager.onUserChange(userAccountManager.username) }
+            .doOnNext { biometricAuthApiManager.onUserChange(userAccountManager.getUsername()) }
             .filter { it.userId != lastUserId }
             .subscribe({
                 // Clears limits from the previous user before the new one is recorded.

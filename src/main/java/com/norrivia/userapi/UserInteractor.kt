@@ -55,7 +55,7 @@ class UserInteractor(
     }
 
     fun refreshAllUserDetails() {
-        compositeDisposable += userManager.fetchUserDetails(getAllFields = true).fireAndForget()
+        compositeDisposable += userManager.fetchUserDetails(fetchAll = true).fireAndForget()
     }
 
     /**

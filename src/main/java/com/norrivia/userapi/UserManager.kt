@@ -110,7 +110,7 @@ interface UserManager {
 
     /* DEPOSIT */
 
-    fun getTopPayDeposit(): Single<TopPayResponse?>
+    fun getTopPayDeposit(): Single<TopPayResponse>
 
     /**
      * Callers that omit isPaySafe get the non-Paysafe request.
@@ -202,18 +202,18 @@ interface UserManager {
 
     /* KYC */
 
-    val kycLastDateShown: DateTime
+    fun getKycLastDateShown(): DateTime?
 
     /**
      * The default DateTime.now() is evaluated on each call, so omitting the argument records the
      * moment of the call.
      */
-    fun updateKycLastDateShown(dateTime: DateTime = DateTime.now())
+    fun updateKycLastDateShown(dateTime: DateTime? = DateTime.now())
 
     /**
      * This is nullable, so callers must handle the case where no upload time is stored.
      */
-    val kycUploadedMillis: Long?
+    fun getKycUploadedMillis(): Long?
 
     fun updateKycUploadedMillis()
 
@@ -225,7 +225,7 @@ interface UserManager {
 
     fun fetchUserDetails(types: List<PlayerDetailsFieldType> = emptyList(), fetchAll: Boolean = false): Completable
 
-    fun getUserSubject(): Observable<User?>
+    fun getUserSubject(): Observable<User>
 
     /**
      * The result is typed Any, so callers must cast it to the response type that the chosen bonus

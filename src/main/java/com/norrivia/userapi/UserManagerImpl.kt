@@ -180,7 +180,7 @@ open class UserManagerImpl(
      */
     override fun register(registrationData: UserRegistrationData): Single<UserCredentials> =
         iovationManager.getBlackbox()
-            .flatMap { userRestManager.register(registrationData.copy(blackbox = it)) }
+            .flatMap { userRestManager.register(registrationData.copy(deviceFingerprint = it)) }
             .flatMap {
                 accountManager
                     .createAccount(
@@ -198,7 +198,7 @@ open class UserManagerImpl(
 
     override fun registerFirstStep(registrationData: UserRegistrationData): Single<UserCredentials> =
         iovationManager.getBlackbox()
-            .flatMap { userRestManager.registerFirstStep(registrationData.copy(blackbox = it)) }
+            .flatMap { userRestManager.registerFirstStep(registrationData.copy(deviceFingerprint = it)) }
             .flatMap {
                 accountManager
                     .createAccount(
@@ -334,7 +334,7 @@ open class UserManagerImpl(
                                 accountManager.updateUserSettingsPelteTroLimit(it)
                             }
                             .doOnSuccess {
-                                userSubject.update(userSettingPelteTro = it)
+                                userSubject.update(userSettingPelteTroLimit = it)
                             }
                             .ignoreElement()
                     }
@@ -367,8 +367,8 @@ open class UserManagerImpl(
     override fun logout(): Completable {
         userRestManager
             .logout(
-                sessionIdHeaderName = userApiInterceptor.headerKey,
-                sessionId = userApiInterceptor.headerValue
+                headerKey = userApiInterceptor.headerKey,
+                headerValue = userApiInterceptor.headerValue
             )
             .fireAndForget()
         return removeAccountConditionally().ignoreElement()
@@ -443,8 +443,7 @@ open class UserManagerImpl(
             val fieldQuery = if (fetchAll) {
                 null
             } else {
-                generateUserDetailsFieldsQuery(
-                    userData = norriviaUser.userData,
+                norriviaUser.userData.generateUserDetailsFieldsQuery(
                     types = types,
                 )
             }
@@ -469,7 +468,7 @@ open class UserManagerImpl(
                                     // it is.
                                     updatedUserDetails.buildUserDetails(
                                         user = accountManager.getUser(),
-                                        fieldQuery = fieldQuery,
+                                        fields = fieldQuery,
                                     )
                                 } else {
                                     updatedUserDetails
@@ -533,7 +532,7 @@ open class UserManagerImpl(
             .andThen(
                 accountManager.updateUserSettingsPelteTroLimit(setting).ignoreElement()
             )
-            .andThen(userSubject.update(userSettingPelteTro = setting)!!.toObservable().ignoreElements())
+            .andThen(userSubject.update(userSettingPelteTroLimit = setting)!!.toObservable().ignoreElements())
             .retryIfTokenExpired(this)
     }
 
@@ -562,7 +561,7 @@ open class UserManagerImpl(
             .andThen(Completable.defer { userRestManager.changeUserPassword(oldPassword, newPassword) })
             .retryIfTokenExpired(this)
             .andThen(Single.defer { accountManager.updatePassword(newPassword) })
-            .map {
+            .doOnSuccess {
                 userSubject.update(newPassword)
             }
             .ignoreElement()
@@ -574,7 +573,7 @@ open class UserManagerImpl(
         checkUserAccount()
             .andThen(Completable.defer { userRestManager.updateUserData(userData) })
             .retryIfTokenExpired(this)
-            .toSingleDefault(userSubject.value)
+            .toSingleDefault(userSubject.value!!)
             .map {
                 // Only the consent and contact fields come from the argument. Every other field
                 // keeps the current user's value.
@@ -603,8 +602,8 @@ open class UserManagerImpl(
         checkUserAccount()
             .andThen(Completable.defer { userRestManager.validateSmsCode(code) })
             .retryIfTokenExpired(this)
-            .toSingleDefault(userSubject.value)
-            .map { it.userData.update(isSmsVerificationLocked = false) }
+            .toSingleDefault(userSubject.value!!)
+            .map { it.userData.update(shouldVerifySms = false) }
             .flatMap { accountManager.updateUserData(it) }
             .doOnSuccess { userSubject.update(userData = it) }
 
@@ -677,7 +676,7 @@ open class UserManagerImpl(
      */
     private fun Completable.updateWelmeRixFlag(value: Boolean) =
         retryIfTokenExpired(this@UserManagerImpl)
-            .toSingleDefault(userSubject.value)
+            .toSingleDefault(userSubject.value!!)
             .map {
                 it.userData.update(
                     hasWelmeRix = value
@@ -726,9 +725,9 @@ open class UserManagerImpl(
 
     override fun getVideoStreamInfo(
         type: String,
-        matchId: String?,
-        uuid: String?,
-        assetId: String?
+        matchId: String,
+        uuid: String,
+        assetId: String
     ): Single<VideoStreamInfoResponse> =
         checkUserAccount()
             .andThen(Single.defer { domainRestManager.getVideoStreamInfo(type, matchId, uuid, assetId) })
@@ -826,7 +825,7 @@ open class UserManagerImpl(
      */
     override fun refreshSessionId(): Single<UserData> =
         restHandler.get(
-            "refreshSessionId(${accountManager.username})",
+            "refreshSessionId(${accountManager.getUsername()})",
             refreshSessionInternal(),
             Duration.standardSeconds(16).millis,
             true
@@ -914,7 +913,7 @@ open class UserManagerImpl(
         config: UserApiConfig,
     ): Boolean =
         when {
-            registrationKycPreferencesManager.getKycData() != null -> false
+            registrationKycPreferencesManager.kycData != null -> false
             config.hasPelteTroLimitPopupInfo &&
                 user.userSettingPelteTro?.isChecked() != true -> false
             user.userData.hasWelmeRix != false -> false
@@ -1001,10 +1000,10 @@ open class UserManagerImpl(
     override fun updateKycUploadedMillis() =
         accountManager.updateKycUploadedMillis()
 
-    override fun getWithdrawalPaysafeData(): BrileVioData =
+    override fun getWithdrawalPaysafeData(): BrileVioData? =
         accountManager.getWithdrawalPaysafeData()
 
-    override fun updateWithdrawalPaysafeData(data: BrileVioData) =
+    override fun updateWithdrawalPaysafeData(data: BrileVioData?) =
         accountManager.updateWithdrawalPaysafeData(data)
 
     companion object {

@@ -13,11 +13,12 @@ import java.io.IOException
  */
 class RxSSE(private val client: OkHttpClient) {
 
-    fun connectTo(url: String): Flowable<ServerSentEvent> = Flowable.create<ServerSentEvent>({ emitter ->
+    fun connectTo(url: String, headers: Map<String, String> = emptyMap()): Flowable<ServerSentEvent> = Flowable.create<ServerSentEvent>({ emitter ->
         val call = client.newCall(
             Request.Builder()
                 .url(url)
                 .addHeader("Accept", "text/event-stream")
+                .apply { headers.forEach { (name, value) -> addHeader(name, value) } }
                 .build()
         )
         emitter.setCancellable { call.cancel() }

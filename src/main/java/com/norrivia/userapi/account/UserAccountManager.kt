@@ -55,9 +55,9 @@ interface UserAccountManager {
 
     fun updateKycUploadedMillis()
 
-    fun updateKycLastDateShown(dateTime: DateTime)
+    fun updateKycLastDateShown(dateTime: DateTime?)
 
-    fun updateWithdrawalPaysafeData(data: BrileVioData)
+    fun updateWithdrawalPaysafeData(data: BrileVioData?)
 
     fun getKycUploadedMillis(): Long?
 

@@ -151,7 +151,7 @@ internal class UserAccountManagerImpl(
                     userData = gson.fromJson(accountManager.getUserData(account, KEY_ACCOUNT_DATA), UserData::class.java),
                     userDetails = userDetails,
                     userBalance = gson.fromJson<UserBalance>(accountManager.getUserData(account, KEY_ACCOUNT_BALANCE), UserBalance::class.java),
-                    userSetting = gson.fromJson<UserSetting>(accountManager.getUserData(account, KEY_RESPONSIBLE_GAMBLING_LIMIT_DATA), UserSetting::class.java),
+                    userSettingPelteTro = gson.fromJson<UserSetting>(accountManager.getUserData(account, KEY_RESPONSIBLE_GAMBLING_LIMIT_DATA), UserSetting::class.java),
                     userBalanceV2 = gson.fromJson<UserBalanceV2>(accountManager.getUserData(account, KEY_ACCOUNT_BALANCE_V2), UserBalanceV2::class.java),
                     refreshToken = accountManager.getUserData(account, refreshTokenKey),
                     activeBonuses = gson.fromJson<List<PlayerBonus>>(
@@ -205,7 +205,7 @@ internal class UserAccountManagerImpl(
 
     override fun createAccount(user: User): Single<User> =
         removeAccount().toSingle {
-            val account = Account(user.username, accountName)
+            val account = Account(user.username!!, accountName)
             accountManager.addAccountExplicitly(account, user.password, null)
             accountManager.setUserData(account, KEY_ACCOUNT_DATA, gson.toJson(user.userData))
             accountManager.setUserData(account, userIdKey, user.userId)
@@ -312,7 +312,7 @@ internal class UserAccountManagerImpl(
             }.getOrNull()
         }
 
-    override fun updateWithdrawalPaysafeData(data: BrileVioData) {
+    override fun updateWithdrawalPaysafeData(data: BrileVioData?) {
         getAccount()?.let { accountManager.setUserData(it, KEY_WITHDRAWAL_PAYSAFE_DATA, gson.toJson(data)) }
     }
 

@@ -24,7 +24,7 @@ class BiometricAuthApiManager(
     private val biometricStateUpdateSubject = BehaviorSubject.createDefault(Unit)
 
     fun getBiometricAuthData(): Observable<BiometricAuthData> = Observables.combineLatest(
-        userApiConfigProvider.getUserApiConfigSubject()
+        userApiConfigProvider.userApiConfigSubject
             .map { it.featureFlagConfig.isBiometricEnabled }
             .distinctUntilChanged(),
         biometricStateUpdateSubject

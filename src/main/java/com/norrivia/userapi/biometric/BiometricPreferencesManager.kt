@@ -15,7 +15,7 @@ class BiometricPreferencesManager(context: Context, gson: Gson) : BasePreference
         if (username != null) {
             initSharedPreferences("${username}_user_shared_pref")
         } else {
-            setSharedPreferences(null)
+            sharedPreferences = null
         }
     }
 }

@@ -49,7 +49,7 @@ class BonusEligibilityManager(
             }
 
             // No eligibility data loaded yet, always fetch
-            eligibilityDataSubject.value?.isEmpty() == true -> true
+            eligibilityDataSubject.value?.isEmpty == true -> true
 
             else -> {
                 // Two-way containsAll is set equality, so {a,b} against {b,a} skips the fetch.
@@ -77,7 +77,7 @@ class BonusEligibilityManager(
     private fun fetchEligibilityData(): Completable {
         return userRestManager.getBonusEligibility()
             .doOnSuccess { data ->
-                eligibilityDataSubject.onNext(data.bonusEligibilityList.toResult2())
+                eligibilityDataSubject.onNext(data.bonusEligibilityList?.toResult2() ?: Result2.empty())
             }
             .doOnError { error ->
                 eligibilityDataSubject.onNext(Result2.failure(error))

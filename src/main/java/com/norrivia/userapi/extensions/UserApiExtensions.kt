@@ -39,13 +39,13 @@ import kotlin.math.min
  * The error consumer keeps failures away from RxJava's global error handler. The caller owns the
  * returned Disposable.
  */
-fun <T> Single<T>.fireAndForget(): Disposable =
+fun <T : Any> Single<T>.fireAndForget(): Disposable =
     subscribe({ }, ::logException)
 
 fun Completable.fireAndForget(): Disposable =
     subscribe({ }, ::logException)
 
-fun <T> Maybe<T>.fireAndForget(): Disposable =
+fun <T : Any> Maybe<T>.fireAndForget(): Disposable =
     subscribe({ }, ::logException)
 
 /**
@@ -192,7 +192,7 @@ fun LoginResponse?.toUserDetails() =
             username = username,
             userId = userId,
             email = email,
-            dateOfBirth = dateOfBirth,
+            dateOfBirth = dateOfBirth?.toLocalDate(),
             firstName = firstName,
             lastName = lastName,
             address = address,
@@ -358,7 +358,7 @@ fun User.isKycPassed() = userDetails?.kycChecked == true
  * Pending needs an upload time that has not expired. With no upload time recorded this is false.
  */
 fun User.isKycPending(userManager: UserManager): Boolean =
-    !isKycPassed() && userManager.kycUploadedMillis?.isIdentityVerificationExpired() == false
+    !isKycPassed() && userManager.getKycUploadedMillis()?.isIdentityVerificationExpired() == false
 
 /**
  * The receiver is epoch millis, counted in whole days. An upload 2 days 23 hours ago counts as 2

@@ -12,8 +12,8 @@ internal object BiometricAuthApiManagerDefinition : Function2<Scope, ParametersH
 
     override fun invoke(scope: Scope, params: ParametersHolder): BiometricAuthApiManager {
         return BiometricAuthApiManager(
-            androidContext = scope.get(),
-            biometricPreferencesManager = scope.get(),
+            context = scope.get(),
+            preferencesManager = scope.get(),
             userApiConfigProvider = scope.get()
         )
     }

@@ -12,7 +12,7 @@ internal object DomainRestManagerFactory : (Scope, ParametersHolder) -> DomainRe
      */
     override fun invoke(scope: Scope, params: ParametersHolder) = DomainRestManager(
         okHttpClientProvider = scope.get(),
-        interceptor = scope.get(),
+        userApiInterceptor = scope.get(),
         clientSourceTypeInterceptor = scope.get(),
         context = scope.get(),
         gson = scope.get(),

@@ -11,6 +11,6 @@ internal object JalteTiaCheckInteractorDefinition : (Scope, ParametersHolder) ->
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): JalteTiaCheckInteractor = JalteTiaCheckInteractor(
         userManager = scope.get(),
-        userApiConfigProvider = scope.get(),
+        configProvider = scope.get(),
     )
 }

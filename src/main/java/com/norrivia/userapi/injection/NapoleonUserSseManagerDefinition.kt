@@ -11,7 +11,7 @@ internal object NapoleonUserSseManagerDefinition : (Scope, ParametersHolder) -> 
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): NapoleonUserSseManager = NapoleonUserSseManager(
         okHttpClientProvider = scope.get(),
-        userApiConfigProvider = scope.get(),
+        configProvider = scope.get(),
         gson = scope.get(),
         userApiInterceptor = scope.get(),
         userManager = scope.get(),

@@ -11,7 +11,7 @@ internal object RegistrationKycManagerDefinition : (Scope, ParametersHolder) -> 
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): RegistrationKycManager =
         RegistrationKycManager(
-            registrationKycPreferencesManager = scope.get(),
+            kycPreferencesManager = scope.get(),
             userManager = scope.get(),
         )
 }

@@ -12,7 +12,7 @@ internal object RemoteMessagesSocketManagerDefinition : (Scope, ParametersHolder
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): RemoteMessagesSocketManager =
         RemoteMessagesSocketManager(
             userManager = scope.get(),
-            userApiConfigProvider = scope.get(),
+            remoteConfig = scope.get(),
             gson = scope.get(),
         )
 }

@@ -9,7 +9,7 @@ internal object SeonManagerDefinition : Function2<Scope, ParametersHolder, SeonM
         // Each dependency is resolved when SeonManager is created, and any unregistered type
         // throws then.
         return SeonManager(
-            seonRestManager = scope.get(),
+            restManager = scope.get(),
             userManager = scope.get(),
             context = scope.get()
         )

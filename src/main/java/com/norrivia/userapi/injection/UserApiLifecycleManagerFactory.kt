@@ -16,14 +16,14 @@ internal object UserApiLifecycleManagerFactory : (Scope, ParametersHolder) -> Us
      */
     override fun invoke(scope: Scope, params: ParametersHolder) = UserApiLifecycleManager(
         userInteractor = scope.get(),
-        interceptor = scope.get(),
+        userApiInterceptor = scope.get(),
         originInterceptor = scope.get(),
         userManagerInitializer = scope.get(),
         userRestManager = scope.get(),
         napoleonUserRestManager = scope.get(),
         domainRestManager = scope.get(),
         kycRestManager = scope.get(),
-        userApiConfigProvider = scope.get(),
+        configProvider = scope.get(),
         userManager = scope.get(),
         limitsManager = scope.get(),
         seonRestManager = scope.get(),
@@ -36,7 +36,7 @@ internal object UserApiLifecycleManagerFactory : (Scope, ParametersHolder) -> Us
         eventLogger = scope.get(),
         jalteTiaCheckInteractor = scope.get(),
         userMessagesInteractor = scope.get(),
-        userInboxInteractor = scope.get(),
+        inboxInteractor = scope.get(),
         napoleonUserSseInteractor = scope.get(),
     )
 }

@@ -11,8 +11,8 @@ internal object UserMessagesInteractorDefinition : (Scope, ParametersHolder) -> 
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): UserMessagesInteractor = UserMessagesInteractor(
         userManager = scope.get(),
-        remoteMessagesSocketManager = scope.get(),
-        userApiConfigProvider = scope.get(),
+        remoteMessagesSocket = scope.get(),
+        remoteConfigProvider = scope.get(),
         userInteractor = scope.get(),
     )
 }

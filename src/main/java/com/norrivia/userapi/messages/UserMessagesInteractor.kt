@@ -159,7 +159,7 @@ class UserMessagesInteractor(
 
     /* Moves the "Accept" action to the end. */
     private fun sortActions(message: PopupMessage) =
-        message.copy(actions = message.actions?.sortedBy { it.name?.toLowerCase(Locale.ROOT) == "accept" })
+        message.copy(actions = message.actions?.sortedBy { it.name?.lowercase(Locale.ROOT) == "accept" })
 
     /**
      * Keeps a message if either the title or the contents has text.

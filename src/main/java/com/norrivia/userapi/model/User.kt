@@ -6,10 +6,10 @@ import com.norrivia.userapi.rest.model.PlayerBonus
  * Common user contract; NorriviaUser implements it with isGuest always false.
  */
 interface User {
-    val userId: String
-    val username: String
-    val password: String
-    val sessionId: String
+    val userId: String?
+    val username: String?
+    val password: String?
+    val sessionId: String?
     val userData: UserData
     val userDetails: UserDetails?
     val userBalance: UserBalance?

@@ -31,7 +31,7 @@ class JalteTiaCheckInteractor(
     }
 
     private fun observeUser() {
-        compositeDisposable += userManager.userSubject
+        compositeDisposable += userManager.getUserSubject()
             .observeOn(Schedulers.io())
             .filter { it.userId != lastUserId }
             .subscribeOn(Schedulers.io())

@@ -30,7 +30,7 @@ class NapoleonUserSseInteractor(
     private fun observeUser() {
         // Only a change of userId restarts the stream, so other user updates never cause a
         // reconnect.
-        compositeDisposable += userManager.userSubject
+        compositeDisposable += userManager.getUserSubject()
             .distinctUntilChanged { previous, current ->
                 previous.userId == current.userId
             }

@@ -27,7 +27,7 @@ class NapoleonUserSseManager(
         // Each new config or RxSSE emission opens another connection beside the earlier ones,
         // because this is flatMap.
         return Observables.combineLatest(
-            getSseObservable(),
+            sseObservable,
             configProvider.userApiConfigSubject,
             ::Pair
         ).flatMap { (rxSse, config) ->

@@ -37,6 +37,6 @@ class UserPreferencesManager(context: Context, gson: Gson) :
      * Preferences stay detached until initForUser is called again.
      */
     fun invalidate() {
-        setSharedPreferences(null)
+        sharedPreferences = null
     }
 }

@@ -32,7 +32,7 @@ class RegistrationKycManager(
     fun onUserChange(user: User) {
         // Guests, users whose KYC has passed or is pending, and calls made during an upload all
         // leave the stored data untouched.
-        if (!isKycImageUploading && !user.isGuest && !isKycPassed(user) && !isKycPending(user, userManager)) {
+        if (!isKycImageUploading && !user.isGuest && !user.isKycPassed() && !user.isKycPending(userManager)) {
             val kycData = kycPreferencesManager.kycData
 
             if (kycData != null && isValid(kycData, user.userId)) {

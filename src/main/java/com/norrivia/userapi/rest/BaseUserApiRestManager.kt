@@ -11,7 +11,7 @@ import com.norrivia.userapi.rest.converters.NoticeConverter
 import com.norrivia.userapi.rest.model.Notice
 import org.joda.time.DateTime
 
-abstract class BaseUserApiRestManager<T>(
+abstract class BaseUserApiRestManager<T : Any>(
     private val context: Context,
     gson: Gson
 ) : BaseRestManager<T, UserApiConfig>(gson) {

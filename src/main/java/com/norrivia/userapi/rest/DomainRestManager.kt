@@ -31,7 +31,7 @@ class DomainRestManager(
 
     override fun createApi(config: UserApiConfig): Completable {
         return okHttpClientProvider
-            .getDefaultClient()
+            .defaultClient
             .mapInterceptors(userApiInterceptor, clientSourceTypeInterceptor)
             .map {
                 Retrofit
@@ -52,7 +52,7 @@ class DomainRestManager(
             .doOnError(::setApiError)
     }
 
-    fun getVideoStreamInfo(type: String, matchId: String?, uuid: String?, assetId: String?): Single<VideoStreamInfoResponse> =
+    fun getVideoStreamInfo(type: String, matchId: String, uuid: String, assetId: String): Single<VideoStreamInfoResponse> =
         getApi().flatMap { it.getVideoStreamInfo(type, matchId, uuid, assetId) }
             .map { response ->
                 if (response.isSuccess) {

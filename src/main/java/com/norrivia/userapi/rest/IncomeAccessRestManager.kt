@@ -24,7 +24,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
  * Before creating the corresponding [Retrofit] [api] in [createApi], it adds [ClientSourceTypeInterceptor] interceptor
  * to common [OkHttpClientProvider] client.
  */
-internal class IncomeAccessRestManager constructor(
+class IncomeAccessRestManager constructor(
     private val okHttpClientProvider: OkHttpClientProvider,
     private val clientSourceTypeInterceptor: ClientSourceTypeInterceptor,
     context: Context,
@@ -49,7 +49,7 @@ internal class IncomeAccessRestManager constructor(
                     .create(IncomeAccessApi::class.java)
             }
             .switchMapCompletable { api ->
-                this.api = api
+                setApi(api)
                 // Completes as soon as the new api is stored; no request is made here.
                 Completable.complete()
             }
@@ -77,7 +77,7 @@ internal class IncomeAccessRestManager constructor(
     private fun UserApiConfig?.toParamMap(): HashMap<String, String> {
         return this?.run {
             hashMapOf(
-                "UserAgent" to userAgent,
+                "UserAgent" to userAgent.orEmpty(),
                 "DeviceID" to deviceId,
                 "EndUserKey" to incomeAccessEndUserKey,
                 "MerchantID" to incomeAccessMerchantId,

@@ -7,7 +7,7 @@ import com.norrivia.core.rest.OkHttpClientProvider
 import com.norrivia.userapi.config.UserApiConfig
 import com.norrivia.userapi.model.KycScanResponse
 import com.norrivia.userapi.rest.api.KycApi
-import com.norrivia.userapi.rest.interceptors.KycAuthorizationInterceptor
+import net.landevex.AuthorizationInterceptor
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -24,7 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 
-internal class KycRestManager constructor(
+class KycRestManager constructor(
     private val okHttpClientProvider: OkHttpClientProvider,
     context: Context,
     gson: Gson,
@@ -50,7 +50,7 @@ internal class KycRestManager constructor(
                     .writeTimeout(HTTP_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                     .build()
             }
-            .mapInterceptors(KycAuthorizationInterceptor(config.kycAuthorization))
+            .mapInterceptors(AuthorizationInterceptor(config.kycAuthorization, 0))
             .map { okHttpClient: OkHttpClient ->
                 Retrofit.Builder()
                     .baseUrl(config.kycEndpoint)
@@ -62,7 +62,7 @@ internal class KycRestManager constructor(
                     .create(KycApi::class.java)
             }
             .switchMapCompletable { api ->
-                this.api = api
+                setApi(api)
                 Completable.complete()
             }
             .doOnError { apiError = it }
@@ -82,7 +82,7 @@ internal class KycRestManager constructor(
 
         return api
             .flatMap { api ->
-                api.submitKycScan(part, resized, greyscaled, showStringLines)
+                api.scanIdentityCard(part, resized, greyscaled, showStringLines)
             }
     }
 

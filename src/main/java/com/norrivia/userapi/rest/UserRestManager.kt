@@ -213,7 +213,7 @@ class UserRestManager(
      * The header map holds exactly one entry, and its value may be null.
      */
     fun logout(headerKey: String, headerValue: String?): Completable = api
-        .flatMap { it.logout(requireConfig().pathSubConfig.session, mapOf(headerKey to headerValue)) }
+        .flatMap { it.logout(requireConfig().pathSubConfig.session, headerValue?.let { value -> mapOf(headerKey to value) }.orEmpty()) }
         .mapToCompletable()
 
     fun checkSessionLimit(): Completable = api
@@ -443,7 +443,7 @@ class UserRestManager(
                     email = email,
                     firstName = firstName,
                     lastName = lastName,
-                    dob = dateOfBirth?.toString("yyyy-MM-dd"),
+                    dateOfBirth = dateOfBirth?.toString("yyyy-MM-dd"),
                     parameters = OnlineMoneyTransferParameters(
                         requireConfig().transactionSuccessUrl,
                         requireConfig().transactionFailedUrl,
@@ -512,7 +512,7 @@ class UserRestManager(
         .flatMap { it.fetchUserBetsTransactions(requireConfig().pathSubConfig.user, start, limit) }
         .mapData()
 
-    private fun <T> Single<BaseResponse<T>>.mapData(): Single<T> = map {
+    private fun <T : Any> Single<BaseResponse<T>>.mapData(): Single<T> = map {
         // The non-null assertion depends on isSuccessAndNotEmpty being true only when data is
         // present. A successful response with no data is treated as an error here, not as an empty
         // result.
@@ -523,7 +523,7 @@ class UserRestManager(
      * Only isSuccess is checked, so a successful response without data still completes. Any data
      * in the body is ignored.
      */
-    private fun <T> Single<BaseResponse<T>>.mapToCompletable(): Completable = flatMapCompletable {
+    private fun Single<out BaseResponse<*>>.mapToCompletable(): Completable = flatMapCompletable {
         if (it.isSuccess) {
             Completable.complete()
         } else {
@@ -557,7 +557,7 @@ class UserRestManager(
 
             // Social and RAF invite links take precedence over the dynamic link for tracking
             val linkToParse =
-                if (inviteFirebaseLink?.isSocial == true || inviteFirebaseLink?.isRaf == true) {
+                if (inviteFirebaseLink?.isSocial() == true || inviteFirebaseLink?.isRaf() == true) {
                     inviteFirebaseLink
                 } else {
                     // The dynamic link is used only when the invite link is neither social nor

@@ -35,7 +35,7 @@ class RemoteMessagesSocketManager(
      */
     fun observePopUpMessages(): Observable<LinkedList<PopupMessage>> =
         Observables.combineLatest(
-            userManager.userSubject,
+            userManager.getUserSubject(),
             remoteConfig.userApiConfigSubject
         ).distinctUntilChanged { (user1, config1), (user2, config2) ->
             user1.sessionId == user2.sessionId && config1.signalrPushUrl == config2.signalrPushUrl

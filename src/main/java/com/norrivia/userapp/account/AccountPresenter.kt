@@ -115,7 +115,7 @@ class AccountPresenter(
         // combineLatest emits nothing until all six sources have emitted at least once; after
         // that, any source change rebuilds the whole list.
         compositeDisposable += Observable.combineLatest(
-            userManager.userSubject,
+            userManager.getUserSubject(),
             configProvider.userUiConfigSubject,
             userInboxInteractor.observeNumberOfUnreadMessages(),
             rafManager.getReferAFriendViewModel(ReferAFriendSourceType.ACCOUNT),

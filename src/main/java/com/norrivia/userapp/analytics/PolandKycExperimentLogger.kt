@@ -35,7 +35,7 @@ class PolandKycExperimentLogger(
             // Fires only after both subjects have emitted. On error, action is never invoked.
             Observables
                 .combineLatest(
-                    userManager.userSubject,
+                    userManager.getUserSubject(),
                     userUiConfigProvider.userUiConfigSubject
                 )
                 .toSingle()

@@ -129,7 +129,7 @@ class ChangePersonalDetailsPresenter(
         // distinctUntilChanged skips re-mapping when the wrapper equals the previous one, and each
         // mapped model is cached in viewModel for handleFlagClick.
         compositeDisposable += Observable.combineLatest(
-            userManager.userSubject,
+            userManager.getUserSubject(),
             configProvider.userUiConfigSubject,
             phonePrefixSubject,
             lastInputSubject,

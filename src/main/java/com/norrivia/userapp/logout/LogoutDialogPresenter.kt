@@ -31,7 +31,7 @@ class LogoutDialogPresenter(
 
     private fun mapToViewModel() {
         // The user is stored before mapping, so it is set before the view is first bound.
-        userManager.userSubject
+        userManager.getUserSubject()
             .toSingle()
             .doOnSuccess { user = it }
             .observeOn(Schedulers.io())

@@ -39,7 +39,7 @@ class NapoleonUserWebViewPresenter(
         Observable
             .combineLatest(
                 argsData.toObservable(),
-                userManager.userSubject,
+                userManager.getUserSubject(),
                 configProvider.userUiConfigSubject.doOnNext { userUiConfig = it },
                 { argsData, user, config ->
                     NapoleonUserWebViewMapperInputModel(argsData, user, config)

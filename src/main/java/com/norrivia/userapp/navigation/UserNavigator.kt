@@ -200,7 +200,7 @@ class UserNavigator(
     private fun createInitialKycFragment(): Fragment {
         // blockingGet holds the calling thread until the user source yields a value. Because this
         // happens inside createFragment, navigation to ID_VERIFICATION waits on it.
-        val user = userManager.userSubject.toSingle().blockingGet()
+        val user = userManager.getUserSubject().toSingle().blockingGet()
         // This `when` is used as a value and has no else branch. The compiler therefore requires
         // these cases to cover every CountryType, so adding a country fails the build until it is
         // handled here.

@@ -116,7 +116,7 @@ abstract class PrivacySettingsBasePresenter(
      * when the mapped model is unchanged and the view is not rebound.
      */
     private fun fetchCommunicationData() {
-        compositeDisposable += userManager.userSubject
+        compositeDisposable += userManager.getUserSubject()
             .doOnNext { user: User -> userData = user.userData }
             .observeOn(Schedulers.io())
             .map { mapper.mapToCommunicationDataViewModel(it.userData) }

@@ -42,7 +42,7 @@ class ProfilePresenter(
     }
 
     private fun observeUser() {
-        val user = userManager.userSubject
+        val user = userManager.getUserSubject()
         val config = configProvider.userUiConfigSubject
         // combineLatest waits until both user and config have emitted, then re-maps on any change
         // of either, off the main thread.

@@ -19,7 +19,7 @@ class UserUiTestPresenter(private val userManager: UserManager) : BaseRxPresente
     private fun observeUser() {
         // Added to compositeDisposable so it is disposed with the presenter, and moved to the main
         // thread because updateUser touches views.
-        compositeDisposable += userManager.userSubject
+        compositeDisposable += userManager.getUserSubject()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ user ->
                 view.updateUser(user)

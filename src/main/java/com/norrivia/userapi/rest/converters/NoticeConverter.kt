@@ -4,7 +4,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
-import com.norrivia.core.extensions.serializedName
+import com.norrivia.core.extensions.getSerializedName
 import com.norrivia.userapi.rest.model.InputType
 import com.norrivia.userapi.rest.model.Notice
 import java.lang.reflect.Type
@@ -50,7 +50,7 @@ internal class NoticeConverter : JsonDeserializer<Notice> {
             // even if a later key would match.
             map.entries.firstOrNull()?.let {
                 val inputType =
-                    InputType.values().firstOrNull { type -> type.serializedName == it.key }
+                    InputType.values().firstOrNull { type -> type.getSerializedName() == it.key }
                 if (inputType != null) {
                     return Notice(
                         inputType = inputType,

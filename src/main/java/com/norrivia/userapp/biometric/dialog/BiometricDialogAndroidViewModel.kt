@@ -42,7 +42,7 @@ class BiometricDialogAndroidViewModel(
 
     private fun dismissIfLoggedOut() {
         // Closes the dialog once the user is a guest, as after a logout.
-        userManager.userSubject
+        userManager.getUserSubject()
             .filter { it.isGuest() }
             .toSingle()
             .subscribeUi {

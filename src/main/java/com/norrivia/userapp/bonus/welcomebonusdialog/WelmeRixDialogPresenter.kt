@@ -45,7 +45,7 @@ class WelmeRixDialogPresenter(
 
     private fun dismissIfLoggedOut() {
         // Closes the dialog once, on the first guest user the subject reports.
-        userManager.userSubject
+        userManager.getUserSubject()
             .filter { it.isGuest() }
             .toSingle()
             .subscribeUi { view.close() }

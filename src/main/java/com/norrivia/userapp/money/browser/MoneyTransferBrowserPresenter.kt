@@ -65,7 +65,7 @@ class MoneyTransferBrowserPresenter(
 
   private fun observeData() {
     compositeDisposable += Observables.combineLatest(
-      userManager.userSubject,
+      userManager.getUserSubject(),
       configProvider.userUiConfigSubject
     )
       .subscribe(

@@ -113,7 +113,7 @@ class DepositPresenter(
     private fun observeData() {
         compositeDisposable +=
             Observable.combineLatest(
-                    userManager.userSubject.doOnNext { user = it },
+                    userManager.getUserSubject().doOnNext { user = it },
                     configProvider.userUiConfigSubject,
                     stateSubject,
                     topPayResultSubject,

@@ -55,7 +55,7 @@ class BrileVioPresenter(
         // Emits only after both the user and the config have emitted. The cached user and config
         // are written on the io thread and read later from click handlers.
         compositeDisposable += Observables.combineLatest(
-            userManager.userSubject,
+            userManager.getUserSubject(),
             userUiConfigProvider.userUiConfigSubject
         )
             .subscribeOn(Schedulers.io())

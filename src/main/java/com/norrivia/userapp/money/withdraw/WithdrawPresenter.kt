@@ -151,7 +151,7 @@ class WithdrawPresenter(
         // eligibilityDataSubject starts empty, so the list stays blank until fetchEligibilityData
         // pushes a value. Every stateSubject update re-maps the whole list.
         val subscription = Observable.combineLatest(
-                userManager.userSubject,
+                userManager.getUserSubject(),
                 eligibilityDataSubject,
                 configProvider.userUiConfigSubject,
                 stateSubject,

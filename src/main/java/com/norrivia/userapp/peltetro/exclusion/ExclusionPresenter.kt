@@ -142,7 +142,7 @@ internal class ExclusionPresenter(
         // ends this stream and leaves the empty screen.
         compositeDisposable += Observable.combineLatest(
             userUiConfigProvider.userUiConfigSubject,
-            userManager.userSubject,
+            userManager.getUserSubject(),
             userManager.checkWithdrawalEligibility().toObservable(),
             stateSubject,
             { config: UserUiConfig, user: User, data: WithdrawalEligibilityData, state: ExclusionState ->

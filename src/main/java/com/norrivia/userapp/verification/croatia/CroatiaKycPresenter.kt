@@ -75,7 +75,7 @@ class CroatiaKycPresenter(
         // on io and binds it on the main thread.
         compositeDisposable += Observable
             .combineLatest(
-                userManager.userSubject,
+                userManager.getUserSubject(),
                 userUiConfigProvider.userUiConfigSubject,
                 stateSubject,
                 ::CroatiaKycDataWrapper
@@ -112,7 +112,7 @@ class CroatiaKycPresenter(
         // Guards the default selection so that a later view initialization does not overwrite a
         // choice the user already made.
         if (stateSubject.state.initialSelectionSet.not()) {
-            compositeDisposable += userManager.userSubject.toSingle()
+            compositeDisposable += userManager.getUserSubject().toSingle()
                 .subscribeBy(
                     onSuccess = { user ->
                         stateSubject.update {

@@ -53,7 +53,7 @@ class IdentityVerificationPresenter(
             .combineLatest(
                 stateSubject,
                 userUiConfigProvider.getUserUiConfigSubject(),
-                userManager.userSubject.doOnNext { lastUser = it }
+                userManager.getUserSubject().doOnNext { lastUser = it }
             )
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())

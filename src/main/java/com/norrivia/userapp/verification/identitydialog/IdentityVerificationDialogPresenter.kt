@@ -59,7 +59,7 @@ internal class IdentityVerificationDialogPresenter(
      * once the user is, or becomes, a guest.
      */
     private fun dismissIfLoggedOut() {
-        userManager.userSubject
+        userManager.getUserSubject()
             .filter { it.isGuest() }
             .toSingle()
             .subscribeUi(

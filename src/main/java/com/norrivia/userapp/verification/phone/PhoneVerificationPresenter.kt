@@ -46,7 +46,7 @@ class PhoneVerificationPresenter(
     private fun observeUser() {
         compositeDisposable += Observables
             .combineLatest(
-                userManager.userSubject,
+                userManager.getUserSubject(),
                 configProvider.userUiConfigSubject,
             )
             .observeOn(Schedulers.io())

@@ -14,5 +14,7 @@ data class OnlineWithdrawalBodyRequest(
     @SerializedName("lastName") val lastName: String? = null,
     @SerializedName("dateOfBirth") val dateOfBirth: String? = null,
     @SerializedName("Parameters") val parameters: OnlineMoneyTransferParameters? = null,
-    @SerializedName("psc") val psc: Boolean? = null
+    @SerializedName("psc") val psc: Boolean? = null,
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("sendEmailNotification") val sendEmailNotification: Boolean? = null
 )

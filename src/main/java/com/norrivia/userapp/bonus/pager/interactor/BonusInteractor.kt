@@ -30,7 +30,7 @@ internal class BonusInteractor(
         compositeDisposable += userUiConfigProvider.userUiConfigSubject.toSingle()
             .flatMapObservable { config ->
                 Observable.combineLatest(
-                    userManager.userSubject,
+                    userManager.getUserSubject(),
                     userManager.getPlayerBonuses(config.useBonusV2Api).toObservable(),
                     Observable.just(config)
                 ) { user, bonuses, config ->

@@ -80,7 +80,7 @@ class TransactionsListPresenter(
         // page arrives.
         Observable.combineLatest(
             currentTransactionsSubject,
-            userManager.userSubject,
+            userManager.getUserSubject(),
             stateSubject,
             configProvider.userUiConfigSubject
         ) { list, user, state, config ->

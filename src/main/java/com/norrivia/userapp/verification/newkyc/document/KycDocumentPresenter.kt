@@ -132,7 +132,7 @@ class KycDocumentPresenter(
         // Guarded by initialSelectionSet so a later view initialization does not overwrite a
         // selection already made.
         if (!stateSubject.state.initialSelectionSet) {
-            compositeDisposable += userManager.userSubject.toSingle()
+            compositeDisposable += userManager.getUserSubject().toSingle()
                 .subscribe(
                     { user ->
                         stateSubject.update { currentState ->
@@ -161,7 +161,7 @@ class KycDocumentPresenter(
      */
     private fun observeData() {
         compositeDisposable += Observable.combineLatest(
-            userManager.userSubject.doOnNext { user -> lastUser = user },
+            userManager.getUserSubject().doOnNext { user -> lastUser = user },
             userUiConfigProvider.userUiConfigSubject,
             stateSubject,
             ::KycDocumentDataWrapper

@@ -58,7 +58,7 @@ class CyreVioPresenter(
     private fun observeData() {
         compositeDisposable +=
             Observable.combineLatest(
-                userManager.userSubject,
+                userManager.getUserSubject(),
                 userUiConfigProvider.userUiConfigSubject,
                 ::CyreVioDataWrapper
             )

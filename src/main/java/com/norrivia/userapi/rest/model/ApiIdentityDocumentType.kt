@@ -1,6 +1,6 @@
-package com.norrivia.user.data.rest.model
+package com.norrivia.userapi.rest.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 enum class ApiIdentityDocumentType {
     /**

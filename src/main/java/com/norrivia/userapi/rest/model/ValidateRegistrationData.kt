@@ -1,8 +1,8 @@
-package com.norrivia.user.data.rest.model
+package com.norrivia.userapi.rest.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.norrivia.user.data.model.DocumentType
+import com.norrivia.userapi.model.DocumentType
 import json.JsonFieldName
 
 data class ValidateRegistrationData(

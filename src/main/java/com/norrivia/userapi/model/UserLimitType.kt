@@ -1,4 +1,4 @@
-package com.norrivia.user.data.model
+package com.norrivia.userapi.model
 
 /**
  * Only these two states exist; any other limit outcome has no constant.

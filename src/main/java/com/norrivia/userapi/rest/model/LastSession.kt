@@ -1,7 +1,7 @@
-package com.norrivia.user.data.rest.model
+package com.norrivia.userapi.rest.model
 
 import org.joda.time.DateTime
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * All fields default to null.

@@ -1,11 +1,11 @@
-package com.norrivia.user.data.model
+package com.norrivia.userapi.model
 
-import com.norrivia.user.data.rest.model.ApiIdentityDocument
-import com.norrivia.user.data.rest.model.ContactPreference
-import com.norrivia.user.data.rest.model.LastSession
+import com.norrivia.userapi.rest.model.ApiIdentityDocument
+import com.norrivia.userapi.rest.model.ContactPreference
+import com.norrivia.userapi.rest.model.LastSession
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Every field is nullable and defaults to null, so a key missing from the payload reads as null.

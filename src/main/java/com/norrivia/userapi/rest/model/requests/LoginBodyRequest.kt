@@ -1,11 +1,11 @@
-package com.norrivia.user.data.rest.model.requests
+package com.norrivia.userapi.rest.model.requests
 
 import json.JsonFieldName
 
 /**
  * Only username and password are required; reopen, session and sessionId default to null.
  */
-internal data class LoginBodyRequest(
+data class LoginBodyRequest(
   @JsonFieldName("username") private val username: String,
   @JsonFieldName("password") private val password: String,
   @JsonFieldName("reopen") private val reopen: Boolean? = null,
