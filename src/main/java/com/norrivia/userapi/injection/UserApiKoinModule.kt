@@ -49,8 +49,9 @@ val userApiKoinModule: Module = module {
     single { OriginInterceptorFactory.invoke(this, it) }
 
     single { NapoleonUserRestManagerFactory.invoke(this, it) }
-    // Without bind, UserRestManager resolves only by its concrete class.
-    factory<UserRestManager> { UserRestManagerDefinition.invoke(this, it) }
+    // Single like the other REST managers: the lifecycle manager initializes the one instance that
+    // the user manager calls. Without bind, it resolves only by its concrete class.
+    single<UserRestManager> { UserRestManagerDefinition.invoke(this, it) }
     single { DomainRestManagerFactory.invoke(this, it) }
     single { SeonRestManagerFactory.invoke(this, it) }
     single<SeonManager> { SeonManagerDefinition.invoke(this, it) }

@@ -87,7 +87,7 @@ interface UserApi {
     fun logout(
         @Path("path", encoded = true) path: String,
         @HeaderMap headers: Map<String, String>
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * The body is a raw JsonObject, so no typed model checks which fields are sent.
@@ -108,13 +108,13 @@ interface UserApi {
     fun registerUserSecondStep(
         @Path("path", encoded = true) path: String,
         @Body body: JsonObject
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @POST("{path}/updatePassword")
     fun changePassword(
         @Path("path", encoded = true) path: String,
         @Body body: ChangePasswordBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * fields defaults to null. Retrofit leaves a null query value out entirely, so the parameter
@@ -147,13 +147,13 @@ interface UserApi {
     @POST("{path}/resendSmsCode")
     fun resendSmsCode(
         @Path("path", encoded = true) path: String
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @POST("{path}/validateSmsCode")
     fun validateSmsCode(
         @Path("path", encoded = true) path: String,
         @Body body: ValidateSmsCodeBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * start and limit are sent exactly as given. The four history calls below share this shape,
@@ -191,7 +191,7 @@ interface UserApi {
     fun resetPassword(
         @Path("path", encoded = true) path: String,
         @Body body: ResetPasswordBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @GET("{path}/getClubs")
     fun fetchBetShops(
@@ -202,13 +202,13 @@ interface UserApi {
     fun sendActivationEmail(
         @Path("path", encoded = true) path: String,
         @Body body: SendActivationEmailBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @POST("{path}/CloseAccount")
     fun closeAccount(
         @Path("path", encoded = true) path: String,
         @Body body: JsonObject
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @POST("{path}/validateRegistrationData")
     fun validateRegistrationData(
@@ -241,7 +241,7 @@ interface UserApi {
     fun submitVerificationDocument(
         @Path("path", encoded = true) path: String,
         @Body body: VerificationDocumentBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @GET("{path}/getBetEligibility")
     fun getBonusEligibility(
@@ -252,23 +252,23 @@ interface UserApi {
     fun updatePhoneNumber(
         @Path("path", encoded = true) path: String,
         @Body body: UpdatePhoneBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @GET("{path}/checkLoginSession")
     fun checkSessionLimit(
         @Path("path", encoded = true) path: String
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @POST("{path}/bonusOptOut")
     fun rejectWelmeRix(
         @Path("path", encoded = true) path: String
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @POST("{path}/bonusOptIn")
     fun selectWelmeRix(
         @Path("path", encoded = true) path: String,
         @Body body: BonusOptionBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @GET("{path}/getPopupMessages")
     fun getPopupMessages(
@@ -279,7 +279,7 @@ interface UserApi {
     fun submitPopupMessageAction(
         @Path("path", encoded = true) path: String,
         @Body body: PopupMessageActionBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * The result comes back as an untyped JsonObject, so callers read its fields by name.
@@ -322,25 +322,25 @@ interface UserApi {
     fun cancelWithdrawal(
         @Path("path", encoded = true) path: String,
         @Body body: CancelWithdrawalBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @POST("{path}/selfExcludePlayer")
     fun selfExcludePlayer(
         @Path("path", encoded = true) path: String,
         @Body body: JsonObject
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @POST("{path}/TimeOutPlayer")
     fun timeoutPlayer(
         @Path("path", encoded = true) path: String,
         @Body body: TimeOutPlayerRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @POST("{path}/setWelbeTix")
     fun setWelbeTix(
         @Path("path", encoded = true) path: String,
         @Body body: SetPlayerLimitRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     @GET("{path}/getWelbeTix")
     fun getWelbeTix(
@@ -351,7 +351,7 @@ interface UserApi {
     fun cancelPlayerLimit(
         @Path("path", encoded = true) path: String,
         @Body body: CancelPlayerLimitRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * settingName goes into the query string, percent-encoded by Retrofit.
@@ -366,7 +366,7 @@ interface UserApi {
     fun setUserSetting(
         @Path("path", encoded = true) path: String,
         @Body body: PlayerSettingsBodyRequest
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * username is percent-encoded into the query string, and the response skips the BaseResponse
@@ -382,5 +382,5 @@ interface UserApi {
     fun updatePrivacyConsent(
         @Path("path", encoded = true) path: String,
         @Body body: UpdatePrivacyConsentBodyRequest,
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 }

@@ -1,0 +1,213 @@
+package com.norrivia.userapi
+
+import android.content.Context
+import backend.BackendServer
+import com.google.gson.Gson
+import com.norrivia.analytics.EventLogger
+import com.norrivia.core.core.models.Result2
+import com.norrivia.core.featureflag.FeatureFlagConfig
+import com.norrivia.core.rest.ClientSourceTypeInterceptor
+import com.norrivia.core.rest.OkHttpClientProvider
+import com.norrivia.core.rest.handler.RestHandler
+import com.norrivia.core.threading.RxSchedulers
+import com.norrivia.userapi.config.UserApiConfig
+import com.norrivia.userapi.config.UserApiConfigProvider
+import com.norrivia.userapi.config.subconfigs.UserApiPathSubConfig
+import com.norrivia.userapi.injection.userApiKoinModule
+import com.norrivia.userapi.messages.UserInboxMessage
+import com.norrivia.userapi.messages.UserInboxProvider
+import com.norrivia.userapi.model.BalanceAccountType
+import com.norrivia.userapi.model.UserCredentials
+import com.norrivia.userapi.model.UserTransactionStatus
+import com.norrivia.userapi.model.WithdrawalRequestData
+import com.norrivia.userapi.model.WithdrawalType
+import com.norrivia.userapi.rest.exception.UserApiException
+import com.norrivia.userapi.rest.model.LimitStatusType
+import com.norrivia.userapi.rest.model.LimitTimeType
+import com.norrivia.userapi.rest.model.LimitType
+import com.norrivia.userapi.rest.model.requests.SetPlayerLimitRequest
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
+
+/** The player API's jobs through the UserManager that userApiKoinModule builds, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserApiBackendTest {
+
+    private lateinit var server: BackendServer
+    private val client = OkHttpClient()
+    private val userManager: UserManager get() = get(UserManager::class.java)
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        val context: Context = RuntimeEnvironment.getApplication()
+        val configs = BehaviorSubject.createDefault(config())
+        val clients = object : OkHttpClientProvider {
+            override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
+            override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
+            override fun getSseClient(): Observable<OkHttpClient> = defaultClient
+        }
+        startKoin {
+            modules(userApiKoinModule, module {
+                // What the app's modules give the user API.
+                single { context }
+                single { Gson() }
+                single<OkHttpClientProvider> { clients }
+                single { ClientSourceTypeInterceptor("android") }
+                single { RestHandler() }
+                single { RxSchedulers(main = Schedulers.trampoline()) }
+                single<UserApiConfigProvider> { object : UserApiConfigProvider { override val userApiConfigSubject = configs } }
+                single<UserInboxProvider> { NoInbox }
+                single<EventLogger> { object : EventLogger { override fun logNonFatalError(t: Throwable, message: String?) = Unit } }
+            })
+        }
+        get<UserApiLifecycleManager>(UserApiLifecycleManager::class.java).onStart().blockingAwait(10, TimeUnit.SECONDS)
+        (userManager as UserManagerInitializer).initialize().blockingAwait(10, TimeUnit.SECONDS)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.close()
+    }
+
+    private fun config() = UserApiConfig(
+        featureFlagConfig = FeatureFlagConfig(),
+        loggingEnabled = false,
+        countryCode = "RO",
+        originHeader = null,
+        userApiEndpoint = server.url,
+        domainEndpoint = server.url,
+        kycEndpoint = server.url,
+        kycAuthorization = "kyc",
+        seonApiEndpoint = server.url,
+        sessionIdName = "SESSION",
+        incomeAccessEndpoint = server.url,
+        incomeAccessEndUserKey = "",
+        incomeAccessMerchantId = "",
+        incomeAccessAppName = "",
+        incomeAccessAppId = "",
+        transactionSuccessUrl = server.url + "success",
+        transactionPendingUrl = server.url + "pending",
+        transactionFailedUrl = server.url + "failed",
+        pathSubConfig = UserApiPathSubConfig(user = "rest/user", session = "rest/session", bonus = "rest/bonus"),
+        useBalanceV2Api = false,
+        usePlayerDetailsV2Api = false,
+        hasPelteTroLimitPopupInfo = false,
+        primaryDateTimeFormat = "dd.MM.yyyy",
+        useActivateWithLoginApi = false,
+        signalrPushUrl = "",
+        hasValidSignalrPushData = false,
+        useIovation = false,
+    )
+
+    private fun logIn(username: String = "ana.pop", password: String = "Parola123!") =
+        userManager.login(UserCredentials(username, password)).timeout(10, TimeUnit.SECONDS).blockingGet()
+
+    private fun cash() = userManager.fetchUserBalance().blockingGet().accounts!!
+        .first { it.accountType == BalanceAccountType.CASH }.balance
+
+    /** The balance as the server holds it now (the app keeps a fetched balance for a few seconds). */
+    private fun serverCash() = server.user.player("ana.pop")!!.cash
+
+    private fun errorCodeOf(call: () -> Unit): String? = try {
+        call()
+        fail("expected the player API to refuse")
+        null
+    } catch (e: Throwable) {
+        ((e as? UserApiException) ?: (e.cause as? UserApiException))?.response?.errorCode
+    }
+
+    @Test
+    fun logInLoadsThePlayerAndLogOutMakesAGuest() {
+        val user = logIn()
+
+        assertEquals("5001", user.userId)
+        assertEquals("Ana", user.userDetails?.firstName)
+        assertFalse(userManager.getUserSubject().blockingFirst().isGuest)
+        assertEquals(100.0, cash()!!, 0.0)
+
+        // The account is removed in the background; the guest follows.
+        userManager.logout().blockingAwait(10, TimeUnit.SECONDS)
+        userManager.getUserSubject().filter { it.isGuest }.timeout(5, TimeUnit.SECONDS).blockingFirst()
+    }
+
+    @Test
+    fun logInErrors() {
+        assertEquals("INVALID_CREDENTIALS", errorCodeOf { logIn(password = "wrong") })
+        assertEquals("MISSING_CREDENTIALS", errorCodeOf { logIn(password = "") })
+        assertTrue(userManager.getUserSubject().blockingFirst().isGuest)
+    }
+
+    @Test
+    fun aPaidDepositRaisesTheBalanceAndShowsInTheTransactions() {
+        logIn()
+        val deposit = userManager.requestDeposit(50.0).blockingGet()
+        // The payment page the app opens in its browser screen.
+        client.newCall(Request.Builder().url(deposit.redirectUrl!!).build()).execute().close()
+
+        assertEquals(150.0, serverCash(), 0.0)
+        val transaction = userManager.fetchUserTransactions(0, 10).blockingGet().single()
+        assertEquals(50.0, transaction.diff!!, 0.0)
+        assertEquals(UserTransactionStatus.APPROVED, transaction.transactionStatus)
+    }
+
+    @Test
+    fun withdrawalRules() {
+        logIn()
+        val online = WithdrawalRequestData(type = WithdrawalType.ONLINE, amount = 500.0)
+        assertEquals("INSUFFICIENT_FUNDS", errorCodeOf { userManager.makeWithdrawal(online).blockingGet() })
+
+        userManager.makeWithdrawal(online.copy(amount = 40.0)).blockingGet()
+        assertEquals(60.0, serverCash(), 0.0)
+        val pending = userManager.fetchUserTransactions(0, 10).blockingGet().single()
+        assertEquals(UserTransactionStatus.PENDING, pending.transactionStatus)
+
+        // A pending withdrawal can be cancelled, once: the money comes back.
+        userManager.cancelWithdrawal(pending.transactionId!!).blockingAwait()
+        assertEquals(100.0, serverCash(), 0.0)
+        assertEquals("TRANSACTION_NOT_CANCELLABLE", errorCodeOf { userManager.cancelWithdrawal(pending.transactionId!!).blockingAwait() })
+    }
+
+    @Test
+    fun aDepositLimitIsSetReadBackAndApplies() {
+        logIn()
+        userManager.setWelbeTix(SetPlayerLimitRequest.create(LimitType.DEPOSIT, 60.0, LimitTimeType.DAY)).blockingAwait()
+
+        val limit = userManager.getWelbeTix().blockingGet().single()
+        assertEquals(LimitType.DEPOSIT, limit.limitType)
+        assertEquals(LimitStatusType.ACTIVE, limit.limitStatus)
+        assertEquals(60.0, limit.amountValue, 0.0)
+        assertEquals("DEPOSIT_LIMIT_EXCEEDED", errorCodeOf { userManager.requestDeposit(70.0).blockingGet() })
+
+        // Raising a limit waits; the active one still applies.
+        userManager.setWelbeTix(SetPlayerLimitRequest.create(LimitType.DEPOSIT, 500.0, LimitTimeType.DAY)).blockingAwait()
+        assertEquals(setOf(LimitStatusType.ACTIVE, LimitStatusType.PENDING), userManager.getWelbeTix().blockingGet().map { it.limitStatus }.toSet())
+        assertEquals("DEPOSIT_LIMIT_EXCEEDED", errorCodeOf { userManager.requestDeposit(70.0).blockingGet() })
+    }
+
+    private object NoInbox : UserInboxProvider {
+        override fun observeUserInboxMessages(): Observable<Result2<List<UserInboxMessage>>> = Observable.just(Result2.empty())
+        override fun fetchAllMessages() = Unit
+        override fun markAllMessagesAsRead(): Completable = Completable.complete()
+    }
+}

@@ -1,0 +1,343 @@
+// Stand-in for the player API (the `webBackend` server, survey/jobs.md §4 S2): the app's UserApi calls under
+// their `{path}` prefix (any prefix is taken: session, user or bonus path), answered in the BaseResponse shape
+// ({"success", "error", "errorCode", "data", ...}). Players, sessions (cookie "<name>=<session>"), balances,
+// transactions, limits, payments and SMS codes are kept as state, seeded from seed.json "user".
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+
+class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
+
+    class Transaction(
+        val id: String,
+        val time: Instant,
+        val name: String,
+        val diff: Double,
+        var status: String,
+        val kind: String,
+    )
+
+    class Limit(val id: String, val type: String, val time: String, val amount: Double, var status: String)
+
+    class Player(
+        val userId: Long,
+        val username: String,
+        var password: String,
+        val details: JsonObject,
+        var cash: Double,
+        var bonus: Double,
+    ) {
+        val transactions = mutableListOf<Transaction>()
+        val limits = mutableListOf<Limit>()
+        var smsCode: String? = null
+        var excludedUntil: Instant? = null
+        var closed = false
+        val settings = mutableMapOf<String, String>()
+    }
+
+    /** A deposit waiting for the payment page: paying it credits the player. */
+    class Payment(val id: String, val player: Player, val amount: Double, var paid: Boolean = false)
+
+    private val ids = AtomicLong(1000)
+    val players = mutableListOf<Player>()
+    private val sessions = mutableMapOf<String, Player>()
+    val payments = mutableMapOf<String, Payment>()
+    /** Password-reset requests by e-mail address, as the mail server would have received them. */
+    val passwordResets = mutableListOf<String>()
+
+    init {
+        seed?.getAsJsonArray("players")?.forEach { element ->
+            val p = element.asJsonObject
+            players += Player(
+                userId = p.get("userId").asLong,
+                username = p.get("username").asString,
+                password = p.get("password").asString,
+                details = p.getAsJsonObject("details")?.deepCopy() ?: JsonObject(),
+                cash = p.get("cash")?.asDouble ?: 0.0,
+                bonus = p.get("bonus")?.asDouble ?: 0.0,
+            ).apply { details.addProperty("username", username); details.addProperty("userId", userId) }
+        }
+    }
+
+    fun player(username: String): Player? = synchronized(this) { players.firstOrNull { it.username.equals(username, true) } }
+
+    fun register(routes: MutableList<Route>) {
+        fun post(name: String, handler: (Request) -> Reply) {
+            routes += Route("POST", Regex("/(?:.+/)?$name")) { synchronized(this) { handler(it) } }
+        }
+        fun get(name: String, handler: (Request) -> Reply) {
+            routes += Route("GET", Regex("/(?:.+/)?$name")) { synchronized(this) { handler(it) } }
+        }
+        post("login", ::login)
+        post("logOut") { request -> authorized(request) { player -> sessions.values.removeAll { it === player }; ok() } }
+        get("getPlayerDetails(?:V2)?") { request -> authorized(request) { ok(detailsOf(it)) } }
+        get("getPlayerBalance") { request -> authorized(request) { ok(balanceOf(it)) } }
+        get("getPlayerTransactions") { request -> authorized(request) { transactions(request, it, "money") } }
+        get("getBetsHistory") { request -> authorized(request) { transactions(request, it, "bets") } }
+        get("getGameHistory") { request -> authorized(request) { transactions(request, it, "games") } }
+        get("getVirtualGamesHistory") { request -> authorized(request) { transactions(request, it, "virtuals") } }
+        get("checkLoginSession") { request -> authorized(request) { ok() } }
+        get("checkDepositEligibility") { request -> authorized(request) { ok(JsonObject().apply { addProperty("eligible", true) }) } }
+        post("createOnlineDeposit", ::deposit)
+        routes += Route("GET", Regex("/psp/pay/([^/]+)")) { request -> synchronized(this) { pay(request.groups[0]) } }
+        get("checkWithdrawalEligibility") { request ->
+            authorized(request) { ok(JsonObject().apply { addProperty("eligible", true); addProperty("maxAmount", it.cash) }) }
+        }
+        post("createOnlineWithdrawal", ::withdraw)
+        post("cancelWithdrawal", ::cancelWithdrawal)
+        get("getWelbeTix") { request -> authorized(request) { player -> ok(JsonArray().apply { player.limits.forEach { add(limitJson(it)) } }) } }
+        post("setWelbeTix", ::setLimit)
+        post("cancelPlayerLimit") { request ->
+            authorized(request) { player ->
+                val id = request.json().asJsonObject.get("limitId")?.asString
+                if (player.limits.removeIf { it.id == id }) ok() else fail("LIMIT_NOT_FOUND")
+            }
+        }
+        post("forgotPassword") { request ->
+            val email = request.json().asJsonObject.let { it.stringOrNull("email") ?: it.stringOrNull("emailAddress") }
+            when {
+                email.isNullOrBlank() -> fail("MISSING_EMAIL", fieldErrors = mapOf("email" to "required"))
+                players.none { it.details.stringOrNull("email").equals(email, true) } -> fail("EMAIL_NOT_FOUND")
+                else -> { passwordResets += email; ok() }
+            }
+        }
+        post("updatePassword") { request ->
+            authorized(request) { player ->
+                val body = request.json().asJsonObject
+                val old = body.stringOrNull("password")
+                val new = body.stringOrNull("newpassword")
+                when {
+                    old != player.password -> fail("WRONG_PASSWORD")
+                    new.isNullOrBlank() -> fail("MISSING_PASSWORD")
+                    new != body.stringOrNull("repeatpassword") -> fail("PASSWORDS_DIFFER")
+                    else -> { player.password = new; ok() }
+                }
+            }
+        }
+        post("resendSmsCode") { request ->
+            authorized(request) { player -> player.smsCode = (100000 + ids.incrementAndGet() % 900000).toString(); ok() }
+        }
+        post("validateSmsCode") { request ->
+            authorized(request) { player ->
+                val code = request.json().asJsonObject.stringOrNull("smsCode")
+                if (code != null && code == player.smsCode) {
+                    player.smsCode = null
+                    player.details.addProperty("shouldVerifySms", false)
+                    ok()
+                } else fail("INVALID_SMS_CODE")
+            }
+        }
+        post("selfExcludePlayer") { request -> authorized(request) { it.excludedUntil = Instant.MAX; logout(it); ok() } }
+        post("TimeOutPlayer") { request ->
+            authorized(request) { player ->
+                val until = Times.parse(request.json().asJsonObject.stringOrNull("toDate"))
+                    ?: return@authorized fail("MISSING_DATE")
+                player.excludedUntil = until
+                logout(player)
+                ok()
+            }
+        }
+        post("CloseAccount") { request -> authorized(request) { it.closed = true; logout(it); ok() } }
+        get("getPlayerSettings") { request ->
+            authorized(request) { player ->
+                val name = request.param("settingName") ?: return@authorized fail("MISSING_SETTING")
+                ok(JsonObject().apply { addProperty("name", name); player.settings[name]?.let { addProperty("value", it) } })
+            }
+        }
+        post("setPlayerSettings") { request ->
+            authorized(request) { player ->
+                val body = request.json().asJsonObject
+                val name = body.stringOrNull("settingName") ?: return@authorized fail("MISSING_SETTING")
+                player.settings[name] = body.stringOrNull("settingValue") ?: "1"
+                ok()
+            }
+        }
+        post("updatePrivacyConsent") { request ->
+            authorized(request) { player -> request.json().asJsonObject.entrySet().forEach { (k, v) -> player.details.add(k, v) }; ok() }
+        }
+    }
+
+    private fun login(request: Request): Reply {
+        val body = request.json().asJsonObject
+        val username = body.stringOrNull("username")
+        val password = body.stringOrNull("password")
+        if (username.isNullOrBlank() || password.isNullOrBlank()) {
+            return fail("MISSING_CREDENTIALS", fieldErrors = listOfNotNull(
+                "username".takeIf { username.isNullOrBlank() }, "password".takeIf { password.isNullOrBlank() },
+            ).associateWith { "required" })
+        }
+        val player = players.firstOrNull { it.username.equals(username, true) && it.password == password }
+            ?: return fail("INVALID_CREDENTIALS")
+        if (player.closed) return fail("ACCOUNT_CLOSED")
+        player.excludedUntil?.takeIf { it.isAfter(Instant.now()) }?.let { return fail("PLAYER_EXCLUDED") }
+        val session = UUID.randomUUID().toString()
+        sessions[session] = player
+        return ok(detailsOf(player).apply { addProperty("sessionId", session) })
+    }
+
+    private fun deposit(request: Request): Reply = authorized(request) { player ->
+        val amount = request.json().asJsonObject.get("amount")?.asDouble ?: return@authorized fail("MISSING_AMOUNT")
+        if (amount <= 0) return@authorized fail("INVALID_AMOUNT")
+        limitExceeded(player, amount)?.let { return@authorized fail("DEPOSIT_LIMIT_EXCEEDED") }
+        val payment = Payment("P" + ids.incrementAndGet(), player, amount)
+        payments[payment.id] = payment
+        ok(JsonObject().apply { addProperty("RedirectURL", baseUrl() + "psp/pay/" + payment.id) })
+    }
+
+    /** The payment page: the player pays, the deposit is credited and shows as an approved transaction. */
+    private fun pay(id: String): Reply {
+        val payment = payments[id] ?: return Reply.error(404, "no such payment")
+        if (!payment.paid) {
+            payment.paid = true
+            payment.player.cash += payment.amount
+            payment.player.transactions += Transaction(payment.id, Instant.now(), "Online deposit", payment.amount, "Approved", "money")
+            payment.player.details.addProperty("hasMadeDeposit", true)
+        }
+        return Reply(200, "text/html; charset=utf-8", "<html><body>Payment complete</body></html>".toByteArray())
+    }
+
+    private fun withdraw(request: Request): Reply = authorized(request) { player ->
+        val amount = request.json().asJsonObject.get("amount")?.asDouble ?: return@authorized fail("MISSING_AMOUNT")
+        when {
+            amount <= 0 -> fail("INVALID_AMOUNT")
+            amount > player.cash -> fail("INSUFFICIENT_FUNDS")
+            else -> {
+                player.cash -= amount
+                val transaction = Transaction("W" + ids.incrementAndGet(), Instant.now(), "Online withdrawal", -amount, "Pending", "money")
+                player.transactions += transaction
+                ok(JsonObject().apply {
+                    addProperty("transactionCode", transaction.id)
+                    addProperty("amount", amount.toString())
+                })
+            }
+        }
+    }
+
+    private fun cancelWithdrawal(request: Request): Reply = authorized(request) { player ->
+        val id = request.json().asJsonObject.stringOrNull("transactionId")
+        val transaction = player.transactions.firstOrNull { it.id == id && it.diff < 0 }
+            ?: return@authorized fail("TRANSACTION_NOT_FOUND")
+        if (transaction.status != "Pending") return@authorized fail("TRANSACTION_NOT_CANCELLABLE")
+        transaction.status = "Cancelled"
+        player.cash -= transaction.diff
+        ok()
+    }
+
+    /** A lower limit applies at once; a higher one than the active limit of the same kind waits (pending). */
+    private fun setLimit(request: Request): Reply = authorized(request) { player ->
+        val limit = request.json().asJsonObject.getAsJsonObject("limit") ?: return@authorized fail("MISSING_LIMIT")
+        val type = limit.stringOrNull("LimitType") ?: return@authorized fail("MISSING_LIMIT")
+        val time = limit.stringOrNull("Time") ?: return@authorized fail("MISSING_LIMIT")
+        val amount = limit.get("AmountValue")?.asDouble?.takeIf { it > 0 } ?: return@authorized fail("INVALID_AMOUNT")
+        val active = player.limits.firstOrNull { it.type == type && it.time == time && it.status == ACTIVE }
+        if (active != null && amount > active.amount) {
+            player.limits.removeIf { it.type == type && it.time == time && it.status == PENDING }
+            player.limits += Limit("L" + ids.incrementAndGet(), type, time, amount, PENDING)
+        } else {
+            player.limits.removeIf { it.type == type && it.time == time }
+            player.limits += Limit("L" + ids.incrementAndGet(), type, time, amount, ACTIVE)
+        }
+        ok()
+    }
+
+    /** The active deposit limit (LimitType 5) that [amount] would pass in its period (2 day, 3 week, 4 month). */
+    private fun limitExceeded(player: Player, amount: Double): Limit? {
+        val now = Instant.now()
+        return player.limits.filter { it.type == "5" && it.status == ACTIVE }.firstOrNull { limit ->
+            val since = when (limit.time) {
+                "2" -> now.minus(1, ChronoUnit.DAYS)
+                "3" -> now.minus(7, ChronoUnit.DAYS)
+                else -> now.minus(30, ChronoUnit.DAYS)
+            }
+            val deposited = player.transactions.filter { it.diff > 0 && it.kind == "money" && it.time.isAfter(since) }.sumOf { it.diff }
+            deposited + amount > limit.amount
+        }
+    }
+
+    private fun transactions(request: Request, player: Player, kind: String): Reply {
+        val start = request.param("start")?.toIntOrNull() ?: 0
+        val limit = request.param("limit")?.toIntOrNull() ?: 20
+        val list = player.transactions.filter { it.kind == kind }.sortedByDescending { it.time }.drop(start).take(limit)
+        return ok(JsonArray().apply {
+            list.forEach { t ->
+                add(JsonObject().apply {
+                    addProperty("dateTime", DATE_TIME.format(t.time))
+                    addProperty("transactionId", t.id)
+                    addProperty("transactionName", t.name)
+                    addProperty("status", t.status)
+                    addProperty("diff", t.diff)
+                    addProperty("cancelTransaction", t.diff < 0 && t.status == "Pending")
+                })
+            }
+        })
+    }
+
+    private fun detailsOf(player: Player): JsonObject = player.details.deepCopy()
+
+    private fun balanceOf(player: Player) = JsonObject().apply {
+        add("Accounts", JsonArray().apply {
+            add(account("Cash", "1", player.cash))
+            add(account("Bonus", "2", player.bonus))
+        })
+    }
+
+    private fun account(name: String, type: String, balance: Double) = JsonObject().apply {
+        addProperty("Name", name)
+        addProperty("AccountType", type)
+        addProperty("Balance", balance)
+        addProperty("Currency", "RON")
+    }
+
+    private fun limitJson(limit: Limit) = JsonObject().apply {
+        addProperty("Id", limit.id)
+        addProperty("LimitType", limit.type)
+        addProperty("Time", limit.time)
+        addProperty("AmountValue", limit.amount)
+        addProperty("LimitStatus", limit.status)
+    }
+
+    private fun logout(player: Player) {
+        sessions.values.removeAll { it === player }
+    }
+
+    /** The player of the request's session cookie, else the "no privileges" answer the app takes for an expired session. */
+    private fun authorized(request: Request, handler: (Player) -> Reply): Reply {
+        val cookies = request.header("Cookie").orEmpty().split(';').map { it.trim().substringAfter('=') }
+        val player = cookies.firstNotNullOfOrNull { sessions[it] }
+            ?: return Reply.json(JsonObject().apply {
+                addProperty("success", false); addProperty("error", true); addProperty("noPriv", true)
+                addProperty("code", 10003); addProperty("errorCode", "SESSION_EXPIRED")
+            })
+        return handler(player)
+    }
+
+    private fun ok(data: JsonElement = JsonNull.INSTANCE) = Reply.json(JsonObject().apply {
+        addProperty("success", true)
+        addProperty("error", false)
+        if (!data.isJsonNull) add("data", data)
+    })
+
+    private fun fail(errorCode: String, fieldErrors: Map<String, String> = emptyMap()) = Reply.json(JsonObject().apply {
+        addProperty("success", false)
+        addProperty("error", true)
+        addProperty("errorCode", errorCode)
+        if (fieldErrors.isNotEmpty()) add("fieldErrors", JsonObject().apply { fieldErrors.forEach { (k, v) -> addProperty(k, v) } })
+    })
+
+    private fun JsonObject.stringOrNull(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
+
+    companion object {
+        const val ACTIVE = "1"
+        const val PENDING = "2"
+        private val DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC)
+    }
+}
