@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,7 +114,7 @@ class UserApiBackendTest {
         useBalanceV2Api = false,
         usePlayerDetailsV2Api = false,
         hasPelteTroLimitPopupInfo = false,
-        primaryDateTimeFormat = "dd.MM.yyyy",
+        primaryDateTimeFormat = "yyyy-MM-dd'T'HH:mm:ss'Z'",
         useActivateWithLoginApi = false,
         signalrPushUrl = "",
         hasValidSignalrPushData = false,
@@ -203,6 +204,43 @@ class UserApiBackendTest {
         userManager.setWelbeTix(SetPlayerLimitRequest.create(LimitType.DEPOSIT, 500.0, LimitTimeType.DAY)).blockingAwait()
         assertEquals(setOf(LimitStatusType.ACTIVE, LimitStatusType.PENDING), userManager.getWelbeTix().blockingGet().map { it.limitStatus }.toSet())
         assertEquals("DEPOSIT_LIMIT_EXCEEDED", errorCodeOf { userManager.requestDeposit(70.0).blockingGet() })
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetMailOfAKnownAddress() {
+        userManager.requestPasswordReset("ana.pop@mail.example").blockingAwait()
+
+        assertEquals(listOf("ana.pop@mail.example"), server.user.passwordResets)
+        assertEquals("EMAIL_NOT_FOUND", errorCodeOf { userManager.requestPasswordReset("nobody@mail.example").blockingAwait() })
+    }
+
+    @Test
+    fun changedPasswordIsTheOneThatLogsIn() {
+        logIn()
+        assertEquals("WRONG_PASSWORD", errorCodeOf { userManager.changeUserPassword("nope", "Noua789!").blockingAwait() })
+
+        userManager.changeUserPassword("Parola123!", "Noua789!").blockingAwait()
+        userManager.logout().blockingAwait()
+        assertEquals("INVALID_CREDENTIALS", errorCodeOf { logIn() })
+        assertEquals("5001", logIn(password = "Noua789!").userId)
+    }
+
+    @Test
+    fun phoneIsVerifiedWithTheSmsCode() {
+        assertTrue(logIn().userData.shouldVerifySms == true)
+        userManager.requestSmsResend().blockingAwait()
+        assertEquals("INVALID_SMS_CODE", errorCodeOf { userManager.validateSmsCode("000000").blockingGet() })
+
+        val userData = userManager.validateSmsCode(server.user.player("ana.pop")!!.smsCode!!).blockingGet()
+        assertFalse(userData.shouldVerifySms!!)
+    }
+
+    @Test
+    fun aTimedOutPlayerCannotLogInUntilTheDate() {
+        logIn()
+        userManager.timeoutPlayer(DateTime.now().plusDays(1)).blockingAwait()
+
+        assertEquals("PLAYER_EXCLUDED", errorCodeOf { logIn() })
     }
 
     private object NoInbox : UserInboxProvider {

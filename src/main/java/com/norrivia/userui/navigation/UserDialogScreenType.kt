@@ -24,6 +24,5 @@ enum class UserDialogScreenType : BaseScreenType {
     /**
      * Every entry reports isDialog as true, so all these screen types are treated as dialogs.
      */
-    override val isDialog: Boolean
-        get() = true
+    override fun isDialog(): Boolean = true
 }

@@ -9,5 +9,5 @@ interface ReferAFriendProvider {
     /**
      * Emits the wrapper for the given source type; both the argument and the result may be null.
      */
-    fun getReferAFriendViewModel(sourceType: ReferAFriendSourceType?): Observable<ReferAFriendViewModelWrapper?>?
+    fun getReferAFriendViewModel(sourceType: ReferAFriendSourceType?): Observable<ReferAFriendViewModelWrapper>
 }
