@@ -14,8 +14,8 @@ class CasinoApiAnalyticsEventLogger(
      */
     fun logGraphyteFetch(isSuccessful: Boolean, errorMessage: String?) {
         logEvent(
-                event = "Graphyte_Fetch",
-                data = bundleData(
+                eventName = "Graphyte_Fetch",
+                bundle = bundleData(
                         "success" to isSuccessful,
                         "message" to errorMessage
                 )
@@ -24,8 +24,8 @@ class CasinoApiAnalyticsEventLogger(
 
     fun logGraphyteEnabled(isEnabled: Boolean) {
         logEvent(
-                event = "Graphyte_Enabled",
-                data = bundleData(
+                eventName = "Graphyte_Enabled",
+                bundle = bundleData(
                         "isEnabled" to isEnabled
                 )
         )

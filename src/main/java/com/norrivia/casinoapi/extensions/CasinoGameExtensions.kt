@@ -70,9 +70,9 @@ fun List<CasinoGame>.filterOutVirtualGames() = filter { !it.isVirtualCasinoGame(
  */
 fun List<CasinoCategory>.filterOutCategoriesInMaintenance(servicesStatusFlags: LaunchDarklyStatusFlags) =
     when {
-        !servicesStatusFlags.casinoStatus -> filterOutCasinoCategory()
-        !servicesStatusFlags.casinoLiveStatus -> filterOutCasinoLiveCategory()
-        !servicesStatusFlags.virtualsStatus -> filterOutVirtualCategory()
+        !servicesStatusFlags.isGamingServiceOnline -> filterOutCasinoCategory()
+        !servicesStatusFlags.isQuaveRaServiceOnline -> filterOutCasinoLiveCategory()
+        !servicesStatusFlags.isVirtualsServiceOnline -> filterOutVirtualCategory()
         else -> this
     }
 
@@ -82,9 +82,9 @@ fun List<CasinoCategory>.filterOutCategoriesInMaintenance(servicesStatusFlags: L
  */
 fun List<CasinoGame>.filterOutGamesInMaintenance(servicesStatusFlags: LaunchDarklyStatusFlags) =
     when {
-        !servicesStatusFlags.casinoStatus -> filterOutCasinoGames()
-        !servicesStatusFlags.casinoLiveStatus -> filterOutCasinoLiveGames()
-        !servicesStatusFlags.virtualsStatus -> filterOutVirtualGames()
+        !servicesStatusFlags.isGamingServiceOnline -> filterOutCasinoGames()
+        !servicesStatusFlags.isQuaveRaServiceOnline -> filterOutCasinoLiveGames()
+        !servicesStatusFlags.isVirtualsServiceOnline -> filterOutVirtualGames()
         else -> this
     }
 

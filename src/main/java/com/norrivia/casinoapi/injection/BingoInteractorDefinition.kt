@@ -10,7 +10,7 @@ internal object BingoInteractorDefinition : Function2<Scope, ParametersHolder, B
         // Pairs the bingo REST manager with its SSE counterpart, and both come from the scope.
         return BingoInteractor(
             bingoRestManager = scope.get(),
-            bingoSseManager =  scope.get()
+            sseManager =  scope.get()
         )
     }
 

@@ -56,7 +56,14 @@ val casinoApiKoinModule = module {
     }
 
     // manager
-    single(definition = GamesManagerDefinition)
+    single(definition = CasinoGamesManagerDefinition)
+    single(definition = BingoManagerFactory)
+    single(definition = QuaveRaManagerFactory)
+    single(definition = JackpotInstantManagerFactory)
+    single(definition = LaunchGameManagerDefinition)
+    single(definition = RecentlyPlayedGamesManagerFactory)
+    single(definition = RecentlySearchedManagerFactory)
+    single(definition = SuperShotManagerFactory)
     // Bound only to the JackpotFeedManager type, so asking for JackpotFeedManagerImpl does not
     // resolve.
     single<JackpotFeedManager> {
@@ -129,13 +136,25 @@ val casinoApiKoinModule = module {
         )
     }
 
+    single(definition = BingoSseManagerFactory)
+    single(definition = QuaveRaSseManagerFactory)
+
+    // cache
+    single(definition = CasinoCategoryCacheDefinition)
+    single(definition = PersonalizationCacheDefinition)
+
+    // analytics
+    single(definition = CasinoApiAnalyticsEventLoggerFactory)
+
     // interceptor
     single(definition = CasinoUserInterceptorDefinition)
-    single(definition = CasinoPersonalizationInterceptorDefinition)
+    single(definition = CasinoPersonalizationInterceptorFactory)
 
     // interactor
     single(definition = CasinoGamesInteractorDefinition)
     single(definition = CasinoPersonalizationInteractorDefinition)
+    single(definition = BingoInteractorDefinition)
+    single(definition = QuaveRaInteractorDefinition)
 
     // prefs
     single(definition = CasinoPreferenceManagerDefinition)

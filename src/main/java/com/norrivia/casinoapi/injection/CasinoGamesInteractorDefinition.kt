@@ -10,11 +10,11 @@ internal object CasinoGamesInteractorDefinition : Function2<Scope, ParametersHol
         // casinoCategoryCache and casinoServicesStatusProvider are shared with other consumers
         // only if those bindings are registered as singletons.
         return CasinoGamesInteractor(
-            casinoCategoryCache = scope.get(),
+            categoriesCache = scope.get(),
             gamesRestManager = scope.get(),
-            casinoUserProvider = scope.get(),
+            userProvider = scope.get(),
             casinoApiConfigProvider = scope.get(),
-            casinoServicesStatusProvider = scope.get()
+            servicesStatusProvider = scope.get()
         )
     }
 }

@@ -11,10 +11,10 @@ internal object CasinoGamesManagerDefinition : Function2<Scope, ParametersHolder
         // Builds the Impl but returns it as the CasinoGamesManager interface. All five
         // dependencies, including jackpotWinRestManager, must already be bound in this scope.
         return CasinoGamesManagerImpl(
-            casinoPersonalizationCache = scope.get(),
-            casinoServicesStatusProvider = scope.get(),
-            casinoGamesInteractor = scope.get(),
-            casinoPersonalizationInteractor = scope.get(),
+            personalizationCache = scope.get(),
+            servicesStatusProvider = scope.get(),
+            gamesInteractor = scope.get(),
+            personalizationInteractor = scope.get(),
             jackpotWinRestManager = scope.get()
         )
     }

@@ -10,9 +10,9 @@ internal object CasinoPersonalizationInteractorDefinition : Function2<Scope, Par
         // Resolves five dependencies, including the analytics logger. Any unbound one makes
         // creation of this interactor throw at resolution time.
         return CasinoPersonalizationInteractor(
-            casinoPersonalizationCache = scope.get(),
+            personalizationCache = scope.get(),
             personalizationRestManager = scope.get(),
-            casinoUserProvider = scope.get(),
+            userProvider = scope.get(),
             casinoApiConfigProvider = scope.get(),
             casinoApiAnalyticsEventLogger = scope.get(),
         )

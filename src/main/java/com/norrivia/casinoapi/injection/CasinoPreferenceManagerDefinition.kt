@@ -9,6 +9,6 @@ internal object CasinoPreferenceManagerDefinition : Function2<Scope, ParametersH
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CasinoPreferenceManager {
         // The unnamed second argument is positional and is resolved by that constructor
         // parameter's type.
-        return CasinoPreferenceManager(androidContext = scope.get(), scope.get())
+        return CasinoPreferenceManager(context = scope.get(), scope.get())
     }
 }

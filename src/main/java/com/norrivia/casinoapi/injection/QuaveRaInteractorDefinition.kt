@@ -12,8 +12,8 @@ internal object QuaveRaInteractorDefinition : Function2<Scope, ParametersHolder,
         return QuaveRaInteractor(
             gamesRestManager = scope.get(),
             quaveRaRestManager = scope.get(),
-            casinoServicesStatusProvider = scope.get(),
-            quaveRaSseManager = scope.get()
+            servicesStatusProvider = scope.get(),
+            sseManager = scope.get()
         )
     }
 

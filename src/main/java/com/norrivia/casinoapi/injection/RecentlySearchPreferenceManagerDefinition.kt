@@ -10,7 +10,7 @@ internal object RecentlySearchPreferenceManagerDefinition : Function2<Scope, Par
         // Needs a Gson instance bound in the scope, or resolution throws when this manager is
         // first created.
         return RecentlySearchPreferenceManager(
-            androidContext = scope.get(),
+            context = scope.get(),
             gson = scope.get()
         )
     }

@@ -9,7 +9,7 @@ import com.norrivia.core.core.models.toResult
 import com.norrivia.core.interactor.BaseInteractor
 import io.reactivex.rxjava3.core.Observable
 
-class BingoInteractor(
+class BingoInteractor internal constructor(
     private val bingoRestManager: BingoRestManager,
     private val sseManager: BingoSseManager
 ) : BaseInteractor<Result<List<BingoGameRoom>>>() {
@@ -20,7 +20,7 @@ class BingoInteractor(
      */
     override fun getData(): Observable<Result<List<BingoGameRoom>>> = getSseEvents()
         .startWith(getInitialState())
-        .map { it.data.toResult() }
+        .map { it.data.orEmpty().toResult() }
 
     private fun getSseEvents() = sseManager.subscribeToEvents()
         .onErrorReturnItem(BingoResponse(emptyList()))

@@ -8,7 +8,7 @@ import com.norrivia.casinoapi.extensions.filterOutCategoriesInMaintenance
 import com.norrivia.casinoapi.extensions.isVirtualCasinoGame
 import com.norrivia.casinoapi.model.games.CasinoCategory
 import com.norrivia.casinoapi.model.games.CasinoGame
-import com.norrivia.casinoapi.model.games.categoryComparator
+import com.norrivia.casinoapi.model.games.getCategoryComparator
 import com.norrivia.casinoapi.providers.CasinoUserProvider
 import com.norrivia.casinoapi.providers.models.CasinoUser
 import com.norrivia.casinoapi.rest.GamesRestManager
@@ -33,7 +33,7 @@ class CasinoGamesInteractor(
         // categories without waiting for a new emission.
         val subject = BehaviorSubject.create<Result<List<CasinoCategory>>>()
 
-        setSubject(subject)
+        this.subject = subject
     }
 
     override fun start() {
@@ -59,7 +59,7 @@ class CasinoGamesInteractor(
             categories,
             casinoApiConfigProvider.casinoApiConfigSubject,
             servicesStatusProvider.observeServicesStatus(),
-            userProvider.casinoUser
+            userProvider.getCasinoUser()
         ) { categories, config, statusFlags, user ->
             filterAndSort(categories, config, statusFlags, user)
         }
@@ -83,7 +83,7 @@ class CasinoGamesInteractor(
             .map { category ->
                 category.copy(games = getGamesWithTestGames(category, user, config))
             }
-            .sortedWith(categoryComparator)
+            .sortedWith(getCategoryComparator())
     }
 
     // Filters out test games depending on the testing account IDs set in configuration.

@@ -28,7 +28,7 @@ import org.joda.time.DateTimeZone
 import timber.log.Timber
 import java.util.UUID
 
-class CasinoPersonalizationInteractor(
+class CasinoPersonalizationInteractor internal constructor(
     private val personalizationCache: PersonalizationCache,
     private val personalizationRestManager: PersonalizationRestManager,
     private val userProvider: CasinoUserProvider,
@@ -126,12 +126,12 @@ class CasinoPersonalizationInteractor(
             // receive the layout through the cache.
             true -> personalizationRestManager
                 .getPersonalization(request = createPersonalizationRequest(user))
-                .doOnSuccess { casinoApiAnalyticsEventLogger.logGraphyteFetch(isSuccess = true, message = null) }
+                .doOnSuccess { casinoApiAnalyticsEventLogger.logGraphyteFetch(isSuccessful = true, errorMessage = null) }
                 .doOnError { error ->
-                    casinoApiAnalyticsEventLogger.logGraphyteFetch(isSuccess = false, message = error.localizedMessage)
+                    casinoApiAnalyticsEventLogger.logGraphyteFetch(isSuccessful = false, errorMessage = error.localizedMessage)
                 }
                 .flatMapObservable { personalizationLayout ->
-                    personalizationCache.updateCache(layout = personalizationLayout.layout)
+                    personalizationCache.updateCache(data = personalizationLayout.layout)
                         .andThen(personalizationCache.getCache())
                 }
             false -> personalizationCache.getCache()
@@ -143,10 +143,10 @@ class CasinoPersonalizationInteractor(
      */
     private fun createPersonalizationRequest(user: CasinoUser): PersonalizationRequest =
         PersonalizationRequest(
-            customerId = user.userId.toString(),
-            platform = "layout",
-            context = PersonalizationContext(language = "Mobile"),
-            recommendation = Recommendation(RecommendationTarget(enableMobile = true))
+            userId = user.userId.toString(),
+            type = "layout",
+            context = PersonalizationContext(channel = "Mobile"),
+            recommendation = Recommendation(RecommendationTarget(shouldGetDetails = true))
         )
 
     /**
@@ -215,27 +215,27 @@ class CasinoPersonalizationInteractor(
         val eventTime = DateTime.now().toPersonalizationDateTimeFormat()
 
         return ClickStreamEvent(
-            clickStreamProperty = ClickStreamProperty(
-                context = "gaming",
-                fieldOf = uuid,
-                sortOrder = game.orderNum,
+            properties = ClickStreamProperty(
+                eventType = "gaming",
+                eventUuid = uuid,
+                gameOrder = game.orderNum,
                 gameId = game.id,
-                eventTime = eventTime,
-                isDemo = isDemo,
-                externalId = game.externalId,
+                eventDateTime = eventTime,
+                eventValue = isDemo,
+                casinoGameId = game.externalId,
                 gameName = game.name,
-                category = categoryName,
-                customerCountry = casinoApiConfig.country,
-                gamingPlatform = casinoApiConfig.platformName,
-                currency = casinoApiConfig.currency,
-                language = casinoApiConfig.language
+                categoryName = categoryName,
+                eventCountry = casinoApiConfig.country,
+                eventPlatform = casinoApiConfig.platformName,
+                eventCurrency = casinoApiConfig.currency,
+                eventLanguage = casinoApiConfig.language
             ),
             event = "GAME_PLAY",
-            eventTime = eventTime,
-            eventType = "track",
-            xApiKey = casinoApiConfig.xApiKeyGraphyte,
+            timestamp = eventTime,
+            type = "track",
+            writeKey = casinoApiConfig.xApiKeyGraphyte,
             userId = userId.toString(),
-            timeStamp = eventTime,
+            sentAt = eventTime,
             messageId = uuid
         )
     }

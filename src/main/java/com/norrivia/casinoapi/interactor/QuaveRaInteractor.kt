@@ -33,8 +33,8 @@ internal class QuaveRaInteractor(
         getSseEvents(),
         servicesStatusProvider.observeServicesStatus(),
         { categories, initialState, sse, conf ->
-            if (conf.casinoLiveStatus) {
-                Result.success(mapToQuaveRaCategory(categories, initialState, sse.data))
+            if (conf.isQuaveRaServiceOnline) {
+                Result.success(mapToQuaveRaCategory(categories, initialState, sse.data.orEmpty()))
             } else {
                 Result.failure(MaintenanceException())
             }
@@ -96,7 +96,7 @@ internal class QuaveRaInteractor(
     private fun mergeAndFilterTables(
         tables: List<QuaveRaTable>,
         tableState: List<TableStateResponse>,
-        type: QuaveRaType
+        type: QuaveRaType?
     ): List<MergedTableModel> {
 
         return tables.filter {
@@ -109,12 +109,12 @@ internal class QuaveRaInteractor(
             MergedTableModel(
                 order = it.order,
                 imageUrl = it.imageUrl,
-                gameCode = it.gameId,
-                galaxyExternalId = it.externalId,
+                id = it.gameId,
+                externalId = it.externalId,
                 name = it.name,
                 description = it.description,
-                open = true,
-                type = matchingTable?.tableType ?: type,
+                active = true,
+                tableType = matchingTable?.tableType ?: type,
                 updatedAt = matchingTable?.updatedAt,
                 betLimit = matchingTable?.betLimit,
                 deleted = matchingTable?.deleted,

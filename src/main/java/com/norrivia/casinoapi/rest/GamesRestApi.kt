@@ -27,7 +27,7 @@ interface GamesRestApi {
 	@GET("{path}/getMobileTree")
 	fun getCasinoCategories(
 		@Path("path", encoded = true) path: String,
-		@Query("platform") platform: String,
+		@Query("platform") platform: String?,
 		@Query("vertical") deviceType: String?
 	): Single<List<CasinoCategory>>
 

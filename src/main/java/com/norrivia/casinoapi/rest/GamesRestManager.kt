@@ -8,7 +8,7 @@ import com.norrivia.casinoapi.model.launchgame.LaunchGameRequest
 import com.norrivia.casinoapi.model.launchgame.LaunchGameResponse
 import com.norrivia.casinoapi.model.quavera.QuaveRaCategoryResponse
 import com.norrivia.casinoapi.rest.interceptors.CasinoUserInterceptor
-import com.norrivia.core.extensions.serializedName
+import com.norrivia.core.extensions.getSerializedName
 import com.norrivia.core.rest.BaseRestManager
 import com.norrivia.core.rest.ClientSourceTypeInterceptor
 import com.norrivia.core.rest.OkHttpClientProvider
@@ -62,7 +62,7 @@ class GamesRestManager internal constructor(
 			it.getCasinoCategories(
 				requireConfig().gamesRestPath,
 				requireConfig().platformName,
-				gameType?.serializedName
+				gameType?.getSerializedName()
 			)
 		}
 

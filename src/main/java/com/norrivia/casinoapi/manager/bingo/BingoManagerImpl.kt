@@ -24,9 +24,9 @@ internal class BingoManagerImpl(
             if (isBingoEnabled) {
                 bingoInteractor.getData()
             } else {
-                Observable.just(Result.empty())
+                Observable.just(Result.empty<List<BingoGameRoom>>())
             }
         }.map { bingoRooms ->
-            bingoRooms.orNull?.sortedWith(compareBy(nullsLast()) { it.nextGameStart }) ?: emptyList()
+            bingoRooms.getOrNull()?.sortedWith(compareBy(nullsLast()) { it.nextGameStart }) ?: emptyList()
         }.onErrorReturnItem(emptyList())
 }

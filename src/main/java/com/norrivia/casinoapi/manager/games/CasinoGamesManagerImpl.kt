@@ -31,12 +31,12 @@ internal class CasinoGamesManagerImpl(
 
     override fun getCasinoCategories(): Observable<List<CasinoCategory>> {
         // A result with no value becomes an empty list, so subscribers always get a list.
-        return gamesInteractor.data
+        return gamesInteractor.getData()
             .map { it.getOrNull() ?: emptyList() }
     }
 
     override fun getPersonalizedCategories(): Observable<List<CasinoCategory>> {
-        return personalizationInteractor.data
+        return personalizationInteractor.getData()
             .map { it.getOrNull() ?: emptyList() }
             .map {
                 mapToCasinoCategories(it)
@@ -48,7 +48,7 @@ internal class CasinoGamesManagerImpl(
             // Each personalization area becomes one category titled by its placement, with one
             // game per placement result.
             CasinoCategory(
-                title = it.placement.title,
+                name = it.placement.title,
                 games = it.placement.result.map { result -> result.personalizedGame.casinoGame }
             )
         }
@@ -65,12 +65,12 @@ internal class CasinoGamesManagerImpl(
                 val gameResult: Single<Result2<CasinoGame>> = when {
                     // A casino game is refused with MaintenanceException while casino services are
                     // down, even though it was found.
-                    game.getOrNull()?.isCasinoGame() == true && !servicesStatus.casinoStatus -> {
+                    game.getOrNull()?.isCasinoGame() == true && !servicesStatus.isGamingServiceOnline -> {
                         Single.error(MaintenanceException())
                     }
 
                     // Same rule for virtual games, checked against the virtuals status.
-                    game.getOrNull()?.isVirtualCasinoGame() == true && !servicesStatus.virtualsStatus -> {
+                    game.getOrNull()?.isVirtualCasinoGame() == true && !servicesStatus.isVirtualsServiceOnline -> {
                         Single.error(MaintenanceException())
                     }
 

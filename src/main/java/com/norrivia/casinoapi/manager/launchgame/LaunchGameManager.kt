@@ -17,8 +17,8 @@ internal class LaunchGameManager(private val gamesRestManager: GamesRestManager)
     fun getLaunchGameUrl(request: LaunchGameRequest): Single<Result2<LaunchGameData>> {
         return gamesRestManager.getLaunchGameData(request)
             .map { response ->
-                createLaunchGameUrl(response.data)?.let { LaunchGameData(it) }
-                    .toResult2()
+                createLaunchGameUrl(response.data)?.let { LaunchGameData(it).toResult2() }
+                    ?: Result2.empty()
             }
     }
 

@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Observable
 internal class QuaveRaManagerImpl(private val quaveRaInteractor: QuaveRaInteractor) : QuaveRaManager {
 
     override fun getQuaveRaCategories(): Observable<List<QuaveRaCategory>> =
-        quaveRaInteractor.data.map { result -> result.getOrNull() ?: listOf() }
+        quaveRaInteractor.getData().map { result -> result.getOrNull() ?: listOf() }
 }

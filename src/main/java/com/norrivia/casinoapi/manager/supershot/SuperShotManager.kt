@@ -4,7 +4,7 @@ import com.norrivia.casinoapi.model.AccessTokenResponseData
 import com.norrivia.casinoapi.rest.GamesWebRestManager
 import io.reactivex.rxjava3.core.Single
 
-class SuperShotManager(private val restManager: GamesWebRestManager) {
+class SuperShotManager internal constructor(private val restManager: GamesWebRestManager) {
     /**
      * Errors never reach subscribers; a failed call emits a response whose token is null.
      */
