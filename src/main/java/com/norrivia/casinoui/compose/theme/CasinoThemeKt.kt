@@ -10,7 +10,6 @@ import com.norrivia.casinoui.compose.colors.CasinoColorPalette
 import com.norrivia.casinoui.compose.colors.CasinoDarkColorPalette
 import com.norrivia.casinoui.compose.colors.CasinoLightColorPalette
 import com.norrivia.casinoui.compose.colors.SportDarkColorPalette
-import com.norrivia.casinoui.compose.colors.SportLightColorPalette
 import com.norrivia.casinoui.compose.drawables.CasinoDarkDrawablePalette
 import com.norrivia.casinoui.compose.drawables.CasinoDrawablePalette
 import com.norrivia.casinoui.compose.drawables.CasinoLightDrawablePalette
@@ -32,7 +31,7 @@ internal val LocalCasinoDrawables: ProvidableCompositionLocal<CasinoDrawablePale
 fun CasinoTheme(
     content: @Composable () -> Unit,
 ) {
-    val isDarkMode = NorriviaAmbientProvider.isDarkMode()
+    val isDarkMode = NorriviaAmbientProvider.isDarkMode
     val isCasino = ComposeConfig.appType == AppType.GAMES
     // Dark mode and app type choose one of four palettes. Any app type other than GAMES gets a
     // sport palette.
@@ -43,7 +42,9 @@ fun CasinoTheme(
                 !isCasino -> SportDarkColorPalette()
         !isDarkMode &&
                 isCasino -> CasinoLightColorPalette()
-        else -> SportLightColorPalette()
+        // The light sport palette (SportLightColorPalette) is built for another Games shape and stays
+        // out of the build; light non-GAMES builds get the light casino colors, as LocalCasinoColors.
+        else -> CasinoLightColorPalette()
     }
     // Drawables ignore the app type and depend on dark mode only.
     val drawables = when {
