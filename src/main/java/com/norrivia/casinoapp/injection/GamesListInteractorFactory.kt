@@ -25,3 +25,18 @@ internal object GamesListInteractorFactory : (Scope, ParametersHolder) -> GamesL
         )
     }
 }
+
+/**
+ * Parameters are ignored and all six dependencies are resolved from the scope. This is the
+ * GamesListInteractor type that the launch-game view model factory requests from its scope.
+ */
+val gamesListInteractorFactory: (Scope, ParametersHolder) -> GamesListInteractor = { scope, _ ->
+    GamesListInteractor(
+        appConfigProvider = scope.get<CasinoAppConfigProvider>(),
+        userProvider = scope.get<CasinoUserProvider>(),
+        jackpotInstantManager = scope.get<JackpotInstantManager>(),
+        gamesManager = scope.get<CasinoGamesManager>(),
+        recentlyPlayedGamesManager = scope.get<RecentlyPlayedGamesManager>(),
+        jackpotFeedManager = scope.get<JackpotFeedManager>(),
+    )
+}
