@@ -28,7 +28,7 @@ internal class LaunchGameManager(private val gamesRestManager: GamesRestManager)
      */
     private fun createLaunchGameUrl(launchGameRequestData: LaunchGameResponseData): String? {
         val gameUri = launchGameRequestData.location?.let { Uri.parse(it) }
-        val uriQuerySanitizer = UrlQuerySanitizer(launchGameRequestData.location)
+        val uriQuerySanitizer = UrlQuerySanitizer(launchGameRequestData.location.orEmpty())
         return gameUri?.buildUpon()?.run {
             launchGameRequestData.parameters?.forEach { parameterProperties ->
                 val parameterKey = parameterProperties.key

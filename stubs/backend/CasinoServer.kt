@@ -1,0 +1,191 @@
+// Stand-in for the casino servers (shared/survey/jobs.md §4, S2 casino calls, S6 to S10): the game tree
+// ({path}/getMobileTree, {path}/getQuaveRaGamesMobile), game launch ({launchGamePath}) with the provider page it
+// points to (games/play/{externalId}), integrations/getAccessToken, live casino state (api/state, api/diff),
+// bingo state (api/pragmatic/v1/bingo/state and /stream), the jackpot widget (widget/state), jackpot winners
+// (cached-norrivia/jackpot-winners), EGT jackpot streams and personalisation (intelligentlayouts, clickstream).
+// State comes from the "casino" object of seed.json; the event streams answer the current state as one event.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.nio.charset.StandardCharsets
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class CasinoServer(seed: JsonObject, private val baseUrl: () -> String) {
+
+    /** Category tree as the game server keeps it; a test may add games or categories. */
+    val categories: MutableList<JsonObject> = CopyOnWriteArrayList(seed.array("categories"))
+    val quaveRaCategories: MutableList<JsonObject> = CopyOnWriteArrayList(seed.array("quaveRaCategories"))
+    /** Live table states by table id. */
+    val tableStates = ConcurrentHashMap<String, JsonObject>().apply {
+        seed.array("tableStates").forEach { put(it.get("id").asString, it) }
+    }
+    val bingoRooms: MutableList<JsonObject> = CopyOnWriteArrayList(seed.array("bingoRooms"))
+    val jackpotFeatures: MutableList<JsonObject> = CopyOnWriteArrayList(seed.array("jackpotFeatures"))
+    val jackpotWinners: MutableList<JsonObject> = CopyOnWriteArrayList(seed.array("jackpotWinners"))
+    val egyptQuest: JsonObject = seed.getAsJsonObject("egyptQuest") ?: JsonObject()
+    val fourCards: JsonObject = seed.getAsJsonObject("fourCards") ?: JsonObject()
+
+    /** Session values of logged-in players (cookie value or bearer token) and their player ids. */
+    val sessions = ConcurrentHashMap<String, Long>()
+    /** Launches asked for, in order: (externalId, realPlay). */
+    val launches: MutableList<Pair<String, Boolean>> = CopyOnWriteArrayList()
+    /** Click-stream events received. */
+    val clickStream: MutableList<JsonObject> = CopyOnWriteArrayList()
+
+    fun login(session: String, playerId: Long) {
+        sessions[session] = playerId
+    }
+
+    fun register(routes: MutableList<Route>) {
+        routes += Route("GET", Regex("(?:/.*)?/getMobileTree")) { request ->
+            val vertical = request.param("vertical")
+            Reply.json(JsonArray().apply {
+                categories.forEach { category ->
+                    val games = category.array("children")
+                        .filter { vertical.isNullOrEmpty() || it.get("type")?.asString == vertical }
+                    if (games.isNotEmpty() || vertical.isNullOrEmpty()) {
+                        add(category.deepCopy().apply { add("children", games.toJsonArray()) })
+                    }
+                }
+            })
+        }
+        routes += Route("GET", Regex("(?:/.*)?/getQuaveRaGamesMobile")) { Reply.json(quaveRaCategories.toJsonArray()) }
+        routes += Route("POST", Regex("(?:/.*)?/integrations/getAccessToken")) { request ->
+            val player = playerOf(request) ?: return@Route Reply.error(401, "not logged in")
+            Reply.json(JsonObject().apply { addProperty("jwt", token("player:$player")) })
+        }
+        routes += Route("POST", Regex("(?:/.*)?/launchGame(?:\\.php)?")) { request -> launch(request) }
+        routes += Route("GET", Regex("/games/play/([^/]+)")) { request ->
+            val game = gameByExternalId(request.groups[0]) ?: return@Route Reply.error(404, "no such game")
+            val mode = if (request.param("mode") == "real") "real money" else "demo"
+            val html = "<html><head><title>${game.string("categoryName")}</title></head>" +
+                "<body><h1>${game.string("categoryName")}</h1><p>$mode</p></body></html>"
+            Reply(200, "text/html; charset=utf-8", html.toByteArray(StandardCharsets.UTF_8))
+        }
+        routes += Route("GET", Regex("(?:/.*)?/api/state")) { Reply.json(tableStates.values.toJsonArray()) }
+        routes += Route("GET", Regex("(?:/.*)?/api/diff")) { event(tableStates.values.toJsonArray().toString()) }
+        routes += Route("GET", Regex("(?:/.*)?/api/pragmatic/v1/bingo/state")) { Reply.json(bingoState()) }
+        routes += Route("GET", Regex("(?:/.*)?/api/pragmatic/v1/bingo/stream")) { event(bingoState().toString()) }
+        routes += Route("GET", Regex("(?:/.*)?/api/egt/egypt-quest/stream")) { event(egyptQuest.toString()) }
+        routes += Route("GET", Regex("(?:/.*)?/api/egt/four-cards-jackpot/stream")) { event(fourCards.toString()) }
+        routes += Route("GET", Regex("(?:/.*)?/widget/state")) { request ->
+            val wanted = request.param("features").orEmpty().split(',').filter { it.isNotBlank() }.toSet()
+            val currency = request.param("currency") ?: throw BadRequest("missing currency")
+            Reply.json(JsonObject().apply {
+                addProperty("currency", currency)
+                add("features", jackpotFeatures.filter { it.string("id") in wanted }.toJsonArray())
+            })
+        }
+        routes += Route("GET", Regex("/cached-norrivia/jackpot-winners")) { request ->
+            val day = request.param("date") ?: throw BadRequest("missing date")
+            Reply.json(jackpotWinners.filter { it.string("dateTime")?.startsWith(day) == true }.toJsonArray())
+        }
+        routes += Route("POST", Regex("(?:/.*)?/intelligentlayouts/v1/layouts/[^/]+/layout")) { request ->
+            val body = request.json().asJsonObject
+            val userId = body.get("userId")?.asString ?: throw BadRequest("missing userId")
+            // The player's layout: one area of the games marked new, recommended to this player.
+            val games = categories.flatMap { it.array("children") }.filter { it.get("new")?.asInt == 1 }
+            Reply.json(JsonObject().apply {
+                add("layout", JsonObject().apply {
+                    addProperty("layoutId", "layout-$userId")
+                    addProperty("layoutDateTime", java.time.Instant.now().toString())
+                    add("result", JsonArray().apply {
+                        add(JsonObject().apply {
+                            add("area", JsonObject().apply {
+                                addProperty("index", 0)
+                                add("placement", JsonObject().apply {
+                                    addProperty("placementKey", "new-games")
+                                    addProperty("title", "Recommended for you")
+                                    add("result", games.mapIndexed { rank, game ->
+                                        JsonObject().apply {
+                                            add("game", JsonObject().apply {
+                                                add("extra", game)
+                                                addProperty("rank", rank + 1)
+                                            })
+                                        }
+                                    }.toJsonArray())
+                                })
+                            })
+                        })
+                    })
+                })
+            })
+        }
+        routes += Route("POST", Regex("(?:/.*)?/clickstream/v1/t")) { request ->
+            clickStream += request.json().asJsonObject
+            Reply.noContent()
+        }
+    }
+
+    private fun launch(request: Request): Reply {
+        val body = request.json().asJsonObject
+        val externalId = body.get("gameId")?.takeUnless { it.isJsonNull }?.asString
+            ?: throw BadRequest("missing gameId")
+        val realPlay = body.get("realPlay")?.asBoolean ?: false
+        val game = gameByExternalId(externalId)
+            ?: return Reply.json(launchAnswer(error = true, data = JsonObject().apply {
+                addProperty("ErrorMessage", "Unknown game $externalId")
+                addProperty("StatusCode", "404")
+            }))
+        val player = playerOf(request)
+        if (realPlay && player == null) {
+            return Reply.json(launchAnswer(error = true, data = JsonObject().apply {
+                addProperty("ErrorMessage", "Login required")
+                addProperty("StatusCode", "401")
+            }))
+        }
+        launches += externalId to realPlay
+        return Reply.json(launchAnswer(error = false, data = JsonObject().apply {
+            addProperty("StatusCode", "200")
+            addProperty("Id", launches.size.toLong())
+            addProperty("Location", "${baseUrl()}games/play/${game.string("externalId")}?mode=${if (realPlay) "real" else "demo"}")
+            add("Parameters", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("Key", "token")
+                    addProperty("Value", token("$externalId:${player ?: "guest"}"))
+                })
+                add(JsonObject().apply {
+                    addProperty("Key", "lang")
+                    addProperty("Value", "ro")
+                })
+            })
+        }))
+    }
+
+    private fun launchAnswer(error: Boolean, data: JsonObject) = JsonObject().apply {
+        addProperty("error", error)
+        addProperty("notice", false)
+        add("data", data)
+    }
+
+    private fun bingoState() = JsonObject().apply { add("data", bingoRooms.toJsonArray()) }
+
+    /** The player of the request's session: the cookie named by the site params (SESSION) or a bearer token. */
+    private fun playerOf(request: Request): Long? {
+        val cookie = request.header("Cookie").orEmpty().split(';').map { it.trim() }
+            .firstOrNull { it.startsWith("SESSION=") }?.substringAfter('=')
+        val bearer = request.header("Authorization")?.removePrefix("Bearer ")?.trim()
+        return listOfNotNull(cookie, bearer).firstNotNullOfOrNull { sessions[it] }
+    }
+
+    private fun gameByExternalId(externalId: String) =
+        categories.flatMap { it.array("children") }.firstOrNull { it.string("externalId") == externalId }
+
+    private fun token(subject: String) =
+        Base64.getUrlEncoder().withoutPadding().encodeToString("$subject:${System.nanoTime()}".toByteArray())
+
+    private fun event(data: String) =
+        Reply(200, "text/event-stream", "id: ${System.currentTimeMillis()}\ndata: $data\n\n".toByteArray(StandardCharsets.UTF_8))
+
+    private companion object {
+        fun JsonObject.array(name: String): List<JsonObject> =
+            getAsJsonArray(name)?.map { it.asJsonObject } ?: emptyList()
+
+        fun JsonObject.string(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
+
+        fun Collection<JsonObject>.toJsonArray() = JsonArray().also { array -> forEach { array.add(it) } }
+    }
+}
