@@ -27,8 +27,8 @@ class GeolocationManager(
                             // True means block. The comparison ignores case and surrounding
                             // whitespace.
                             shouldGeoblockSubject.onNext(
-                                it.countryCode.toLowerCase().trim() !=
-                                    allowedCountryCode.toLowerCase().trim()
+                                it.countryCode.lowercase().trim() !=
+                                    allowedCountryCode.lowercase().trim()
                             )
                         }
                     },

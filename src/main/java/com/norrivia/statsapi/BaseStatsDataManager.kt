@@ -14,15 +14,16 @@ abstract class BaseStatsDataManager(
      * With getFromCache set, a cache hit is merged with mergeFunction's values, so the caller may
      * get two emissions. On a miss, or with getFromCache false, only the service result arrives.
      */
-    protected fun <K, V> ExpiringLruCache<K, V>.getDataFromCacheAndService(
-            key: K,
-            mergeFunction: Single<V>,
+    protected fun <K : Any, V : Any> getDataFromCacheAndService(
+            cache: ExpiringLruCache<K, V>,
+            cacheKey: K,
+            serviceRequest: Single<V>,
             getFromCache: Boolean = true
     ): Observable<V> {
 
         return Observable
                 .create<V> {
-                    this[key]?.let { data ->
+                    cache[cacheKey]?.let { data ->
                         if (getFromCache) {
                             it.onNext(data)
                         }
@@ -32,7 +33,7 @@ abstract class BaseStatsDataManager(
                     it.onComplete()
                 }
                 .subscribeOn(Schedulers.io())
-                .mergeWith(mergeFunction)
+                .mergeWith(serviceRequest)
     }
 
     companion object {

@@ -43,7 +43,7 @@ class StatsApiLifecycleManager(
                 }
                 .subscribe(
                         { Timber.i("Stats API module initialized.") },
-                        Timber::e
+                        { Timber.e(it) }
                 )
     }
 

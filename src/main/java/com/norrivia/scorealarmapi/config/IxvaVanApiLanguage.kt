@@ -4,5 +4,5 @@ interface IxvaVanApiLanguage {
     /**
      * Supplied by the host app. This interface enforces no format on the returned code.
      */
-    fun getIxvaVanApiLanguageCode() : String
+    val ixvaVanApiLanguageCode: String
 }

@@ -1,7 +1,7 @@
 package com.norrivia.scorealarmapi.events
 
 import com.ixvavan.MatchShort
-import com.norrivia.core.extensions.getDayInterval
+import com.norrivia.core.extensions.dayInterval
 import com.norrivia.scorealarmapi.events.storage.EventsListCache
 import com.norrivia.scorealarmapi.extenstions.toDateTime
 import com.norrivia.scorealarmapi.rest.IxvaVanRestManager
@@ -15,7 +15,7 @@ abstract class EventsBaseDataManager(
         protected val ixvaVanRestManager: IxvaVanRestManager,
         protected val eventsListCache: EventsListCache
 ) {
-    fun getEventsCacheSubject(): Observable<List<MatchShort>> = eventsListCache.events
+    fun getEventsCacheSubject(): Observable<List<MatchShort>> = eventsListCache.getEvents()
 
     companion object {
         /**
@@ -31,7 +31,7 @@ abstract class EventsBaseDataManager(
     protected fun getInterval(fromDay: DateTime, toDay: DateTime?): Interval =
             (toDay?.let {
                 Interval(fromDay, toDay)
-            } ?: getDayInterval(fromDay))
+            } ?: fromDay.dayInterval)
 
     // A new list counts as unchanged when the previous one holds all its id and modification date pairs
     private fun Observable<List<MatchShort>>.distinctUntilEventsChanged() =

@@ -2,7 +2,7 @@ package com.norrivia.scorealarmapi.events
 
 import com.ixvavan.MatchShort
 import com.ixvavan.MatchesByDate
-import com.norrivia.core.extensions.getDayInterval
+import com.norrivia.core.extensions.dayInterval
 import com.norrivia.scorealarmapi.events.storage.EventsListCache
 import com.norrivia.scorealarmapi.rest.IxvaVanRestManager
 
@@ -32,6 +32,6 @@ class EventsListDataManagerImpl(
      * also appear; a failed fetch ends the stream with no cached events.
      */
     override fun getEventsBySportAndDay(sportId: Int, forDay: DateTime, fetchFromServer: Boolean): Observable<List<MatchShort>> =
-            if (fetchFromServer) fetchEventsBySportIdAndDay(sportId, forDay).flatMap { getEventsCacheSubject() }.filterEvents(sportId, getDayInterval(forDay))
-            else getEventsCacheSubject().filterEvents(sportId, getDayInterval(forDay))
+            if (fetchFromServer) fetchEventsBySportIdAndDay(sportId, forDay).flatMap { getEventsCacheSubject() }.filterEvents(sportId, forDay.dayInterval)
+            else getEventsCacheSubject().filterEvents(sportId, forDay.dayInterval)
 }

@@ -19,5 +19,5 @@ interface EventsPopularDataManager {
         fetchFromServer: Boolean = true
     ): Observable<List<MatchShort>>
 
-    val eventsCacheSubject: Observable<List<MatchShort>>
+    fun getEventsCacheSubject(): Observable<List<MatchShort>>
 }

@@ -50,8 +50,8 @@ class EventsPopularDataManagerImpl(
         fromDay: DateTime,
         toDay: DateTime?
     ): Observable<MatchesByDate> {
-        val fromDate = formatDate(fromDay)
-        val toDate = toDay?.let { formatDate(it) }
+        val fromDate = fromDay.formatDate()
+        val toDate = toDay?.let { it.formatDate() }
 
         return ixvaVanRestManager.getPopularEvents(fromDate, toDate)
             .map {
@@ -76,15 +76,13 @@ class EventsPopularDataManagerImpl(
         return if (fetchFromServer) {
             // A failed fetch becomes an empty result, so the cached events are still filtered and
             // emitted.
-            filterEvents(
-                fetchPopularEventsFromToDay(
-                    fromDay,
-                    toDay
-                ).onErrorReturn { MatchesByDate.getDefaultInstance() }
-                    .flatMap { eventsCacheSubject }, sportId, queryInterval
-            )
+            fetchPopularEventsFromToDay(
+                fromDay,
+                toDay
+            ).onErrorReturn { MatchesByDate.getDefaultInstance() }
+                .flatMap { getEventsCacheSubject() }.filterEvents(sportId, queryInterval)
         } else {
-            filterEvents(eventsCacheSubject, sportId, queryInterval)
+            getEventsCacheSubject().filterEvents(sportId, queryInterval)
         }
     }
 }

@@ -110,7 +110,7 @@ interface IxvaVanRestApi {
     fun getPopularEvents(
         @Path("languageCode") languageCode: String,
         @Query("from") fromDate: String,
-        @Query("to") toDate: String
+        @Query("to") toDate: String?
     ): Observable<MatchesByDate>
 
     /**
@@ -465,7 +465,7 @@ interface IxvaVanRestApi {
     @Multipart
     @POST("analytics/send/file")
     @Headers("Accept: application/json")
-    fun postAnalyticsUploadFile(@PartMap map: HashMap<String, RequestBody?>): Observable<AnalyticsUploadFileResponse>
+    fun postAnalyticsUploadFile(@PartMap map: HashMap<String, RequestBody>): Observable<AnalyticsUploadFileResponse>
 
     // endregion
 }

@@ -233,7 +233,7 @@ class TeamsDataManagerImpl(
     }
 
     // Emits the cached value for the key if present, otherwise completes empty
-    private fun <K, V> emitDataFromCache(obs: Observable<ExpiringLruCache<K, V>>, key: K) : Observable<V> {
+    private fun <K, V : Any> emitDataFromCache(obs: Observable<ExpiringLruCache<K, V>>, key: K) : Observable<V> {
         // The cache lookup runs on the io scheduler, not the caller's thread.
         return obs.subscribeOn(Schedulers.io())
                 .flatMap {

@@ -6,5 +6,5 @@ interface StatsApiConfigProvider {
     /**
      * Returns a stream, so the config can change after startup.
      */
-    fun getStatsApiConfigSubject(): Observable<StatsApiConfig>
+    val statsApiConfigSubject: Observable<StatsApiConfig>
 }

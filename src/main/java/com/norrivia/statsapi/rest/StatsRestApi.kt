@@ -69,7 +69,7 @@ interface StatsRestApi {
     fun getPopularEvents(
         @Path("languageCode") languageCode: String,
         @Query("from") fromDate: String,
-        @Query("to") toDate: String
+        @Query("to") toDate: String?
     ): Single<MatchesByDate>
 
     @GET("/media/tvguide/{applicationVariant}/{languageCode}")
@@ -394,7 +394,7 @@ interface StatsRestApi {
         @Path("applicationVariant") applicationVariant: String,
         @Path("languageCode") languageCode: String,
         @Query("season_id") seasonId: String,
-        @Query("player_id") playerId: String
+        @Query("player_id") playerId: String?
     ): Single<AvailableSeasonStats>
 
     @GET("soccer/teams/squad/{applicationVariant}/{languageCode}")
@@ -445,7 +445,7 @@ interface StatsRestApi {
     fun getSoccerPlayerOverview(
         @Path("applicationVariant") applicationVariant: String,
         @Path("languageCode") languageCode: String,
-        @Query("player_id") playerId: String
+        @Query("player_id") playerId: String?
     ): Single<PlayerOverview>
 
     @GET("/player/stats/{applicationVariant}/{languageCode}")
@@ -460,7 +460,7 @@ interface StatsRestApi {
     fun getSoccerPlayerStatsFilters(
         @Path("applicationVariant") applicationVariant: String,
         @Path("languageCode") languageCode: String,
-        @Query("player_id") playerId: String
+        @Query("player_id") playerId: String?
     ): Single<PlayerStatsFilters>
 
     /**

@@ -59,7 +59,7 @@ import retrofit2.converter.protobuf.ProtoConverterFactory
  * application variant from requireConfig() inside flatMap. Those values are therefore taken when
  * the request actually runs, not when the Single is built.
  */
-internal class StatsRestManager(
+class StatsRestManager(
     private val okHttpClientProvider: OkHttpClientProvider,
     private val statsInterceptor: StatsInterceptor,
     gson: Gson
@@ -245,8 +245,8 @@ internal class StatsRestManager(
         return getApi().flatMap {
             it.searchAll(
                 searchQuery = searchQuery,
-                mobileType =  requireConfig().applicationVariant,
-                languageId =  requireConfig().languageType.code
+                applicationVariant =  requireConfig().applicationVariant,
+                languageCode =  requireConfig().languageType.code
             )
         }
     }
@@ -259,8 +259,8 @@ internal class StatsRestManager(
         return getApi().flatMap {
             it.sendFeedback(
                 searchFeedback = searchFeedback,
-                mobileType = requireConfig().applicationVariant,
-                languageId = requireConfig().languageType.code
+                applicationVariant = requireConfig().applicationVariant,
+                languageCode = requireConfig().languageType.code
             )
         }
     }

@@ -25,7 +25,7 @@ class TvGuideInteractor(
     override fun create() {
         // A failed request emits the default TvGuide instead of an error, so subscribers keep
         // receiving.
-        compositeDisposable += statsRestManager.tvGuide
+        compositeDisposable += statsRestManager.getTvGuide()
             .onErrorReturnItem(TvGuide.getDefaultInstance())
             .subscribe(
                 { subject.onNext(it) },

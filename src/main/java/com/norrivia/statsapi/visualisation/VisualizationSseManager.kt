@@ -39,6 +39,6 @@ class VisualizationSseManager(
                 val type = object : TypeToken<ArrayList<VisualizationEvent>>() {}.type
                 // The SSE lastId becomes eventId. Malformed JSON makes fromJson throw, which ends
                 // the stream with an error.
-                VisualisationWrapper(eventId = it.lastId, events = gson.fromJson(it.data, type))
+                VisualisationWrapper(id = it.lastId, events = gson.fromJson(it.data, type))
             }
 }

@@ -12,6 +12,5 @@ enum class StatsDialogScreenType : BaseScreenType {
     FAVORITE_TUTORIAL,
     ;
 
-    override val isDialog: Boolean
-        get() = true
+    override fun isDialog(): Boolean = true
 }

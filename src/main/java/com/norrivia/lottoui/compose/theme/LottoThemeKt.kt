@@ -22,7 +22,7 @@ internal val LocalLottoDrawables = compositionLocalOf { LottoLightDrawablePalett
 @Composable
 fun LottoTheme(content: @Composable () -> Unit) {
     // Colors and drawables share this one flag so they never mix modes.
-    val isDarkMode = NorriviaAmbientProvider.isDarkMode()
+    val isDarkMode = NorriviaAmbientProvider.isDarkMode
     val colors = if (isDarkMode) LottoDarkColorPalette() else LottoLightColorPalette()
     val drawables = if (isDarkMode) LottoDarkDrawablePalette() else LottoLightDrawablePalette()
 

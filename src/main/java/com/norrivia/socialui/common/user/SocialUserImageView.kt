@@ -48,7 +48,7 @@ class SocialUserImageView @JvmOverloads constructor(
         this.errorImageColors = resources.getIntArray(R.array.social_user_image_placeholder_backgrounds)
 
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        paint.typeface = getFontForAttr(context, R.attr.medium_font) ?: Typeface.DEFAULT_BOLD
+        paint.typeface = context.getFontForAttr(R.attr.medium_font) ?: Typeface.DEFAULT_BOLD
         paint.color = Color.WHITE
         paint.textAlign = Paint.Align.CENTER
         this.errorDrawableTextPaint = paint
@@ -67,18 +67,17 @@ class SocialUserImageView @JvmOverloads constructor(
             // Blank or non-HTTP URLs and URLs that failed before skip the network and go straight
             // to the error drawable.
             if (userViewModel.profilePictureUrl.isHttp() && !failedUserPictureUrls.contains(userViewModel.profilePictureUrl)) {
-                loadImage(
-                    context,
+                context.loadImage(
                     userViewModel.profilePictureUrl,
-                    success = { bitmap ->
+                    callback = { bitmap ->
                         if (bitmap == null) {
                             onError()
                         } else {
                             onSuccess(bitmap)
                         }
                     },
-                    options = {
-                        placeholder(placeholderDrawable)
+                    builder = {
+                        placeholderDrawable?.let { placeholder(it) }
                     }
                 )
             } else {
@@ -103,18 +102,17 @@ class SocialUserImageView @JvmOverloads constructor(
         placeholderDrawable = context.getDrawableFromAttrOrRes(placeholderRes)
 
         if (path != null) {
-            loadImage(
-                context,
-                file = File(path),
-                success = { bitmap ->
+            context.loadImage(
+                File(path),
+                callback = { bitmap ->
                     if (bitmap == null) {
                         onError()
                     } else {
                         onSuccess(bitmap)
                     }
                 },
-                options = {
-                    placeholder(placeholderDrawable)
+                builder = {
+                    placeholderDrawable?.let { placeholder(it) }
                 }
             )
         } else {

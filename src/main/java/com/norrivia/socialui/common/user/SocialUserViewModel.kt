@@ -51,17 +51,17 @@ data class SocialUserViewModel(
             // Fields are read in exactly the order writeToParcel wrote them.
             override fun createFromParcel(source: Parcel): SocialUserViewModel {
                 return SocialUserViewModel(
-                    id = source.readString(),
-                    username = source.readString(),
-                    description = source.readString(),
-                    profilePictureUrl = source.readString(),
-                    followingCountText = source.readString(),
-                    followersCountText = source.readString(),
+                    id = source.readString()!!,
+                    username = source.readString()!!,
+                    description = source.readString()!!,
+                    profilePictureUrl = source.readString()!!,
+                    followingCountText = source.readString()!!,
+                    followersCountText = source.readString()!!,
                     privateAccount = source.readInt() != 0,
                     verified = source.readInt() != 0,
                     hot = source.readInt() != 0,
                     placeholderColorIndex = source.readInt(),
-                    initials = source.readString()
+                    initials = source.readString()!!
                 )
             }
 

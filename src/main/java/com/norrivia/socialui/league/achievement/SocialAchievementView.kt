@@ -47,6 +47,6 @@ class SocialAchievementView @JvmOverloads constructor(
 
     // Shows the image view once loading succeeds, hides it when loading fails
     private fun ImageView.loadImageAndVisibility(url: String?) {
-        loadImage(url, { visible() }, { gone() })
+        loadImage(url.orEmpty(), { visible() }, { gone() })
     }
 }

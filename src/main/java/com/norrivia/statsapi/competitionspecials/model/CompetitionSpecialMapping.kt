@@ -1,7 +1,7 @@
 package com.norrivia.statsapi.competitionspecials.model
 
 interface CompetitionSpecialMapping {
-    val mapping: List<Mapping>
+    fun getMapping(): List<Mapping>
     /**
      * Any id may be null; only localizationKey must be present.
      */

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 
-internal interface CompetitionSpecialsRestApi {
+interface CompetitionSpecialsRestApi {
 
     /**
      * Asks any cache to revalidate with the server, so edits to the config file show up on the

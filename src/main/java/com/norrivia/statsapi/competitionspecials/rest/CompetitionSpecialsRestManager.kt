@@ -12,14 +12,14 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 
-internal class CompetitionSpecialsRestManager(
+class CompetitionSpecialsRestManager(
     private val okHttpClientProvider: OkHttpClientProvider,
     gson: Gson
 ) : BaseRestManager<CompetitionSpecialsRestApi, StatsApiConfig>(gson) {
 
     override fun createApi(config: StatsApiConfig): Completable {
         return okHttpClientProvider
-            .getDefaultClient()
+            .defaultClient
             .map {
                 // Retrofit rejects a base URL that isn't a valid HTTP URL or doesn't end in "/",
                 // so the empty default throws here.
@@ -47,7 +47,7 @@ internal class CompetitionSpecialsRestManager(
      * as changed.
      */
     override fun isConfigChanged(config: StatsApiConfig): Boolean {
-        return getCurrentConfig()?.competitionSpecialsUrl != config.competitionSpecialsUrl
+        return currentConfig?.competitionSpecialsUrl != config.competitionSpecialsUrl
     }
 
     fun getCompetitionSpecials(): Single<CompetitionSpecialsResponse> =

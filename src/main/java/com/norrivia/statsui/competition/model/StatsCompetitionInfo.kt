@@ -12,7 +12,7 @@ data class StatsCompetitionInfo(
     val seasonId: String? = null,
     val betRadarSportId: Int?,
 ) : CompetitionInfo(
-    competitionId = competitionId,
-    competitionName = competitionName,
-    betRadarSportId = betRadarSportId,
+    contestId = competitionId,
+    contestName = competitionName,
+    sportId = betRadarSportId,
 )

@@ -11,7 +11,7 @@ data class StatsTournamentInfo(
     val tournamentName: String? = null,
     val betRadarSportId: Int,
 ) : CompetitionInfo(
-    competitionId = tournamentId,
-    competitionName = tournamentName,
-    betRadarSportId = betRadarSportId,
+    contestId = tournamentId,
+    contestName = tournamentName,
+    sportId = betRadarSportId,
 )

@@ -38,7 +38,7 @@ class SocialFriendButtonMapper(
      * Colored buttons are clickable, so SocialFriendButton adds a ripple to them.
      */
     private fun mapToColoredSocialFriendButton(
-        buttonLabel: CharSequence,
+        buttonLabel: CharSequence?,
         buttonEnabled: Boolean,
     ) = SocialFriendButtonViewModel(
         buttonLabel = buttonLabel,
@@ -53,7 +53,7 @@ class SocialFriendButtonMapper(
      * isEnabled.
      */
     private fun mapToStrokeSocialFriendButton(
-        buttonLabel: CharSequence,
+        buttonLabel: CharSequence?,
         buttonEnabled: Boolean,
     ) = SocialFriendButtonViewModel(
         buttonLabel = buttonLabel,
