@@ -61,6 +61,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val stats = StatsServer(seed.getAsJsonObject("stats"))
     val news = NewsServer(seed.getAsJsonObject("news"))
     val push = PushServer()
+    val lotto = LottoServer(seed.getAsJsonObject("lotto"))
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
@@ -70,6 +71,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         stats.register(routes)
         news.register(routes)
         push.register(routes)
+        lotto.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
