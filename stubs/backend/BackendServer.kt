@@ -64,6 +64,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val siteParams = SiteParamsServer { url }
     val user = UserServer(seed.getAsJsonObject("user")) { url }
     val casino = CasinoServer(seed.getAsJsonObject("casino")) { url }
+    val lotto = LottoServer(seed.getAsJsonObject("lotto"))
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
@@ -76,6 +77,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         siteParams.register(routes)
         user.register(routes)
         casino.register(routes)
+        lotto.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
