@@ -2,10 +2,15 @@ package com.norrivia.core.rest
 
 import com.norrivia.core.rest.handler.RestHandler
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import java.io.IOException
-import java.util.concurrent.TimeUnit
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 /** RestHandler shares one server answer per key while it is fresh and never keeps a failure. */
@@ -13,6 +18,18 @@ class RestHandlerTest {
 
     private val handler = RestHandler()
     private val calls = AtomicInteger()
+    private val worker = Executors.newSingleThreadExecutor()
+
+    @Before
+    fun setUp() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(worker) }
+    }
+
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        worker.shutdown()
+    }
 
     private fun answer(): Single<String> = Single.fromCallable { "answer ${calls.incrementAndGet()}" }
 
@@ -29,8 +46,11 @@ class RestHandlerTest {
     @Test
     fun failureIsNotKept() {
         // The failure arrives after the call returns, as a server's does.
-        val failing = Single.timer(50, TimeUnit.MILLISECONDS).flatMap { Single.error<String>(IOException("down")) }
-        val failed = runCatching { handler.get("offer", failing).blockingGet() }
+        val gate = CountDownLatch(1)
+        val pending = handler.get("offer", Single.fromCallable<String> { gate.await(); throw IOException("down") })
+        gate.countDown()
+        val failed = runCatching { pending.blockingGet() }
+        worker.submit {}.get() // the handler is done with the failure
 
         assertEquals("down", failed.exceptionOrNull()?.cause?.message ?: failed.exceptionOrNull()?.message)
         assertEquals("answer 1", handler.get("offer", answer()).blockingGet())
