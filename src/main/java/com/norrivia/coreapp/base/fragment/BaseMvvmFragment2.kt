@@ -1,5 +1,8 @@
 package com.norrivia.coreapp.base.fragment
 
+import com.norrivia.coreapp.base.BaseView
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
@@ -44,8 +47,8 @@ abstract class BaseMvvmFragment2<
     AndroidViewModel : BaseAndroidViewModel2<Contract, State, Event, Action>,
     Binding : ViewBinding
 >(
-    bindingInflater: Inflate<Binding>,
-) : BaseViewBindingFragment<UiStateWrapper<State>, Binding>(bindingInflater) {
+    bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Binding,
+) : BaseViewBindingFragment<BaseView<UiStateWrapper<State>>, BasePresenter<BaseView<UiStateWrapper<State>>>, UiStateWrapper<State>, Binding>(bindingInflater) {
 
     private var composeView: ComposeView? = null
     private val currentUiState = mutableMapOf<String, State>()
@@ -151,7 +154,7 @@ abstract class BaseMvvmFragment2<
                         val (wrapper, changedCommonUiState, changedUiState) = triple
                         // The view-model holder and uiStateWrapper each receive their own copy of
                         // the wrapper.
-                        setCurrentViewModel(wrapper.copy())
+                        currentViewModel = wrapper.copy()
                         uiStateWrapper = wrapper.copy()
                         // Only the changed states are passed, and nothing is bound while binding
                         // is null.
@@ -290,7 +293,7 @@ abstract class BaseMvvmFragment2<
 
     @Suppress("UNUSED_VARIABLE") // Ignore binding unused warnings
     protected open fun bindListData(binding: Binding, state: CommonUiState.ListUi, callback: (() -> Unit)? = null) {
-        (recyclerViewInstance?.adapter as? BaseListAdapter<*>)?.updateItems(state.items) {
+        (getRecyclerViewInstance()?.adapter as? BaseListAdapter<*>)?.updateItems(state.items) {
             // Saved RecyclerView state is restored only after the adapter has applied the new
             // items.
             restoreRecyclerViewState()
@@ -327,7 +330,7 @@ abstract class BaseMvvmFragment2<
     }
 
     protected fun scrollToPosition(viewModel: ScrollToPositionMetadata): Unit? {
-        return recyclerViewInstance?.run {
+        return getRecyclerViewInstance()?.run {
             // A non-zero offset always jumps with scrollToPositionWithOffset, whatever
             // shouldAnimate says, and only works with a LinearLayoutManager. A zero offset scrolls
             // smoothly or instantly. The result is null when there is no RecyclerView.
@@ -357,9 +360,5 @@ abstract class BaseMvvmFragment2<
         }
     }
 
-    private val presenter: BasePresenter = BaseRxPresenter()
-
-    override fun getPresenter(): BasePresenter {
-        return presenter
-    }
+    override val presenter: BasePresenter<BaseView<UiStateWrapper<State>>> = BaseRxPresenter()
 }

@@ -32,7 +32,7 @@ abstract class BaseMvvmPagerFragment2<
         Page,
         Binding : ViewBinding,
         >(
-    bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> Binding
+    bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Binding
 ) : BaseMvvmFragment2<Contract, State, Event, Action, AndroidViewModel, Binding>(bindingInflater) {
 
     protected var viewPager: ViewPager2? = null
@@ -104,7 +104,7 @@ abstract class BaseMvvmPagerFragment2<
     }
 
     open fun onPageChanged(position: Int) {
-        getContract().onPageChanged(viewPagerAdapter.getPage(position))
+        contract.onPageChanged(viewPagerAdapter.getPage(position))
     }
 
     protected fun selectPage(page: Page, smooth: Boolean = false) {
