@@ -41,6 +41,13 @@ class MultiStackNavigator(
             }.commitNow()
         }
         stackFragments = (0 until stackCount).mapNotNull { fragmentManager.findFragmentByTag(it.toString()) as? StackFragment }
+        pushRootIfEmpty(activeIndex)
+    }
+
+    // A stack gets its first fragment from rootFunction the first time it is shown.
+    private fun pushRootIfEmpty(index: Int) {
+        val stack = stackFragments.getOrNull(index) ?: return
+        if (stack.isAdded && stack.hasNoRoot) push(rootFunction(index))
     }
 
     private val activeNavigator: StackNavigator?
@@ -54,8 +61,7 @@ class MultiStackNavigator(
             stackFragments.getOrNull(index)?.let { attach(it) }
         }.commitNow()
         activeIndex = index
-        val stack = stackFragments.getOrNull(index)
-        if (stack != null && stack.hasNoRoot) push(rootFunction(index))
+        pushRootIfEmpty(index)
     }
 
     override fun setTransactionModifier(modifier: ((FragmentTransaction, Fragment) -> Unit)?) {
