@@ -62,6 +62,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val news = NewsServer(seed.getAsJsonObject("news"))
     val push = PushServer()
     val siteParams = SiteParamsServer { url }
+    val analytics = AnalyticsServer()
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
@@ -72,6 +73,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         news.register(routes)
         push.register(routes)
         siteParams.register(routes)
+        analytics.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }

@@ -66,7 +66,7 @@ class AnalyticsManager(
     }
 
     override fun isStatisticsUsageAllowed(): Boolean? {
-        return analyticsPreferenceManager.getUsageStatisticsEnabled()
+        return analyticsPreferenceManager.isUsageStatisticsEnabled()
     }
 
     override fun setStatisticsUsage(isAllowed: Boolean) {
@@ -149,7 +149,7 @@ class AnalyticsManager(
         // combineLatest waits until all three sources emit once, then re-applies consent and user
         // to the clients on every later emission.
         compositeDisposable += Observables.combineLatest(
-            analyticsDataProvider.getAnalyticsData(),
+            analyticsDataProvider.analyticsData,
             analyticsUserProvider.getAnalyticsUser(),
             analyticsPreferenceManager.statisticsEnabledSubject
         ).subscribe({ (data, user, analyticsPresetEnabled) ->
@@ -210,17 +210,17 @@ class AnalyticsManager(
         eventName: String,
         data: Any
     ) = AnalyticsEvent(
-        appInfo = AnalyticsApplicationInfo(
+        appData = AnalyticsApplicationInfo(
             version = analyticsData.version,
             variant = analyticsData.variant,
             buildNumber = analyticsData.buildNumber,
             packageName = analyticsData.packageName
         ),
-        userInfo = AnalyticsUserInfo(
+        userData = AnalyticsUserInfo(
             userId = currentUser?.userId,
             installationId = analyticsData.installationId
         ),
-        identifier = eventName,
-        data = data,
+        event = eventName,
+        param = data,
     )
 }

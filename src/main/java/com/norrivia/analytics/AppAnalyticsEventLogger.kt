@@ -105,14 +105,14 @@ class AppAnalyticsEventLogger(analyticsManager: BaseAnalyticsManager, gson: Gson
     fun logQuickLinkClick(quickLinkType: HomeQuickLinkType) {
         logEvent(
             eventName = "Home_Quick_Link",
-            bundle = bundleData("Type" to mapToAnalyticsTypes(quickLinkType))
+            bundle = bundleData("Type" to quickLinkType.mapToAnalyticsTypes())
         )
     }
 
     fun logDepositClick(source: DepositAnalyticsSource) {
         logEvent(
             eventName = "Deposit_Quick",
-            bundle = bundleData("DepositType" to mapToAnalyticsTypes(source))
+            bundle = bundleData("DepositType" to source.mapToAnalyticsTypes())
         )
     }
 

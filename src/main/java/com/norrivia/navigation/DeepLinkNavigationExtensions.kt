@@ -95,7 +95,7 @@ private fun TicketDeepLinkData.getTicketNavigationData(): Pair<BaseScreenType, A
         else -> {
             // Both branches pass IxsaLiaDetailsArgsData. Only the SPORT type goes to the sport
             // ticket details screen.
-            if (type == TicketDeepLinkData.Type.SPORT) {
+            if (ticketType == TicketDeepLinkData.Type.SPORT) {
                 OtherAppScreenType.TICKET_DETAILS to IxsaLiaDetailsArgsData(ticketId ?: "")
             } else {
                 LottoScreenType.LOTTO_TICKET_DETAILS to IxsaLiaDetailsArgsData(ticketId ?: "")

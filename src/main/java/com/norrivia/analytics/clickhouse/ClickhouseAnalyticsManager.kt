@@ -19,7 +19,7 @@ class ClickhouseAnalyticsManager(
     var currentSessionId: String? = null
     var currentGdprAccepted: Boolean = false
 
-    fun logEvent(name: String, data: AbstractMessage? = null): Completable {
+    fun logEvent(event: String, eventData: AbstractMessage? = null): Completable {
         // With no session id nothing is built, and the returned Completable fails with
         // IllegalArgumentException instead of throwing here.
         return currentSessionId
@@ -30,8 +30,8 @@ class ClickhouseAnalyticsManager(
                         // and GDPR flag reflect the moment of subscribing, not of calling
                         // logEvent.
                         AnalyticsBaseEvent.newBuilder()
-                            .setEventType(name)
-                            .let { setEventData(it, data) }
+                            .setEventType(event)
+                            .let { setEventData(it, eventData) }
                             .let { setCommonData(it) }
                             .build()
                     }

@@ -23,7 +23,7 @@ class ClickhouseSessionEventsInteractor(
     private val manager: ClickhouseAnalyticsManager,
     private val utmParamsInteractor: UtmParamsInteractor,
     private val locationRx: LocationRx,
-) : BaseInteractor() {
+) : BaseInteractor<Any>() {
 
     /**
      * Starts a new session with a fresh session id and logs the session start event
@@ -81,7 +81,7 @@ class ClickhouseSessionEventsInteractor(
      * Observe user provider. User identification event should be logged each time user is identified (userId is not null)
      */
     private fun observeUserData() {
-        compositeDisposable += userProvider.analyticsUser
+        compositeDisposable += userProvider.getAnalyticsUser()
             .observeOn(Schedulers.io())
             .filter { it.userId != null }
             .distinctUntilChanged { t1, t2 ->
@@ -128,7 +128,7 @@ class ClickhouseSessionEventsInteractor(
      * Observe utmParamsInteractor data. Session type event is logged each time the data changes
      */
     private fun observeUtmData() {
-        compositeDisposable += utmParamsInteractor.data
+        compositeDisposable += utmParamsInteractor.getData()
             .observeOn(Schedulers.io())
             .distinctUntilChanged()
             .map { it.mapToSessionTypeEvent() }

@@ -6,5 +6,5 @@ interface AnalyticsConfigProvider {
     /**
      * This is a stream, so consumers must expect the config to change after the first value.
      */
-    val analyticsConfig: Observable<AnalyticsConfig>
+    fun getAnalyticsConfig(): Observable<AnalyticsConfig>
 }

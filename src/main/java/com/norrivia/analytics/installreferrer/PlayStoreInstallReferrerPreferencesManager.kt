@@ -24,6 +24,6 @@ class PlayStoreInstallReferrerPreferencesManager(
      */
     var playStoreReferrerUsed by pref(
         key = PLAYSTORE_REFERRER_DATA,
-        defValue = false,
+        defaultValue = false,
     )
 }

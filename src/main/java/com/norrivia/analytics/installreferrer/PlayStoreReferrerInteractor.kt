@@ -77,7 +77,7 @@ class PlayStoreReferrerInteractor(
 
     private fun observeInstallReferrer() {
         // A failed fetch becomes one blank item, so the used flag is left false.
-        compositeDisposable += data.onErrorReturnItem("").subscribe(
+        compositeDisposable += getData().onErrorReturnItem("").subscribe(
             {
                 if (it.isNotBlank()) {
                     // The referrer is wrapped in a dummy URL so its query parameters can be parsed

@@ -1,6 +1,7 @@
 package com.norrivia.analytics.model
 
 import com.google.gson.annotations.SerializedName
+import com.norrivia.core.analytics.model.StatsAnalyticsRoomOpenSource
 
 /**
  * The JSON keys come from SerializedName, so renaming these properties leaves the output

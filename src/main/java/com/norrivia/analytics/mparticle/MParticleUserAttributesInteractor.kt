@@ -23,7 +23,7 @@ class MParticleUserAttributesInteractor(
     private val userProvider: AnalyticsUserProvider,
     private val utmParamsInteractor: UtmParamsInteractor,
     internal val analyticsManager: BaseAnalyticsManager,
-) : BaseInteractor() {
+) : BaseInteractor<Any>() {
 
     /**
      * Null until the first emission, so the first emission always sends both identity and
@@ -42,8 +42,8 @@ class MParticleUserAttributesInteractor(
         compositeDisposable += Observables
             .combineLatest(
                 dataProvider.analyticsData,
-                userProvider.analyticsUser,
-                utmParamsInteractor.data
+                userProvider.getAnalyticsUser(),
+                utmParamsInteractor.getData()
                     .map { Result2.success(it) }
                     .startWithItem(Result2.empty()),
             )
@@ -92,21 +92,21 @@ class MParticleUserAttributesInteractor(
             ),
             userAttribute = MParticleAnalyticUserAttributes(
                 userId = analyticsUser.userId,
-                firstname = analyticsUser.firstName,
-                lastname = analyticsUser.lastName,
+                firstName = analyticsUser.firstName,
+                lastName = analyticsUser.lastName,
                 gender = analyticsUser.gender,
                 country = analyticsUser.country,
-                city = analyticsUser.address,
-                zipCode = analyticsUser.zip,
+                address = analyticsUser.address,
+                zip = analyticsUser.zip,
                 dateOfBirth = analyticsUser.dateOfBirth?.toString("yyyy-MM-dd"),
                 username = analyticsUser.username,
                 socialUsername = analyticsUser.socialUsername,
-                emailHash = analyticsUser.email?.sha256(),
+                emailHashed = analyticsUser.email?.sha256(),
                 installationId = analyticsData.installationId,
-                customPrivacyAccepted = analyticsUser.customPrivacyAccepted,
+                marketingOptIn = analyticsUser.customPrivacyAccepted,
                 balance = analyticsUser.balance,
                 utmContent = utmParams?.content,
-                utmTerms = utmParams?.terms,
+                utmTerm = utmParams?.terms,
                 utmMedium = utmParams?.medium,
                 utmCampaign = utmParams?.campaign,
                 utmSource = utmParams?.source,

@@ -2,7 +2,7 @@ package com.norrivia.analytics.prefs
 
 import android.content.Context
 import com.google.gson.Gson
-import preferences2.BasePreferencesManager
+import com.norrivia.core.pref.BasePreferencesManager
 import java.util.UUID
 
 internal class InstallationIdPreferencesManager(

@@ -22,7 +22,7 @@ class AnalyticsRestManager(
     override fun createApi(config: AnalyticsConfig): Completable {
         val restEndpoint = config.restEndpoint
 
-        return okHttpClientProvider.getDefaultClient()
+        return okHttpClientProvider.defaultClient
             .map { client ->
                 val retrofit = addConverterFactories(
                     Retrofit.Builder()

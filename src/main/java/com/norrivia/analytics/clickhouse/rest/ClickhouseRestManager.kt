@@ -49,7 +49,7 @@ class ClickhouseRestManager(
                     .create(ClickhouseRestApi::class.java)
             }
             .switchMapCompletable {
-                api = it
+                setApi(it)
                 Completable.complete()
             }
             .doOnError { setApiError(it) }
