@@ -16,6 +16,10 @@ import com.norrivia.analytics.config.AnalyticsUser
 import com.norrivia.analytics.config.AnalyticsUserProvider
 import com.norrivia.analytics.injection.coreAnalyticsKoinModule
 import com.norrivia.analytics.model.SessionSessionUser
+import com.norrivia.analytics.mparticle.MParticleUserAttributesInteractor
+import com.norrivia.analytics.mparticle.model.MParticleAnalyticIdentityUser
+import com.norrivia.analytics.mparticle.model.MParticleAnalyticUserAttributes
+import com.norrivia.analytics.utm.UtmParamsInteractor
 import com.norrivia.core.featureflag.FeatureFlagConfig
 import com.norrivia.core.location.LocationRx
 import com.norrivia.core.rest.OkHttpClientProvider
@@ -54,6 +58,8 @@ class AnalyticsRuntimeTest {
         dateOfBirth = null, socialUsername = null, balance = null, phone = null,
     )
 
+    private val users = BehaviorSubject.createDefault(user)
+
     @Before
     fun setUp() {
         // Location is off under Robolectric; the session's location stream fails without an error consumer.
@@ -91,7 +97,7 @@ class AnalyticsRuntimeTest {
                 }
                 single<AnalyticsUserProvider> {
                     object : AnalyticsUserProvider {
-                        override fun getAnalyticsUser(): Observable<AnalyticsUser> = Observable.just(user)
+                        override fun getAnalyticsUser(): Observable<AnalyticsUser> = users
                     }
                 }
                 single<EventLogger> { object : EventLogger { override fun logNonFatalError(t: Throwable, message: String?) = Unit } }
@@ -174,6 +180,28 @@ class AnalyticsRuntimeTest {
         waitUntil { storedEvents.value!!.any { it.eventType == "session_start" } }
         assertTrue(clickhouse.currentSessionId != "earlier-session")
         assertTrue(clickhouse.currentGdprAccepted)
+    }
+
+    @Test
+    fun mParticleGetsTheHashedEmailAndConsentAndIdentityOnlyWhenItChanges() {
+        val identities = mutableListOf<MParticleAnalyticIdentityUser>()
+        val attributes = mutableListOf<MParticleAnalyticUserAttributes>()
+        val recorder = object : BaseAnalyticsManager by get<BaseAnalyticsManager>(BaseAnalyticsManager::class.java) {
+            override fun setMParticleIdentityUser(identityUser: MParticleAnalyticIdentityUser) { identities += identityUser }
+            override fun setMParticleUserAttributes(userAttributes: MParticleAnalyticUserAttributes) { attributes += userAttributes }
+        }
+        users.onNext(user.copy(email = "abc", customPrivacyAccepted = true))
+        MParticleUserAttributesInteractor(get(AnalyticsDataProvider::class.java), get(AnalyticsUserProvider::class.java), get(UtmParamsInteractor::class.java), recorder).start()
+
+        waitUntil { attributes.size == 1 }
+        assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad", attributes[0].emailHashed)
+        assertEquals(true, attributes[0].marketingOptIn)
+        assertTrue("abc" !in attributes[0].toMap().values)
+
+        users.onNext(user.copy(email = "abc", customPrivacyAccepted = true, balance = 12.5))
+        waitUntil { attributes.size == 2 }
+        assertEquals(12.5, attributes[1].balance!!, 0.0)
+        assertEquals(1, identities.size)
     }
 
     private fun waitUntil(condition: () -> Boolean) {
