@@ -65,6 +65,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val user = UserServer(seed.getAsJsonObject("user")) { url }
     val casino = CasinoServer(seed.getAsJsonObject("casino")) { url }
     val lotto = LottoServer(seed.getAsJsonObject("lotto"))
+    val analytics = AnalyticsServer()
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
@@ -78,6 +79,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         user.register(routes)
         casino.register(routes)
         lotto.register(routes)
+        analytics.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
