@@ -36,14 +36,14 @@ class BiometricAuthUiManager(
             .setDescription(localizationManager.localizeKey("wallet.biometrics_native_prompt.description"))
             .setNegativeButtonText(localizationManager.localizeKey("wallet.biometrics_native_prompt.action_negative"))
             .setConfirmationRequired(false)
-            .setAllowedAuthenticators(biometricAuthApiManager.authenticators)::build
+            .setAllowedAuthenticators(biometricAuthApiManager.getAuthenticators())::build
     )
 
     fun tryBiometricAuthForLogin(
         onSuccess: () -> Unit,
         onError: (String) -> Unit = {}
     ): Completable {
-        return biometricAuthApiManager.biometricAuthData.toSingle()
+        return biometricAuthApiManager.getBiometricAuthData().toSingle()
             .filter { it.isBiometricActive }
             .observeOn(rxSchedulers.main)
             .doOnSuccess { authenticate(onSuccess, onError) }
@@ -72,7 +72,7 @@ class BiometricAuthUiManager(
     }
 
     fun getBiometricAuthData(): Observable<BiometricAuthData> {
-        return biometricAuthApiManager.biometricAuthData
+        return biometricAuthApiManager.getBiometricAuthData()
     }
 
     fun onBiometricStateChange(enable: Boolean): Completable {

@@ -26,18 +26,18 @@ class ChangePasswordFragment :
     override fun FragmentChangePasswordBinding.bind(viewModel: ChangePasswordViewModel) {
         setupToolbar(viewModel.title)
 
-        changePasswordCurrentInputView.setHint(viewModel.currentPasswordHint)
-        changePasswordNewInputView.setHint(viewModel.newPasswordHint)
-        changePasswordNewConfirmInputView.setHint(viewModel.newPasswordConfirmHint)
-        changePasswordSubmitButton.setText(viewModel.submitButtonLabel)
+        changePasswordCurrentInputView.hint = viewModel.currentPasswordHint
+        changePasswordNewInputView.hint = viewModel.newPasswordHint
+        changePasswordNewConfirmInputView.hint = viewModel.newPasswordConfirmHint
+        changePasswordSubmitButton.text = viewModel.submitButtonLabel
     }
 
     override fun FragmentChangePasswordBinding.initViews() {
         // Reads the field text at click time; the confirmation field is not read here.
         changePasswordSubmitButton.setOnClickListener {
             presenter.onSubmitClicked(
-                currentPassword = changePasswordCurrentInputView.getText(),
-                newPassword = changePasswordNewInputView.getText()
+                currentPassword = changePasswordCurrentInputView.text ?: "",
+                newPassword = changePasswordNewInputView.text ?: ""
             )
         }
     }
@@ -65,7 +65,7 @@ class ChangePasswordFragment :
      */
     override fun setCurrentPasswordValidationState(passwordStrengthState: ChangePasswordStateViewModel) {
         binding?.changePasswordCurrentInputView?.setState(
-            state = passwordStrengthState.state,
+            newState = passwordStrengthState.state,
             message = passwordStrengthState.errorMessage
         )
     }
@@ -78,18 +78,18 @@ class ChangePasswordFragment :
         binding?.changePasswordNewInputView?.let {
             if (empty) {
                 it.setState(
-                    state = BaseNorriviaTextInputView.State.ERROR,
+                    newState = BaseNorriviaTextInputView.State.ERROR,
                     message = currentViewModel?.newPasswordEmptyError
                 )
             } else {
-                it.setState(state = BaseNorriviaTextInputView.State.VALID)
+                it.setState(newState = BaseNorriviaTextInputView.State.VALID)
             }
         }
     }
 
     override fun setConfirmNewPasswordError(passwordStrengthState: ChangePasswordStateViewModel) {
         binding?.changePasswordNewConfirmInputView?.setState(
-            state = passwordStrengthState.state,
+            newState = passwordStrengthState.state,
             message = passwordStrengthState.errorMessage
         )
     }
@@ -108,7 +108,7 @@ class ChangePasswordFragment :
                 message = currentViewModel?.passwordChangeSuccessfulMessage
             )
         )
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun onPasswordChangeFailed(message: String) {

@@ -98,7 +98,7 @@ class ChangePasswordPresenter(
             } )
     }
 
-    override fun onSubmitClicked(currentPassword: CharSequence?, newPassword: CharSequence?) {
+    override fun onSubmitClicked(currentPassword: CharSequence, newPassword: CharSequence) {
         view.setLoading(true)
         compositeDisposable +=
                 userManager.changeUserPassword(currentPassword.toString(), newPassword.toString())
@@ -111,7 +111,7 @@ class ChangePasswordPresenter(
                             Timber.e(it)
                             // Loading is reset only on failure. On success it is left to the view.
                             view.setLoading(false)
-                            view.onPasswordChangeFailed(it.message)
+                            view.onPasswordChangeFailed(it.message.orEmpty())
                         }
                     )
     }
@@ -193,12 +193,12 @@ class ChangePasswordPresenter(
         return when {
             !areEqual && input.isNotEmpty() -> ChangePasswordStateViewModel(
                 state = BaseNorriviaTextInputView.State.ERROR,
-                error = viewModel?.passwordsMatchErrorLabel
+                errorMessage = viewModel?.passwordsMatchErrorLabel
             )
 
             input.isEmpty() -> ChangePasswordStateViewModel(
                 state = BaseNorriviaTextInputView.State.ERROR,
-                error = emptyError
+                errorMessage = emptyError
             )
 
             else -> ChangePasswordStateViewModel(

@@ -23,11 +23,11 @@ class ForgotPasswordFragment :
         scope.get<ForgotPasswordContract.Presenter>(null) { parametersOf(this@ForgotPasswordFragment) }
     }
 
-    override fun initViews(binding: FragmentForgotPasswordBinding) {
+    override fun FragmentForgotPasswordBinding.initViews(): Unit = let { binding ->
         setListeners(binding)
     }
 
-    override fun bind(binding: FragmentForgotPasswordBinding, viewModel: ForgotPasswordViewModel) {
+    override fun FragmentForgotPasswordBinding.bind(viewModel: ForgotPasswordViewModel): Unit = let { binding ->
         setupToolbar(viewModel.toolbarTitle)
 
         // The drawable is mutated before tinting so the tint stays on this toolbar's icon instead
@@ -98,7 +98,7 @@ class ForgotPasswordFragment :
      */
     override fun setLoading(loading: Boolean) {
         binding?.let {
-            it.forgotPasswordSubmitButton.setLoading(loading)
+            it.forgotPasswordSubmitButton.isLoading = loading
             it.forgotPasswordInputView.isEnabled = !loading
             it.forgotPasswordContactButton.isEnabled = !loading
         }

@@ -38,7 +38,7 @@ class LoginFragment : BaseViewBindingFragment<LoginContract.View, LoginContract.
         setHasOptionsMenu(true)
     }
 
-    override fun initViews(binding: FragmentLoginBinding) {
+    override fun FragmentLoginBinding.initViews(): Unit = let { binding ->
         setupToolbar()
 
         // A null navigation icon is skipped; mutate keeps the tint from spreading to shared
@@ -58,7 +58,7 @@ class LoginFragment : BaseViewBindingFragment<LoginContract.View, LoginContract.
 
         // Wrapping and mutating first keeps the tint off other users of the same icon; setIcon
         // then swaps in the tinted copy.
-        val drawable = DrawableCompat.wrap(menu.findItem(R.id.menu_item_help).icon).mutate()
+        val drawable = DrawableCompat.wrap(menu.findItem(R.id.menu_item_help).icon!!).mutate()
         DrawableCompat.setTint(drawable, requireView().getColorAttr(R.attr.login_navigation_color))
         menu.findItem(R.id.menu_item_help).setIcon(drawable)
     }
@@ -88,10 +88,7 @@ class LoginFragment : BaseViewBindingFragment<LoginContract.View, LoginContract.
         binding.loginForgotPasswordButton.setOnClickListener { presenter.onForgotPasswordClicked() }
     }
 
-    override fun bind(
-        binding: FragmentLoginBinding,
-        viewModel: LoginViewModel
-    ) {
+    override fun FragmentLoginBinding.bind(viewModel: LoginViewModel): Unit = let { binding ->
         binding.loginUsername.hint = viewModel.usernameHint
         binding.loginPassword.hint = viewModel.passwordHint
         binding.loginSubmitButton.text = viewModel.submitButtonLabel
@@ -139,15 +136,15 @@ class LoginFragment : BaseViewBindingFragment<LoginContract.View, LoginContract.
     override fun closeFragmentOnSuccess() {
         // The result is set before going back, so it is already in place if the back press closes
         // the activity.
-        getLifecycleActivity()?.setResult(Activity.RESULT_OK)
-        getLifecycleActivity()?.onBackPressed()
+        activity?.setResult(Activity.RESULT_OK)
+        activity?.onBackPressed()
     }
 
     private fun setLoadingState(
         binding: FragmentLoginBinding,
         loading: Boolean
     ) {
-        binding.loginSubmitButton.setLoading(loading)
+        binding.loginSubmitButton.isLoading = loading
         binding.loginUsername.isEnabled = !loading
         binding.loginPassword.isEnabled = !loading
         binding.loginForgotPasswordButton.isEnabled = !loading

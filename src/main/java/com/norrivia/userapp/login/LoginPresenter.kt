@@ -5,7 +5,7 @@ import com.norrivia.core.extensions.debounceTextChange
 import com.norrivia.core.extensions.runIf
 import com.norrivia.userapi.UserManager
 import com.norrivia.userapi.biometric.BiometricAuthData
-import com.norrivia.userapi.extensions.userAnalyticsErrors
+import com.norrivia.userapi.extensions.getUserAnalyticsErrors
 import com.norrivia.userapi.model.User
 import com.norrivia.userapi.model.UserCredentials
 import com.norrivia.userapp.analytics.UserAnalyticsEventLogger
@@ -62,7 +62,7 @@ internal class LoginPresenter(
         Observables
             .combineLatest(
                 userUiConfigProvider.userUiConfigSubject,
-                biometricAuthUiManager.biometricAuthData
+                biometricAuthUiManager.getBiometricAuthData()
             )
             .doOnNext {
                 // Cached so the login success and failure analytics can read the latest values
@@ -76,13 +76,13 @@ internal class LoginPresenter(
     private fun tryBiometricAuth() {
         biometricAuthUiManager
             .tryBiometricAuthForLogin(
-                onAuthSuccess = {
+                onSuccess = {
                     analyticsEventLogger.logLoginBiometricMethodSuccess()
                     relogin()
                 },
-                onAuthError = analyticsEventLogger::logLoginBiometricMethodError
+                onError = analyticsEventLogger::logLoginBiometricMethodError
             )
-            .subscribeUi(onComplete = {})
+            .subscribeUi(onSuccess = {})
     }
 
     /**
@@ -158,7 +158,7 @@ internal class LoginPresenter(
         // Ignores taps while a login is in flight, so one credential pair is never sent twice. The
         // flag is cleared only in onLoginDone, through doFinally, on success, error or dispose.
         if (!stateSubject.state.loading) {
-            stateSubject.update { it.copy(loading = true) }
+            stateSubject.update { copy(loading = true) }
             analyticsEventLogger.logLoginButtonClicked()
 
             compositeDisposable += userManager.login(UserCredentials(username, password))
@@ -183,12 +183,12 @@ internal class LoginPresenter(
     private fun onLoginSuccess(user: User, isBiometricLogin: Boolean = false) {
         analyticsEventLogger.logLoginSuccessful(
             userId = user.userId,
-            username = user.username,
+            usernameOrEmail = user.username,
             isBiometricLogin = isBiometricLogin,
-            isBiometricEnabled = lastConfig?.featureFlagConfig?.isBiometricEnabled,
-            lastBiometricAuthData = lastBiometricAuthData,
-            providerEmail = user.userDetails?.email,
-            providerPhone = user.userDetails?.phone,
+            isBiometricFeatureFlagEnabled = lastConfig?.featureFlagConfig?.isBiometricEnabled,
+            biometricAuthData = lastBiometricAuthData,
+            email = user.userDetails?.email,
+            phone = user.userDetails?.phone,
         )
 
         view.closeFragmentOnSuccess()
@@ -196,13 +196,13 @@ internal class LoginPresenter(
 
     private fun onLoginFail(throwable: Throwable, isBiometricLogin: Boolean = false) {
         analyticsEventLogger.logLoginError(
-            error = throwable.userAnalyticsErrors,
+            errorMessage = throwable.getUserAnalyticsErrors(),
             isBiometricLogin = isBiometricLogin,
-            isBiometricEnabled = lastConfig?.featureFlagConfig?.isBiometricEnabled,
-            lastBiometricAuthData = lastBiometricAuthData,
+            isBiometricFeatureFlagEnabled = lastConfig?.featureFlagConfig?.isBiometricEnabled,
+            biometricAuthData = lastBiometricAuthData,
         )
 
-        stateSubject.update { it.copy(errorMessage = throwable.message) }
+        stateSubject.update { copy(errorMessage = throwable.message) }
 
         // Biometric failures also show a separate message, as the user may not have typed anything
         // into the form.
@@ -215,7 +215,7 @@ internal class LoginPresenter(
      * Runs after both success and failure, so loading is always reset.
      */
     private fun onLoginDone() {
-        stateSubject.update { it.copy(loading = false) }
+        stateSubject.update { copy(loading = false) }
         view.setFullscreenLoading(false)
     }
 
@@ -223,7 +223,7 @@ internal class LoginPresenter(
         // Updates only when an error is shown, so a keystroke does not push a fresh state through
         // every stream combined with stateSubject.
         if (stateSubject.state.errorMessage != null) {
-            stateSubject.update { it.copy(errorMessage = null) }
+            stateSubject.update { copy(errorMessage = null) }
         }
     }
 }

@@ -40,7 +40,7 @@ class LogoutDialogFragment :
 
     override fun onUserLoggedOut() {
         // lifecycleActivity is null once the fragment is detached, and then nothing is finished.
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     companion object {

@@ -36,7 +36,7 @@ class LogoutDialogPresenter(
             .doOnSuccess { user = it }
             .observeOn(Schedulers.io())
             .map { mapper.mapToViewModel() }
-            .subscribeUi(bindFunction = view::bind)
+            .subscribeUi(onSuccess = view::bind)
     }
 
     override fun onConfirmLogoutClicked() {

@@ -17,6 +17,13 @@ abstract class BaseMapper<IN, VMW>(protected val localizationManager: Localizati
     val String.localizedWithoutSpanning: String
         get() = localizationManager.localizeKeyWithoutSpanning(this)
 
+    /** The localized text of [key], as the mappers call it. */
+    @JvmName("localizedOf")
+    protected fun getLocalized(key: String): Spannable = key.localized
+
+    @JvmName("localizedWithoutSpanningOf")
+    protected fun getLocalizedWithoutSpanning(key: String): String = key.localizedWithoutSpanning
+
     abstract fun mapToViewModel(input: IN): VMW
 
     /**

@@ -22,7 +22,7 @@ class TaldaViaAndroidViewModel(
     override fun onCreate() {
         super.onCreate()
 
-        userPreferencesManager.setBiometricLoginConfirmationShown(true)
+        userPreferencesManager.isBiometricLoginConfirmationShown = true
     }
 
     /**
@@ -41,17 +41,17 @@ class TaldaViaAndroidViewModel(
         // own.
         Single
             .fromCallable { appBarMapper.mapToViewModel(Unit) }
-            .subscribeUi { uiModel ->
+            .subscribeUi(onSuccess = { uiModel ->
                 uiStateWrapper.updateState(TaldaViaUiState.AppBar(uiModel))
-            }
+            })
     }
 
     private fun observeContent() {
         Single
             .fromCallable { contentMapper.mapToViewModel(Unit) }
-            .subscribeUi { uiModel ->
+            .subscribeUi(onSuccess = { uiModel ->
                 uiStateWrapper.updateState(TaldaViaUiState.Content(uiModel))
-            }
+            })
     }
 
     override fun onActionInvoked(actionData: TaldaViaAction) {

@@ -27,7 +27,7 @@ class TaldaViaFragment :
 
     // Resolved once on first access; the fragment is passed as a parameter.
     override val androidViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getViewModel(null, TaldaViaAndroidViewModel::class) { parametersOf(this) }
+        getViewModel<TaldaViaAndroidViewModel>(null) { parametersOf(this) }
     }
 
     // User actions go through contract, not androidViewModel, so any wrapper around it also sees
@@ -41,16 +41,13 @@ class TaldaViaFragment :
         setHasOptionsMenu(true)
     }
 
-    override fun initViews(binding: FragmentTaldaViaBinding) {
+    override fun FragmentTaldaViaBinding.initViews(): Unit = let { binding ->
         binding.closeActionView.setOnClickListener {
             contract.onActionInvoked(TaldaViaAction.CloseClick)
         }
     }
 
-    override fun bindXml(
-        binding: FragmentTaldaViaBinding,
-        state: TaldaViaUiState,
-    ) {
+    override fun FragmentTaldaViaBinding.bindXml(state: TaldaViaUiState): Unit = let { binding ->
         // Each state carries only one part of the screen, so each branch updates only its own
         // views.
         when (state) {

@@ -29,7 +29,7 @@ class BiometricDialogAndroidViewModel(
         super.onCreate()
 
         // Recorded on creation, whichever button is later tapped or if none is.
-        userPreferencesManager.setBiometricLoginPopupShown(true)
+        userPreferencesManager.isBiometricLoginPopupShown = true
     }
 
     override fun onStart() {
@@ -43,18 +43,18 @@ class BiometricDialogAndroidViewModel(
     private fun dismissIfLoggedOut() {
         // Closes the dialog once the user is a guest, as after a logout.
         userManager.getUserSubject()
-            .filter { it.isGuest() }
+            .filter { it.isGuest }
             .toSingle()
-            .subscribeUi {
+            .subscribeUi(onSuccess = {
                 emitEvent(CommonUiEvent.NavigateBack)
-            }
+            })
     }
 
     private fun observeBiometricAuthData() {
         // Repeated equal values are dropped, so the same data never navigates twice.
-        biometricAuthUiManager.biometricAuthData
+        biometricAuthUiManager.getBiometricAuthData()
             .distinctUntilChanged()
-            .subscribeUi {
+            .subscribeUi(onNext = {
                 // Navigates only after the user accepts and the manager then reports biometrics as
                 // active.
                 if (actionInvoked && it.isBiometricActive) {
@@ -64,15 +64,15 @@ class BiometricDialogAndroidViewModel(
                     emitEvent(CommonUiEvent.NavigateToScreen(UserScreenType.BIOMETRIC_CONFIRMATION))
                     emitEvent(CommonUiEvent.NavigateBack)
                 }
-            }
+            })
     }
 
     private fun observeData() {
         Single.fromCallable {
             mapper.mapToViewModel(Unit)
-        }.subscribeUi { dialogViewModel ->
-            updateState(uiStateWrapper, BiometricDialogUiState.Dialog(dialogViewModel))
-        }
+        }.subscribeUi(onSuccess = { dialogViewModel ->
+            uiStateWrapper.updateState(BiometricDialogUiState.Dialog(dialogViewModel))
+        })
     }
 
     override fun onActionInvoked(actionData: BiometricDialogAction) {
@@ -82,7 +82,7 @@ class BiometricDialogAndroidViewModel(
             actionInvoked = true
             // The result is not awaited here; navigation waits for biometricAuthData to report the
             // change.
-            fireAndForget(biometricAuthUiManager.onBiometricStateChange(true))
+            biometricAuthUiManager.onBiometricStateChange(true).fireAndForget()
         } else if (actionData == BiometricDialogAction.NegativeButtonClick) {
             emitEvent(CommonUiEvent.NavigateBack)
         }

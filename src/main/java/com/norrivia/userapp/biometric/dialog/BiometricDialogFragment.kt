@@ -23,7 +23,7 @@ class BiometricDialogFragment : BaseMvvmDialogFragment<
      * concurrent first access.
      */
     override val androidViewModel: BiometricDialogAndroidViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getViewModel(clazz = BiometricDialogAndroidViewModel::class) {
+        getViewModel<BiometricDialogAndroidViewModel> {
             parametersOf(this)
         }
     }
