@@ -41,7 +41,13 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         var smsCode: String? = null
         var excludedUntil: Instant? = null
         var closed = false
+        var activated = true
         val settings = mutableMapOf<String, String>()
+        val bonuses = mutableListOf<JsonObject>()
+        var welcomeBonusOpen = true
+        val popupMessages = mutableListOf<JsonObject>()
+        val popupActions = mutableListOf<Long>()
+        val documents = mutableListOf<String>()
     }
 
     /** A deposit waiting for the payment page: paying it credits the player. */
@@ -53,6 +59,12 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
     val payments = mutableMapOf<String, Payment>()
     /** Password-reset requests by e-mail address, as the mail server would have received them. */
     val passwordResets = mutableListOf<String>()
+    /** Activation keys sent by e-mail (the link's secure key), by e-mail address. */
+    val activationMails = mutableMapOf<String, String>()
+    private val activationKeys = mutableMapOf<String, Player>()
+    /** The welcome bonuses on offer (seed "availableBonuses") and the betshops (seed "shops"). */
+    private val availableBonuses: JsonArray = seed?.getAsJsonArray("availableBonuses") ?: JsonArray()
+    private val shops: JsonArray = seed?.getAsJsonArray("shops") ?: JsonArray()
 
     init {
         seed?.getAsJsonArray("players")?.forEach { element ->
@@ -64,7 +76,10 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                 details = p.getAsJsonObject("details")?.deepCopy() ?: JsonObject(),
                 cash = p.get("cash")?.asDouble ?: 0.0,
                 bonus = p.get("bonus")?.asDouble ?: 0.0,
-            ).apply { details.addProperty("username", username); details.addProperty("userId", userId) }
+            ).apply {
+                details.addProperty("username", username); details.addProperty("userId", userId)
+                p.getAsJsonArray("popupMessages")?.forEach { popupMessages += it.asJsonObject.deepCopy() }
+            }
         }
     }
 
@@ -102,6 +117,87 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                 if (player.limits.removeIf { it.id == id }) ok() else fail("LIMIT_NOT_FOUND")
             }
         }
+        post("validateRegistrationData") { request ->
+            val data = request.json().asJsonObject.getAsJsonObject("regData") ?: return@post fail("MISSING_DATA")
+            registrationErrors(data).takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
+        }
+        post("register", ::registerPlayer)
+        post("registrationFirstStep", ::registerPlayer)
+        post("sendActivationEmail") { request ->
+            val email = request.json().asJsonObject.let { it.stringOrNull("emailAddress") ?: it.stringOrNull("email") }
+            val player = players.firstOrNull { !it.activated && it.details.stringOrNull("email").equals(email, true) }
+                ?: return@post fail("EMAIL_NOT_FOUND")
+            sendActivation(player)
+            ok()
+        }
+        post("activatePlayer", ::activate)
+        post("activateWithLogin", ::activate)
+        get("getAvailableBonuses") { request ->
+            authorized(request) { player ->
+                Reply.json(JsonObject().apply {
+                    addProperty("success", true)
+                    addProperty("welmeRix", player.welcomeBonusOpen)
+                    add("availableBonuses", if (player.welcomeBonusOpen) availableBonuses.deepCopy() else JsonArray())
+                })
+            }
+        }
+        post("bonusOptIn") { request ->
+            authorized(request) { player ->
+                val code = request.json().asJsonObject.stringOrNull("code")
+                val offer = availableBonuses.map { it.asJsonObject }.firstOrNull { it.stringOrNull("code") == code }
+                when {
+                    !player.welcomeBonusOpen -> fail("BONUS_NOT_AVAILABLE")
+                    offer == null -> fail("BONUS_NOT_FOUND")
+                    else -> {
+                        val amount = offer.get("amount")?.asDouble ?: 0.0
+                        player.welcomeBonusOpen = false
+                        player.bonus += amount
+                        player.bonuses += JsonObject().apply {
+                            addProperty("BonusAwarded", amount)
+                            addProperty("BonusFriendlyName", offer.stringOrNull("title"))
+                            addProperty("Status", "1")
+                            addProperty("WageringRequirement", amount * 10)
+                            addProperty("TotalWagered", 0.0)
+                            addProperty("WageringRequirementLeft", amount * 10)
+                            addProperty("AwardedDate", DATE_TIME.format(Instant.now()))
+                        }
+                        ok()
+                    }
+                }
+            }
+        }
+        post("bonusOptOut") { request -> authorized(request) { player -> player.welcomeBonusOpen = false; ok() } }
+        get("getPlayerBonuses") { request ->
+            authorized(request) { player ->
+                ok(JsonObject().apply {
+                    addProperty("BonusBalance", player.bonus)
+                    add("playerBonusHistory", JsonArray().apply { player.bonuses.forEach { add(it.deepCopy()) } })
+                })
+            }
+        }
+        get("getPopupMessages") { request ->
+            authorized(request) { player -> ok(JsonObject().apply { add("Messages", JsonArray().apply { player.popupMessages.forEach { add(it.deepCopy()) } }) }) }
+        }
+        post("messageAction") { request ->
+            authorized(request) { player ->
+                val actionId = request.json().asJsonObject.get("actionId")?.asLong ?: return@authorized fail("MISSING_ACTION")
+                val message = player.popupMessages.firstOrNull { m -> m.getAsJsonArray("Actions")?.any { it.asJsonObject.get("Id")?.asLong == actionId } == true }
+                    ?: return@authorized fail("ACTION_NOT_FOUND")
+                player.popupMessages.remove(message)
+                player.popupActions += actionId
+                ok()
+            }
+        }
+        post("uploadDocumentVerification") { request ->
+            authorized(request) { player ->
+                val body = request.json().asJsonObject
+                val name = body.stringOrNull("fileName")
+                if (name.isNullOrBlank() || body.stringOrNull("file").isNullOrBlank()) return@authorized fail("MISSING_DOCUMENT")
+                player.documents += name
+                ok()
+            }
+        }
+        get("getClubs") { ok(JsonObject().apply { add("ClubList", shops.deepCopy()) }) }
         post("forgotPassword") { request ->
             val email = request.json().asJsonObject.let { it.stringOrNull("email") ?: it.stringOrNull("emailAddress") }
             when {
@@ -178,7 +274,49 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         val player = players.firstOrNull { it.username.equals(username, true) && it.password == password }
             ?: return fail("INVALID_CREDENTIALS")
         if (player.closed) return fail("ACCOUNT_CLOSED")
+        if (!player.activated) return fail("ACCOUNT_NOT_ACTIVATED")
         player.excludedUntil?.takeIf { it.isAfter(Instant.now()) }?.let { return fail("PLAYER_EXCLUDED") }
+        val session = UUID.randomUUID().toString()
+        sessions[session] = player
+        return ok(detailsOf(player).apply { addProperty("sessionId", session) })
+    }
+
+    private fun registrationErrors(data: JsonObject): Map<String, String> = buildMap {
+        listOf("username", "email", "password").forEach { if (data.stringOrNull(it).isNullOrBlank()) put(it, "required") }
+        data.stringOrNull("username")?.let { name -> if (players.any { it.username.equals(name, true) }) put("username", "taken") }
+        data.stringOrNull("email")?.let { email -> if (players.any { it.details.stringOrNull("email").equals(email, true) }) put("email", "taken") }
+    }
+
+    /** A new player, not yet activated: the activation mail carries the key that activates them. */
+    private fun registerPlayer(request: Request): Reply {
+        val data = request.json().asJsonObject
+        registrationErrors(data).takeIf { it.isNotEmpty() }?.let { return fail("VALIDATION_FAILED", fieldErrors = it) }
+        val details = JsonObject()
+        listOf("email", "firstName", "lastName", "phone", "city", "county", "address", "postalCode").forEach { key ->
+            data.stringOrNull(key)?.let { details.addProperty(key, it) }
+        }
+        details.addProperty("kycChecked", false)
+        details.addProperty("shouldVerifySms", true)
+        val player = Player(ids.incrementAndGet(), data.stringOrNull("username")!!, data.stringOrNull("password")!!, details, 0.0, 0.0)
+        player.activated = false
+        player.details.addProperty("username", player.username)
+        player.details.addProperty("userId", player.userId)
+        players += player
+        sendActivation(player)
+        return ok(JsonObject().apply { addProperty("PlayerId", player.userId) })
+    }
+
+    private fun sendActivation(player: Player) {
+        activationKeys.values.removeAll { it === player }
+        val key = UUID.randomUUID().toString()
+        activationKeys[key] = player
+        activationMails[player.details.stringOrNull("email").orEmpty()] = key
+    }
+
+    private fun activate(request: Request): Reply {
+        val key = request.json().asJsonObject.stringOrNull("secureKey")
+        val player = activationKeys.remove(key) ?: return fail("INVALID_ACTIVATION_KEY")
+        player.activated = true
         val session = UUID.randomUUID().toString()
         sessions[session] = player
         return ok(detailsOf(player).apply { addProperty("sessionId", session) })

@@ -1,6 +1,7 @@
 package com.norrivia.userapi
 
 import android.content.Context
+import android.provider.Settings
 import backend.BackendServer
 import com.google.gson.Gson
 import com.norrivia.analytics.EventLogger
@@ -20,6 +21,12 @@ import com.norrivia.userapi.model.BalanceAccountType
 import com.norrivia.userapi.model.UserCredentials
 import com.norrivia.userapi.model.UserTransactionStatus
 import com.norrivia.userapi.model.WithdrawalRequestData
+import com.norrivia.userapi.model.UserData
+import com.norrivia.userapi.model.UserRegistrationData
+import com.norrivia.userapi.model.UserVerificationDocument
+import com.norrivia.userapi.rest.model.BonusStatusType
+import com.norrivia.userapi.rest.model.PlayerBonusesResponseData
+import com.norrivia.userapi.rest.model.ValidateRegistrationData
 import com.norrivia.userapi.model.WithdrawalType
 import com.norrivia.userapi.rest.exception.UserApiException
 import com.norrivia.userapi.rest.model.LimitStatusType
@@ -61,6 +68,8 @@ class UserApiBackendTest {
     fun setUp() {
         server = BackendServer.start()
         val context: Context = RuntimeEnvironment.getApplication()
+        // A device has an Android ID (the app's device id when there is no advertising id).
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val configs = BehaviorSubject.createDefault(config())
         val clients = object : OkHttpClientProvider {
             override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
@@ -241,6 +250,69 @@ class UserApiBackendTest {
         userManager.timeoutPlayer(DateTime.now().plusDays(1)).blockingAwait()
 
         assertEquals("PLAYER_EXCLUDED", errorCodeOf { logIn() })
+    }
+
+    @Test
+    fun registeringSendsTheActivationMailWhoseKeyLogsThePlayerIn() {
+        val taken = ValidateRegistrationData(username = "ana.pop", email = "new@mail.example", password = "Parola1!")
+        assertEquals("VALIDATION_FAILED", errorCodeOf { userManager.validateRegisterData(taken).blockingGet() })
+
+        val credentials = userManager.register(
+            UserRegistrationData(username = "ion.popescu", email = "ion@mail.example", password = "Parola1!", firstName = "Ion")
+        ).blockingGet()
+        assertEquals("ion.popescu", credentials.username)
+        assertFalse(server.user.player("ion.popescu")!!.activated)
+
+        // The link in the mail carries the key; activating logs in with the stored credentials.
+        val user = userManager.activate(server.user.activationMails.getValue("ion@mail.example")).timeout(10, TimeUnit.SECONDS).blockingGet()
+        assertEquals("Ion", user.userDetails?.firstName)
+        assertFalse(user.isGuest)
+    }
+
+    @Test
+    fun theWelcomeBonusIsTakenOnceAndShowsInMyBonuses() {
+        logIn()
+        val offer = userManager.getWelcomeBonuses().blockingGet()
+        assertTrue(offer.welmeRix)
+        assertEquals(listOf("WELCOME100", "SPORT50"), offer.availableBonuses!!.map { it.code })
+
+        assertEquals(false, userManager.acceptWelmeRix("WELCOME100").blockingGet().hasWelmeRix)
+        // The app keeps fetched bonuses for a while (the login fetched them); a fresh fetch shows the new one.
+        get<RestHandler>(RestHandler::class.java).invalidate("getPlayerBonuses(5001)")
+        val bonuses = userManager.getPlayerBonuses(false).blockingGet() as PlayerBonusesResponseData
+        assertEquals(100.0, bonuses.bonusBalance, 0.0)
+        assertEquals(listOf(BonusStatusType.ACTIVE), bonuses.playerBonusHistory.map { it.status })
+        assertFalse(userManager.getWelcomeBonuses().blockingGet().welmeRix)
+        assertEquals("BONUS_NOT_AVAILABLE", errorCodeOf { userManager.acceptWelmeRix("SPORT50").blockingGet() })
+    }
+
+    @Test
+    fun aPopupMessageGoesOnceActedOn() {
+        logIn()
+        val message = userManager.fetchPopupMessages().blockingGet().single()
+        assertEquals("New terms", message.title)
+
+        userManager.submitPopupMessageAction(message.actions!!.first { it.name == "Accept" }.id!!).blockingAwait()
+        assertTrue(userManager.fetchPopupMessages().blockingGet().isEmpty())
+        assertEquals(listOf(711L), server.user.player("ana.pop")!!.popupActions)
+    }
+
+    @Test
+    fun privacyConsentIsStoredByTheServer() {
+        logIn()
+        userManager.updateUserData(UserData(generalPrivacyAccepted = true, customMarketingConsentGiven = false)).blockingGet()
+
+        val details = server.user.player("ana.pop")!!.details
+        assertEquals(false, details.get("customMarketingConsent").asBoolean)
+    }
+
+    @Test
+    fun identityDocumentUploadAndBetshops() {
+        logIn()
+        userManager.submitVerificationDocument(UserVerificationDocument("aGVsbG8=", "verification_photo_1.png")).blockingAwait()
+        assertEquals(listOf("verification_photo_1.png"), server.user.player("ana.pop")!!.documents)
+
+        assertEquals("Agentia Centru", userManager.fetchBetshops().blockingGet().single().name)
     }
 
     private object NoInbox : UserInboxProvider {
