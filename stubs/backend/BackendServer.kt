@@ -63,6 +63,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val push = PushServer()
     val siteParams = SiteParamsServer { url }
     val user = UserServer(seed.getAsJsonObject("user")) { url }
+    val analytics = AnalyticsServer()
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
@@ -74,6 +75,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         push.register(routes)
         siteParams.register(routes)
         user.register(routes)
+        analytics.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
