@@ -15,7 +15,7 @@ import com.norrivia.core.core.models.Result
 import com.norrivia.core.interceptor.MaintenanceException
 import io.reactivex.rxjava3.core.Observable
 
-internal class QuaveRaInteractor(
+class QuaveRaInteractor internal constructor(
     private val gamesRestManager: GamesRestManager,
     private val quaveRaRestManager: QuaveRaRestManager,
     private val servicesStatusProvider: CasinoServicesStatusProvider,

@@ -87,7 +87,7 @@ class BingoListFragment :
         binding?.infoScreenView?.bind(viewModel.infoItems)
 
         // Rebuilds the options menu after each bind.
-        lifecycleActivity?.invalidateOptionsMenu()
+        activity?.invalidateOptionsMenu()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -131,7 +131,7 @@ class BingoListFragment :
     }
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
-        (lifecycleActivity as? BaseFragmentAnimationFixer)?.fixFragmentAnimation(this, enter, nextAnim)
+        (activity as? BaseFragmentAnimationFixer)?.fixFragmentAnimation(this, enter, nextAnim)
         return super.onCreateAnimation(transit, enter, nextAnim)
     }
 }

@@ -67,7 +67,7 @@ class BingoListPresenter(
             bingoStateSubject.distinctUntilChanged { previous, current -> previous.selectedHeaderFilter == current.selectedHeaderFilter },
             manager.getBingoRooms(),
             configProvider.casinoAppConfigSubject.doOnNext { appConfig = it },
-            userProvider.casinoUser.doOnNext { user = it },
+            userProvider.getCasinoUser().doOnNext { user = it },
             Observable.interval(0, 1000, TimeUnit.MILLISECONDS, Schedulers.io()),
             { state, rooms, config, _, _ ->
                 appConfig = config
@@ -88,8 +88,8 @@ class BingoListPresenter(
     override fun onFilterClicked(headerFilter: HeaderFilter) {
         // Throws ClassCastException for any HeaderFilter that is not a BingoHeaderFilter.
         bingoAnalyticsEventLogger.logBingoFilterSelected((headerFilter as BingoHeaderFilter).type)
-        bingoStateSubject.update { state ->
-            state.copy(selectedHeaderFilter = headerFilter)
+        bingoStateSubject.update {
+            copy(selectedHeaderFilter = headerFilter)
         }
     }
 
@@ -138,18 +138,18 @@ class BingoListPresenter(
         // Clicks are ignored until the user stream has emitted once.
         user?.let {
             val browserRequest = mapper.gamesCommonMapper.mapToBrowserRequest(
-                accountId = game.roomId?.toString(),
-                token = game.externalId,
-                launchedFromLobby = true,
+                gameId = game.roomId?.toString(),
+                gameExternalId = game.externalId,
+                isBingo = true,
             )
 
             if (it.isGuest) {
                 // The game request is parked so it can open after login.
-                ScreenOnHoldNavigator.setScreenOnHold(ScreenData(CasinoScreenType.GAME, browserRequest))
+                ScreenOnHoldNavigator.screenOnHold = ScreenData(CasinoScreenType.GAME, browserRequest)
                 view.navigateTo(screenType = UserScreenType.LOGIN)
             } else {
                 bingoAnalyticsEventLogger.logBingoGameOpen(game)
-                view.navigateTo(screenType = CasinoScreenType.GAME, screenData = browserRequest)
+                view.navigateTo(screenType = CasinoScreenType.GAME, argsData = browserRequest)
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.norrivia.casinoapp.R;
-import com.norrivia.coreui.view.list.NorriviaRecyclerView;
+import com.norrivia.core.view.list.NorriviaRecyclerView;
 
 /**
  * Wraps an included egypt quest banner, a category title, a NorriviaRecyclerView and a "view all"

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.norrivia.casinoapp.R;
-import com.norrivia.coreui.view.NestedScrollableHost;
-import com.norrivia.coreui.view.list.NorriviaRecyclerView;
+import com.norrivia.core.view.NestedScrollableHost;
+import com.norrivia.core.view.list.NorriviaRecyclerView;
 
 /**
  * rootView and horizontalListContainer are the same NestedScrollableHost instance.

@@ -46,7 +46,7 @@ class FreeToPlayGamePresenter(
         // combineLatest waits until both config and user have emitted. As a Single, the chain
         // produces at most one URL.
         compositeDisposable += Observables
-            .combineLatest(configProvider.casinoAppConfigSubject, userProvider.casinoUser)
+            .combineLatest(configProvider.casinoAppConfigSubject, userProvider.getCasinoUser())
             .toSingle()
             .observeOn(Schedulers.io())
             .map { (config, user) ->

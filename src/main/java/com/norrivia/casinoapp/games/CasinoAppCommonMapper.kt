@@ -15,8 +15,8 @@ class CasinoAppCommonMapper {
         isBingo: Boolean = false,
     ) =
         CasinoBrowserFragmentArgsData(
-            gameId = gameId,
-            gameExternalId = gameExternalId,
+            id = gameId,
+            externalId = gameExternalId,
             isDemo = isDemo,
             isQuaveRa = isQuaveRa,
             isBingo = isBingo,

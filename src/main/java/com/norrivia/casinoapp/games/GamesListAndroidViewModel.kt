@@ -240,7 +240,7 @@ class GamesListAndroidViewModel(
         // straight to the game.
         if (user.isGuest && data.fullGame) {
             // The launch target is stored before login is shown, on both login paths.
-            ScreenOnHoldNavigator.setScreenOnHold(ScreenData(CasinoScreenType.LAUNCH_GAME, data))
+            ScreenOnHoldNavigator.screenOnHold = ScreenData(CasinoScreenType.LAUNCH_GAME, data)
             // With the prompt off, the user gets a snackbar whose action opens login; with it on,
             // login opens at once.
             if (!config.promptLoginScreenOnGameLaunch) {

@@ -64,14 +64,14 @@ class GamesListFragment :
             bindBackground(this, state.backgroundRes)
             // Forces onCreateOptionsMenu to run again so the menu follows the new app bar state's
             // showSearch flag.
-            lifecycleActivity?.invalidateOptionsMenu()
+            activity?.invalidateOptionsMenu()
         }
     }
 
     override fun handleEvent(event: GamesListEvent) {
         super.handleEvent(event)
         when (event) {
-            GamesListEvent.CloseFragment -> lifecycleActivity?.onBackPressed()
+            GamesListEvent.CloseFragment -> activity?.onBackPressed()
             // Ignored when the view binding is already gone.
             GamesListEvent.ScrollToTop -> binding?.recyclerView?.scrollToPosition(0)
             else -> Unit

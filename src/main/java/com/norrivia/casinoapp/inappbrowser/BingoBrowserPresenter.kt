@@ -43,7 +43,7 @@ class BingoBrowserPresenter(
             configProvider
                 .casinoAppConfigSubject
                 .filter { isConfigValid(it) },
-            userProvider.casinoUser,
+            userProvider.getCasinoUser(),
         )
             .doOnNext {
                 currentUser = it.second

@@ -43,8 +43,8 @@ open class GameBrowserPresenter(
         // once.
         compositeDisposable += Observables.combineLatest(
             configProvider.casinoAppConfigSubject,
-            userProvider.casinoUser,
-            gamesManager.casinoCategories
+            userProvider.getCasinoUser(),
+            gamesManager.getCasinoCategories()
         ).doOnNext {
             // These lateinit fields are read by setUpHappyMomentsAnimation. They must be assigned
             // before onPageLoadingFinished runs, or the access throws.
@@ -67,7 +67,7 @@ open class GameBrowserPresenter(
         if (argData.id != null || argData.externalId != null) {
             compositeDisposable += Observables.combineLatest(
                 configProvider.casinoAppConfigSubject,
-                gamesManager.casinoCategories
+                gamesManager.getCasinoCategories()
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())

@@ -43,8 +43,8 @@ internal class QuaveRaBrowserPresenter(
         // in any of them emits the full triple again.
         compositeDisposable += Observables.combineLatest(
             configProvider.casinoAppConfigSubject,
-            userProvider.casinoUser,
-            quaveRaManager.quaveRaCategories
+            userProvider.getCasinoUser(),
+            quaveRaManager.getQuaveRaCategories()
         ).doOnNext {
             // Cache user and flags for the page and click callbacks; categories are only needed by
             // the mapper.

@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal val BingoListAdapterFactory: Scope.(ParametersHolder) -> BingoListAdapter = {
     BingoListAdapter(
-        actionListener = get()
+        listener = get()
     )
 }

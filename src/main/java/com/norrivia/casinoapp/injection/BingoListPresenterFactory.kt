@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope
 internal val BingoListPresenterFactory: Scope.(ParametersHolder) -> BingoListPresenter = {
     BingoListPresenter(
         userProvider = get(),
-        providerConfigProvider = get(),
-        bingoMapper = get(),
-        bingoManager = get(),
-        analyticsEventLogger = get()
+        configProvider = get(),
+        mapper = get(),
+        manager = get(),
+        bingoAnalyticsEventLogger = get()
     )
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 internal val BingoMapperFactory: Scope.(ParametersHolder) -> BingoMapper = {
     BingoMapper(
         localizationManager = get(),
-        bingoAppResProvider = get(),
-        commonMapper = get()
+        resFontProvider = get(),
+        gamesCommonMapper = get()
     )
 }

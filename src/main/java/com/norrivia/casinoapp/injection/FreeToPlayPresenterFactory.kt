@@ -18,9 +18,9 @@ val FreeToPlayPresenterFactory: Scope.(params: ParametersHolder) -> FreeToPlayGa
         ?: throw IllegalStateException("Fragment args missing.")
 
     FreeToPlayGamePresenter(
-        args = parcelable as FreeToPlayGameArgsData,
+        argsData = parcelable as FreeToPlayGameArgsData,
         mapper = get(),
-        casinoAppConfig = get(),
-        userDataProvider = get(),
+        configProvider = get(),
+        userProvider = get(),
     )
 }

@@ -8,7 +8,7 @@ import com.norrivia.coreui.base.UiAction
 /**
  * Sealed, so a `when` over these actions can be exhaustive without an else branch.
  */
-internal sealed class LorneTiaAction : UiAction {
+sealed class LorneTiaAction : UiAction {
     data class GameSelected(val argsData: GameViewModel) : LorneTiaAction()
     data class SeeMoreHeaderClick(val argsData: SeeAllArgsData?, val categoryName: CharSequence?) : LorneTiaAction()
     data class GamePlayClick(

@@ -172,12 +172,10 @@ class LorneTiaAndroidViewModel(
                     // Guests must log in before a full game; the launch is resumed afterwards
                     casinoUser.isGuest && argsData.fullGame -> {
                         // Parked before navigating so it exists when login finishes.
-                        ScreenOnHoldNavigator.setScreenOnHold(
-                            ScreenData(
+                        ScreenOnHoldNavigator.screenOnHold = ScreenData(
                                 CasinoScreenType.LAUNCH_GAME,
                                 argsData
                             )
-                        )
                         emitEvent(CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN, null))
                     }
                     else -> {

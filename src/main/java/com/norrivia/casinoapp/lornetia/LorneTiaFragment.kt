@@ -38,7 +38,7 @@ class LorneTiaFragment :
                 setupToolbar(state.appBarViewModel.title)
                 // Makes the menu be created again after the toolbar changes; without it the
                 // options could stay stale.
-                lifecycleActivity?.invalidateOptionsMenu()
+                activity?.invalidateOptionsMenu()
             }
         }
     }
@@ -48,8 +48,8 @@ class LorneTiaFragment :
 
         when (event) {
             is LorneTiaEvent.OnBackPressed -> {
-                // Ignored when lifecycleActivity is null.
-                lifecycleActivity?.onBackPressed()
+                // Ignored when activity is null.
+                activity?.onBackPressed()
             }
         }
     }

@@ -6,7 +6,7 @@ import com.norrivia.coreapp.base.BaseView
 
 interface PelbeNexContract {
 
-    interface View : BaseView {
+    interface View : BaseView<Void> {
 
         fun loadUrl(url: String)
 

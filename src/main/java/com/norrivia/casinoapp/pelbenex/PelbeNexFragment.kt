@@ -9,7 +9,7 @@ import com.norrivia.coreapp.databinding.FragmentBrowserBinding
 import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 
-class PelbeNexFragment : BaseBrowserFragment<PelbeNexContract.Presenter>(FragmentBrowserBinding::inflate), PelbeNexContract.View {
+class PelbeNexFragment : BaseBrowserFragment<PelbeNexContract.View, PelbeNexContract.Presenter, Void, FragmentBrowserBinding>(FragmentBrowserBinding::inflate), PelbeNexContract.View {
 
     /**
      * Resolved on first use, with this fragment passed as the view parameter.

@@ -44,7 +44,7 @@ class PelbeNexPresenter(
         val casinoConfigObservable = casinoAppConfigProvider.casinoAppConfigSubject
         // Re-emits only when the userId changes, so later config changes for the same user do not
         // reload the page. The first emission always passes.
-        val observable = Observables.combineLatest(casinoConfigObservable, userProvider.casinoUser)
+        val observable = Observables.combineLatest(casinoConfigObservable, userProvider.getCasinoUser())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             // Only react when the logged-in user changes
@@ -87,7 +87,7 @@ class PelbeNexPresenter(
     override fun onJavascriptSubmitClicked() {
         // Only a guest is sent to login. For a logged-in user the filter completes empty and
         // nothing happens.
-        val observable = userProvider.casinoUser
+        val observable = userProvider.getCasinoUser()
             .subscribeOn(Schedulers.io())
             .toSingle()
             .filter { it.isGuest }
@@ -105,7 +105,7 @@ class PelbeNexPresenter(
     }
 
     private fun loadPelbeNexForLoggedInUser(externalIdCallback: (String) -> Unit) {
-        val observable = externalIdProvider.casinoExternalId
+        val observable = externalIdProvider.getCasinoExternalId()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

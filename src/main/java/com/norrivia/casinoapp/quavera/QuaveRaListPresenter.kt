@@ -63,7 +63,7 @@ class QuaveRaListPresenter(
     }
 
     private fun mapToViewModel() {
-        compositeDisposable += casinoUserProvider.casinoUser
+        compositeDisposable += casinoUserProvider.getCasinoUser()
             .observeOn(Schedulers.io())
             .map { user -> mapper.mapToViewModel(user) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -76,7 +76,7 @@ class QuaveRaListPresenter(
             .combineLatest(
                 quaveRaInteractor.data,
                 casinoAppConfig.casinoAppConfigSubject,
-                casinoUserProvider.casinoUser,
+                casinoUserProvider.getCasinoUser(),
                 quaveRaStateSubject.distinctUntilChanged { t1, t2 -> t1.selectedHeaderFilter == t2.selectedHeaderFilter },
                 { categories, config, user, state -> QuaveRaMapperInputModel(categories, state, config, user) }
             )

@@ -61,7 +61,7 @@ class SearchListAndroidViewModel(
     }
 
     // Emits the current casino user, shared and replayed to late subscribers.
-    private val userObservable = userProvider.casinoUser
+    private val userObservable = userProvider.getCasinoUser()
         .distinctUntilChanged()
         .shareAndReplayLatest()
 
@@ -124,7 +124,7 @@ class SearchListAndroidViewModel(
         compositeDisposable += Observable.combineLatest(
             userObservable,
             fetchDataByType(),
-            recentlySearchedManager.recentSearches,
+            recentlySearchedManager.getRecentSearches(),
             configObservable,
             uiStateSubject,
             searchInputSubject
@@ -203,9 +203,7 @@ class SearchListAndroidViewModel(
             // Guests may open demos directly. A full game is parked as the on-hold screen, and
             // login is shown first.
             if (user.isGuest && !browserArgsData.isDemo) {
-                ScreenOnHoldNavigator.setScreenOnHold(
-                    ScreenData(CasinoScreenType.GAME, browserArgsData)
-                )
+                ScreenOnHoldNavigator.screenOnHold = ScreenData(CasinoScreenType.GAME, browserArgsData)
                 emitEvent(
                     CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN, null)
                 )
@@ -234,9 +232,7 @@ class SearchListAndroidViewModel(
             ) { user ->
                 if (user.isGuest && args.fullGame) {
                     // The launch args are parked, so the same game can be reopened after login.
-                    ScreenOnHoldNavigator.setScreenOnHold(
-                        ScreenData(CasinoScreenType.LAUNCH_GAME, args)
-                    )
+                    ScreenOnHoldNavigator.screenOnHold = ScreenData(CasinoScreenType.LAUNCH_GAME, args)
                     emitEvent(
                         CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN, null)
                     )
@@ -295,9 +291,9 @@ class SearchListAndroidViewModel(
         // A non-null argsData.id narrows the categories to the matching one. Otherwise all
         // categories are shown.
         return argsData.id?.let {
-            gamesManager.casinoCategories
+            gamesManager.getCasinoCategories()
                 .filterItems { it.id == argsData.id }
-        } ?: gamesManager.casinoCategories
+        } ?: gamesManager.getCasinoCategories()
     }
 
     private fun fetchDataByType(): Observable<Pair<List<CasinoCategory>, List<BingoGameRoom>>> {
@@ -306,8 +302,8 @@ class SearchListAndroidViewModel(
         return when (argsData.type) {
             SeeAllType.ALL -> {
                 Observable.combineLatest(
-                    gamesManager.casinoCategories,
-                    bingoManager.bingoRooms,
+                    gamesManager.getCasinoCategories(),
+                    bingoManager.getBingoRooms(),
                     ::Pair
                 )
             }

@@ -35,7 +35,7 @@ class SearchListFragment :
     override fun bindCompose() {
         CasinoTheme {
             // Back is handed to the activity. If the fragment has no activity, nothing happens.
-            SearchListScreen(contract, { lifecycleActivity?.onBackPressed() })
+            SearchListScreen(contract, { activity?.onBackPressed() })
         }
     }
 
@@ -44,8 +44,8 @@ class SearchListFragment :
      * The default animation is still returned.
      */
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
-        if (lifecycleActivity is BaseFragmentAnimationFixer) {
-            (lifecycleActivity as BaseFragmentAnimationFixer).fixFragmentAnimation(this, enter, nextAnim)
+        if (activity is BaseFragmentAnimationFixer) {
+            (activity as BaseFragmentAnimationFixer).fixFragmentAnimation(this, enter, nextAnim)
         }
         return super.onCreateAnimation(transit, enter, nextAnim)
     }

@@ -52,7 +52,7 @@ class SeeAllAndroidViewModel(
      * Repeated equal users are dropped, and the latest value is kept for the firstOrError calls on
      * game clicks.
      */
-    private val userObservable = userProvider.casinoUser
+    private val userObservable = userProvider.getCasinoUser()
         .distinctUntilChanged()
         .shareAndReplayLatest()
 
@@ -160,12 +160,10 @@ class SeeAllAndroidViewModel(
         subscribeUi(userObservable.firstOrError()) { user ->
             when {
                 user.isGuest && !browserArgsData.isDemo -> {
-                    ScreenOnHoldNavigator.setScreenOnHold(
-                        ScreenData(
+                    ScreenOnHoldNavigator.screenOnHold = ScreenData(
                             type = CasinoScreenType.GAME,
                             argsData = browserArgsData
                         )
-                    )
 
                     emitEvent(
                         CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN, null)
@@ -196,12 +194,10 @@ class SeeAllAndroidViewModel(
                     // Same guest rule as handleGameClickOld, but keyed on fullGame and using the
                     // LAUNCH_GAME screen.
                     user.isGuest && argsData.fullGame -> {
-                        ScreenOnHoldNavigator.setScreenOnHold(
-                            ScreenData(
+                        ScreenOnHoldNavigator.screenOnHold = ScreenData(
                                 type = CasinoScreenType.LAUNCH_GAME,
                                 argsData = argsData
                             )
-                        )
 
                         emitEvent(
                             CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN, null)
@@ -226,7 +222,7 @@ class SeeAllAndroidViewModel(
      */
     private fun fetchCasino(): Observable<List<CasinoCategory>> {
         return Observables.combineLatest(
-            gamesManager.casinoCategories, recentlyPlayedGamesManager.recentlyPlayed
+            gamesManager.getCasinoCategories(), recentlyPlayedGamesManager.getRecentlyPlayed()
         )
             .observeOn(rxSchedulers.background)
             .map { (casinoItems, recentlyPlayedGames) ->

@@ -36,8 +36,8 @@ class SuperShotPresenter(
             .map { (config, tokenResponseData) ->
                 mapper.mapToViewModel(
                     SuperShotMapperInputData(
-                        casinoAppConfig = config,
-                        accessTokenResponseData = tokenResponseData
+                        config = config,
+                        tokenData = tokenResponseData
                     )
                 )
             }

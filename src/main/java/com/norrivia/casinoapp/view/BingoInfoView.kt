@@ -49,7 +49,6 @@ class BingoInfoView @JvmOverloads constructor(
         if (visibility != View.VISIBLE) {
             slideIn(
                 Gravity.BOTTOM,
-                animationDirectionBottom = true
             ).withEndAction {
                 visible()
             }
@@ -62,7 +61,6 @@ class BingoInfoView @JvmOverloads constructor(
         if (visibility == View.VISIBLE) {
             slideOut(
                 Gravity.BOTTOM,
-                animationDirectionBottom = true,
             ).withEndAction {
                 invisible()
             }
@@ -97,10 +95,10 @@ class BingoInfoView @JvmOverloads constructor(
         // they are. The text size uses a pixel unit because the dimension is already resolved to
         // pixels.
         flexboxLayout.bindDynamically(items,
-            addDynamicView = { _, _ ->
+            holder = { _, _ ->
                 TextView(context)
             },
-            modifyView = { item, index ->
+            bind = { item, index ->
                 text = item.label
                 maxLines = 1
                 setTextSize(

@@ -11,7 +11,7 @@ import org.joda.time.DateTime
 /**
  * Game lookup, category lists, open-game logging and jackpot top wins for the casino.
  */
-internal interface CasinoGamesManager {
+interface CasinoGamesManager {
 
     fun logDemoGameOpened(game: CasinoGame, categoryName: CharSequence?)
 

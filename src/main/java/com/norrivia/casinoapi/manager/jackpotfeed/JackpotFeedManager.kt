@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable
  * Both feeds emit FourCardJackpotResponseModel results, with an empty Result when no feed is
  * configured.
  */
-internal interface JackpotFeedManager {
+interface JackpotFeedManager {
 
     fun getFourCardsJackpotFeed(): Observable<Result<FourCardJackpotResponseModel>>
 

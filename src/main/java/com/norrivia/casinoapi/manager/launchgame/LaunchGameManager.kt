@@ -12,7 +12,7 @@ import com.norrivia.core.core.models.toResult2
 
 import io.reactivex.rxjava3.core.Single
 
-internal class LaunchGameManager(private val gamesRestManager: GamesRestManager) {
+class LaunchGameManager internal constructor(private val gamesRestManager: GamesRestManager) {
 
     fun getLaunchGameUrl(request: LaunchGameRequest): Single<Result2<LaunchGameData>> {
         return gamesRestManager.getLaunchGameData(request)

@@ -9,7 +9,7 @@ import com.norrivia.coreui.view.list.BaseViewHolder
 
 class BingoListAdapter(val listener: BingoActionListener) :
     BaseListAdapter<BingoListAdapter.ViewType>(
-        *ViewType.values()
+        ViewType.values()
     ) {
 
     /**

@@ -145,7 +145,7 @@ class BingoMapper(
                 if (room.hasStats == false) NO_STATE_STATE
                 else formatToRemainingTime(millisToNextGame),
                 hasStats && millisToNextGame <= MILLIS_TO_START_PULSE,
-                gamesCommonMapper.mapToBrowserRequest(room.roomId?.toString(), room.externalId, isGameAvailable = true),
+                gamesCommonMapper.mapToBrowserRequest(room.roomId?.toString(), room.externalId, isBingo = true),
             )
         }
 
@@ -216,7 +216,7 @@ class BingoMapper(
     private fun Double.parseToMoney(moneyFormat: NumberFormat) = moneyFormat.format(this)
 
     private fun Double.mapAndFormatToMoneyWithCurrency(currency: String, moneyFormat: NumberFormat): CharSequence =
-        SpannableStringBuilder("${this.parseToMoney(moneyFormat)} $currency".toUpperCase(Locale.ROOT)).withSpans(
+        SpannableStringBuilder("${this.parseToMoney(moneyFormat)} $currency".uppercase(Locale.ROOT)).withSpans(
             SpannablePart(this.parseToMoney(moneyFormat), resFontProvider.getFont(R.attr.medium_font))
         )
 

@@ -57,10 +57,10 @@ class FreeToPlayGameMapper(
         // Terms show only when the terms URL is non-null and non-blank. The labels are set either
         // way.
         return FreeToPlayGameViewModel(
-            title = getLocalized("label_super_box_navigation_title"),
+            title = "label_super_box_navigation_title".localized,
             shouldShowTerms = !input.config.superBoxTermsUrl.isNullOrBlank(),
-            termsTitleLabel = getLocalized("label_super_box_footer_title"),
-            termsDescriptionLabel = getLocalized("label_super_box_footer_description"),
+            termsTitleLabel = "label_super_box_footer_title".localized,
+            termsDescriptionLabel = "label_super_box_footer_description".localized,
             termsUrl = input.config.superBoxTermsUrl,
         )
     }
@@ -71,18 +71,18 @@ class FreeToPlayGameMapper(
     private fun createSuperSpinViewModel(input: FreeToPlayGameInputData): FreeToPlayGameViewModel {
         return FreeToPlayGameViewModel(
             shouldShowTerms = !input.config.superSpinTermsUrl.isNullOrBlank(),
-            termsTitleLabel = getLocalized("label_super_spin_footer_title"),
-            termsDescriptionLabel = getLocalized("label_super_spin_footer_description"),
+            termsTitleLabel = "label_super_spin_footer_title".localized,
+            termsDescriptionLabel = "label_super_spin_footer_description".localized,
             termsUrl = input.config.superSpinTermsUrl,
         )
     }
 
     private fun createAdventCalendarViewModel(input: FreeToPlayGameInputData): FreeToPlayGameViewModel {
         return FreeToPlayGameViewModel(
-            title = getLocalized("label_advent_calendar_title"),
+            title = "label_advent_calendar_title".localized,
             shouldShowTerms = !input.config.adventCalendarTermsUrl.isNullOrBlank(),
-            termsTitleLabel = getLocalized("label_advent_calendar_footer_title"),
-            termsDescriptionLabel = getLocalized("label_advent_calendar_footer_description"),
+            termsTitleLabel = "label_advent_calendar_footer_title".localized,
+            termsDescriptionLabel = "label_advent_calendar_footer_description".localized,
             termsUrl = input.config.adventCalendarTermsUrl,
         )
     }

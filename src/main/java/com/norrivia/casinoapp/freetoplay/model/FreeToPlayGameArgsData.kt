@@ -12,9 +12,9 @@ class FreeToPlayGameArgsData(
      * Always null here. FreeToPlayGameMapper.createUrlForGame builds the page URL from type and
      * config instead.
      */
-    override val url: String? = null
+    override fun getUrl(): String? = null
 
-    override val title: CharSequence? = null
+    override fun getTitle(): CharSequence? = null
 
     override fun describeContents(): Int {
         return 0

@@ -39,10 +39,8 @@ class GameListMapper(
 
     fun mapNotLoggedSnackbar(onClick: () -> Unit): SnackbarInfo =
         SnackbarInfo(
-            message = getLocalizedWithoutSpanning(
-                "label_quick_jalvedor_message_not_logged_in"
-            ),
-            actionName = getLocalizedWithoutSpanning("login_button_login"),
+            message = "label_quick_jalvedor_message_not_logged_in".localizedWithoutSpanning,
+            actionName = "login_button_login".localizedWithoutSpanning,
             action = onClick
         )
 

@@ -14,7 +14,7 @@ class GamesListAppBarMapper(
 ) : BaseMapper<GameListAppBarInputModel, GamesListUiState.AppBar>(localizationManager) {
 
     override fun mapToViewModel(input: GameListAppBarInputModel): GamesListUiState.AppBar {
-        val title = getLocalized("navigation_label_games")
+        val title = "navigation_label_games".localized
 
         val showSearchContainer = input.config.featureFlagConfig.gamesSearchEnabled
         // Without a menu the back arrow wins, even with unread messages. The dotted menu icon

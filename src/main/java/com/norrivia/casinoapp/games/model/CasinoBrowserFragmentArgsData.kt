@@ -16,8 +16,7 @@ data class CasinoBrowserFragmentArgsData(
     /**
      * The browser loads gameUrl, which is null when none was passed.
      */
-    override val url: String?
-        get() = gameUrl
+    override fun getUrl(): String? = gameUrl
 
     companion object CREATOR : Parcelable.Creator<CasinoBrowserFragmentArgsData> {
 

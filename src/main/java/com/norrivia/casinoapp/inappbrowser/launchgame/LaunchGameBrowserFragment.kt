@@ -64,7 +64,7 @@ class LaunchGameBrowserFragment: BaseMvvmFragment<
             is LaunchGameBrowserUiState.AppBar -> {
                 gamesDemoView.setTextAndVisibility(text = state.appBarViewModel.demoLabel)
                 // This makes onPrepareOptionsMenu run again, which reads the new AppBar state.
-                lifecycleActivity?.invalidateOptionsMenu()
+                activity?.invalidateOptionsMenu()
             }
             is LaunchGameBrowserUiState.GameBrowser -> {
                 // The cookie is set before loadUrl so the first request to the game already

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable
 
 import org.joda.time.DateTime
 
-internal class LorneTiaInteractor(
+class LorneTiaInteractor internal constructor(
     private val jackpotInstantManager: JackpotInstantManager,
     private val jackpotFeedManager: JackpotFeedManager,
     private val gamesManager: CasinoGamesManager,
@@ -44,23 +44,23 @@ internal class LorneTiaInteractor(
             getJackpotInstantObservable(),
             getJackpotFeedObservable(),
             getEgyptQuestFeedObservable(),
-            gamesManager.casinoCategories,
+            gamesManager.getCasinoCategories(),
             gamesManager.getJackpotTopWins(DateTime.now()).toObservable(),
             configObservable,
             ::LorneTiaDataWrapper
         )
 
     private fun getJackpotInstantObservable(): Observable<JackpotInstantResponse> =
-        jackpotInstantManager.jackpotInstant
+        jackpotInstantManager.getJackpotInstant()
             .distinctUntilChanged()
 
     private fun getJackpotFeedObservable(): Observable<Result2<FourCardJackpotResponseModel>> =
-        jackpotFeedManager.fourCardsJackpotFeed
+        jackpotFeedManager.getFourCardsJackpotFeed()
             .map { it.getOrNull().toResult2() }
             .distinctUntilChanged()
 
     private fun getEgyptQuestFeedObservable(): Observable<Result2<FourCardJackpotResponseModel>> =
-        jackpotFeedManager.egyptQuestJackpotFeed
+        jackpotFeedManager.getEgyptQuestJackpotFeed()
             .map { it.getOrNull().toResult2() }
             .distinctUntilChanged()
 }

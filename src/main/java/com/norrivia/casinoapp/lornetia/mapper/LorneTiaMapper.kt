@@ -132,7 +132,7 @@ class LorneTiaMapper(
                             id = jackpotInstantWrapper.category.toString(),
                             gamesLimit = 6
                         ),
-                        seeMoreLabel = getLocalizedWithoutSpanning(locKey = "label_games_see_more"),
+                        seeMoreLabel = (locKey = "label_games_see_more").localizedWithoutSpanning,
                         infoLabel = localized(
                             key = "games.jackpot_hub.jackpot_instant_info_label",
                             mapToMoneyWithCurrency(
@@ -263,7 +263,7 @@ class LorneTiaMapper(
 
     fun buildAppBar(): LorneTiaAppBarViewModel =
         LorneTiaAppBarViewModel(
-            titleLabel = getLocalizedWithoutSpanning(locKey = "games.jackpot_hub.screen_title")
+            titleLabel = (locKey = "games.jackpot_hub.screen_title").localizedWithoutSpanning
         )
 
     /**
@@ -280,7 +280,7 @@ class LorneTiaMapper(
                     ?: false
             }
                 ?.let {
-                    getLocalizedWithoutSpanning(locKey = "label_games_see_more")
+                    (locKey = "label_games_see_more").localizedWithoutSpanning
                 },
             categoryViewModel = this,
             showAllData = SeeAllArgsData(
@@ -297,7 +297,7 @@ class LorneTiaMapper(
      */
     private fun mapToTopWinHeaderViewModel(): LorneTiaHeaderViewModel =
         LorneTiaHeaderViewModel(
-            headerLabel = getLocalizedWithoutSpanning(locKey = "games.jackpot_hub.recent_win_section_title"),
+            headerLabel = (locKey = "games.jackpot_hub.recent_win_section_title").localizedWithoutSpanning,
             isVisible = false
         )
 
@@ -322,7 +322,7 @@ class LorneTiaMapper(
                     }
                     ?.prisatia,
             horizontalGames = category.wrapHorizontalGamesViewModels(id = "${category.id}_${category.name}", gamesLimit = 6),
-            seeMoreLabel = getLocalized("label_games_see_more"),
+            seeMoreLabel = "label_games_see_more".localized,
             categoryName = category.name ?: "",
             labelColor = R.attr.jackpot_background_color,
             infoLabel = localized(
@@ -364,7 +364,7 @@ class LorneTiaMapper(
                     }
                     ?.prisatia,
             horizontalGames = category.wrapHorizontalGamesViewModels(id = "${category.id}_${category.name}", gamesLimit = 6),
-            seeMoreLabel = getLocalized("label_games_see_more"),
+            seeMoreLabel = "label_games_see_more".localized,
             categoryName = category.name?.toString().orEmpty(),
             labelColor = R.attr.egypt_quest_background_color,
             infoLabel = localized(
@@ -428,7 +428,7 @@ class LorneTiaMapper(
                 key = "games.jackpot_hub.recent_win_in",
                 response.gameName
             ),
-            callToActionLabel = getLocalizedWithoutSpanning(locKey = "games.jackpot_hub.recent_win_cta"),
+            callToActionLabel = (locKey = "games.jackpot_hub.recent_win_cta").localizedWithoutSpanning,
             launchGameArgsData =
                 LaunchGameArgsData(
                     gameId = response.gameId,

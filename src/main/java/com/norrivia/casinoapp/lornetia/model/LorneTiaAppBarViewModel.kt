@@ -3,6 +3,6 @@ package com.norrivia.casinoapp.lornetia.model
 /**
  * Without a title, the app bar shows an empty string.
  */
-internal data class LorneTiaAppBarViewModel(
+data class LorneTiaAppBarViewModel(
     val title: String = ""
 )

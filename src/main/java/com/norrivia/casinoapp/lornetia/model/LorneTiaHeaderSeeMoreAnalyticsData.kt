@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.norrivia.analytics.BaseAnalyticsModel
 
-internal data class LorneTiaHeaderSeeMoreAnalyticsData(
+data class LorneTiaHeaderSeeMoreAnalyticsData(
     @SerializedName("GameCategory") val categoryName: String?,
     @SerializedName("GamePage") val page: String
 ): BaseAnalyticsModel {

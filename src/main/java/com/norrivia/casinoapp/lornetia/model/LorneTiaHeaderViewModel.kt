@@ -6,7 +6,7 @@ import com.norrivia.casinoapp.seeall.model.SeeAllArgsData
 /**
  * isClickable has no default, so every caller must set it. The other fields may be omitted.
  */
-internal data class LorneTiaHeaderViewModel(
+data class LorneTiaHeaderViewModel(
     val title: CharSequence?,
     val description: CharSequence? = null,
     val category: CategoryViewModel? = null,

@@ -23,6 +23,6 @@ class PelbeNexMapper(private val localizationManager: LocalizationManager) {
             .toString()
             .replace("///", "//")
 
-    fun mapToPelbeNexUrl(hashedId: String, url: String) =
+    fun mapToPelbeNexUrl(hashedId: String?, url: String?) =
         "$url?type=native&userId=$hashedId"
 }

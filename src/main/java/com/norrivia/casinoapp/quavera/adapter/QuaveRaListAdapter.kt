@@ -13,7 +13,7 @@ import com.norrivia.coreui.view.list.BaseViewHolder
  */
 class QuaveRaListAdapter(
     val listener: QuaveRaActionListener
-) : BaseListAdapter<QuaveRaListAdapter.ViewType>(*ViewType.values()) {
+) : BaseListAdapter<QuaveRaListAdapter.ViewType>(ViewType.values()) {
 
     /**
      * The when must cover every ViewType, so a new enum value won't compile until it has a view

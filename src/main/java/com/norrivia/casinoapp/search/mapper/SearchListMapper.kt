@@ -88,9 +88,9 @@ class SearchListMapper(
     }
 
     override fun mapToEmptyScreenViewModel(input: SearchListInputData?): EmptyScreenViewModel =
-        EmptyScreenViewModel(imageResId = CasinoAppR.attr.img_empty_search, title = getLocalized("search_no_results"), subtitle = getLocalized("search_no_results_description"))
+        EmptyScreenViewModel(imageResId = CasinoAppR.attr.img_empty_search, title = "search_no_results".localized, subtitle = "search_no_results_description".localized)
 
-    fun buildAppBar() = SearchListAppBarViewModel(hint = getLocalizedWithoutSpanning("search_games_hint"))
+    fun buildAppBar() = SearchListAppBarViewModel(hint = "search_games_hint".localizedWithoutSpanning)
 
     fun mapAndWrapToViewModel(input: SearchListInputData): SearchListWrapper =
         mapToViewModel(input).let { vm -> wrapViewModel(vm).let { wrapper -> SearchListWrapper(BaseViewModel(wrapper, if (showEmpty(wrapper, input)) mapToEmptyScreenViewModel() else null), vm) } }
@@ -112,12 +112,12 @@ class SearchListMapper(
 
     private fun mapToBingoCategory(data: SearchListInputData) = data.let { d ->
         mapToSearchBingoResultViewModels(data.bingoRooms, data.searchTerm, d.state).let { models ->
-            if (models.isNotNullOrEmpty()) SearchCategoryViewModel(null, getLocalizedWithoutSpanning("games.bingo.bingo"), GameProductType.BINGO, models) else null }}
+            if (models.isNotNullOrEmpty()) SearchCategoryViewModel(null, "games.bingo.bingo".localizedWithoutSpanning, GameProductType.BINGO, models) else null }}
 
     private fun mapToSearchResultsViewModel(games: List<CasinoGame>?, domainUrl: String,
                                             searchTerm: String, state: SearchListState, categoryName: String) = games?.asSequence()?.filter { matchesSearchTerm(it.name, searchTerm) }?.map { game: CasinoGame -> game.run {
-        val actionLabel = getLocalizedWithoutSpanning("casino_games_play_now").toUpperCase(Locale.ROOT)
-        val demoLabel = hasDemo().runIf { getLocalizedWithoutSpanning("casino_games_demo").toUpperCase(Locale.ROOT) }
+        val actionLabel = "casino_games_play_now".localizedWithoutSpanning.toUpperCase(Locale.ROOT)
+        val demoLabel = hasDemo().runIf { "casino_games_demo".localizedWithoutSpanning.toUpperCase(Locale.ROOT) }
         // The leading slash is removed before joining, so "host/" and "/a.png" give "host/a.png".
         val imageUrl = "$domainUrl${categoryImageSrc?.removePrefix("/")}"
         // The tile is selected only if both game id and category name match. The same game can
@@ -147,7 +147,7 @@ class SearchListMapper(
                 ),
                     SelectedSeeAllGameModel(
                         room.roomId?.toString(), room.externalId, room.displayName,
-                        getLocalized("games.bingo.bingo"), null,
+                        "games.bingo.bingo".localized, null,
                         GameProductType.BINGO,
                         gamesCommonMapper.mapToBrowserRequest(
                             room.roomId?.toString(), room.externalId, true, false, true),
@@ -160,7 +160,7 @@ class SearchListMapper(
      * "See more" appears only above six results, because each row shows at most six tiles.
      */
     private fun mapToHeaderViewModel(category: SearchCategoryViewModel) = SearchHeaderViewModel(
-        title = category.name, actionLabel = if (category.results.size > 6) getLocalizedWithoutSpanning("label_games_see_more").toUpperCase(Locale.ROOT) else null,
+        title = category.name, actionLabel = if (category.results.size > 6) "label_games_see_more".localizedWithoutSpanning.toUpperCase(Locale.ROOT) else null,
         categoryId = category.id, productType = category.type)
 
     /**
@@ -174,14 +174,14 @@ class SearchListMapper(
      * Recent searches are reduced to their names, and for a non-root list the result is null.
      */
     private fun mapToSearchHistory(results: List<SearchResultModel>?, isRootList: Boolean) = results?.takeIf { isRootList }
-        ?.let { SearchHistoryViewModelWrapper(headerViewModel = SearchHistoryHeaderViewModel(title = getLocalizedWithoutSpanning("search_recent_searches")), results = it.map { s -> s.name }) }
+        ?.let { SearchHistoryViewModelWrapper(headerViewModel = SearchHistoryHeaderViewModel(title = "search_recent_searches".localizedWithoutSpanning), results = it.map { s -> s.name }) }
 
     // Popular searches found among the result game names, or all popular searches when none match
     private fun mapToFrequentlySearched(categories: List<SearchCategoryViewModel>?, config: CasinoAppConfig, isRootList: Boolean) = if (!isRootList) null else
         with(config.popularSearches.orEmpty()) { categories.orEmpty().flatMap { c -> c.results.map { r -> r.commonGameViewModel.name } }
                 .intersect(this).toList().let { searches -> mapToPopularSearchHistory(if (searches.isNotEmpty()) searches else this) } }
 
-    private fun mapToPopularSearchHistory(searches: List<String>?) = searches?.let { SearchHistoryViewModelWrapper(headerViewModel = SearchHistoryHeaderViewModel(title = getLocalizedWithoutSpanning("label_popular_searches")), results = it) }
+    private fun mapToPopularSearchHistory(searches: List<String>?) = searches?.let { SearchHistoryViewModelWrapper(headerViewModel = SearchHistoryHeaderViewModel(title = "label_popular_searches".localizedWithoutSpanning), results = it) }
 
     companion object {
         private const val MIN_SEARCH_TERM_LENGTH = 3

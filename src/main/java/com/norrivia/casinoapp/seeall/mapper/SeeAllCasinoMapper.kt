@@ -91,7 +91,7 @@ class SeeAllCasinoMapper(
     fun mapToRecentlyPlayedCategory(recentlyPlayedGames: List<CasinoGame>): CasinoCategory {
         return CasinoCategory(
             id = "-1",
-            name = getLocalizedWithoutSpanning("casino_category_recently_played"),
+            name = "casino_category_recently_played".localizedWithoutSpanning,
             sort = -1,
             games = recentlyPlayedGames
         )
@@ -121,7 +121,7 @@ class SeeAllCasinoMapper(
                     } ?: false,
                     buttonText = localizationManager.localizeKeyWithoutSpanning("casino_games_play_now").uppercase(),
                     demoButtonText = runIf(hasDemo(game)) {
-                        getLocalizedWithoutSpanning("casino_games_demo").uppercase()
+                        "casino_games_demo".localizedWithoutSpanning.uppercase()
                     },
                     categoryName = casinoCategory.name
                 ),

@@ -7,7 +7,7 @@ import com.norrivia.core.extensions.runIf
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.coreapp.base.mapper.BaseMapper
 
-internal class SuperShotMapper(localizationManager: LocalizationManager) :
+class SuperShotMapper(localizationManager: LocalizationManager) :
     BaseMapper<SuperShotMapperInputData, SuperShotViewModel>(localizationManager) {
 
     /**

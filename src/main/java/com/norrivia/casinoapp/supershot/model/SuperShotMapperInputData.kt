@@ -6,7 +6,7 @@ import com.norrivia.casinoapp.config.CasinoAppConfig
 /**
  * The config supplies the base game URL and tokenData supplies the jwt value.
  */
-internal data class SuperShotMapperInputData(
+data class SuperShotMapperInputData(
     val config: CasinoAppConfig,
     val tokenData: AccessTokenResponseData,
 )

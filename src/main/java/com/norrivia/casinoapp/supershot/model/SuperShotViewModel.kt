@@ -5,7 +5,7 @@ import com.norrivia.coreui.view.empty.EmptyScreenModel
 /**
  * The mapper fills browserUrl when it can, and errorScreenViewModel otherwise.
  */
-internal data class SuperShotViewModel(
+data class SuperShotViewModel(
     val browserUrl: String?,
     val errorScreenViewModel: EmptyScreenModel?,
 )

@@ -41,9 +41,9 @@ class BingoGameItemViewHolder(
     }
 
     override fun ItemBingoGameBinding.bind(viewModel: BingoGameViewModel) {
-        iconBackgroundImageView.loadImage(viewModel.bgDrawableUrl)
+        iconBackgroundImageView.loadImage(viewModel.bgDrawableUrl.orEmpty())
 
-        iconImageView.loadImage(viewModel.iconDrawableUrl)
+        iconImageView.loadImage(viewModel.iconDrawableUrl.orEmpty())
 
         bindInfoItems(this, viewModel)
         bindTimer(this, viewModel)
@@ -64,8 +64,9 @@ class BingoGameItemViewHolder(
     private fun bindInfoItems(binding: ItemBingoGameBinding, viewModel: BingoGameViewModel) =
         binding.bingoInfoItemContainer.bindDynamically(
             viewModel.infoList,
-            { _, _, _ -> TextView(itemView.context) },
-            { textView, item, _ ->
+            { _, _ -> TextView(itemView.context) },
+            { item, _ ->
+                val textView = this
                 textView.text = item.label
                 textView.maxLines = 1
                 textView.setTextColor(textView.getColorAttr(viewModel.infoItemTextColor))

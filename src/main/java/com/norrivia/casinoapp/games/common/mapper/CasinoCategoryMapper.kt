@@ -65,7 +65,7 @@ class CasinoCategoryMapper(
         // The recently played row is added only when there is at least one recently played game.
         if (input.recentlyPlayedGames.isNotNullOrEmpty()) {
             val recentlyPlayedTitle =
-                getLocalizedWithoutSpanning("casino_category_recently_played")
+                "casino_category_recently_played".localizedWithoutSpanning
             // Built here, not from a backend category. The id "-1" is reused in seeAllArgsData
             // together with isRecentlyPlayed = true.
             val categoryViewModel = CategoryViewModel(
@@ -137,7 +137,7 @@ class CasinoCategoryMapper(
                 domainUrl = input.domainUrl,
                 selectedGameId = input.selectedGame?.gameId,
                 selectedGameCategoryName = input.selectedGame?.categoryName?.toString(),
-                categoryName = getLocalizedWithoutSpanning("casino_category_recently_played"),
+                categoryName = "casino_category_recently_played".localizedWithoutSpanning,
                 featureFlagConfig = input.featureFlagConfig
             )
         )

@@ -33,8 +33,8 @@ class CasinoGameMapper(
             aspectRatio = H_6_8_RATIO,
             hasDemo = game.hasDemo(),
             selected = selectedGameId != null && selectedGameId == game.id && selectedGameCategoryName == categoryName,
-            playNowLabel = getLocalizedWithoutSpanning("casino_games_play_now"),
-            playDemoLabel = game.hasDemo().runIf { getLocalizedWithoutSpanning("casino_games_demo") },
+            playNowLabel = "casino_games_play_now".localizedWithoutSpanning,
+            playDemoLabel = game.hasDemo().runIf { "casino_games_demo".localizedWithoutSpanning },
             categoryName = categoryName,
             launchGameArgsData = LaunchGameArgsData(
                 gameId = game.id,

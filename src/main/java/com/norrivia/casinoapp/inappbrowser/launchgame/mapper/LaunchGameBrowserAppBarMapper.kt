@@ -16,8 +16,8 @@ class LaunchGameBrowserAppBarMapper(localizationManager: LocalizationManager) : 
             LaunchGameBrowserAppBarViewModel(
                 fullGame = input.fullGame,
                 isQuickDepositEnabled = input.fullGame,
-                quickDepositButtonTitle = getLocalizedWithoutSpanning("core_label_quick_deposit"),
-                demoLabelTitle = (!input.fullGame).runIf { getLocalized("casino_games_demo") },
+                quickDepositButtonTitle = "core_label_quick_deposit".localizedWithoutSpanning,
+                demoLabelTitle = (!input.fullGame).runIf { "casino_games_demo".localized },
             )
         )
 }

@@ -11,7 +11,7 @@ import com.norrivia.core.core.models.Result2
  * Holds one snapshot of all hub sources. Reordering these parameters breaks the
  * ::LorneTiaDataWrapper reference used with combineLatest.
  */
-internal data class LorneTiaDataWrapper(
+data class LorneTiaDataWrapper(
     val jackpotInstantData: JackpotInstantResponse,
     val fourCardsData: Result2<FourCardJackpotResponseModel>,
     val egyptQuestData: Result2<FourCardJackpotResponseModel>,

@@ -88,9 +88,10 @@ class QuaveRaItemViewHolder(
         binding.additionalInfo.visibility = if (item.additionalInfoList != null) View.VISIBLE else View.GONE
         item.additionalInfoList?.let {
             binding.additionalInfo.bindDynamically(
-                itemList = it,
-                viewCreator = { _, _, _ -> createAdditionalInfoView() },
-                viewUpdater = { itemView, item, index ->
+                items = it,
+                holder = { _, _ -> createAdditionalInfoView() },
+                bind = { item, index ->
+                    val itemView = this
                     stylizeAdditionalInfoItem(itemView, item, index)
                 }
             )

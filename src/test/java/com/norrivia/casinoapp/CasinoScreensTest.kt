@@ -1,0 +1,290 @@
+package com.norrivia.casinoapp
+
+import android.content.Context
+import android.graphics.Point
+import android.os.Looper
+import android.text.SpannableString
+import android.text.Spannable
+import androidx.core.os.bundleOf
+import backend.BackendServer
+import com.google.gson.Gson
+import com.norrivia.analytics.BaseAnalyticsManager
+import com.norrivia.casinoapi.config.CasinoApiConfig
+import com.norrivia.casinoapi.config.CasinoApiConfigProvider
+import com.norrivia.casinoapi.core.CasinoApiLifecycleManager
+import com.norrivia.casinoapi.core.CasinoServicesStatusProvider
+import com.norrivia.casinoapi.injection.casinoApiKoinModule
+import com.norrivia.casinoapi.providers.CasinoExternalIdProvider
+import com.norrivia.casinoapi.providers.CasinoUserProvider
+import com.norrivia.casinoapi.providers.models.CasinoUser
+import com.norrivia.casinoapi.providers.models.ExternalIdResponse
+import com.norrivia.casinoapp.bingo.BingoListContract
+import com.norrivia.casinoapp.bingo.adapter.BingoListAdapter
+import com.norrivia.casinoapp.bingo.model.BingoGameViewModel
+import com.norrivia.casinoapp.config.CasinoAppConfig
+import com.norrivia.casinoapp.config.CasinoAppConfigProvider
+import com.norrivia.casinoapp.config.CasinoJalvedorProvider
+import com.norrivia.casinoapp.freetoplay.FreeToPlayGameContract
+import com.norrivia.casinoapp.freetoplay.FreeToPlayGameFragment
+import com.norrivia.casinoapp.freetoplay.model.FreeToPlayGameArgsData
+import com.norrivia.casinoapp.injection.BingoAnalyticsEventLoggerDefinition
+import com.norrivia.casinoapp.injection.BingoListKoinScope
+import com.norrivia.casinoapp.injection.CasinoAppCommonMapperFactory
+import com.norrivia.casinoapp.injection.CasinoAppResProviderDefinition
+import com.norrivia.casinoapp.injection.FreeToPlayDefinitions
+import com.norrivia.casinoapp.injection.PelbeNexScopeDefinitions
+import com.norrivia.casinoapp.injection.SuperShotMapperFactory
+import com.norrivia.casinoapp.injection.SuperShotPresenterDefinition
+import com.norrivia.casinoapp.pelbenex.PelbeNexContract
+import com.norrivia.casinoapp.supershot.SuperShotContract
+import com.norrivia.casinoapp.supershot.model.SuperShotViewModel
+import com.norrivia.core.featureflag.FeatureFlagConfig
+import com.norrivia.core.featureflag.LaunchDarklyStatusFlags
+import com.norrivia.core.language.LocalizationManager
+import com.norrivia.core.link.JalvedorDeepLinkData
+import com.norrivia.core.rest.ClientSourceTypeInterceptor
+import com.norrivia.core.rest.OkHttpClientProvider
+import com.norrivia.core.threading.RxSchedulers
+import com.norrivia.coreapp.base.BaseViewModel
+import com.norrivia.coreapp.theme.ThemeData
+import com.norrivia.coreapp.theme.ThemeManager
+import com.norrivia.coreapp.theme.ThemeType
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import java.lang.reflect.Proxy
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.koin.java.KoinJavaComponent.getKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The casino screens' presenters, built by the casino app's own Koin definitions on top of casinoApiKoinModule,
+ * against the backend stand-in; the view is a recorder of what the presenter asks of it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CasinoScreensTest {
+
+    private lateinit var server: BackendServer
+    private val apiConfigs = BehaviorSubject.create<CasinoApiConfig>()
+    private val appConfigs = BehaviorSubject.create<CasinoAppConfig>()
+    private val users = BehaviorSubject.createDefault(GUEST)
+
+    @Before
+    fun setUp() {
+        timber.log.Timber.plant(object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.printStackTrace() }
+        })
+        server = BackendServer.start()
+        apiConfigs.onNext(CasinoApiConfig(
+            featureFlagConfig = FeatureFlagConfig(isBingoEnabled = true),
+            gamesRestUrl = server.url, gamesRestPath = "rest/games", bingoStateApi = server.url,
+            webBackendUrl = server.url, launchGamePath = "launchGame", sessionName = "SESSION",
+            currency = "RON", platformName = "android", country = "RO", language = "ro", cmsBaseEndpoint = "",
+        ))
+        appConfigs.onNext(CasinoAppConfig(
+            featureFlagConfig = FeatureFlagConfig(isBingoEnabled = true),
+            currency = "RON",
+            applicationVariant = "games",
+            superShotUrl = "${server.url}supershot/",
+            superSpinUrl = "${server.url}superspin/",
+            pelbeNexUrl = "${server.url}pelbenex/",
+        ))
+        val context: Context = RuntimeEnvironment.getApplication()
+        val clients = object : OkHttpClientProvider {
+            private val client = OkHttpClient.Builder().build()
+            override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
+            override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
+            override fun getSseClient(): Observable<OkHttpClient> = defaultClient
+        }
+        startKoin {
+            modules(casinoApiKoinModule, module {
+                single { context }
+                single { Gson() }
+                single { RxSchedulers(main = Schedulers.trampoline()) }
+                single { ClientSourceTypeInterceptor("android") }
+                single<OkHttpClientProvider> { clients }
+                single { recorder<BaseAnalyticsManager>(mutableListOf()) }
+                single<LocalizationManager> { KeyLocalizationManager }
+                single<ThemeManager> { LightTheme }
+                single<CasinoApiConfigProvider> {
+                    object : CasinoApiConfigProvider { override val casinoApiConfigSubject: Observable<CasinoApiConfig> = apiConfigs }
+                }
+                single<CasinoAppConfigProvider> {
+                    object : CasinoAppConfigProvider { override val casinoAppConfigSubject: Observable<CasinoAppConfig> = appConfigs }
+                }
+                single<CasinoUserProvider> {
+                    object : CasinoUserProvider { override fun getCasinoUser(): Observable<CasinoUser> = users }
+                }
+                single<CasinoExternalIdProvider> {
+                    object : CasinoExternalIdProvider {
+                        override fun getCasinoExternalId() = users.map { ExternalIdResponse(it.userId?.let { id -> "hashed-$id" }) }
+                    }
+                }
+                single<CasinoJalvedorProvider> {
+                    object : CasinoJalvedorProvider { override fun setDeepLinkDataToJalvedor(deepLinkData: JalvedorDeepLinkData) = Unit }
+                }
+                single<CasinoServicesStatusProvider> {
+                    object : CasinoServicesStatusProvider {
+                        override fun observeServicesStatus(): Observable<LaunchDarklyStatusFlags> = Observable.just(LaunchDarklyStatusFlags())
+                    }
+                }
+                // The casino app's definitions, as its module declares them.
+                single(definition = CasinoAppResProviderDefinition)
+                single(definition = BingoAnalyticsEventLoggerDefinition)
+                single(definition = CasinoAppCommonMapperFactory)
+                factory(definition = SuperShotMapperFactory)
+                scope(named("bingo"), BingoListKoinScope)
+                scope(named("superShot"), SuperShotPresenterDefinition)
+                scope(named("freeToPlay"), FreeToPlayDefinitions)
+                scope(named("pelbeNex")) { PelbeNexScopeDefinitions(this) }
+            })
+        }
+        get<CasinoApiLifecycleManager>(CasinoApiLifecycleManager::class.java).onAppStart()
+    }
+
+    @After
+    fun tearDown() {
+        get<CasinoApiLifecycleManager>(CasinoApiLifecycleManager::class.java).onAppStop()
+        stopKoin()
+        server.close()
+    }
+
+    private fun scope(name: String): Scope = getKoin().createScope(name + System.nanoTime(), named(name))
+
+    private fun logIn() {
+        server.casino.login("s-5", 5L)
+        users.onNext(CasinoUser("Ion", isGuest = false, userId = 5L, sessionId = "s-5", numberOfNewMessages = 0))
+    }
+
+    /** Runs the main looper until [calls] holds a call named [name], and returns its arguments. */
+    private fun awaitCall(
+        calls: List<Pair<String, Array<Any?>>>,
+        name: String,
+        matching: (Array<Any?>) -> Boolean = { true },
+    ): Array<Any?> {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            calls.lastOrNull { it.first == name && matching(it.second) }?.let { return it.second }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no $name among ${calls.map { it.first }}")
+    }
+
+    // Job 66: Super Shot opens its page with the player's access token.
+    @Test
+    fun superShotLoadsThePageWithTheAccessToken() {
+        logIn()
+        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
+        val presenter = scope("superShot").get<SuperShotContract.Presenter>()
+        presenter.attach(recorder(calls))
+        presenter.onViewInitialized()
+        presenter.start()
+
+        val model = awaitCall(calls, "bind")[0] as SuperShotViewModel
+        assertTrue(model.browserUrl, model.browserUrl!!.startsWith("${server.url}supershot/?jwt="))
+    }
+
+    @Test
+    fun superShotWithoutATokenShowsTheErrorScreen() {
+        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
+        val presenter = scope("superShot").get<SuperShotContract.Presenter>()
+        presenter.attach(recorder(calls))
+        presenter.onViewInitialized()
+        presenter.start()
+
+        val model = awaitCall(calls, "bind")[0] as SuperShotViewModel
+        assertEquals(null, model.browserUrl)
+        assertTrue(model.errorScreenViewModel != null)
+    }
+
+    // Job 64: a free-to-play game opens its configured page for the player.
+    @Test
+    fun freeToPlayLoadsTheGamePage() {
+        logIn()
+        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
+        val fragment = FreeToPlayGameFragment().apply {
+            arguments = bundleOf("args_data" to FreeToPlayGameArgsData(FreeToPlayGameArgsData.Type.SUPER_SPIN))
+        }
+        val presenter = scope("freeToPlay").get<FreeToPlayGameContract.Presenter> { parametersOf(fragment) }
+        presenter.attach(recorder(calls))
+        presenter.onViewInitialized()
+        presenter.start()
+
+        assertEquals("${server.url}superspin/?a=5", awaitCall(calls, "loadUrl")[0])
+    }
+
+    // Job 65: score prediction opens with the player's hashed id; a guest gets the page without it.
+    @Test
+    fun scorePredictionLoadsWithTheHashedPlayerId() {
+        logIn()
+        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
+        val presenter = scope("pelbeNex").get<PelbeNexContract.Presenter>()
+        presenter.attach(recorder(calls))
+        presenter.onViewInitialized()
+        presenter.start()
+
+        assertEquals("${server.url}pelbenex/?type=native&userId=hashed-5", awaitCall(calls, "loadUrl")[0])
+    }
+
+    // Job 62: bingo rooms from the stand-in become the list, the next game to start first.
+    @Test
+    fun bingoListsTheRooms() {
+        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
+        val presenter = scope("bingo").get<BingoListContract.Presenter>()
+        presenter.attach(recorder(calls))
+        presenter.onViewInitialized()
+        presenter.start()
+
+        val list = awaitCall(calls, "updateListData") { (it[0] as BaseViewModel).items.isNotEmpty() }[0] as BaseViewModel
+        val rooms = list.items.filter { it.type == BingoListAdapter.ViewType.BINGO_GAME }.map { it.data as BingoGameViewModel }
+        assertEquals(listOf("Bingo Rapid", "Bingo Norocos"), rooms.map { it.title.toString() })
+        presenter.stop()
+    }
+
+    private companion object {
+        val GUEST = CasinoUser(null, isGuest = true, userId = null, sessionId = null, numberOfNewMessages = 0)
+
+        /** An implementation of [T] that records every call by name; answers are null, false or complete. */
+        inline fun <reified T : Any> recorder(calls: MutableList<Pair<String, Array<Any?>>>): T =
+            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+                calls += method.name to (args ?: emptyArray())
+                when (method.returnType) {
+                    Completable::class.java -> Completable.complete()
+                    java.lang.Boolean.TYPE -> false
+                    else -> null
+                }
+            } as T
+
+        /** Answers each key as its text. */
+        val KeyLocalizationManager = object : LocalizationManager() {
+            override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?) = key
+            override fun localizeKey(key: String, vararg args: Any?): Spannable = SpannableString(key)
+            override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable = SpannableString(key)
+            override fun getLocalizationValue(key: String?) = key
+        }
+
+        val LightTheme = object : ThemeManager {
+            override val theme: Int = R.style.Theme_Norrivia_Casino_Light
+            override val themeObserver: Observable<ThemeData> = Observable.never()
+            override val themeType: ThemeType = ThemeType.LIGHT
+            override fun toggleTheme(themeChangePoint: Point) = Unit
+        }
+    }
+}
