@@ -31,6 +31,10 @@ import com.norrivia.casinoapp.injection.BingoAnalyticsEventLoggerDefinition
 import com.norrivia.casinoapp.injection.BingoListKoinScope
 import com.norrivia.casinoapp.injection.CasinoAppCommonMapperFactory
 import com.norrivia.casinoapp.injection.CasinoAppResProviderDefinition
+import com.norrivia.casinoapp.injection.CasinoAnalyticsEventLoggerDefinition
+import com.norrivia.casinoapp.injection.QuaveRaScopeDefinitions
+import com.norrivia.casinoapp.quavera.QuaveRaContract
+import com.norrivia.casinoapp.quavera.model.QuaveRaViewModel
 import com.norrivia.casinoapp.injection.FreeToPlayDefinitions
 import com.norrivia.casinoapp.injection.PelbeNexScopeDefinitions
 import com.norrivia.casinoapp.injection.SuperShotMapperFactory
@@ -94,7 +98,7 @@ class CasinoScreensTest {
         server = BackendServer.start()
         apiConfigs.onNext(CasinoApiConfig(
             featureFlagConfig = FeatureFlagConfig(isBingoEnabled = true),
-            gamesRestUrl = server.url, gamesRestPath = "rest/games", bingoStateApi = server.url,
+            gamesRestUrl = server.url, gamesRestPath = "rest/games", bingoStateApi = server.url, casinoLiveStateApi = server.url,
             webBackendUrl = server.url, launchGamePath = "launchGame", sessionName = "SESSION",
             currency = "RON", platformName = "android", country = "RO", language = "ro", cmsBaseEndpoint = "",
         ))
@@ -148,12 +152,14 @@ class CasinoScreensTest {
                 // The casino app's definitions, as its module declares them.
                 single(definition = CasinoAppResProviderDefinition)
                 single(definition = BingoAnalyticsEventLoggerDefinition)
+                single(definition = CasinoAnalyticsEventLoggerDefinition)
                 single(definition = CasinoAppCommonMapperFactory)
                 factory(definition = SuperShotMapperFactory)
                 scope(named("bingo"), BingoListKoinScope)
                 scope(named("superShot"), SuperShotPresenterDefinition)
                 scope(named("freeToPlay"), FreeToPlayDefinitions)
                 scope(named("pelbeNex")) { PelbeNexScopeDefinitions(this) }
+                scope(named("quaveRa")) { QuaveRaScopeDefinitions(this) }
             })
         }
         get<CasinoApiLifecycleManager>(CasinoApiLifecycleManager::class.java).onAppStart()
@@ -255,6 +261,21 @@ class CasinoScreensTest {
         val list = awaitCall(calls, "updateListData") { (it[0] as BaseViewModel).items.isNotEmpty() }[0] as BaseViewModel
         val rooms = list.items.filter { it.type == BingoListAdapter.ViewType.BINGO_GAME }.map { it.data as BingoGameViewModel }
         assertEquals(listOf("Bingo Rapid", "Bingo Norocos"), rooms.map { it.title.toString() })
+        presenter.stop()
+    }
+
+    // Job 61: live casino tables, the open ones only, with their live state.
+    @Test
+    fun liveCasinoListsTheOpenTables() {
+        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
+        val presenter = scope("quaveRa").get<QuaveRaContract.Presenter>()
+        presenter.attach(recorder(calls))
+        presenter.onViewInitialized()
+        presenter.start()
+
+        val list = awaitCall(calls, "updateListData") { (it[0] as BaseViewModel).items.isNotEmpty() }[0] as BaseViewModel
+        val tables = list.items.mapNotNull { it.data as? QuaveRaViewModel }.distinct()
+        assertEquals(listOf("Lightning Roulette"), tables.map { it.title.toString() })
         presenter.stop()
     }
 

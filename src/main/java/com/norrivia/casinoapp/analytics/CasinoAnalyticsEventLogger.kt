@@ -59,7 +59,7 @@ class CasinoAnalyticsEventLogger(analyticsManager: BaseAnalyticsManager, gson: G
      * Shares QuaveRa_GamePlay with logAvailableQuaveRaTableOpened, and only TableSection
      * tells the two apart.
      */
-    fun logBetBehindQuaveRaTableOpened(table: MergedTableModel, categoryName: CharSequence) {
+    fun logBetBehindQuaveRaTableOpened(table: MergedTableModel, categoryName: CharSequence?) {
         logEvent(
             "QuaveRa_GamePlay", bundleData(
                 "QuaveRaCategory" to categoryName,
@@ -72,7 +72,7 @@ class CasinoAnalyticsEventLogger(analyticsManager: BaseAnalyticsManager, gson: G
         )
     }
 
-    fun logAvailableQuaveRaTableOpened(table: MergedTableModel, categoryName: CharSequence) {
+    fun logAvailableQuaveRaTableOpened(table: MergedTableModel, categoryName: CharSequence?) {
         logEvent(
             "QuaveRa_GamePlay", bundleData(
                 "QuaveRaCategory" to categoryName,

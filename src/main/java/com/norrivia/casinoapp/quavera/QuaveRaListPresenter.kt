@@ -58,7 +58,7 @@ class QuaveRaListPresenter(
 
     override fun onInitViews() {
         lastWrapper?.viewModelWrapper?.headerFilterViewModel?.let {
-            getView().bindHeaderFilters(it)
+            view.bindHeaderFilters(it)
         }
     }
 
@@ -68,13 +68,13 @@ class QuaveRaListPresenter(
             .map { user -> mapper.mapToViewModel(user) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(getView()::bind, Timber::e)
+            .subscribe(view::bind, Timber::e)
     }
 
     private fun fetchQuaveRa() {
         compositeDisposable += Observable
             .combineLatest(
-                quaveRaInteractor.data,
+                quaveRaInteractor.getData(),
                 casinoAppConfig.casinoAppConfigSubject,
                 casinoUserProvider.getCasinoUser(),
                 quaveRaStateSubject.distinctUntilChanged { t1, t2 -> t1.selectedHeaderFilter == t2.selectedHeaderFilter },
@@ -111,11 +111,11 @@ class QuaveRaListPresenter(
     }
 
     override fun onSearchActionInvoked() {
-        getView().navigateTo(
+        view.navigateTo(
             screenType = CasinoScreenType.SEARCH,
             argsData = SearchArgsData(
-                seeAllType = SeeAllType.ALL,
-                productFilterType = null
+                type = SeeAllType.ALL,
+                id = null
             )
         )
     }
@@ -136,17 +136,17 @@ class QuaveRaListPresenter(
         // The click is logged before the guest check, so guests' clicks are recorded too.
         logTableClick(table)
         if (user.isGuest) {
-            getView().showLoginFragment()
+            view.showLoginFragment()
             return
         }
 
         val data = mapper.commonMapper.mapToBrowserRequest(
-            id = table.id,
-            externalId = table.externalId,
-            isRoundHistoryButtonVisible = true
+            gameId = table.id,
+            gameExternalId = table.externalId,
+            isQuaveRa = true
         )
 
-        getView().navigateToInAppBrowser(data)
+        view.navigateToInAppBrowser(data)
     }
 
     private fun logTableClick(table: MergedTableModel) {
@@ -163,18 +163,18 @@ class QuaveRaListPresenter(
     }
 
     private fun onTableSuccess(wrapper: QuaveRaListWrapper) {
-        getView().setLoading(false)
+        view.setLoading(false)
         val filtersCount = wrapper.viewModelWrapper.headerFilterViewModel?.filters?.size
         // Filters are shown only when there is more than one to choose from.
         if (!filtersCount.isLessThenOrEqual(1) && wrapper.viewModelWrapper.headerFilterViewModel != null) {
-            getView().bindHeaderFilters(wrapper.viewModelWrapper.headerFilterViewModel)
+            view.bindHeaderFilters(wrapper.viewModelWrapper.headerFilterViewModel)
         } else {
-            getView().hideHeaderFilters()
+            view.hideHeaderFilters()
         }
 
         // Scroll to top only when the selected filter has changed since the last update
-        val callback = { getView().scrollToTop() }
-        getView().updateListData(
+        val callback = { view.scrollToTop() }
+        view.updateListData(
             wrapper.viewModel,
             callback.takeIf { wrapper.viewModelWrapper.headerFilterViewModel?.selectedFilter != lastWrapper?.viewModelWrapper?.headerFilterViewModel?.selectedFilter }
         )
@@ -189,7 +189,7 @@ class QuaveRaListPresenter(
      */
     private fun onTableError(it: Throwable) {
         Timber.e(it)
-        getView().setLoading(false)
-        getView().showEmptyScreen(mapper.mapToErrorScreenViewModel(it))
+        view.setLoading(false)
+        view.showEmptyScreen(mapper.mapToErrorScreenViewModel(it))
     }
 }

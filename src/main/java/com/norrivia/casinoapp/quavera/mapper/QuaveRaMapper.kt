@@ -34,7 +34,7 @@ import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.coreui.view.filter.HeaderFilter
 import com.norrivia.coreui.view.filter.HeaderFilterViewModel
 import com.norrivia.coreui.view.list.AdapterItemWrapper
-import com.norrivia.coreui.view.list.CommonAdapterItemType.SPACE_12
+import com.norrivia.core.list.CommonAdapterItemType.SPACE_12
 import com.norrivia.coreui.view.list.toWrapper
 import java.text.NumberFormat
 
@@ -73,8 +73,8 @@ class QuaveRaMapper(
         user: CasinoUser
     ): QuaveRaListViewModel {
         return QuaveRaListViewModel(
-            title = localizationManager.localizeKey("navigation_label_live_casino"),
-            rightIconRes = if (user.numberOfNewMessages > 0)
+            toolbarTitle = localizationManager.localizeKey("navigation_label_live_casino"),
+            iconResId = if (user.numberOfNewMessages > 0)
                 R.drawable.ic_toolbar_dropdown_menu_dot else R.drawable.ic_toolbar_dropdown_menu
         )
     }
@@ -123,9 +123,9 @@ class QuaveRaMapper(
         val wrappedToViewModel = wrapViewModel(mappedToViewModel)
 
         return QuaveRaListWrapper(
-            baseViewModel = BaseViewModel(
-                mappedItems = wrappedToViewModel,
-                emptyScreenVM = if (wrappedToViewModel.isEmpty()) mapToEmptyScreenViewModel(
+            viewModel = BaseViewModel(
+                items = wrappedToViewModel,
+                emptyScreenViewModel = if (wrappedToViewModel.isEmpty()) mapToEmptyScreenViewModel(
                     input
                 ) else null
             ),
@@ -161,7 +161,7 @@ class QuaveRaMapper(
         return QuaveRaHeaderFilter(
             id = category.id,
             name = category.name as CharSequence,
-            theme = R.attr.game_header_filter_theme
+            defStyleAttributes = R.attr.game_header_filter_theme
         )
     }
 
@@ -199,21 +199,21 @@ class QuaveRaMapper(
                 tableId = it.id,
                 imageUrl = fullImageUrl,
                 title = it.name,
-                thirdItemTitle = localizationManager.localizeKey("label_live_casino_min_stake"),
-                thirdItemValue = it.betLimit
+                firstItemTitle = localizationManager.localizeKey("label_live_casino_min_stake"),
+                firstItemValue = it.betLimit
                     ?.let { mapToMinimalStake(it.parseToMoney(casinoConfig.moneyFormat), casinoConfig.currency) }
                     ?: SpannableString.valueOf("-"),
                 secondItemTitle = mapToSecondItemTitle(it),
                 secondItemValue = mapToSecondItemValue(it),
-                thirdItemTitleColor = if (it.betLimit == null)
+                firstItemValueTextColorRes = if (it.betLimit == null)
                     R.attr.live_casino_no_content_grey_color
                 else
                     R.attr.live_casino_subtitle_color,
-                secondItemBackgroundColor = it.mapSecondItemValueBackgroundColorRes(),
-                additionalInfo = it.getAdditionalInfo(),
+                secondItemValueBackgroundColorRes = it.mapSecondItemValueBackgroundColorRes(),
+                additionalInfoList = it.getAdditionalInfo(),
                 hasBetBehind = it.hasBetBehind(),
-                secondItemIconRes = if (it.hasBetBehind()) R.drawable.ic_arrow_small_right else null,
-                tableType = if (it.tableType == QuaveRaType.ROULETTE) R.drawable.divider_space_middle_6 else null
+                betBehindIcon = if (it.hasBetBehind()) R.drawable.ic_arrow_small_right else null,
+                dividerBetweenItemRes = if (it.tableType == QuaveRaType.ROULETTE) R.drawable.divider_space_middle_6 else null
             )
         }
     }
@@ -240,7 +240,7 @@ class QuaveRaMapper(
         return SpannableStringBuilder("$money $currency").withSpans(
             SpannablePart(
                 text = currency,
-                spanTypeface = resProvider.getFont(R.attr.regular_font)
+                typeface = resProvider.getFont(R.attr.regular_font)
             )
         )
     }
@@ -286,22 +286,22 @@ class QuaveRaMapper(
                 // color.
                 index == 0 -> when {
                     redRouletteNumbers.contains(number) -> QuaveRaInfoItem(
-                        content = number,
-                        textColor = R.attr.live_casino_default_title_color,
-                        backgroundColor = R.attr.live_casino_roulette_red_color,
-                        backgroundDrawable = R.drawable.bg_live_casino_roulette_number
+                        title = number,
+                        textColorRes = R.attr.live_casino_default_title_color,
+                        backgroundColorRes = R.attr.live_casino_roulette_red_color,
+                        backgroundDrawableRes = R.drawable.bg_live_casino_roulette_number
                     )
                     blackRouletteNumbers.contains(number) -> QuaveRaInfoItem(
-                        content = number,
-                        textColor = R.attr.live_casino_roulette_cloudy_color,
-                        backgroundColor = R.attr.live_casino_dark_title_color,
-                        backgroundDrawable = R.drawable.bg_live_casino_roulette_number
+                        title = number,
+                        textColorRes = R.attr.live_casino_roulette_cloudy_color,
+                        backgroundColorRes = R.attr.live_casino_dark_title_color,
+                        backgroundDrawableRes = R.drawable.bg_live_casino_roulette_number
                     )
                     greenRouletteNumbers.contains(number) -> QuaveRaInfoItem(
-                        content = number,
-                        textColor = R.attr.live_casino_dark_title_color,
-                        backgroundColor = R.attr.live_casino_roulette_green_color,
-                        backgroundDrawable = R.drawable.bg_live_casino_roulette_number
+                        title = number,
+                        textColorRes = R.attr.live_casino_dark_title_color,
+                        backgroundColorRes = R.attr.live_casino_roulette_green_color,
+                        backgroundDrawableRes = R.drawable.bg_live_casino_roulette_number
                     )
                     else -> QuaveRaInfoItem(number, R.attr.live_casino_default_title_color)
                 }
@@ -320,13 +320,13 @@ class QuaveRaMapper(
         return mapped
             .plus(
                 QuaveRaInfoItem(
-                    content = if (mapped.isEmpty()) NO_CONTENT_FALLBACK
+                    title = if (mapped.isEmpty()) NO_CONTENT_FALLBACK
                     else MORE_ITEMS_PLACEHOLDER,
-                    textColor = if (mapped.isEmpty()) R.attr.live_casino_dark_title_color
+                    textColorRes = if (mapped.isEmpty()) R.attr.live_casino_dark_title_color
                     else R.attr.live_casino_roulette_red_color,
-                    backgroundColor = if (mapped.isEmpty()) R.attr.live_casino_no_content_grey_color
+                    backgroundColorRes = if (mapped.isEmpty()) R.attr.live_casino_no_content_grey_color
                     else null,
-                    backgroundDrawable = if (mapped.isEmpty()) R.drawable.bg_live_casino_roulette_number
+                    backgroundDrawableRes = if (mapped.isEmpty()) R.drawable.bg_live_casino_roulette_number
                     else null
                 )
             )
@@ -335,23 +335,23 @@ class QuaveRaMapper(
     private fun mapToTopCardForm(types: List<FormType>): List<QuaveRaInfoItem> {
         val mapped = types.mapIndexed { index, type ->
             QuaveRaInfoItem(
-                content = mapToTitle(type),
-                textColor = mapTopCardTextColor(type, index),
-                backgroundColor = mapTopCardBackgroundColor(type, index),
-                backgroundDrawable = R.drawable.ic_live_casino_form_background_yellow
+                title = mapToTitle(type),
+                textColorRes = mapTopCardTextColor(type, index),
+                backgroundColorRes = mapTopCardBackgroundColor(type, index),
+                backgroundDrawableRes = R.drawable.ic_live_casino_form_background_yellow
             )
         }
 
         return mapped
             .plus(
                 QuaveRaInfoItem(
-                    content = if (mapped.isEmpty()) NO_CONTENT_FALLBACK
+                    title = if (mapped.isEmpty()) NO_CONTENT_FALLBACK
                     else MORE_ITEMS_PLACEHOLDER,
-                    textColor = if (mapped.isEmpty()) R.attr.live_casino_dark_title_color
+                    textColorRes = if (mapped.isEmpty()) R.attr.live_casino_dark_title_color
                     else R.attr.live_casino_top_card_red_color,
-                    backgroundColor = if (mapped.isEmpty()) R.attr.live_casino_no_content_grey_color
+                    backgroundColorRes = if (mapped.isEmpty()) R.attr.live_casino_no_content_grey_color
                     else R.attr.live_casino_dark_title_color,
-                    backgroundDrawable = R.drawable.ic_live_casino_form_background_yellow
+                    backgroundDrawableRes = R.drawable.ic_live_casino_form_background_yellow
                 )
             )
     }
