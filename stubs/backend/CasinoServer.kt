@@ -2,7 +2,8 @@
 // ({path}/getMobileTree, {path}/getQuaveRaGamesMobile), game launch ({launchGamePath}) with the provider page it
 // points to (games/play/{externalId}), integrations/getAccessToken, live casino state (api/state, api/diff),
 // bingo state (api/pragmatic/v1/bingo/state and /stream), the jackpot widget (widget/state), jackpot winners
-// (cached-norrivia/jackpot-winners), EGT jackpot streams and personalisation (intelligentlayouts, clickstream).
+// (cached-norrivia/jackpot-winners), EGT jackpot streams, personalisation (intelligentlayouts, clickstream) and the
+// launch script page (static/html/launchGame.html) that the in-app browser opens.
 // State comes from the "casino" object of seed.json; the event streams answer the current state as one event.
 package backend
 
@@ -63,6 +64,17 @@ class CasinoServer(seed: JsonObject, private val baseUrl: () -> String) {
             val mode = if (request.param("mode") == "real") "real money" else "demo"
             val html = "<html><head><title>${game.string("categoryName")}</title></head>" +
                 "<body><h1>${game.string("categoryName")}</h1><p>$mode</p></body></html>"
+            Reply(200, "text/html; charset=utf-8", html.toByteArray(StandardCharsets.UTF_8))
+        }
+        // The site's launch script page that the in-app browser opens for a casino game: real play needs the
+        // player's session cookie, a demo does not.
+        routes += Route("GET", Regex("(?:/.*)?/static/html/launchGame\\.html")) { request ->
+            val game = gameByExternalId(request.param("gameId") ?: throw BadRequest("missing gameId"))
+                ?: return@Route Reply.error(404, "no such game")
+            val real = request.param("isDemo") != "true"
+            if (real && playerOf(request) == null) return@Route Reply.error(401, "not logged in")
+            val html = "<html><head><title>${game.string("categoryName")}</title></head>" +
+                "<body><h1>${game.string("categoryName")}</h1><p>${if (real) "real money" else "demo"}</p></body></html>"
             Reply(200, "text/html; charset=utf-8", html.toByteArray(StandardCharsets.UTF_8))
         }
         routes += Route("GET", Regex("(?:/.*)?/api/state")) { Reply.json(tableStates.values.toJsonArray()) }

@@ -33,6 +33,14 @@ import com.norrivia.casinoapp.injection.CasinoAppCommonMapperFactory
 import com.norrivia.casinoapp.injection.CasinoAppResProviderDefinition
 import com.norrivia.casinoapp.injection.CasinoAnalyticsEventLoggerDefinition
 import com.norrivia.casinoapp.injection.QuaveRaScopeDefinitions
+import com.norrivia.casinoapp.injection.casinoBrowserScope
+import com.norrivia.casinoapp.inappbrowser.CasinoBrowserContract
+import com.norrivia.casinoapp.inappbrowser.CasinoBrowserFragment
+import com.norrivia.casinoapp.inappbrowser.model.CasinoBrowserViewModel
+import com.norrivia.casinoapp.games.model.CasinoBrowserFragmentArgsData
+import com.norrivia.core.link.appsflyer.AppsFlyerLinkShareManager
+import com.norrivia.core.link.appsflyer.rest.AppsFlyerInterceptor
+import com.norrivia.core.link.appsflyer.rest.AppsFlyerRestManager
 import com.norrivia.casinoapp.quavera.QuaveRaContract
 import com.norrivia.casinoapp.quavera.model.QuaveRaViewModel
 import com.norrivia.casinoapp.injection.FreeToPlayDefinitions
@@ -107,6 +115,12 @@ class CasinoScreensTest {
             currency = "RON",
             applicationVariant = "games",
             superShotUrl = "${server.url}supershot/",
+            domainUrl = server.url,
+            frontendUrl = server.url,
+            webBackendUrl = server.url,
+            launchGameScriptPathFallback = "/static/html/launchGame.html",
+            clientSourceType = "android",
+            cookieName = "SESSION",
             superSpinUrl = "${server.url}superspin/",
             pelbeNexUrl = "${server.url}pelbenex/",
         ))
@@ -160,6 +174,8 @@ class CasinoScreensTest {
                 scope(named("freeToPlay"), FreeToPlayDefinitions)
                 scope(named("pelbeNex")) { PelbeNexScopeDefinitions(this) }
                 scope(named("quaveRa")) { QuaveRaScopeDefinitions(this) }
+                scope(named("browser"), casinoBrowserScope)
+                single { AppsFlyerLinkShareManager(AppsFlyerRestManager(get(), AppsFlyerInterceptor(), get()), get(), get(), get()) }
             })
         }
         get<CasinoApiLifecycleManager>(CasinoApiLifecycleManager::class.java).onAppStart()
@@ -277,6 +293,32 @@ class CasinoScreensTest {
         val tables = list.items.mapNotNull { it.data as? QuaveRaViewModel }.distinct()
         assertEquals(listOf("Lightning Roulette"), tables.map { it.title.toString() })
         presenter.stop()
+    }
+
+    // Job 60: a game tile opens the game's launch page in the in-app browser, with the player's session.
+    @Test
+    fun gameOpensItsLaunchPageInTheBrowser() {
+        logIn()
+        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
+        val fragment = CasinoBrowserFragment().apply {
+            arguments = bundleOf("args_data" to CasinoBrowserFragmentArgsData(id = "1", externalId = "egt-book-of-ra"))
+        }
+        val presenter = scope("browser").get<CasinoBrowserContract.Presenter> { parametersOf(fragment) }
+        presenter.attach(recorder(calls))
+        presenter.onViewInitialized()
+        presenter.start()
+
+        val model = awaitCall(calls, "bind")[0] as CasinoBrowserViewModel
+        assertEquals(
+            "${server.url}static/html/launchGame.html?gameId=egt-book-of-ra&isSignedIn=true&isDemo=false&clientSourceType=android",
+            model.preparedUrl,
+        )
+        assertEquals("SESSION=s-5", model.cookieValues)
+        // The browser loads that page with the cookie the view model carries.
+        val page = OkHttpClient().newCall(
+            okhttp3.Request.Builder().url(model.preparedUrl).header("Cookie", model.cookieValues!!).build()
+        ).execute().use { it.body!!.string() }
+        assertTrue(page, page.contains("<h1>Book of Ra</h1>") && page.contains("real money"))
     }
 
     private companion object {

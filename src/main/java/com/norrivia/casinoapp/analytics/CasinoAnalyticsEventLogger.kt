@@ -100,7 +100,7 @@ class CasinoAnalyticsEventLogger(analyticsManager: BaseAnalyticsManager, gson: G
      * Same event name as the bingo game open, but it sends no GamePage and has GameCategory fixed
      * to Mini Game.
      */
-    fun logBingoMiniGameClicked(gameName: CharSequence, gameId: String) {
+    fun logBingoMiniGameClicked(gameName: CharSequence?, gameId: String?) {
         logEvent(
             "Bingo_Game_Play", bundleData(
                 "GameCategory" to "Mini Game", "GameName" to gameName, "GameId" to gameId

@@ -51,13 +51,13 @@ class BingoBrowserMapper(
      * "/play?gameId=42&isSignedIn=true&isDemo=false&clientSourceType=android&isBingo=true".
      */
     private fun getUrl(
-        gameId: String,
+        gameId: String?,
         clientSourceType: String,
         scriptPath: String,
     ): String =
         "$scriptPath?gameId=$gameId&isSignedIn=true&isDemo=false&clientSourceType=$clientSourceType&isBingo=true"
 
-    fun mapToAnimationLabel(firstName: String): Spannable {
+    fun mapToAnimationLabel(firstName: String?): Spannable {
         return localizationManager.localizeKey("games.happy_moments", firstName)
     }
 

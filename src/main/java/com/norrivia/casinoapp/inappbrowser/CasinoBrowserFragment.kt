@@ -43,7 +43,8 @@ class CasinoBrowserFragment :
     override val presenter: CasinoBrowserContract.Presenter
         get() = presenterLazy
 
-    override fun initViews(binding: FragmentGamesBrowserBinding) {
+    override fun FragmentGamesBrowserBinding.initViews() {
+        val binding = this
         with(binding.browserWebView) {
             // Exposes WebAppInterface to page scripts as the global "Android" object.
             addJavascriptInterface(WebAppInterface(this), "Android")
@@ -53,20 +54,20 @@ class CasinoBrowserFragment :
         setupToolbar()
         initAnimationListener()
         setupWebView(binding.browserWebView)
-        binding.happyMomentsAnimationView.loadAnimation(LottieAnimation.HAPPY_MOMENTS, loop = false)
+        binding.happyMomentsAnimationView.loadAnimation(LottieAnimation.HAPPY_MOMENTS, repeat = 0)
     }
 
-    override fun bind(
-        binding: FragmentGamesBrowserBinding,
+    override fun FragmentGamesBrowserBinding.bind(
         viewModel: CasinoBrowserViewModel
     ) {
+        val binding = this
         // Cookies are set before loadUrl so the first request to the backend already carries them.
         CookieManager.getInstance().setCookie(viewModel.webBackendUrl, viewModel.cookieValues)
         binding.browserWebView.loadUrl(viewModel.preparedUrl)
         binding.gamesDemoView.setTextAndVisibility(viewModel.demoLabel?.let { SpannableString.valueOf(it) })
         // The menu may have been prepared before the view model arrived; this re-runs
         // onPrepareOptionsMenu with the real flags.
-        getLifecycleActivity()?.invalidateOptionsMenu()
+        activity?.invalidateOptionsMenu()
     }
 
     override fun onCreateOptionsMenu(
@@ -85,9 +86,9 @@ class CasinoBrowserFragment :
         val shareItem = menu.findItem(R.id.shareItem)
 
         // Until a view model is bound, both items stay hidden.
-        depositItem.isVisible = getCurrentViewModel()?.showDeposit ?: false
-        depositItem.title = getCurrentViewModel()?.depositLabel
-        shareItem.isVisible = getCurrentViewModel()?.showShare ?: false
+        depositItem.isVisible = currentViewModel?.showDeposit ?: false
+        depositItem.title = currentViewModel?.depositLabel
+        shareItem.isVisible = currentViewModel?.showShare ?: false
 
         super.onPrepareOptionsMenu(menu)
     }
@@ -164,7 +165,7 @@ class CasinoBrowserFragment :
 
     override fun onDestroy() {
         // The WebView is destroyed before super.onDestroy().
-        getWebView()?.destroy()
+        webView?.destroy()
         super.onDestroy()
     }
 

@@ -35,10 +35,10 @@ class GameBrowserMapper(
 
         return CasinoBrowserViewModel(
             webBackendUrl = input.config.webBackendUrl,
-            launchUrl = launchUrl,
-            showDepositButton = !input.argsData.isDemo && game != null,
-            depositButtonText = localizationManager.localizeKey("core_label_quick_deposit"),
-            showDemoLabel = !input.argsData.isDemo,
+            preparedUrl = launchUrl,
+            showDeposit = !input.argsData.isDemo && game != null,
+            depositLabel = localizationManager.localizeKey("core_label_quick_deposit"),
+            showShare = !input.argsData.isDemo,
             demoLabel = if (input.argsData.isDemo) localizationManager.localizeKey("casino_games_demo").toString() else null,
             cookieValues = mapCookieValues(input.config, input.user),
         )

@@ -32,10 +32,10 @@ class QuaveRaBrowserMapper(
 
         return CasinoBrowserViewModel(
             webBackendUrl = input.configProvider.webBackendUrl,
-            launchUrl = launchUrl,
-            showDepositButton = false,
-            depositButtonText = localizationManager.localizeKey("core_label_quick_deposit"),
-            showDemoLabel = true,
+            preparedUrl = launchUrl,
+            showDeposit = false,
+            depositLabel = localizationManager.localizeKey("core_label_quick_deposit"),
+            showShare = true,
             demoLabel = null,
             cookieValues = mapToCookieValues(input.configProvider, input.user),
         )

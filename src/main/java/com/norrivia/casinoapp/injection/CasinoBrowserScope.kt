@@ -13,7 +13,7 @@ import org.koin.dsl.ScopeDSL
  * scope and are shared by everything resolved inside it.
  */
 val casinoBrowserScope: ScopeDSL.() -> Unit = {
-    scoped<CasinoBrowserContract.Presenter>(definition = casinoBrowserPresenterFactory)
+    scoped<CasinoBrowserContract.Presenter>(definition = CasinoBrowserPresenterFactory)
     scoped { QuaveRaBrowserMapper(get<LocalizationManager>()) }
     scoped { GameBrowserMapper(get<LocalizationManager>()) }
     scoped { BingoBrowserMapper(get<LocalizationManager>(), get<Gson>()) }
