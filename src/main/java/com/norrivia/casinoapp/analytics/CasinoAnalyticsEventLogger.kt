@@ -59,7 +59,7 @@ class CasinoAnalyticsEventLogger(analyticsManager: BaseAnalyticsManager, gson: G
      * Shares QuaveRa_GamePlay with logAvailableQuaveRaTableOpened, and only TableSection
      * tells the two apart.
      */
-    fun logBetBehindQuaveRaTableOpened(table: MergedTableModel, categoryName: CharSequence) {
+    fun logBetBehindQuaveRaTableOpened(table: MergedTableModel, categoryName: CharSequence?) {
         logEvent(
             "QuaveRa_GamePlay", bundleData(
                 "QuaveRaCategory" to categoryName,
@@ -72,7 +72,7 @@ class CasinoAnalyticsEventLogger(analyticsManager: BaseAnalyticsManager, gson: G
         )
     }
 
-    fun logAvailableQuaveRaTableOpened(table: MergedTableModel, categoryName: CharSequence) {
+    fun logAvailableQuaveRaTableOpened(table: MergedTableModel, categoryName: CharSequence?) {
         logEvent(
             "QuaveRa_GamePlay", bundleData(
                 "QuaveRaCategory" to categoryName,
@@ -100,7 +100,7 @@ class CasinoAnalyticsEventLogger(analyticsManager: BaseAnalyticsManager, gson: G
      * Same event name as the bingo game open, but it sends no GamePage and has GameCategory fixed
      * to Mini Game.
      */
-    fun logBingoMiniGameClicked(gameName: CharSequence, gameId: String) {
+    fun logBingoMiniGameClicked(gameName: CharSequence?, gameId: String?) {
         logEvent(
             "Bingo_Game_Play", bundleData(
                 "GameCategory" to "Mini Game", "GameName" to gameName, "GameId" to gameId
