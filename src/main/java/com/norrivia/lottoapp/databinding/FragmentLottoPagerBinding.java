@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.norrivia.coreapp.bottomsheet.NestedCoordinatorLayout;
+import com.norrivia.core.view.NestedCoordinatorLayout;
 import com.norrivia.coreui.view.NorriviaAppBar;
 import com.norrivia.coreui.view.NorriviaTabLayout;
 import com.norrivia.coreui.view.empty.EmptyScreenView;

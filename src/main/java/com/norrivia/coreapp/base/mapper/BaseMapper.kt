@@ -17,6 +17,13 @@ abstract class BaseMapper<IN, VMW>(protected val localizationManager: Localizati
     val String.localizedWithoutSpanning: String
         get() = localizationManager.localizeKeyWithoutSpanning(this)
 
+    /** The mappers read the two properties above in their getter form: getLocalized(key), getLocalizedWithoutSpanning(key). */
+    @JvmName("localizedKey")
+    fun getLocalized(key: String): Spannable = key.localized
+
+    @JvmName("localizedKeyWithoutSpanning")
+    fun getLocalizedWithoutSpanning(key: String): String = key.localizedWithoutSpanning
+
     abstract fun mapToViewModel(input: IN): VMW
 
     /**

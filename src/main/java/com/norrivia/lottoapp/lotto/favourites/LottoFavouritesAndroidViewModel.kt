@@ -3,6 +3,8 @@ package com.norrivia.lottoapp.lotto.favourites
 import com.norrivia.core.core.SnackbarManager
 import com.norrivia.core.extensions.toSingle
 import com.norrivia.coreapp.base.BaseAndroidViewModel
+import com.norrivia.coreui.base.UiAction
+import com.norrivia.coreui.base.UiEvent
 import com.norrivia.coreapp.base.toListState
 import com.norrivia.data.manager.favourites.LottoFavouritesManager
 import com.norrivia.lottoapp.lotto.favourites.mapper.LottoFavouritesMapper
@@ -21,13 +23,13 @@ class LottoFavouritesAndroidViewModel(
     private val argsData: LottoFavouritesArgsData,
     private val snackbarManager: SnackbarManager,
     private val jalvedorProvider: LottoAppJalvedorProvider,
-) : BaseAndroidViewModel(),
+) : BaseAndroidViewModel<LottoFavouritesContract, LottoFavouritesScreenUiState, LottoFavouritesEvent, UiAction>(),
     LottoFavouritesContract {
 
     override fun onCreate() {
         super.onCreate()
         // The app bar does not depend on loaded picks, so it is set once at creation.
-        updateState(uiStateWrapper, LottoFavouritesScreenUiState.AppBar(mapper.buildAppBar()))
+        uiStateWrapper.updateState(LottoFavouritesScreenUiState.AppBar(mapper.buildAppBar()))
     }
 
     override fun onStart() {
@@ -48,11 +50,11 @@ class LottoFavouritesAndroidViewModel(
                 LottoMapperJalvedorInput(picks = viewModel.picks)
             )
         }
-        subscribeUi(observable) {
+        observable.subscribeUi({
             jalvedorProvider.addPicksToJalvedor(it)
             // The screen closes only after the picks have been handed to the jalvedor.
             emitEvent(LottoFavouritesEvent.OnBackPressed)
-        }
+        })
     }
 
     override fun onFavouriteClicked(viewModel: LottoPicksContainerViewModel) {
@@ -85,31 +87,31 @@ class LottoFavouritesAndroidViewModel(
             .map { result ->
                 mapper.map(
                     LottoFavouritesMapperInputModel(
-                        lottoType = id,
-                        selectedNumbers = argsData.selectedNumbers,
-                        picksWrapper = result.getOrNull()
+                        lottoId = id,
+                        selectedPicks = argsData.selectedNumbers,
+                        favourites = result.getOrNull()
                     )
                 )
             }
         // Each emission re-maps the whole list, combined with the selected numbers from the
         // arguments.
-        subscribeUi(observable) { updateState(uiStateWrapper, it.toListState()) }
+        observable.subscribeUi({ uiStateWrapper.updateState(it.toListState()) })
     }
 
     private fun mapToEmptyLotto() {
-        subscribeUi(
+        (
             Single.just(
                 mapper.map(
                     LottoFavouritesMapperInputModel(
-                        lottoType = null,
-                        selectedNumbers = null,
-                        picksWrapper = null
+                        lottoId = null,
+                        selectedPicks = null,
+                        favourites = null
                     )
                 )
             )
-        ) {
-            updateState(uiStateWrapper, it.toListState())
-        }
+        ).subscribeUi({
+            uiStateWrapper.updateState(it.toListState())
+        })
     }
 
     private fun onRemoveFavourites(lottoId: Int, picks: List<Int>): Completable {

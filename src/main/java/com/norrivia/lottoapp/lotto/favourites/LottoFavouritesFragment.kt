@@ -5,6 +5,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.Composable
 import com.norrivia.coreapp.base.fragment.BaseFragmentAnimationFixer
 import com.norrivia.coreapp.base.fragment.BaseMvvmFragment
+import com.norrivia.coreui.base.UiAction
 import com.norrivia.coreapp.extensions.withArgs
 import com.norrivia.coreui.base.UiEvent
 import com.norrivia.lottoapp.databinding.FragmentLottoFavouritesBinding
@@ -15,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class LottoFavouritesFragment :
-    BaseMvvmFragment<LottoFavouritesEvent, LottoFavouritesContract, FragmentLottoFavouritesBinding>(
+    BaseMvvmFragment<LottoFavouritesContract, LottoFavouritesScreenUiState, LottoFavouritesEvent, UiAction, LottoFavouritesAndroidViewModel, FragmentLottoFavouritesBinding>(
         FragmentLottoFavouritesBinding::inflate,
     ) {
     /**
@@ -34,8 +35,8 @@ class LottoFavouritesFragment :
         LottoTheme {
             LottoFavouritesScreen(
                 contract = contract,
-                onBackClicked = {
-                    getLifecycleActivity()?.onBackPressed()
+                onBackPressed = {
+                    activity?.onBackPressed()
                 },
             )
         }
@@ -45,7 +46,7 @@ class LottoFavouritesFragment :
         when (event) {
             is LottoFavouritesEvent.OnBackPressed -> {
                 // Back is ignored when the fragment has no activity.
-                getLifecycleActivity()?.onBackPressed()
+                activity?.onBackPressed()
             }
         }
     }
@@ -55,10 +56,10 @@ class LottoFavouritesFragment :
      * returned animation always comes from super.
      */
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
-        (getLifecycleActivity() as? BaseFragmentAnimationFixer)?.fixFragmentAnimation(
+        (activity as? BaseFragmentAnimationFixer)?.fixFragmentAnimation(
             fragment = this,
-            enter = enter,
-            nextAnim = nextAnim,
+            isEnterAnimation = enter,
+            nextAnimationResId = nextAnim,
         )
 
         return super.onCreateAnimation(transit, enter, nextAnim)

@@ -6,6 +6,6 @@ import com.norrivia.lottoapp.lotto.favourites.model.LottoFavouritesAppBarViewMod
 /**
  * Sealed, so a when over these states can be exhaustive without an else branch.
  */
-internal sealed class LottoFavouritesScreenUiState : UiState {
+sealed class LottoFavouritesScreenUiState : UiState {
     data class AppBar(val appBarViewModel: LottoFavouritesAppBarViewModel) : LottoFavouritesScreenUiState()
 }

@@ -20,7 +20,7 @@ class LottoPagerFragment :
     /**
      * The adapter gets the navigation provider and this fragment.
      */
-    override fun provideAdapter() = LottoPagerAdapter(getNavigationProvider(), this)
+    override fun provideAdapter() = LottoPagerAdapter(navigationProvider, this)
 
     companion object {
         // Takes no arguments; everything the pager shows comes from the presenter.
@@ -29,6 +29,6 @@ class LottoPagerFragment :
 
     override fun bindToolbar(viewModel: LottoToolbarViewModel) {
         // Only the title comes from the view model; the icon is always the default.
-        setupToolbar(viewModel.title, defaultToolbarIcon)
+        setupToolbar(viewModel.title, getDefaultToolbarIcon())
     }
 }

@@ -3,6 +3,8 @@ package com.norrivia.lottoapp.lotto.randomizer
 import com.norrivia.core.StateSubject
 import com.norrivia.core.extensions.runIf
 import com.norrivia.coreapp.base.BaseAndroidViewModel
+import com.norrivia.coreui.base.UiAction
+import com.norrivia.coreui.base.UiEvent
 import com.norrivia.lottoapp.lotto.config.LottoAppConfig
 import com.norrivia.lottoapp.lotto.config.LottoAppConfigProvider
 import com.norrivia.lottoapp.lotto.randomizer.mapper.LottoRandomizeMapper
@@ -19,7 +21,7 @@ class LottoRandomizeAndroidViewModel(
     private val configProvider: LottoAppConfigProvider,
     private val jalvedorProvider: LottoAppJalvedorProvider,
     private val mapper: LottoRandomizeMapper,
-) : BaseAndroidViewModel(),
+) : BaseAndroidViewModel<LottoRandomizeContract, LottoRandomizeScreenUiState, UiEvent, UiAction>(),
     LottoRandomizeContract {
 
     /**
@@ -42,14 +44,14 @@ class LottoRandomizeAndroidViewModel(
     override fun onButtonAddClicked() {
         stateSubject.update {
             // Capped at the maximum cached from config in fetchData.
-            it.copy(minOf(it.selectedNumberOfBalls + 1, maxNumbersCount))
+            copy(minOf(selectedNumberOfBalls + 1, maxNumbersCount))
         }
     }
 
     override fun onButtonSubstractClicked() {
         stateSubject.update {
             // Never drops below one ball.
-            it.copy(maxOf(it.selectedNumberOfBalls - 1, MIN_NUMBERS_COUNT))
+            copy(maxOf(selectedNumberOfBalls - 1, MIN_NUMBERS_COUNT))
         }
     }
 
@@ -70,8 +72,8 @@ class LottoRandomizeAndroidViewModel(
                 { config, defaultLottoStake, state ->
                     LottoRandomizeMapperInputModel(
                         maxNumbersCount = config.maxNumbersCount,
-                        selectedNumberOfBalls = state.selectedNumberOfBalls,
-                        defaultLottoStake = defaultLottoStake,
+                        currentCount = state.selectedNumberOfBalls,
+                        currentStake = defaultLottoStake,
                         potentialWin = calculatePotentialWin(config, defaultLottoStake, state),
                         currency = config.currency,
                         moneyFormat = config.moneyFormat,
@@ -82,7 +84,7 @@ class LottoRandomizeAndroidViewModel(
             .doOnNext { maxNumbersCount = it.maxNumbersCount }
             .map { mapper.mapToViewModel(it) }
 
-        subscribeUi(obs, ::updateUiState)
+        obs.subscribeUi(::updateUiState)
     }
 
     // Potential win is capped at the configured maximum; null when the selection is outside the odds range.

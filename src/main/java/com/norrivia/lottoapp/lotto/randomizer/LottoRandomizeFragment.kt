@@ -5,6 +5,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.Composable
 import com.norrivia.coreapp.base.fragment.BaseFragmentAnimationFixer
 import com.norrivia.coreapp.base.fragment.BaseMvvmFragment
+import com.norrivia.coreui.base.UiAction
 import com.norrivia.coreapp.extensions.withArgs
 import com.norrivia.coreui.base.UiEvent
 import com.norrivia.lottoapp.databinding.FragmentLottoRandomizeBinding
@@ -14,7 +15,7 @@ import com.norrivia.lottoui.compose.theme.LottoTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class LottoRandomizeFragment : BaseMvvmFragment(FragmentLottoRandomizeBinding::inflate) {
+class LottoRandomizeFragment : BaseMvvmFragment<LottoRandomizeContract, LottoRandomizeScreenUiState, UiEvent, UiAction, LottoRandomizeAndroidViewModel, FragmentLottoRandomizeBinding>(FragmentLottoRandomizeBinding::inflate) {
 
     override val androidViewModel: LottoRandomizeAndroidViewModel by viewModel {
         // Resolved lazily on first access. Throws if the arguments lack a parcelable under
@@ -35,7 +36,7 @@ class LottoRandomizeFragment : BaseMvvmFragment(FragmentLottoRandomizeBinding::i
             LottoRandomizeScreen(
                 contract = contract as LottoRandomizeContract,
                 onBackPressed = {
-                    lifecycleActivity?.onBackPressed()
+                    activity?.onBackPressed()
                 }
             )
         }
@@ -43,14 +44,14 @@ class LottoRandomizeFragment : BaseMvvmFragment(FragmentLottoRandomizeBinding::i
 
     protected open fun handleEvent(event: LottoRandomizeEvent) {
         when (event) {
-            is LottoRandomizeEvent.OnBackPressed -> lifecycleActivity?.onBackPressed()
+            is LottoRandomizeEvent.OnBackPressed -> activity?.onBackPressed()
         }
     }
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         // Safe cast: a host activity that is not a BaseFragmentAnimationFixer skips the fix, and
         // the default animation is still returned.
-        val fixer = lifecycleActivity as? BaseFragmentAnimationFixer
+        val fixer = activity as? BaseFragmentAnimationFixer
         fixer?.fixFragmentAnimation(this, enter, nextAnim)
 
         return super.onCreateAnimation(transit, enter, nextAnim)

@@ -1,6 +1,8 @@
 package com.norrivia.lottoapp.lotto.recentlyplayed
 
 import com.norrivia.coreapp.base.BaseAndroidViewModel
+import com.norrivia.coreui.base.UiAction
+import com.norrivia.coreui.base.UiEvent
 import com.norrivia.coreapp.base.toListState
 import com.norrivia.data.manager.recentlyplayed.RecentlyPlayedLottoManager
 import com.norrivia.lottoapp.lotto.recentlyplayed.mapper.LottoRecentlyPlayedMapper
@@ -18,14 +20,14 @@ class LottoRecentlyPlayedAndroidViewModel(
     private val lottoManager: RecentlyPlayedLottoManager,
     private val argsData: LottoRecentlyPlayedArgsData,
     private val jalvedorProvider: LottoAppJalvedorProvider,
-) : BaseAndroidViewModel(), LottoRecentlyPlayedContract {
+) : BaseAndroidViewModel<LottoRecentlyPlayedContract, LottoRecentlyPlayedScreenUiState, LottoRecentlyPlayedEvent, UiAction>(), LottoRecentlyPlayedContract {
 
     /**
      * The app bar is set once per ViewModel, before any list data arrives.
      */
     override fun onCreate() {
         super.onCreate()
-        updateState(uiStateWrapper, LottoRecentlyPlayedScreenUiState.AppBar(mapper.buildAppBar()))
+        uiStateWrapper.updateState(LottoRecentlyPlayedScreenUiState.AppBar(mapper.buildAppBar()))
     }
 
     /**
@@ -43,10 +45,10 @@ class LottoRecentlyPlayedAndroidViewModel(
             lottoManager.getPicksForLotto(argsData.seldeVoId)
                 .observeOn(Schedulers.io())
                 .map { mapper.map(LottoRecentlyPlayedMapperInputModel(it.getOrNull())) }
-                .subscribeUi({ updateState(uiStateWrapper, it.toListState()) })
+                .subscribeUi({ uiStateWrapper.updateState(it.toListState()) })
         } else {
             Single.just(mapper.map(LottoRecentlyPlayedMapperInputModel(null)))
-                .subscribeUi({ updateState(uiStateWrapper, it.toListState()) })
+                .subscribeUi({ uiStateWrapper.updateState(it.toListState()) })
         }
     }
 

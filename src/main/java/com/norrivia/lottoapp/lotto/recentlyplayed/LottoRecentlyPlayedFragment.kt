@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 
 import com.norrivia.coreapp.base.fragment.BaseFragmentAnimationFixer
 import com.norrivia.coreapp.base.fragment.BaseMvvmFragment
+import com.norrivia.coreui.base.UiEvent
+import com.norrivia.coreui.base.UiAction
 import com.norrivia.coreapp.extensions.withArgs
 import com.norrivia.lottoapp.databinding.FragmentLottoRecentlyPlayedBinding
 import com.norrivia.lottoapp.lotto.recentlyplayed.model.LottoRecentlyPlayedArgsData
@@ -17,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class LottoRecentlyPlayedFragment :
-    BaseMvvmFragment<LottoRecentlyPlayedEvent, LottoRecentlyPlayedAndroidViewModel>(
+    BaseMvvmFragment<LottoRecentlyPlayedContract, LottoRecentlyPlayedScreenUiState, LottoRecentlyPlayedEvent, UiAction, LottoRecentlyPlayedAndroidViewModel, FragmentLottoRecentlyPlayedBinding>(
         FragmentLottoRecentlyPlayedBinding::inflate
     ) {
 
@@ -37,8 +39,8 @@ class LottoRecentlyPlayedFragment :
     override fun bindCompose() {
         LottoTheme {
             LottoRecentlyPlayedScreen(
-                contract = getContract(),
-                onBackButtonClick = { lifecycleActivity?.onBackPressed() }
+                contract = contract,
+                onBackPressed = { activity?.onBackPressed() }
             )
         }
     }
@@ -48,7 +50,7 @@ class LottoRecentlyPlayedFragment :
      */
     override fun handleEvent(event: LottoRecentlyPlayedEvent) {
         when (event) {
-            is LottoRecentlyPlayedEvent.OnBackPressed -> lifecycleActivity?.onBackPressed()
+            is LottoRecentlyPlayedEvent.OnBackPressed -> activity?.onBackPressed()
         }
     }
 
@@ -57,7 +59,7 @@ class LottoRecentlyPlayedFragment :
      * is still returned.
      */
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
-        (lifecycleActivity as? BaseFragmentAnimationFixer)?.fixFragmentAnimation(this, enter, nextAnim)
+        (activity as? BaseFragmentAnimationFixer)?.fixFragmentAnimation(this, enter, nextAnim)
         return super.onCreateAnimation(transit, enter, nextAnim)
     }
 

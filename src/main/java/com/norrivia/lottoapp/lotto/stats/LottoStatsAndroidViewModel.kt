@@ -1,6 +1,8 @@
 package com.norrivia.lottoapp.lotto.stats
 
 import com.norrivia.coreapp.base.BaseAndroidViewModel
+import com.norrivia.coreui.base.UiAction
+import com.norrivia.coreui.base.UiEvent
 import com.norrivia.coreapp.base.toListState
 import com.norrivia.data.manager.lotto.LottoManager
 import com.norrivia.lottoapp.lotto.stats.mapper.LottoStatsMapper
@@ -23,14 +25,12 @@ class LottoStatsAndroidViewModel(
     private val lottoManager: LottoManager,
     private val argsData: LottoStatsArgsData,
     private val jalvedorProvider: LottoAppJalvedorProvider
-) : BaseAndroidViewModel(), LottoStatsContract {
+) : BaseAndroidViewModel<LottoStatsContract, LottoStatsScreenUiState, LottoStatsEvent, UiAction>(), LottoStatsContract {
 
     override fun onCreate() {
         super.onCreate()
         // Set in onCreate so the app bar appears before any data arrives.
-        updateState(
-            uiStateWrapper = getUiStateWrapper(),
-            uiState = LottoStatsScreenUiState.AppBar(
+        uiStateWrapper.updateState(LottoStatsScreenUiState.AppBar(
                 mapper.buildAppBar()
             )
         )
@@ -49,18 +49,15 @@ class LottoStatsAndroidViewModel(
         // background scheduler.
         when {
             // Without a lotto id the stats are mapped from an empty input
-            lottoId != null -> subscribeUi(
-                observable = lottoManager.getLottoOfferDetailsById(lottoId)
+            lottoId != null -> (lottoManager.getLottoOfferDetailsById(lottoId)
                     .observeOn(rxSchedulers.background)
                     .map { details ->
                         mapper.map(
                             LottoStatsMapperInputModel(details)
                         )
-                    },
-                onNext = { data ->
-                    updateState(
-                        uiStateWrapper = getUiStateWrapper(),
-                        uiState = data.toListState()
+                    }).subscribeUi(
+                onSuccess = { data ->
+                    uiStateWrapper.updateState(data.toListState()
                     )
                 },
                 onError = { error ->
@@ -68,18 +65,15 @@ class LottoStatsAndroidViewModel(
                 }
             )
 
-            else -> subscribeUi(
-                observable = Single.fromCallable {
+            else -> (Single.fromCallable {
                     // fromCallable runs the mapping only when subscribeUi subscribes, not when
                     // this branch is chosen.
                     mapper.map(
                         LottoStatsMapperInputModel(null)
                     )
-                },
-                onNext = { data ->
-                    updateState(
-                        uiStateWrapper = getUiStateWrapper(),
-                        uiState = data.toListState()
+                }).subscribeUi(
+                onSuccess = { data ->
+                    uiStateWrapper.updateState(data.toListState()
                     )
                 }
             )
@@ -91,13 +85,12 @@ class LottoStatsAndroidViewModel(
      * them again.
      */
     override fun onItemClicked(viewModel: LottoPicksContainerViewModel) {
-        subscribeUi(
-            observable = Single.fromCallable {
+        (Single.fromCallable {
                 mapper.mapToJalvedorInput(
                     LottoMapperJalvedorInput(viewModel.picks)
                 )
-            },
-            onNext = { data ->
+            }).subscribeUi(
+            onSuccess = { data ->
                 jalvedorProvider.addPicksToJalvedor(data)
                 emitEvent(LottoStatsEvent.OnBackPressed)
             }

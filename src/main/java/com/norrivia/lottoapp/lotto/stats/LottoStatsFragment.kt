@@ -6,6 +6,8 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.Composable
 import com.norrivia.coreapp.base.fragment.BaseFragmentAnimationFixer
 import com.norrivia.coreapp.base.fragment.BaseMvvmFragment
+import com.norrivia.coreui.base.UiEvent
+import com.norrivia.coreui.base.UiAction
 import com.norrivia.coreapp.extensions.withArgs
 import com.norrivia.lottoapp.databinding.FragmentLottoStatsBinding
 import com.norrivia.lottoapp.lotto.stats.model.LottoStatsArgsData
@@ -14,7 +16,7 @@ import com.norrivia.lottoui.compose.theme.LottoTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class LottoStatsFragment : BaseMvvmFragment<LottoStatsContract, LottoStatsEvent>(FragmentLottoStatsBinding::inflate) {
+class LottoStatsFragment : BaseMvvmFragment<LottoStatsContract, LottoStatsScreenUiState, LottoStatsEvent, UiAction, LottoStatsAndroidViewModel, FragmentLottoStatsBinding>(FragmentLottoStatsBinding::inflate) {
 
     override val androidViewModel by viewModel<LottoStatsAndroidViewModel> {
         // Arguments must hold a parcelable under args_data. A fragment created without them fails

@@ -62,21 +62,21 @@ class LottoFavouritesMapper(
         // Picks whose number text is not an integer are dropped, not rejected, so the jalvedor may
         // get fewer numbers.
         return JalvedorInputData(
-            numbers = input.picks.mapNotNull { model -> model.number.toIntOrNull() }
+            picks = input.picks.mapNotNull { model -> model.number.toIntOrNull() }
         )
     }
 
     fun mapToUndoSnackbarInfo(onUndoClicked: () -> Unit): SnackbarInfo {
         return SnackbarInfo(
-            text = getLocalizedWithoutSpanning("current_selection_description_deleted"),
-            actionText = getLocalizedWithoutSpanning("label_undo"),
-            onActionClick = onUndoClicked
+            message = getLocalizedWithoutSpanning("current_selection_description_deleted"),
+            actionLabel = getLocalizedWithoutSpanning("label_undo"),
+            action = onUndoClicked
         )
     }
 
     fun mapToAddFavouritesSnackbarInfo() =
         SnackbarInfo(
-            text = getLocalizedWithoutSpanning("current_selection_description_saved")
+            message = getLocalizedWithoutSpanning("current_selection_description_saved")
         )
 
     private fun mapToLottoPicksContainerViewModels(
@@ -116,10 +116,10 @@ class LottoFavouritesMapper(
             // Only the unsaved selection gets a save prompt; saved entries get null.
             val drawText = runIf(!isSaved) { getLocalizedWithoutSpanning("current_selection_description_save") }
             LottoPicksContainerViewModel(
-                drawText = drawText,
+                headerLabel = drawText,
                 picks = picksPerDraw.picks.map { pick -> lottoNumberMapper.mapToLottoNumberViewModel("$pick") },
-                isFavouriteResId = if (isSaved) R.drawable.ic_toolbar_favorite_on else R.drawable.ic_toolbar_favorite_off,
-                hasBottomMargin = isSaved,
+                favouritesIconRes = if (isSaved) R.drawable.ic_toolbar_favorite_on else R.drawable.ic_toolbar_favorite_off,
+                isInFavourites = isSaved,
             )
         }
     }

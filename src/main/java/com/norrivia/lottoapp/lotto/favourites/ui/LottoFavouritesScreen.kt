@@ -34,6 +34,7 @@ import com.norrivia.coreui.compose.theme.NorriviaAmbientProvider
 import com.norrivia.coreui.compose.theme.NorriviaTheme
 import com.norrivia.coreui.compose.viewinterop.rememberViewInteropNestedScrollConnection
 import com.norrivia.coreui.view.empty.EmptyScreenView
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.coreui.view.empty.EmptyScreenViewModel
 import com.norrivia.lottoapp.R
 import com.norrivia.lottoapp.lotto.favourites.LottoFavouritesContract
@@ -50,11 +51,11 @@ fun LottoFavouritesScreen(
         onBackPressed: () -> Unit,
 ) {
     NorriviaListScaffold(
-            scaffoldContract = contract,
+            contract = contract,
             modifier = Modifier.nestedScroll(rememberViewInteropNestedScrollConnection()),
-            screenBackgroundColor = LottoTheme.colors.lotto.secondaryBackgroundColor,
-            defaultBackgroundColor = LottoTheme.colors.lotto.secondaryBackgroundColor,
-            getCustomAppBar = { viewState, modifier ->
+            backgroundColor = LottoTheme.colors.lotto.secondaryBackgroundColor,
+            contentBackgroundColor = LottoTheme.colors.lotto.secondaryBackgroundColor,
+            appBar = { viewState, modifier ->
                 // first state whose exact class is AppBar
                 (viewState.firstOrNull { it.javaClass.name == LottoFavouritesScreenUiState.AppBar::class.java.name }
                         as LottoFavouritesScreenUiState.AppBar?)
@@ -68,8 +69,7 @@ fun LottoFavouritesScreen(
                             )
                         }
             },
-            emptyState = { emptyModel -> EmptyScreen(emptyModel) },
-            errorState = { emptyModel -> EmptyScreen(emptyModel) },
+            errorScreen = { emptyModel -> EmptyScreen(emptyModel) },
     ) { adapterData, lazyListState ->
         LazyColumn(
                 modifier = Modifier.fillMaxSize(),
@@ -84,7 +84,7 @@ fun LottoFavouritesScreen(
                         // LottoPicksContainerViewModel. Any other model here throws
                         // ClassCastException.
                         LottoPicksListContainer(
-                                container = viewModel as LottoPicksContainerViewModel,
+                                viewModel = viewModel as LottoPicksContainerViewModel,
                                 onFavouriteClicked = { contract.onFavouriteClicked(it) },
                                 onItemClicked = { contract.onItemClicked(it) },
                         )
@@ -152,7 +152,7 @@ private fun BackButton(onBackPressed: () -> Unit) {
 }
 
 @Composable
-internal fun EmptyScreen(model: EmptyScreenViewModel) {
+internal fun EmptyScreen(model: EmptyScreenModel) {
     // Empty and error states both use this view and differ only in the model passed.
     Surface(
             color = LottoTheme.colors.lotto.secondaryBackgroundColor,
@@ -165,7 +165,7 @@ internal fun EmptyScreen(model: EmptyScreenViewModel) {
                 factory = {
                     val context = ContextThemeWrapper(
                             it,
-                            if (NorriviaAmbientProvider.isDarkMode())
+                            if (NorriviaAmbientProvider.isDarkMode)
                                 R.style.Theme_Norrivia_Lotto_Dark
                             else
                                 R.style.Theme_Norrivia_Lotto_Light
@@ -174,7 +174,7 @@ internal fun EmptyScreen(model: EmptyScreenViewModel) {
                 },
                 modifier = Modifier.fillMaxSize(),
                 update = {
-                    it.bind(model)
+                    it.bind(model as EmptyScreenViewModel)
                 }
         )
     }

@@ -10,7 +10,7 @@ import com.norrivia.lottoui.compose.theme.LottoTheme
  * The model must be an EmptyScreenViewModel; any other EmptyScreenModel fails the cast.
  */
 internal val lambda1: @Composable (EmptyScreenModel) -> Unit = { viewModel ->
-    EmptyScreen(viewModel = viewModel as EmptyScreenViewModel)
+    EmptyScreen(model = viewModel as EmptyScreenViewModel)
 }
 
 /**

@@ -45,7 +45,7 @@ class LottoPagerMapper(val localizationManager: LocalizationManager) {
     private fun mapToLottoPage(day: DateTime): LottoPage {
         return LottoPage(
             pageTitle = mapToPageTitle(day),
-            argsData = LottoListArgsData(day = day),
+            argsData = LottoListArgsData(dateTime = day),
         )
     }
 
@@ -53,8 +53,8 @@ class LottoPagerMapper(val localizationManager: LocalizationManager) {
         // Today and tomorrow use localized labels; later days show the full weekday name,
         // capitalized.
         return when {
-            day.isToday -> localizationManager.localizeKey("label_today")
-            day.isTomorrow -> localizationManager.localizeKey("label_tomorrow")
+            day.isToday() -> localizationManager.localizeKey("label_today")
+            day.isTomorrow() -> localizationManager.localizeKey("label_tomorrow")
             else -> day.toString("EEEE").capitalize()
         }
     }

@@ -57,9 +57,8 @@ fun LottoRandomizeScreen(
         modifier = Modifier
             .wrapContentSize()
             .padding(horizontal = 44.dp),
-        containerColor = bgColor,
-        topBarContainerColor = bgColor,
-        footer = {},
+        backgroundColor = bgColor,
+        contentBackgroundColor = bgColor,
     ) { uiStates ->
         // Matches the exact state class only, not subclasses
         (uiStates.firstOrNull {
@@ -289,11 +288,11 @@ private fun MoneyWrapperView(
                 Spacer(modifier = Modifier.height(2.dp))
                 Text(
                     text = buildNorriviaAnnotatedText(
-                        text = model.stakeWithCurrency,
-                        colorStyle = NorriviaTheme.typography.regular.s12.copy(
+                        viewModel = model.stakeWithCurrency,
+                        neutralTextStyle = NorriviaTheme.typography.regular.s12.copy(
                             color = LottoTheme.colors.lotto.lottoRandomizeCurrency
                         ),
-                        boldStyle = NorriviaTheme.typography.medium.s14.copy(
+                        spanTextStyle = NorriviaTheme.typography.medium.s14.copy(
                             color = LottoTheme.colors.lotto.lottoRandomizeMoney
                         )
                     ),
@@ -333,11 +332,11 @@ private fun PotentialWinContainer(
         Spacer(modifier = Modifier.height(2.dp))
         Text(
             text = buildNorriviaAnnotatedText(
-                text = model.potentialWinWithCurrency,
-                colorStyle = NorriviaTheme.typography.regular.s12.copy(
+                viewModel = model.potentialWinWithCurrency,
+                neutralTextStyle = NorriviaTheme.typography.regular.s12.copy(
                     color = LottoTheme.colors.lotto.lottoRandomizeCurrency
                 ),
-                boldStyle = NorriviaTheme.typography.medium.s14.copy(
+                spanTextStyle = NorriviaTheme.typography.medium.s14.copy(
                     color = LottoTheme.colors.lotto.lottoRandomizeMoney
                 )
             ),

@@ -49,7 +49,7 @@ class LottoRecentlyPlayedMapper(
     /**
      * Every input gives the default error screen; the input is ignored.
      */
-    override fun mapToEmptyScreenViewModel(input: LottoRecentlyPlayedMapperInputModel): EmptyScreenModel {
+    override fun mapToEmptyScreenViewModel(input: LottoRecentlyPlayedMapperInputModel?): EmptyScreenModel {
         return mapToDefaultErrorScreenViewModel()
     }
 

@@ -33,6 +33,7 @@ import com.norrivia.coreui.compose.theme.NorriviaAmbientProvider
 import com.norrivia.coreui.compose.theme.NorriviaTheme
 import com.norrivia.coreui.compose.viewinterop.rememberViewInteropNestedScrollConnection
 import com.norrivia.coreui.view.empty.EmptyScreenView
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.coreui.view.empty.EmptyScreenViewModel
 import com.norrivia.lottoapp.R
 import com.norrivia.lottoapp.lotto.recentlyplayed.LottoRecentlyPlayedContract
@@ -70,25 +71,22 @@ fun LottoRecentlyPlayedScreen(
           )
         }
     },
-    emptyScreen = {
-      EmptyScreen(model = it)
-    },
     errorScreen = {
       EmptyScreen(model = it)
     },
-    listScreenContent = { data, state ->
+    content = { data, state ->
       LazyColumn(modifier = Modifier.fillMaxSize(), state = state) {
         populate(
-          data = data,
-          viewTypes = LottoRecentlyPlayedViewType.values(),
-          onBind = { viewType, viewModel, _ ->
+          listData = data,
+          values = LottoRecentlyPlayedViewType.values(),
+          factory = { viewType, viewModel, _ ->
             when (viewType) {
               // Only picks containers are drawn. Any other view type binds nothing and takes no
               // space.
               LottoRecentlyPlayedViewType.PICKS_CONTAINER -> {
                 LottoPicksListContainer(
-                  model = viewModel as LottoPicksContainerViewModel,
-                  onItemClick = { contract.onItemClicked(it) },
+                  viewModel = viewModel as LottoPicksContainerViewModel,
+                  onItemClicked = { contract.onItemClicked(it) },
                 )
               }
               else -> {}
@@ -149,7 +147,7 @@ private fun BackButton(
 }
 
 @Composable
-internal fun EmptyScreen(model: EmptyScreenViewModel) {
+internal fun EmptyScreen(model: EmptyScreenModel) {
   Surface(color = LottoTheme.colors.lotto.secondaryBackgroundColor) {
     // The factory runs once per view, so the theme is picked at creation and a later dark-mode
     // change does not re-theme it. Update rebinds the current model on every recomposition.
@@ -158,7 +156,7 @@ internal fun EmptyScreen(model: EmptyScreenViewModel) {
         EmptyScreenView(
           ContextThemeWrapper(
             context,
-            if (NorriviaAmbientProvider.isDarkMode()) {
+            if (NorriviaAmbientProvider.isDarkMode) {
               R.style.Theme_Norrivia_Lotto_Dark
             } else {
               R.style.Theme_Norrivia_Lotto_Light
@@ -167,7 +165,7 @@ internal fun EmptyScreen(model: EmptyScreenViewModel) {
         )
       },
       modifier = Modifier.fillMaxSize(),
-      update = { it.bind(model) }
+      update = { it.bind(model as EmptyScreenViewModel) }
     )
   }
 }

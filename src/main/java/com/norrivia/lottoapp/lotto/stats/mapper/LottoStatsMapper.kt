@@ -3,6 +3,7 @@ package com.norrivia.lottoapp.lotto.stats.mapper
 import com.norrivia.core.extensions.isGreaterThen
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.coreapp.base.mapper.BaseListMapper
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.coreui.view.empty.EmptyScreenViewModel
 import com.norrivia.coreui.view.list.AdapterItemWrapper
 import com.norrivia.coreui.view.list.toWrapper
@@ -56,7 +57,7 @@ class LottoStatsMapper(
     /**
      * Every input maps to the default error screen. The input itself is not inspected.
      */
-    override fun mapToEmptyScreenViewModel(input: LottoStatsMapperInputModel): EmptyScreenViewModel =
+    override fun mapToEmptyScreenViewModel(input: LottoStatsMapperInputModel?): EmptyScreenModel =
         mapToDefaultErrorScreenViewModel()
 
     fun buildAppBar() = LottoStatsAppBarViewModel(

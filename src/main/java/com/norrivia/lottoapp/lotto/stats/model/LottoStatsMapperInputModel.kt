@@ -5,6 +5,6 @@ import com.norrivia.data.models.SeldeVo
 /**
  * details is nullable, so this input can exist before any SeldeVo has been loaded.
  */
-internal data class LottoStatsMapperInputModel(
+data class LottoStatsMapperInputModel(
     val details: SeldeVo?,
 )

@@ -33,6 +33,7 @@ import com.norrivia.coreui.compose.theme.NorriviaAmbientProvider
 import com.norrivia.coreui.compose.theme.NorriviaTheme
 import com.norrivia.coreui.compose.viewinterop.rememberViewInteropNestedScrollConnection
 import com.norrivia.coreui.view.empty.EmptyScreenView
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.coreui.view.empty.EmptyScreenViewModel
 import com.norrivia.lottoapp.R
 import com.norrivia.lottoapp.lotto.stats.LottoStatsContract
@@ -48,12 +49,11 @@ import com.norrivia.lottoui.compose.theme.LottoTheme
 @Composable
 fun LottoStatsScreen(contract: LottoStatsContract, onBackPressed: () -> Unit) {
 
-    NorriviaListScaffold<LottoStatsScreenUiState, LottoStatsViewType, LottoStatsContract>(
+    NorriviaListScaffold(
         contract = contract,
-        progressColor = LottoTheme.colors.lotto.secondaryBackgroundColor,
         backgroundColor = LottoTheme.colors.lotto.secondaryBackgroundColor,
         modifier = Modifier.nestedScroll(rememberViewInteropNestedScrollConnection()),
-        topAppBarBuilder = { uiStates, modifier ->
+        appBar = { uiStates, modifier ->
             // The app bar state is matched by its exact class name
             (uiStates
                 .find { it.javaClass.name == LottoStatsScreenUiState.AppBar::class.java.name } as LottoStatsScreenUiState.AppBar?)
@@ -63,9 +63,8 @@ fun LottoStatsScreen(contract: LottoStatsContract, onBackPressed: () -> Unit) {
                     LottoStatsAppBar(it.appBarViewModel, onBackPressed, modifier)
                 }
         },
-        emptyScreenBuilder = { EmptyScreen(it) },
-        errorScreenBuilder = { EmptyScreen(it) },
-        contentBuilder = { items, listState ->
+        errorScreen = { EmptyScreen(it) },
+        content = { items, listState ->
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize(),
@@ -134,7 +133,7 @@ private fun BackButton(onBackPressed: () -> Unit) {
 }
 
 @Composable
-private fun EmptyScreen(model: EmptyScreenViewModel) {
+internal fun EmptyScreen(model: EmptyScreenModel) {
     Surface(
         color = LottoTheme.colors.lotto.secondaryBackgroundColor
     ) {
@@ -145,14 +144,14 @@ private fun EmptyScreen(model: EmptyScreenViewModel) {
                 EmptyScreenView(
                     ContextThemeWrapper(
                         context,
-                        if (NorriviaAmbientProvider.isDarkMode()) R.style.Theme_Norrivia_Lotto_Dark
+                        if (NorriviaAmbientProvider.isDarkMode) R.style.Theme_Norrivia_Lotto_Dark
                         else R.style.Theme_Norrivia_Lotto_Light
                     )
                 )
             },
             modifier = Modifier
                 .fillMaxSize(),
-            update = { it.bind(model) }
+            update = { it.bind(model as EmptyScreenViewModel) }
         )
     }
 }
