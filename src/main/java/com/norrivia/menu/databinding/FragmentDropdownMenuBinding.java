@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.norrivia.coreui.view.NorriviaSubmitButton;
 import com.norrivia.coreui.view.NorriviaTextView;
-import com.norrivia.coreui.view.list.NorriviaRecyclerView;
+import com.norrivia.core.view.list.NorriviaRecyclerView;
 import com.norrivia.menu.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.norrivia.coreui.view.empty.EmptyScreenView;
-import com.norrivia.coreui.view.list.NorriviaRecyclerView;
+import com.norrivia.core.view.list.NorriviaRecyclerView;
 import com.norrivia.menu.R;
 
 /**

@@ -36,7 +36,7 @@ import com.norrivia.menu.dropdown.models.DropdownMenuPelteTroSpannableClickType
 import com.norrivia.userui.navigation.UserScreenType
 import org.koin.core.parameter.parametersOf
 
-internal class DropdownMenuFragment :
+class DropdownMenuFragment :
     BaseViewBindingFragment<
         DropdownMenuContract.View,
         DropdownMenuContract.Presenter,

@@ -46,7 +46,7 @@ class DropdownMenuPresenter(
         // whenever either changes.
         compositeDisposable += Observables.combineLatest(
             menuUserProvider.getMenuUser(),
-            configProvider.getMenuConfigSubject()
+            configProvider.menuConfigSubject
         )
             .map { (user, config) ->
                 this.config = config

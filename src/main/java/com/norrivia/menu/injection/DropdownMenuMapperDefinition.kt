@@ -6,7 +6,7 @@ import com.norrivia.menu.providers.MenuResProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object DropdownMenuMapperDefinition : (Scope, ParametersHolder) -> DropdownMenuMapper {
+object DropdownMenuMapperDefinition : (Scope, ParametersHolder) -> DropdownMenuMapper {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DropdownMenuMapper {
         // Both collaborators are resolved from the scope, and a missing definition for either
         // fails resolution.

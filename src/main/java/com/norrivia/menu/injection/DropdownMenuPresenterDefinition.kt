@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 /**
  * Every dependency is resolved from the scope, and the parameters are ignored.
  */
-internal object DropdownMenuPresenterDefinition : (Scope, ParametersHolder) -> DropdownMenuContract.Presenter {
+object DropdownMenuPresenterDefinition : (Scope, ParametersHolder) -> DropdownMenuContract.Presenter {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DropdownMenuContract.Presenter {
         val mapper = scope.get<DropdownMenuMapper>()
         val userProvider = scope.get<MenuUserProvider>()

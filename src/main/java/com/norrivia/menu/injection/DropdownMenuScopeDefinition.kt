@@ -11,7 +11,7 @@ import org.koin.dsl.bind
  * Each scoped definition gives one instance per scope, so the adapter's listener and the presenter
  * are the same object.
  */
-internal object DropdownMenuScopeDefinition : (ScopeDSL) -> Unit {
+object DropdownMenuScopeDefinition : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
         with(scope) {
             // The presenter is also resolved as the dropdown's action listener.

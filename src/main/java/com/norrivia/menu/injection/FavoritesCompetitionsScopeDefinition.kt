@@ -8,7 +8,7 @@ import com.norrivia.menu.favorites.competitions.mapper.FavoritesCompetitionsMapp
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.bind
 
-internal object FavoritesCompetitionsScopeDefinition : (ScopeDSL) -> Unit {
+object FavoritesCompetitionsScopeDefinition : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
         // The presenter is also bound as the item action listener, so the adapter's clicks reach
         // the same instance that serves the view within this scope.

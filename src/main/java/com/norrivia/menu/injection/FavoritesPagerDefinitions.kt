@@ -2,7 +2,7 @@ package com.norrivia.menu.injection
 
 import org.koin.dsl.ScopeDSL
 
-internal object FavoritesPagerDefinitions : (ScopeDSL) -> Unit {
+object FavoritesPagerDefinitions : (ScopeDSL) -> Unit {
 
     /**
      * Both definitions are scoped, so there is one presenter and one mapper per scope.

@@ -4,7 +4,7 @@ import com.norrivia.menu.favorites.pager.mapper.FavoritesPagerMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object FavoritesPagerMapperFactory : (Scope, ParametersHolder) -> FavoritesPagerMapper {
+object FavoritesPagerMapperFactory : (Scope, ParametersHolder) -> FavoritesPagerMapper {
 
     /**
      * The localization manager must be resolvable from this scope when the mapper is created.

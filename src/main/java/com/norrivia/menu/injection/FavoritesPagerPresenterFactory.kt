@@ -5,7 +5,7 @@ import com.norrivia.menu.favorites.pager.FavoritesPagerPresenter
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object FavoritesPagerPresenterFactory : (Scope, ParametersHolder) -> FavoritesPagerContract.Presenter {
+object FavoritesPagerPresenterFactory : (Scope, ParametersHolder) -> FavoritesPagerContract.Presenter {
 
     /**
      * The mapper and menu config provider come from the scope. The passed parameters are not used.

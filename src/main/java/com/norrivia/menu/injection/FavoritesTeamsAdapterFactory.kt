@@ -4,7 +4,7 @@ import com.norrivia.menu.favorites.teams.adapter.FavoritesTeamsAdapter
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object FavoritesTeamsAdapterFactory : (Scope, ParametersHolder) -> FavoritesTeamsAdapter {
+object FavoritesTeamsAdapterFactory : (Scope, ParametersHolder) -> FavoritesTeamsAdapter {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): FavoritesTeamsAdapter {
         // The listener type must be bound in this scope, or Koin fails to create the adapter.

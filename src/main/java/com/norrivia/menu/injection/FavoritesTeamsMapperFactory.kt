@@ -4,7 +4,7 @@ import com.norrivia.menu.favorites.teams.mapper.FavoritesTeamsMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object FavoritesTeamsMapperFactory : (Scope, ParametersHolder) -> FavoritesTeamsMapper {
+object FavoritesTeamsMapperFactory : (Scope, ParametersHolder) -> FavoritesTeamsMapper {
 
     /**
      * Needs only the localization manager, resolved from the scope at creation time.

@@ -5,7 +5,7 @@ import com.norrivia.menu.favorites.teams.FavoritesTeamsPresenter
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object FavoritesTeamsPresenterFactory : (Scope, ParametersHolder) -> FavoriteTeamsContract.Presenter {
+object FavoritesTeamsPresenterFactory : (Scope, ParametersHolder) -> FavoriteTeamsContract.Presenter {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): FavoriteTeamsContract.Presenter {
         // Unlike the notifications presenter, this one takes no notification managers. All three

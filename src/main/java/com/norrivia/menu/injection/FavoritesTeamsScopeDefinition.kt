@@ -8,7 +8,7 @@ import com.norrivia.menu.favorites.teams.mapper.FavoritesTeamsMapper
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.bind
 
-internal object FavoritesTeamsScopeDefinition : (ScopeDSL) -> Unit {
+object FavoritesTeamsScopeDefinition : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
         // Bound to both the contract type and the item action listener type, so each lookup in
         // this scope returns the same presenter instance.

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Only LocalizationManager is needed, and resolution fails if it has no definition.
  */
-internal object HelpMapperDefinition : (Scope, ParametersHolder) -> HelpMapper {
+object HelpMapperDefinition : (Scope, ParametersHolder) -> HelpMapper {
     override fun invoke(scope: Scope, parameters: ParametersHolder): HelpMapper {
         return HelpMapper(scope.get<LocalizationManager>())
     }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a new navigator; scope and parameters are never read.
  */
-internal object HelpNavigatorDefinition : (Scope, ParametersHolder) -> HelpNavigator {
+object HelpNavigatorDefinition : (Scope, ParametersHolder) -> HelpNavigator {
     override fun invoke(scope: Scope, parameters: ParametersHolder): HelpNavigator {
         return HelpNavigator()
     }

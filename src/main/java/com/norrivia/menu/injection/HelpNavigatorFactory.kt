@@ -4,7 +4,7 @@ import com.norrivia.menu.help.navigation.HelpNavigator
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object HelpNavigatorFactory : (Scope, ParametersHolder) -> HelpNavigator {
+object HelpNavigatorFactory : (Scope, ParametersHolder) -> HelpNavigator {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): HelpNavigator {
         // Takes no dependencies, so it needs nothing from the scope.

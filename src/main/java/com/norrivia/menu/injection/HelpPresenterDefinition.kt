@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * HelpMapper resolves to the help scope's single instance, and MenuConfigProvider must also be
  * resolvable from this scope.
  */
-internal object HelpPresenterDefinition : (Scope, ParametersHolder) -> HelpContract.Presenter {
+object HelpPresenterDefinition : (Scope, ParametersHolder) -> HelpContract.Presenter {
     override fun invoke(scope: Scope, parameters: ParametersHolder): HelpContract.Presenter {
         return HelpPresenter(scope.get<HelpMapper>(), scope.get<MenuConfigProvider>())
     }

@@ -9,7 +9,7 @@ import org.koin.dsl.ScopeDSL
  * Presenter, mapper and navigator each get one instance per help scope, shared by everything
  * resolved within it.
  */
-internal object HelpScopeDefinition : (ScopeDSL) -> Unit {
+object HelpScopeDefinition : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
         with(scope) {
             scoped<HelpContract.Presenter>(definition = HelpPresenterDefinition)

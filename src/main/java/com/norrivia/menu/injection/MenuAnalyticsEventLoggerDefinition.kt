@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Both dependencies come from the scope, and resolution fails if BaseAnalyticsManager or Gson has
  * no definition.
  */
-internal object MenuAnalyticsEventLoggerDefinition : (Scope, ParametersHolder) -> MenuAnalyticsEventLogger {
+object MenuAnalyticsEventLoggerDefinition : (Scope, ParametersHolder) -> MenuAnalyticsEventLogger {
     override fun invoke(scope: Scope, parameters: ParametersHolder): MenuAnalyticsEventLogger {
         return MenuAnalyticsEventLogger(scope.get<BaseAnalyticsManager>(), scope.get<Gson>())
     }

@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** [MenuNavigator] declaration. */
-internal object MenuNavigatorDefinition : (Scope, ParametersHolder) -> MenuNavigator {
+object MenuNavigatorDefinition : (Scope, ParametersHolder) -> MenuNavigator {
     /**
      * Builds a new MenuNavigator on each call; it needs no dependencies or parameters.
      */

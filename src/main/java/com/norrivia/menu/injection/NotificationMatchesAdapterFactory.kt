@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Listener resolves to the scoped presenter, so adapter callbacks reach that same presenter
  * instance.
  */
-internal object NotificationMatchesAdapterFactory : Function2<Scope, ParametersHolder, NotificationMatchesAdapter> {
+object NotificationMatchesAdapterFactory : Function2<Scope, ParametersHolder, NotificationMatchesAdapter> {
 	override fun invoke(
 		scoped: Scope,
 		it: ParametersHolder,

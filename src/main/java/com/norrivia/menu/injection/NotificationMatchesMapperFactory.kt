@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Needs a localization manager resolvable from the scope; built once per scope instance.
  */
-internal object NotificationMatchesMapperFactory : Function2<Scope, ParametersHolder, NotificationMatchesMapper> {
+object NotificationMatchesMapperFactory : Function2<Scope, ParametersHolder, NotificationMatchesMapper> {
 	override fun invoke(
 		scoped: Scope,
 		it: ParametersHolder,

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Mapper comes from this scope; match notification manager and menu offer provider must resolve
  * elsewhere.
  */
-internal object NotificationMatchesPresenterFactory : Function2<Scope, ParametersHolder, NotificationMatchesContract.Presenter> {
+object NotificationMatchesPresenterFactory : Function2<Scope, ParametersHolder, NotificationMatchesContract.Presenter> {
 	override fun invoke(
 		scoped: Scope,
 		it: ParametersHolder,

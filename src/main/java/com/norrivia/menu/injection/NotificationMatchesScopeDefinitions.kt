@@ -8,7 +8,7 @@ import org.koin.dsl.bind
 /**
  * Instances are created lazily on first request and released together when the scope closes.
  */
-internal object NotificationMatchesScopeDefinitions : Function1<ScopeDSL, Unit> {
+object NotificationMatchesScopeDefinitions : Function1<ScopeDSL, Unit> {
 
 	override fun invoke(scope: ScopeDSL) {
 		with(scope) {

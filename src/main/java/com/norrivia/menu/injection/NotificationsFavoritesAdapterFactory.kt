@@ -4,7 +4,7 @@ import com.norrivia.menu.notifications.favorites.adapter.NotificationsFavoritesA
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object NotificationsFavoritesAdapterFactory : (Scope, ParametersHolder) -> NotificationsFavoritesAdapter {
+object NotificationsFavoritesAdapterFactory : (Scope, ParametersHolder) -> NotificationsFavoritesAdapter {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): NotificationsFavoritesAdapter {
         // The listener resolves to the scoped presenter, which NotificationsFavoritesDefinitions

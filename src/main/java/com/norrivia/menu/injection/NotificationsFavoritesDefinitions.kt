@@ -5,7 +5,7 @@ import com.norrivia.menu.notifications.favorites.adapter.NotificationsFavoritesI
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.bind
 
-internal object NotificationsFavoritesDefinitions : (ScopeDSL) -> Unit {
+object NotificationsFavoritesDefinitions : (ScopeDSL) -> Unit {
 
     /**
      * Scoped definitions give one instance per scope, so the adapter's listener and the presenter

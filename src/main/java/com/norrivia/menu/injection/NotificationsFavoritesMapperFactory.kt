@@ -4,7 +4,7 @@ import com.norrivia.menu.notifications.favorites.mapper.NotificationsFavoritesMa
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object NotificationsFavoritesMapperFactory : (Scope, ParametersHolder) -> NotificationsFavoritesMapper {
+object NotificationsFavoritesMapperFactory : (Scope, ParametersHolder) -> NotificationsFavoritesMapper {
 
     /**
      * Only the localization manager is needed, resolved from the scope when the mapper is created.

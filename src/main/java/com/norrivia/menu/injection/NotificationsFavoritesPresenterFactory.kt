@@ -5,7 +5,7 @@ import com.norrivia.menu.notifications.favorites.NotificationsFavoritesPresenter
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object NotificationsFavoritesPresenterFactory : (Scope, ParametersHolder) -> NotificationsFavoritesContract.Presenter {
+object NotificationsFavoritesPresenterFactory : (Scope, ParametersHolder) -> NotificationsFavoritesContract.Presenter {
 
     /**
      * Every dependency comes from the enclosing Koin scope. The parameters holder is ignored, so

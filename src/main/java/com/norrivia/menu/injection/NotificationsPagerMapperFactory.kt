@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * One mapper per scope instance; needs a localization manager resolvable from the scope.
  */
-internal object NotificationsPagerMapperFactory : Function2<Scope, ParametersHolder, NotificationsPagerMapper> {
+object NotificationsPagerMapperFactory : Function2<Scope, ParametersHolder, NotificationsPagerMapper> {
 	override fun invoke(
 		scoped: Scope,
 		it: ParametersHolder,

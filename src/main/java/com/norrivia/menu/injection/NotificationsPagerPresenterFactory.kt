@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Mapper is scoped alongside; config provider and notification settings manager must resolve from
  * an outer scope.
  */
-internal object NotificationsPagerPresenterFactory : Function2<Scope, ParametersHolder, NotificationsPagerContract.Presenter> {
+object NotificationsPagerPresenterFactory : Function2<Scope, ParametersHolder, NotificationsPagerContract.Presenter> {
 	override fun invoke(
 		scoped: Scope,
 		it: ParametersHolder,

@@ -2,7 +2,7 @@ package com.norrivia.menu.injection
 
 import org.koin.dsl.ScopeDSL
 
-internal object NotificationsPagerScopeDefinitions : Function1<ScopeDSL, Unit> {
+object NotificationsPagerScopeDefinitions : Function1<ScopeDSL, Unit> {
 
 	override fun invoke(scope: ScopeDSL) {
 		with(scope) {

@@ -8,7 +8,7 @@ import com.norrivia.menu.notifications.users.mappers.NotificationsUsersMapper
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.bind
 
-internal object NotificationsUsersScopeDefinition : (ScopeDSL) -> Unit {
+object NotificationsUsersScopeDefinition : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
         // One scoped presenter serves both the contract and the item action listener types. A
         // second instance would split clicks from view state.

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Listener is resolved by type; the scoped presenter is bound as that action listener.
  */
-internal object SettingsDebugToolAdapterFactory : Function2<Scope, ParametersHolder, SettingsDebugToolAdapter> {
+object SettingsDebugToolAdapterFactory : Function2<Scope, ParametersHolder, SettingsDebugToolAdapter> {
 	override fun invoke(
 		scoped: Scope,
 		it: ParametersHolder,

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Requires a localization manager resolvable from the scope; Koin throws on resolution otherwise.
  */
-internal object SettingsDebugToolMapperFactory : Function2<Scope, ParametersHolder, SettingsDebugToolMapper> {
+object SettingsDebugToolMapperFactory : Function2<Scope, ParametersHolder, SettingsDebugToolMapper> {
 	override fun invoke(
 		scoped: Scope,
 		it: ParametersHolder,

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Takes no parameters and resolves nothing from the scope; each invocation builds a new presenter.
  */
-internal object SettingsDebugToolPresenterFactory : Function2<Scope, ParametersHolder, SettingsDebugToolContract.Presenter> {
+object SettingsDebugToolPresenterFactory : Function2<Scope, ParametersHolder, SettingsDebugToolContract.Presenter> {
 	override fun invoke(
 		scoped: Scope,
 		it: ParametersHolder,

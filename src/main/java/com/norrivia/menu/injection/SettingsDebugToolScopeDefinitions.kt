@@ -5,7 +5,7 @@ import com.norrivia.menu.settings.debugtool.adapter.SettingsDebugToolActionListe
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.bind
 
-internal object SettingsDebugToolScopeDefinitions : Function1<ScopeDSL, Unit> {
+object SettingsDebugToolScopeDefinitions : Function1<ScopeDSL, Unit> {
 
 	override fun invoke(scope: ScopeDSL) {
 		with(scope) {

@@ -6,7 +6,7 @@ import com.norrivia.menu.settings.league.mappers.SettingsLeagueSelectorMapper
 import org.koin.dsl.ScopeDSL
 
 /** Settings league selector dependency declarations. */
-internal object SettingsLeagueSelectorDeclaration : (ScopeDSL) -> Unit {
+object SettingsLeagueSelectorDeclaration : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
         // Bound to the contract type, so callers must ask for
         // SettingsLeagueSelectorContract.Presenter; one instance per scope.

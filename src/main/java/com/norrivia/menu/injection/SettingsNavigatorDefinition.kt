@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a new navigator on each call; scope and parameters are never read.
  */
-internal object SettingsNavigatorDefinition : (Scope, ParametersHolder) -> SettingsNavigator {
+object SettingsNavigatorDefinition : (Scope, ParametersHolder) -> SettingsNavigator {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SettingsNavigator {
         return SettingsNavigator()
     }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** [SettingsNotificationsSocialAdapter] declaration. */
-internal object SettingsNotificationsSocialAdapterDefinition : (Scope, ParametersHolder) -> SettingsNotificationsSocialAdapter {
+object SettingsNotificationsSocialAdapterDefinition : (Scope, ParametersHolder) -> SettingsNotificationsSocialAdapter {
     /**
      * The presenter resolved from the scope is cast to SettingsCommonActionListener; the cast
      * throws if it doesn't implement it.

@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** [SettingsNotificationsSocialMapper] declaration. */
-internal object SettingsNotificationsSocialMapperDefinition : (Scope, ParametersHolder) -> SettingsNotificationsSocialMapper {
+object SettingsNotificationsSocialMapperDefinition : (Scope, ParametersHolder) -> SettingsNotificationsSocialMapper {
     /**
      * Parameters are ignored; the localization manager is resolved from the given scope.
      */

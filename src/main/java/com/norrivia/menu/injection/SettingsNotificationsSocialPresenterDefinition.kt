@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** [SettingsNotificationsSocialContract.Presenter] declaration. */
-internal object SettingsNotificationsSocialPresenterDefinition : (Scope, ParametersHolder) -> SettingsNotificationsSocialContract.Presenter {
+object SettingsNotificationsSocialPresenterDefinition : (Scope, ParametersHolder) -> SettingsNotificationsSocialContract.Presenter {
     /**
      * Parameters are ignored; all three dependencies come from the given scope, so each must be
      * resolvable there.

@@ -11,7 +11,7 @@ import com.norrivia.menu.settings.sports.models.SettingsNotificationsSportArgsDa
 import org.koin.dsl.ScopeDSL
 
 /** [SettingsNotificationsSportFragment]'s dependency declarations. */
-internal object SettingsNotificationsSportDeclaration : (ScopeDSL) -> Unit {
+object SettingsNotificationsSportDeclaration : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
         // The fragment must be passed as a parameter on first resolution. A missing bundle or
         // "args_data" throws IllegalStateException, and a different Parcelable type fails the

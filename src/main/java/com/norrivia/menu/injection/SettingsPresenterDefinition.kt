@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
 /**
  * All six dependencies come from the scope, and the parameters are unused.
  */
-internal object SettingsPresenterDefinition : (Scope, ParametersHolder) -> SettingsContract.Presenter {
+object SettingsPresenterDefinition : (Scope, ParametersHolder) -> SettingsContract.Presenter {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SettingsContract.Presenter {
         // MenuOfferProvider is optional: getOrNull passes null when it has no definition, while
         // any other missing dependency fails resolution.

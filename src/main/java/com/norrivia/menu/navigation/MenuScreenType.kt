@@ -1,8 +1,9 @@
 package com.norrivia.menu.navigation
 
 import com.norrivia.core.navigation.ScreenType
+import com.norrivia.coreui.navigation.BaseScreenType
 
-enum class MenuScreenType : ScreenType {
+enum class MenuScreenType : ScreenType, BaseScreenType {
 
     FAVORITES,
     FAVORITES_TEAMS,
@@ -10,8 +11,11 @@ enum class MenuScreenType : ScreenType {
     NOTIFICATIONS,
     NOTIFICATIONS_FAVOURITES,
     NOTIFICATIONS_MATCHES,
+    NOTIFICATIONS_USERS,
     SETTINGS,
-    HELP;
+    HELP,
+    LICENCE,
+    RESPONSIBLE_GAMING;
 
     /**
      * Every menu screen here opens as a full screen, never as a dialog.

@@ -1,8 +1,9 @@
 package com.norrivia.menu.navigation
 
 import com.norrivia.core.navigation.ScreenType
+import com.norrivia.coreui.navigation.BaseScreenType
 
-enum class MenuStatsScreenType : ScreenType {
+enum class MenuStatsScreenType : ScreenType, BaseScreenType {
 
     MATCH_DETAILS,
     TEAM_DETAILS,

@@ -1,8 +1,9 @@
 package com.norrivia.menu.navigation
 
 import com.norrivia.core.navigation.ScreenType
+import com.norrivia.coreui.navigation.BaseScreenType
 
-enum class MenuUserScreenType : ScreenType {
+enum class MenuUserScreenType : ScreenType, BaseScreenType {
 
     ACCOUNT,
     USER_INBOX,

@@ -8,5 +8,5 @@ interface MenuConfigProvider {
     /**
      * Exposed as Observable, so callers cannot push MenuConfig values into it.
      */
-    fun getMenuConfigSubject(): Observable<MenuConfig>
+    val menuConfigSubject: Observable<MenuConfig>
 }

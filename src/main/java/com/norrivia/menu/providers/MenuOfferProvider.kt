@@ -1,6 +1,6 @@
 package com.norrivia.menu.providers
 
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 import com.norrivia.menu.models.MenuMatch
 import com.norrivia.menu.models.MenuSport
 

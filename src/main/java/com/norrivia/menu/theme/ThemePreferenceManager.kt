@@ -4,12 +4,12 @@ import android.content.Context
 
 import com.google.gson.Gson
 
-import preferences2.NoOpHandlers
+import com.norrivia.core.pref.BasePreferencesManager
 
 class ThemePreferenceManager(
     context: Context,
     gson: Gson
-) : NoOpHandlers(context, gson) {
+) : BasePreferencesManager(context, gson) {
 
     init {
         // Selects the "theme_prefs" store before selectedThemeType is used.

@@ -5,7 +5,7 @@ import com.norrivia.coreapp.base.BaseView
 import com.norrivia.menu.favorites.teams.adapter.FavoritesTeamsItemActionListener
 import com.norrivia.menu.favorites.teams.models.FavoritesTeamsFragmentViewModel
 
-internal interface FavoriteTeamsContract {
+interface FavoriteTeamsContract {
 
     interface View: BaseView<FavoritesTeamsFragmentViewModel>
 

@@ -6,7 +6,7 @@ import com.norrivia.menu.favorites.teams.adapter.FavoritesTeamsAdapter
 import com.norrivia.menu.favorites.teams.models.FavoritesTeamsFragmentViewModel
 import org.koin.core.parameter.parametersOf
 
-internal class FavoritesTeamsFragment:
+class FavoritesTeamsFragment:
     BaseViewBindingFragment<FavoriteTeamsContract.View, FavoriteTeamsContract.Presenter, FavoritesTeamsFragmentViewModel, FragmentFavoritesPageBinding>(
         FragmentFavoritesPageBinding::inflate
     ),

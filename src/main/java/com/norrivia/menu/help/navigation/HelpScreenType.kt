@@ -1,8 +1,9 @@
 package com.norrivia.menu.help.navigation
 
 import com.norrivia.core.navigation.ScreenType
+import com.norrivia.coreui.navigation.BaseScreenType
 
-enum class HelpScreenType : ScreenType {
+enum class HelpScreenType : ScreenType, BaseScreenType {
     FAQ,
     ABOUT_US,
     JOBS,

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class MenuTeamDetailsArgsData(
+data class MenuTeamDetailsArgsData(
     val teamId: String,
     @StringRes val titleRes: Int?,
     val title: String?,

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-internal class NotificationMatchesPresenter(
+class NotificationMatchesPresenter(
     private val mapper: NotificationMatchesMapper,
     private val matchNotificationManager: MatchNotificationManager,
     private val offerProvider: MenuOfferProvider

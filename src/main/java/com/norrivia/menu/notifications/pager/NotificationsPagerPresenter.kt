@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.plusAssign
 import timber.log.Timber
 
-internal class NotificationsPagerPresenter(
+class NotificationsPagerPresenter(
     private val mapper: NotificationsPagerMapper,
     private val menuConfigProvider: MenuConfigProvider,
     private val notificationSettingsManager: NotificationSettingsManager,

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import timber.log.Timber
 
-internal class SettingsDebugToolPresenter(
+class SettingsDebugToolPresenter(
     private val mapper: SettingsDebugToolMapper,
     private val menuConfigProvider: MenuConfigProvider,
     private val debugToolDataProvider: DebugToolDataProvider

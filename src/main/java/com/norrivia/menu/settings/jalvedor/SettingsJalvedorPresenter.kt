@@ -63,7 +63,7 @@ class SettingsJalvedorPresenter(
         // Emits only once both sources have a value. The state subject already holds the saved
         // data.
         compositeDisposable += Observables
-            .combineLatest(stateSubject, menuConfigProvider.getMenuConfigSubject())
+            .combineLatest(stateSubject, menuConfigProvider.menuConfigSubject)
             .observeOn(Schedulers.io())
             .map { (pageState, menuConfig) ->
                 lastConfig = menuConfig

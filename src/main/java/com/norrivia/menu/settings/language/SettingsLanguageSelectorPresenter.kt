@@ -48,7 +48,7 @@ class SettingsLanguageSelectorPresenter(
 
     //region Private Methods
     private fun observeData() {
-        compositeDisposable += menuConfigProvider.getMenuConfigSubject()
+        compositeDisposable += menuConfigProvider.menuConfigSubject
             .observeOn(Schedulers.io())
             .map { config ->
                 mapper.map(SettingsLanguageSelectorDataWrapper(languageManager.getLanguageType(), config.settingsConfig.languageItems))

@@ -1,6 +1,6 @@
 package com.norrivia.menu.settings.league
 
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 import com.norrivia.coreapp.base.BasePresenter
 import com.norrivia.coreapp.base.BaseView
 import com.norrivia.menu.settings.league.models.SettingsLeagueSelectorFragmentViewModel

@@ -1,6 +1,6 @@
 package com.norrivia.menu.settings.league
 
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 import com.norrivia.coreapp.base.fragment.BaseViewBindingFragment
 import com.norrivia.menu.databinding.FragmentMenuListBinding
 import com.norrivia.menu.settings.common.SettingsCommonActionListener
@@ -8,7 +8,7 @@ import com.norrivia.menu.settings.league.adapter.SettingsLeagueSelectorAdapter
 import com.norrivia.menu.settings.league.models.SettingsLeagueSelectorFragmentViewModel
 import org.koin.core.parameter.parametersOf
 
-internal class SettingsLeagueSelectorFragment :
+class SettingsLeagueSelectorFragment :
     BaseViewBindingFragment<SettingsLeagueSelectorContract.View, SettingsLeagueSelectorContract.Presenter, SettingsLeagueSelectorFragmentViewModel, FragmentMenuListBinding>(
         FragmentMenuListBinding::inflate
     ),

@@ -1,7 +1,7 @@
 package com.norrivia.menu.settings.league
 
 import com.norrivia.core.StateSubject
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 import com.norrivia.coreapp.base.BaseRxPresenter
 import com.norrivia.menu.providers.MenuOfferProvider
 import com.norrivia.menu.settings.league.mappers.SettingsLeagueSelectorMapper
@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 
-internal class SettingsLeagueSelectorPresenter(
+class SettingsLeagueSelectorPresenter(
     private val mapper: SettingsLeagueSelectorMapper,
     private val menuOfferProvider: MenuOfferProvider
 ) : BaseRxPresenter<SettingsLeagueSelectorContract.View>(),
@@ -55,7 +55,7 @@ internal class SettingsLeagueSelectorPresenter(
         // Persist first, then update state so the list re-renders with the new selection.
         menuOfferProvider.updateDefaultCollapseState(leagueType)
 
-        stateSubject.update { it.copy(collapseStateType = leagueType) }
+        stateSubject.update { copy(collapseStateType = leagueType) }
     }
 
     private fun observeData() {

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
-internal class SettingsPresenter(
+class SettingsPresenter(
     private val mapper: SettingsMapper,
     private val themeManager: ThemeManager,
     private val configProvider: MenuConfigProvider,
@@ -47,7 +47,7 @@ internal class SettingsPresenter(
     }
 
     private fun observeData() {
-        compositeDisposable += configProvider.getMenuConfigSubject()
+        compositeDisposable += configProvider.menuConfigSubject
             .map {
                 // Theme and language are read again on each config emission, not cached from the
                 // first one.

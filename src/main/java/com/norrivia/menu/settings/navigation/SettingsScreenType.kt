@@ -1,8 +1,9 @@
 package com.norrivia.menu.settings.navigation
 
 import com.norrivia.core.navigation.ScreenType
+import com.norrivia.coreui.navigation.BaseScreenType
 
-enum class SettingsScreenType : ScreenType {
+enum class SettingsScreenType : ScreenType, BaseScreenType {
 
     THEME_CHOOSER,
     LANGUAGE,

@@ -1,8 +1,9 @@
 package com.norrivia.menu.settings.navigation
 
 import com.norrivia.core.navigation.ScreenType
+import com.norrivia.coreui.navigation.BaseScreenType
 
-enum class SettingsUserScreenType : ScreenType {
+enum class SettingsUserScreenType : ScreenType, BaseScreenType {
 
     MARKETING_CONSENT,
     CHANGE_PHONE_NUMBER,

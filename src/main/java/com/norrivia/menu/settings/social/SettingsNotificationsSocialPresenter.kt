@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import timber.log.Timber
 
-internal class SettingsNotificationsSocialPresenter(
+class SettingsNotificationsSocialPresenter(
     private val mapper: SettingsNotificationsSocialMapper,
     private val notificationSettingsManager: NotificationSettingsManager,
     private val notificationDataProvider: MenuNotificationsDataProvider,

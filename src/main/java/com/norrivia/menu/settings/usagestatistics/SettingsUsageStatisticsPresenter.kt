@@ -21,7 +21,7 @@ class SettingsUsageStatisticsPresenter(
      */
     private val stateSubject = StateSubject(
         SettingsUsageStatisticsState(
-            isStatisticsUsageEnabled = analyticsManager.isStatisticsUsageAllowed() ?: false,
+            statisticsUsageEnabled = analyticsManager.isStatisticsUsageAllowed() ?: false,
         )
     )
 
@@ -33,7 +33,7 @@ class SettingsUsageStatisticsPresenter(
         compositeDisposable += Single.fromCallable { mapper.mapToViewModel() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(getView()::bind, Timber::e)
+            .subscribe(view::bind, Timber::e)
     }
 
     override fun start() {
@@ -47,18 +47,18 @@ class SettingsUsageStatisticsPresenter(
         compositeDisposable += stateSubject
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .map { mapper.mapToViewModel(sendStatisticsEnabled = it.isStatisticsUsageEnabled) }
+            .map { mapper.mapToViewModel(sendStatisticsEnabled = it.statisticsUsageEnabled) }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(getView()::bindUsageStatisticsState, Timber::e)
+            .subscribe(view::bindUsageStatisticsState, Timber::e)
     }
 
     override fun onSwitchItemClicked(enabled: Boolean) {
         // Repeating the current value skips both the analytics write and a new emission.
-        if (stateSubject.state.isStatisticsUsageEnabled != enabled) {
+        if (stateSubject.state.statisticsUsageEnabled != enabled) {
             // Analytics is updated before the state, so the bound switch reflects the stored
             // setting.
             analyticsManager.setStatisticsUsage(enabled)
-            stateSubject.update { copy(isStatisticsUsageEnabled = enabled) }
+            stateSubject.update { SettingsUsageStatisticsState(enabled) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.norrivia.menu.favorites.competitions.mapper
 
 import com.norrivia.core.core.models.SnackbarInfo
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.coreapi.favorites.model.FavoriteCompetitionItem
 import com.norrivia.coreapp.base.mapper.BaseListMapper
@@ -67,9 +68,9 @@ class FavoritesCompetitionsMapper(
         }
     }
 
-    override fun mapToEmptyScreenViewModel(input: FavoritesCompetitionsInputData): EmptyScreenViewModel {
+    override fun mapToEmptyScreenViewModel(input: FavoritesCompetitionsInputData?): EmptyScreenModel {
         return EmptyScreenViewModel(
-            imageLinkAttr = R.attr.favorites_competitions_empty_image,
+            imageAttr = R.attr.favorites_competitions_empty_image,
             title = getLocalized("favorites_empty_competitions")
         )
     }
@@ -81,9 +82,9 @@ class FavoritesCompetitionsMapper(
         onClickAction: () -> Unit,
     ): SnackbarInfo {
         return SnackbarInfo(
-            text = getLocalized("label_notifications_all_favourites_off"),
-            actionText = getLocalized("label_notifications_turn_on"),
-            onClick = onClickAction
+            message = getLocalized("label_notifications_all_favourites_off"),
+            actionLabel = getLocalized("label_notifications_turn_on"),
+            action = onClickAction
         )
     }
 

@@ -7,7 +7,7 @@ import com.norrivia.menu.favorites.pager.models.FavoritesPage
 import com.norrivia.menu.favorites.pager.models.FavoritesPageType
 import com.norrivia.menu.navigation.MenuScreenType
 
-internal class FavoritesPagerAdapter(
+class FavoritesPagerAdapter(
     fragment: Fragment,
     private val navigationProvider: NavigationProvider,
 ) : BasePagerAdapter<FavoritesPage>(

@@ -7,7 +7,7 @@ import com.norrivia.menu.favorites.pager.models.FavoritesPageType
 import com.norrivia.menu.favorites.pager.models.FavoritesPagerInputData
 import com.norrivia.menu.favorites.pager.models.FavoritesPagerViewModelWrapper
 
-internal class FavoritesPagerMapper(
+class FavoritesPagerMapper(
     localizationManager: LocalizationManager,
 ) : BaseMapper<FavoritesPagerInputData, FavoritesPagerViewModelWrapper>(
     localizationManager = localizationManager

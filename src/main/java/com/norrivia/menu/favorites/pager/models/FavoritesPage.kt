@@ -3,7 +3,7 @@ package com.norrivia.menu.favorites.pager.models
 /**
  * One tab: type picks the screen, and title becomes the tab label.
  */
-internal data class FavoritesPage(
+data class FavoritesPage(
     val type: FavoritesPageType,
     val title: CharSequence,
 )

@@ -3,6 +3,6 @@ package com.norrivia.menu.favorites.pager.models
 /**
  * Page types in tab order; each entry, duplicates included, becomes one tab.
  */
-internal data class FavoritesPagerInputData(
+data class FavoritesPagerInputData(
     val items: List<FavoritesPageType>,
 )

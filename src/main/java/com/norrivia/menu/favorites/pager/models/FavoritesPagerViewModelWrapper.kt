@@ -5,7 +5,7 @@ import com.norrivia.coreapp.base.pager.PagerViewModel
 /**
  * pages overrides the base property and is also passed to the PagerViewModel constructor.
  */
-internal data class FavoritesPagerViewModelWrapper(
+data class FavoritesPagerViewModelWrapper(
     val title: String,
     override val pages: List<FavoritesPage>,
 ) : PagerViewModel<FavoritesPage>(

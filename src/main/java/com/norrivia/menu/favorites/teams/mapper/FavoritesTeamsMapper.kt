@@ -1,6 +1,7 @@
 package com.norrivia.menu.favorites.teams.mapper
 
 import com.norrivia.core.core.models.SnackbarInfo
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.coreapi.favorites.model.FavoriteTeamItem
 import com.norrivia.coreapp.base.mapper.BaseListMapper
@@ -44,17 +45,17 @@ class FavoritesTeamsMapper(
     }
 
     override fun mapToEmptyScreenViewModel(
-        input: FavoritesTeamsInputData
-    ): EmptyScreenViewModel = EmptyScreenViewModel(
-        imageResId = R.attr.notifications_favorites_empty_image,
-        text = getLocalized("favorites_empty_teams")
+        input: FavoritesTeamsInputData?
+    ): EmptyScreenModel = EmptyScreenViewModel(
+        imageAttr = R.attr.notifications_favorites_empty_image,
+        title = getLocalized("favorites_empty_teams")
     )
 
     fun getUndoSnackbarInfo(
         onClickAction: () -> Unit
     ): SnackbarInfo = SnackbarInfo(
-        text = getLocalized("label_notifications_all_favourites_off"),
-        buttonText = getLocalized("label_notifications_turn_on"),
+        message = getLocalized("label_notifications_all_favourites_off"),
+        actionLabel = getLocalized("label_notifications_turn_on"),
         action = onClickAction
     )
 

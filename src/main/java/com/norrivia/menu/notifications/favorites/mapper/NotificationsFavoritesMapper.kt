@@ -1,6 +1,7 @@
 package com.norrivia.menu.notifications.favorites.mapper
 
 import com.norrivia.core.core.models.SnackbarInfo
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.coreapi.favorites.model.FavoriteTeamItem
 import com.norrivia.coreapp.base.mapper.BaseListMapper
@@ -74,7 +75,7 @@ class NotificationsFavoritesMapper(
         }
     }
 
-    override fun mapToEmptyScreenViewModel(input: NotificationsFavoritesInputData): EmptyScreenViewModel {
+    override fun mapToEmptyScreenViewModel(input: NotificationsFavoritesInputData?): EmptyScreenModel {
         return EmptyScreenViewModel(
             imageRes = R.attr.notifications_favorites_empty_image,
             title = localizationManager.localizeKey("favorites_empty_teams"),

@@ -1,6 +1,7 @@
 package com.norrivia.menu.notifications.matches.mapper
 
 import com.norrivia.core.core.models.SnackbarInfo
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.core.extensions.formatEventStartDateTime
 import com.norrivia.core.extensions.formatTime
 import com.norrivia.core.extensions.extractLongIdFromPlatformId
@@ -47,7 +48,7 @@ class NotificationMatchesMapper(
         return items
     }
 
-    override fun mapToEmptyScreenViewModel(input: NotificationMatchesInputData): EmptyScreenViewModel =
+    override fun mapToEmptyScreenViewModel(input: NotificationMatchesInputData?): EmptyScreenModel =
         EmptyScreenViewModel(
             textSecondary = localizationManager.localizeKey(key = "empty_screen_notification_set"),
             drawable = R.attr.notifications_matches_empty_image,

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Parceled by hand, so the write order in writeToParcel must match the read order in
  * createFromParcel.
  */
-internal data class NotificationsMatchesState(
+data class NotificationsMatchesState(
     val removedMatchesIds: Set<String>,
     val removePendingMatchId: String?,
 ) : Parcelable {

@@ -7,7 +7,7 @@ import com.norrivia.menu.navigation.MenuScreenType
 import com.norrivia.menu.notifications.pager.models.NotificationsPage
 import com.norrivia.menu.notifications.pager.models.NotificationsPageType
 
-internal class NotificationsPagerAdapter(
+class NotificationsPagerAdapter(
     fragment: Fragment,
     private val navigationProvider: NavigationProvider
 ) : BasePagerAdapter<NotificationsPage>(fragment) {

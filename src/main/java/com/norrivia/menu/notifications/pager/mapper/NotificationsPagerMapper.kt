@@ -9,7 +9,7 @@ import com.norrivia.menu.notifications.pager.models.NotificationsPageType
 import com.norrivia.menu.notifications.pager.models.NotificationsPagerInputData
 import com.norrivia.menu.notifications.pager.models.NotificationsPagerViewModelWrapper
 
-internal class NotificationsPagerMapper(
+class NotificationsPagerMapper(
     localizationManager: LocalizationManager,
 ) : BaseMapper<NotificationsPagerInputData, NotificationsPagerViewModelWrapper>(localizationManager) {
 

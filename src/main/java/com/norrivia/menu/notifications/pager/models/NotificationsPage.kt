@@ -3,7 +3,7 @@ package com.norrivia.menu.notifications.pager.models
 /**
  * The title is kept as a CharSequence so the localized text is not converted.
  */
-internal data class NotificationsPage(
+data class NotificationsPage(
     val type: NotificationsPageType,
     val title: CharSequence,
 )

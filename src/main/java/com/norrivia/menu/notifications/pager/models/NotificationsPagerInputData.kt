@@ -3,7 +3,7 @@ package com.norrivia.menu.notifications.pager.models
 /**
  * The order of the items becomes the order of the tabs.
  */
-internal data class NotificationsPagerInputData(
+data class NotificationsPagerInputData(
     val items: List<NotificationsPageType>,
     val notificationsDisabled: Boolean,
 )

@@ -6,7 +6,7 @@ import com.norrivia.coreui.view.empty.EmptyScreenViewModel
 /**
  * The pages are also handed to PagerViewModel, so both refer to the same list.
  */
-internal data class NotificationsPagerViewModelWrapper(
+data class NotificationsPagerViewModelWrapper(
     val title: String,
     override val pages: List<NotificationsPage>,
     val notificationsDisabledViewModel: EmptyScreenViewModel?,

@@ -1,5 +1,6 @@
 package com.norrivia.menu.notifications.users.mappers
 
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.core.core.models.SnackbarInfo
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.coreapp.base.mapper.BaseListMapper
@@ -42,7 +43,7 @@ class NotificationsUsersMapper(
         }
     }
 
-    override fun mapToEmptyScreenViewModel(input: NotificationsUsersInputData?): EmptyScreenViewModel {
+    override fun mapToEmptyScreenViewModel(input: NotificationsUsersInputData?): EmptyScreenModel {
         return EmptyScreenViewModel(
             imageRes = R.attr.notifications_users_empty_image,
             title = localizationManager.localizeKey("label_social_user_subscribe_empty"),
@@ -54,7 +55,7 @@ class NotificationsUsersMapper(
     ): SnackbarInfo {
         return SnackbarInfo(
             message = getLocalized("label_social_profile_notifications_unsubscribed"),
-            actionText = getLocalized("label_social_profile_notifications_unsubscribed_action"),
+            actionLabel = getLocalized("label_social_profile_notifications_unsubscribed_action"),
             action = onClickAction,
         )
     }

@@ -120,10 +120,10 @@ class SettingsDebugToolMapper(
             .takeIf { it.shakeEnabledForBuild }
             ?.let {
                 SettingsCommonItemViewModel(
-                    title = "Use SHAKE™",
-                    action = SettingsDebugToolAction.USE_SHAKE,
-                    isChecked = it.useShake,
-                    topWhiteSpace = true,
+                    text = "Use SHAKE™",
+                    data = SettingsDebugToolAction.USE_SHAKE,
+                    isSelected = it.useShake,
+                    isTop = true,
                 )
             }
 
@@ -132,9 +132,9 @@ class SettingsDebugToolMapper(
             .takeIf { it.shakeEnabledForBuild }
             ?.let {
                 SettingsCommonItemViewModel(
-                    title = "Use SHAKE™ screen recording",
-                    action = SettingsDebugToolAction.USE_SHAKE_SCREEN_RECORDING,
-                    isChecked = it.useShakeScreenRecording,
+                    text = "Use SHAKE™ screen recording",
+                    data = SettingsDebugToolAction.USE_SHAKE_SCREEN_RECORDING,
+                    isSelected = it.useShakeScreenRecording,
                 )
             }
 
@@ -147,10 +147,10 @@ class SettingsDebugToolMapper(
             .takeIf { it.shakeEnabledForBuild }
             ?.let {
                 SettingsCommonItemViewModel(
-                    title = "Use CHUCKER™",
-                    action = SettingsDebugToolAction.USE_CHUCKER,
-                    isChecked = it.useChucker,
-                    bottomWhiteSpace = true,
+                    text = "Use CHUCKER™",
+                    data = SettingsDebugToolAction.USE_CHUCKER,
+                    isSelected = it.useChucker,
+                    isBottom = true,
                 )
             }
 
@@ -160,22 +160,22 @@ class SettingsDebugToolMapper(
      */
     private fun mapToCopySocialToken() =
         SettingsCommonItemViewModel(
-            title = "Copy social API token",
-            action = SettingsDebugToolAction.COPY_TOKEN_SOCIAL,
-            topWhiteSpace = true,
+            text = "Copy social API token",
+            data = SettingsDebugToolAction.COPY_TOKEN_SOCIAL,
+            isTop = true,
         )
 
     private fun mapToCopyFirebaseToken() =
         SettingsCommonItemViewModel(
-            title = "Copy firebase token",
-            action = SettingsDebugToolAction.COPY_TOKEN_FIREBASE,
+            text = "Copy firebase token",
+            data = SettingsDebugToolAction.COPY_TOKEN_FIREBASE,
         )
 
     private fun mapToCopyClickhouseSessionId() =
         SettingsCommonItemViewModel(
-            title = "Copy clickhouse session id",
-            action = SettingsDebugToolAction.COPY_CLICKHOUSE_SESSION_ID,
-            bottomWhiteSpace = true,
+            text = "Copy clickhouse session id",
+            data = SettingsDebugToolAction.COPY_CLICKHOUSE_SESSION_ID,
+            isBottom = true,
         )
 
 }

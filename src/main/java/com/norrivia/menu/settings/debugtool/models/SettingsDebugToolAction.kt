@@ -3,8 +3,10 @@ package com.norrivia.menu.settings.debugtool.models
 /**
  * One value for each action the debug tools settings screen can trigger.
  */
-internal enum class SettingsDebugToolAction {
+enum class SettingsDebugToolAction {
     USE_CHUCKER,
+    USE_SHAKE,
+    USE_SHAKE_SCREEN_RECORDING,
     COPY_TOKEN_SOCIAL,
     COPY_TOKEN_FIREBASE,
     COPY_CLICKHOUSE_SESSION_ID,

@@ -66,7 +66,7 @@ class SettingsJalvedorMapper(
      */
     private fun createClearAfterViewModel(input: SettingsJalvedorInputData) =
         SettingsCommonItemViewModel(
-            title = getLocalized(LABEL_JALVEDOR_DELETE_AFTER),
+            text = getLocalized(LABEL_JALVEDOR_DELETE_AFTER),
             switchType = CLEAR_AFTER_PURCHASE,
             switchChecked = input.state.currentData.clearJalvedorAfterPurchase,
             showDivider = true,
@@ -74,7 +74,7 @@ class SettingsJalvedorMapper(
 
     private fun createSubscribeAfterViewModel(input: SettingsJalvedorInputData) =
         SettingsCommonItemViewModel(
-            title = getLocalized(LABEL_JALVEDOR_SUBSCRIBE_AFTER),
+            text = getLocalized(LABEL_JALVEDOR_SUBSCRIBE_AFTER),
             switchType = SUBSCRIBE_TO_EVENTS_AFTER_PURCHASE,
             switchChecked = input.state.currentData.subscribeToEventAfterPurchase,
             isLastItem = true,

@@ -7,7 +7,7 @@ import com.norrivia.menu.models.MenuJalvedorPreferencesData
 /**
  * Parceled by hand; fields go out and come back as preferences, stake index, then input value.
  */
-internal data class SettingsJalvedorState(
+data class SettingsJalvedorState(
     val currentData: MenuJalvedorPreferencesData,
     val selectedStakeIndex: Int?,
     val currentInputValue: Int?,

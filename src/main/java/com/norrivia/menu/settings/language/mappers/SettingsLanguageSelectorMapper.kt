@@ -24,11 +24,11 @@ class SettingsLanguageSelectorMapper(
         // no row is selected. With one language, that row is both first and last.
         val items = input.supportedLanguageTypes.mapIndexed { index, languageType ->
             SettingsCommonItemViewModel(
-                title = languageType.localize(localizationManager),
+                text = languageType.localize(localizationManager),
                 data = languageType,
                 isSelected = input.selectedLanguageType == languageType,
-                isFirst = index == 0,
-                isLast = index == input.supportedLanguageTypes.lastIndex,
+                isTop = index == 0,
+                isBottom = index == input.supportedLanguageTypes.lastIndex,
             )
         }
 

@@ -1,7 +1,7 @@
 package com.norrivia.menu.settings.league.adapter
 
 import android.view.ViewGroup
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 import com.norrivia.coreui.view.list.BaseAdapterItemType
 import com.norrivia.coreui.view.list.BaseListAdapter
 import com.norrivia.coreui.view.list.BaseViewHolder

@@ -24,10 +24,10 @@ class SettingsLeagueSelectorMapper(
         return SettingsLeagueSelectorViewModelWrapper(
             input.supportedLeagueDisplayTypes.mapIndexed { index, leagueDisplayType ->
                 SettingsCommonItemViewModel(
-                    title = leagueDisplayType.localize(localizationManager),
+                    text = leagueDisplayType.localize(localizationManager),
                     isSelected = input.selectedLeaguedDisplayType == leagueDisplayType,
-                    isAbove = (index == 0),
-                    isBelow = (index == input.supportedLeagueDisplayTypes.lastIndex),
+                    isTop = (index == 0),
+                    isBottom = (index == input.supportedLeagueDisplayTypes.lastIndex),
                     data = leagueDisplayType
                 )
             }

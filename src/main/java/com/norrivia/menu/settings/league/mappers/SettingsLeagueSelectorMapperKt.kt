@@ -4,7 +4,7 @@ package com.norrivia.menu.settings.league.mappers
 
 import android.text.Spannable
 import com.norrivia.core.language.LocalizationManager
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 
 /**
  * This `when` covers every OfferCollapseStateType, so a new constant will not compile until it

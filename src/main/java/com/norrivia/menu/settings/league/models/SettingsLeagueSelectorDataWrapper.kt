@@ -1,6 +1,6 @@
 package com.norrivia.menu.settings.league.models
 
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 
 /**
  * If the selected type is not in the supported list, no row shows as selected.

@@ -1,7 +1,7 @@
 package com.norrivia.menu.settings.league.models
 
 import android.os.Parcelable
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,6 +1,6 @@
 package com.norrivia.menu.settings.league.models
 
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 import com.norrivia.menu.settings.common.models.SettingsCommonItemViewModel
 
 /**

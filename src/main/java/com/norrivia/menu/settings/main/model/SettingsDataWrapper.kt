@@ -1,7 +1,7 @@
 package com.norrivia.menu.settings.main.model
 
 import com.norrivia.core.language.LanguageType
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 import com.norrivia.coreapp.theme.ThemeType
 import com.norrivia.menu.settings.models.SettingsConfig
 

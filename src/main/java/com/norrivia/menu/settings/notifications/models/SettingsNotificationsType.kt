@@ -3,7 +3,7 @@ package com.norrivia.menu.settings.notifications.models
 /**
  * Groups on the notification settings screen; entries carry no data of their own.
  */
-internal enum class SettingsNotificationsType {
+enum class SettingsNotificationsType {
     FAVORITES,
     FRIENDS,
     SPORT

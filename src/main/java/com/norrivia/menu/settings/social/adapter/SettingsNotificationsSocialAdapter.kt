@@ -12,7 +12,7 @@ import com.norrivia.menu.settings.social.models.SettingsNotificationsSocialChann
 /**
  * Every row uses the shared switch view holder, and taps go to actionListener.
  */
-internal class SettingsNotificationsSocialAdapter(
+class SettingsNotificationsSocialAdapter(
     private val actionListener: SettingsCommonActionListener<SettingsNotificationsSocialChannelGroups>,
 ) : BaseListAdapter<SettingsNotificationsSocialAdapter.ViewType>(SettingsNotificationsSocialAdapter.ViewType.values()) {
 

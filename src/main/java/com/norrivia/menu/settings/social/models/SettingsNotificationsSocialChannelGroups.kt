@@ -7,7 +7,7 @@ import com.norrivia.notifications.model.NotificationChannel
  * TICKET_COMMENTS_AND_REACTIONS each cover two channels, so anything acting on a group must handle
  * every entry in channelTypes.
  */
-internal enum class SettingsNotificationsSocialChannelGroups(val channelTypes: List<NotificationChannel>) {
+enum class SettingsNotificationsSocialChannelGroups(val channelTypes: List<NotificationChannel>) {
     NEW_FOLLOWERS(listOf(NotificationChannel.SOCIAL_FOLLOW)),
     FOLLOW_REQUESTS(
         listOf(

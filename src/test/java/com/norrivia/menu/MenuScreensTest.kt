@@ -1,0 +1,169 @@
+package com.norrivia.menu
+
+import android.os.Bundle
+import android.os.Looper
+import com.google.protobuf.AbstractMessage
+import com.norrivia.analytics.BaseAnalyticsManager
+import com.norrivia.analytics.mparticle.model.MParticleAnalyticData
+import com.norrivia.analytics.mparticle.model.MParticleAnalyticIdentityUser
+import com.norrivia.analytics.mparticle.model.MParticleAnalyticUserAttributes
+import com.norrivia.core.core.models.SnackbarInfo
+import com.norrivia.core.language.LocalizationManager
+import com.norrivia.core.link.DeepLinkData
+import com.norrivia.coreapp.base.BaseView
+import com.norrivia.coreapp.base.BaseViewModel
+import com.norrivia.coreui.navigation.BaseScreenType
+import com.norrivia.coreui.view.empty.EmptyScreenModel
+import com.norrivia.menu.help.HelpContract
+import com.norrivia.menu.help.HelpPresenter
+import com.norrivia.menu.help.mappers.HelpMapper
+import com.norrivia.menu.help.models.HelpConfig
+import com.norrivia.menu.help.models.HelpFragmentViewModel
+import com.norrivia.menu.help.models.HelpItem
+import com.norrivia.menu.help.models.HelpItemViewModel
+import com.norrivia.menu.help.navigation.HelpScreenType
+import com.norrivia.menu.models.MenuConfig
+import com.norrivia.menu.providers.MenuConfigProvider
+import com.norrivia.menu.settings.models.SettingsConfig
+import com.norrivia.menu.settings.usagestatistics.SettingsUsageStatisticsContract
+import com.norrivia.menu.settings.usagestatistics.SettingsUsageStatisticsPresenter
+import com.norrivia.menu.settings.usagestatistics.mapper.SettingsUsageStatisticsMapper
+import com.norrivia.menu.settings.usagestatistics.models.SettingsUsageStatisticsViewModel
+import com.norrivia.menu.settings.usagestatistics.models.SettingsUsageStatisticsViewModelWrapper
+import android.text.Spannable
+import android.text.SpannableString
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Menu screens through their presenters and mappers (the menu's Koin module is not in the build yet, so they
+ * are built here as it builds them). The menu config and the analytics manager belong to the host app and are
+ * plain test doubles.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenuScreensTest {
+
+    /** Runs the main looper until [done] holds (the presenters map on io and bind on main). */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "the view was not bound" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun helpPagesOpenOnTheSiteOrTheirOwnAddress() {
+        val help = HelpConfig(
+            baseUrl = "https://www.norrivia.example/",
+            sections = listOf(
+                listOf(HelpItem(HelpScreenType.FAQ, "help/faq"), HelpItem(HelpScreenType.CONTACT_US)),
+                listOf(HelpItem(HelpScreenType.TERMS_AND_CONDITIONS, "https://legal.norrivia.example/terms")),
+            ),
+            versionText = "1.32.2",
+        )
+        val view = HelpView()
+        HelpPresenter(HelpMapper(KeysAsText), configOf(help)).apply {
+            attach(view)
+            create()
+            start()
+        }
+        awaitMain { view.list != null && view.title != null }
+
+        val items = view.list!!.items.mapNotNull { it.data as? HelpItemViewModel }
+        assertEquals(listOf("label_help_faq_title", "label_help_contact_us_title", "label_help_terms_of_service_title"), items.map { it.text.toString() })
+        assertEquals("https://www.norrivia.example/help/faq", items[0].browserArgsData!!.getUrl())
+        assertNull(items[1].browserArgsData) // contact opens its own screen
+        assertEquals("https://legal.norrivia.example/terms", items[2].browserArgsData!!.getUrl())
+        assertEquals(listOf(true, false, true), items.map { it.isTop })
+        assertEquals("navigation_label_help", view.title!!.toolbarTitle.toString())
+    }
+
+    @Test
+    fun usageStatisticsSettingIsStoredAndReadBack() {
+        val analytics = StoredAnalyticsChoice(allowed = true)
+        fun open(): UsageView {
+            val view = UsageView()
+            view.presenter = SettingsUsageStatisticsPresenter(SettingsUsageStatisticsMapper(KeysAsText), analytics).apply {
+                attach(view)
+                start()
+            }
+            return view
+        }
+
+        val view = open()
+        awaitMain { view.states.isNotEmpty() }
+        assertEquals(true, view.states.last().usageStatisticsIsEnabled)
+
+        view.presenter.onSwitchItemClicked(false)
+        awaitMain { view.states.last().usageStatisticsIsEnabled == false }
+        assertEquals(false, analytics.isStatisticsUsageAllowed())
+
+        // Opened again, the screen shows the stored choice.
+        val reopened = open()
+        awaitMain { reopened.states.isNotEmpty() }
+        assertEquals(false, reopened.states.last().usageStatisticsIsEnabled)
+    }
+
+    private fun configOf(help: HelpConfig) = object : MenuConfigProvider {
+        override val menuConfigSubject: Observable<MenuConfig> = Observable.just(
+            MenuConfig(
+                licenceUrl = "", helpConfig = help, settingsConfig = SettingsConfig(false, false, emptyList(), "1.32.2", emptyList(), false, emptyList(), false, false), menuItems = emptyList(),
+                authCredentials = null, currency = "RON", notificationItems = emptyList(), favoriteItems = emptyList(),
+            )
+        )
+    }
+
+    private abstract class RecordingView<VM> : BaseView<VM> {
+        var title: VM? = null
+        var list: BaseViewModel? = null
+        override fun bind(viewModel: VM) { title = viewModel }
+        override fun updateListData(viewModel: BaseViewModel, callback: (() -> Unit)?) { list = viewModel }
+        override fun showToastMessage(message: String?) = Unit
+        override fun showSnackbarMessage(snackbarInfo: SnackbarInfo) = Unit
+        override fun setLoading(loading: Boolean) = Unit
+        override fun navigateTo(screenType: BaseScreenType, argsData: Any?) = Unit
+        override fun navigateToDeepLink(deepLinkData: DeepLinkData, title: String?) = Unit
+        override fun showEmptyScreen(emptyScreenViewModel: EmptyScreenModel) = Unit
+        override fun hideEmptyScreen() = Unit
+        override fun hideKeyboard() = Unit
+    }
+
+    private class HelpView : RecordingView<HelpFragmentViewModel>(), HelpContract.View
+
+    private class UsageView : RecordingView<SettingsUsageStatisticsViewModel>(), SettingsUsageStatisticsContract.View {
+        lateinit var presenter: SettingsUsageStatisticsPresenter
+        val states = mutableListOf<SettingsUsageStatisticsViewModelWrapper>()
+        override fun bindUsageStatisticsState(viewModel: SettingsUsageStatisticsViewModelWrapper) {
+            states += viewModel
+        }
+    }
+
+    /** The player's analytics choice as the app's analytics manager keeps it. */
+    private class StoredAnalyticsChoice(private var allowed: Boolean?) : BaseAnalyticsManager {
+        override fun setStatisticsUsage(isAllowed: Boolean) { allowed = isAllowed }
+        override fun isStatisticsUsageAllowed(): Boolean? = allowed
+        override fun logEvent(eventName: String, bundle: Bundle?) = Unit
+        override fun logIxvaVanEvent(eventName: String, data: Any) = Unit
+        override fun logClickHouseEvent(eventName: String, data: AbstractMessage?): Completable = Completable.complete()
+        override fun logMParticleEvent(data: MParticleAnalyticData) = Unit
+        override fun setMParticleIdentityUser(identityUser: MParticleAnalyticIdentityUser) = Unit
+        override fun setMParticleUserAttributes(userAttributes: MParticleAnalyticUserAttributes) = Unit
+        override fun logMParticleLogin(user: MParticleAnalyticIdentityUser) = Unit
+        override fun logMParticleLogout() = Unit
+    }
+
+    private object KeysAsText : LocalizationManager() {
+        override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?): String = key
+        override fun localizeKey(key: String, vararg args: Any?): Spannable = SpannableString(key)
+        override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable = SpannableString(key)
+        override fun getLocalizationValue(key: String?): String? = key
+    }
+}
