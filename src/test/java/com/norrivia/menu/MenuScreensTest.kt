@@ -14,6 +14,18 @@ import com.norrivia.coreapp.base.BaseView
 import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.coreui.navigation.BaseScreenType
 import com.norrivia.coreui.view.empty.EmptyScreenModel
+import com.norrivia.coreapi.favorites.manager.FavoriteTeamsManager
+import com.norrivia.coreapi.favorites.model.FavoriteTeamItem
+import com.norrivia.coreapi.favorites.pref.FavoritePreferenceManager
+import com.norrivia.coreapi.favorites.pref.FavoritePreferenceMigrationManager
+import com.norrivia.menu.favorites.teams.FavoriteTeamsContract
+import com.norrivia.menu.favorites.teams.FavoritesTeamsPresenter
+import com.norrivia.menu.favorites.teams.mapper.FavoritesTeamsMapper
+import com.norrivia.menu.favorites.teams.models.FavoritesTeamsItemViewModel
+import com.norrivia.menu.favorites.teams.models.FavoritesTeamsFragmentViewModel
+import com.norrivia.menu.models.MenuMatch
+import com.norrivia.menu.models.MenuSport
+import com.norrivia.menu.providers.MenuOfferProvider
 import com.norrivia.menu.help.HelpContract
 import com.norrivia.menu.help.HelpPresenter
 import com.norrivia.menu.help.mappers.HelpMapper
@@ -39,7 +51,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.Gson
 
 /**
  * Menu screens through their presenters and mappers (the menu's Koin module is not in the build yet, so they
@@ -112,6 +126,42 @@ class MenuScreensTest {
         assertEquals(false, reopened.states.last().usageStatisticsIsEnabled)
     }
 
+    @Test
+    fun favouriteTeamIsRemovedAfterTheUndoWindowOnly() {
+        val context = RuntimeEnvironment.getApplication()
+        fun teams() = FavoriteTeamsManager(FavoritePreferenceManager(context, Gson()).apply { initPref("42") }, FavoritePreferenceMigrationManager(context)).apply { refreshItems() }
+        teams().run {
+            addToFavorites(FavoriteTeamItem("t1", "Rapid", 1)).blockingAwait()
+            addToFavorites(FavoriteTeamItem("t2", "Dinamo", 1)).blockingAwait()
+        }
+        val offer = object : MenuOfferProvider {
+            override val menuSports: Observable<List<MenuSport>> = Observable.just(listOf(MenuSport(1, "Football", 0)))
+            override fun updateDefaultCollapseState(stateType: com.norrivia.menu.providers.model.MenuOfferCollapseStateType) = Unit
+            override fun getDefaultCollapseState() = com.norrivia.menu.providers.model.MenuOfferCollapseStateType.EXPANDED
+            override fun getMenuMatches(matchesPlatformIds: List<String>): Observable<List<MenuMatch>> = Observable.just(emptyList())
+        }
+        val view = TeamsView()
+        fun shown() = view.list?.items?.mapNotNull { (it.data as? FavoritesTeamsItemViewModel)?.teamId }
+        val presenter = FavoritesTeamsPresenter(FavoritesTeamsMapper(KeysAsText), offer, teams()).apply {
+            attach(view)
+            start()
+        }
+        awaitMain { view.list != null }
+        assertEquals(listOf("t1", "t2"), shown())
+
+        // Hidden at once with an undo snackbar; undo brings it back.
+        presenter.onFavoriteTeamIconClicked("t1")
+        awaitMain { shown() == listOf("t2") && view.snackbars.isNotEmpty() }
+        view.snackbars.last().action!!.invoke()
+        awaitMain { shown() == listOf("t1", "t2") }
+
+        // Leaving the screen inside the undo window still removes it.
+        presenter.onFavoriteTeamIconClicked("t1")
+        awaitMain { shown() == listOf("t2") }
+        presenter.stop()
+        awaitMain { teams().getCurrentItems().map { it.teamId } == listOf("t2") }
+    }
+
     private fun configOf(help: HelpConfig) = object : MenuConfigProvider {
         override val menuConfigSubject: Observable<MenuConfig> = Observable.just(
             MenuConfig(
@@ -127,7 +177,7 @@ class MenuScreensTest {
         override fun bind(viewModel: VM) { title = viewModel }
         override fun updateListData(viewModel: BaseViewModel, callback: (() -> Unit)?) { list = viewModel }
         override fun showToastMessage(message: String?) = Unit
-        override fun showSnackbarMessage(snackbarInfo: SnackbarInfo) = Unit
+        override fun showSnackbarMessage(snackbarInfo: SnackbarInfo) {}
         override fun setLoading(loading: Boolean) = Unit
         override fun navigateTo(screenType: BaseScreenType, argsData: Any?) = Unit
         override fun navigateToDeepLink(deepLinkData: DeepLinkData, title: String?) = Unit
@@ -137,6 +187,13 @@ class MenuScreensTest {
     }
 
     private class HelpView : RecordingView<HelpFragmentViewModel>(), HelpContract.View
+
+    private class TeamsView : RecordingView<FavoritesTeamsFragmentViewModel>(), FavoriteTeamsContract.View {
+        val snackbars = mutableListOf<SnackbarInfo>()
+        override fun showSnackbarMessage(snackbarInfo: SnackbarInfo) {
+            snackbars += snackbarInfo
+        }
+    }
 
     private class UsageView : RecordingView<SettingsUsageStatisticsViewModel>(), SettingsUsageStatisticsContract.View {
         lateinit var presenter: SettingsUsageStatisticsPresenter

@@ -13,6 +13,6 @@ interface MenuOfferProvider {
      */
     fun updateDefaultCollapseState(stateType: OfferCollapseStateType)
     fun getDefaultCollapseState(): OfferCollapseStateType
-    fun getMenuSports(): Observable<List<MenuSport>>
+    val menuSports: Observable<List<MenuSport>>
     fun getMenuMatches(matchesPlatformIds: List<String>): Observable<List<MenuMatch>>
 }

@@ -88,7 +88,7 @@ class SearchListMapper(
     }
 
     override fun mapToEmptyScreenViewModel(input: SearchListInputData?): EmptyScreenViewModel =
-        EmptyScreenViewModel(imageResId = CasinoAppR.attr.img_empty_search, title = getLocalized("search_no_results"), subtitle = getLocalized("search_no_results_description"))
+        EmptyScreenViewModel(imageAttr = CasinoAppR.attr.img_empty_search, title = getLocalized("search_no_results"), subtitle = getLocalized("search_no_results_description"))
 
     fun buildAppBar() = SearchListAppBarViewModel(hint = getLocalizedWithoutSpanning("search_games_hint"))
 

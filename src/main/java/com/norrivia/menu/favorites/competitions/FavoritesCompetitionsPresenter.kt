@@ -48,7 +48,7 @@ class FavoritesCompetitionsPresenter(
         // The list is rebuilt whenever favorites, menu sports or local state change, so hidden ids
         // apply immediately.
         compositeDisposable += Observable.combineLatest(
-            favoriteCompetitionManager.items,
+            favoriteCompetitionManager.getItems(),
             menuOfferProvider.menuSports,
             stateSubject,
             ::FavoritesCompetitionsInputData

@@ -53,7 +53,7 @@ class FavoritesTeamsPresenter(
         // Re-maps whenever teams, sports or state change. Nothing is shown until each source has
         // emitted once.
         compositeDisposable += Observable.combineLatest(
-            favoriteTeamsManager.items,
+            favoriteTeamsManager.getItems(),
             menuOfferProvider.menuSports,
             stateSubject
         ) { teams, menuSports, state ->

@@ -106,7 +106,7 @@ internal class ExclusionPresenter(
                     setLoading(false)
                     // A failed exclusion request leaves the user logged in and shows the error
                     // text.
-                    view.showSnackbarMessage(SnackbarInfo(text = error.message))
+                    view.showSnackbarMessage(SnackbarInfo(message = error.message))
                 }
             )
     }

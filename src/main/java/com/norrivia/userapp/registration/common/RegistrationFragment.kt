@@ -195,7 +195,7 @@ class RegistrationFragment :
 
         showSnackbarMessage(
             SnackbarInfo(
-                text = viewModel.successMessage,
+                message = viewModel.successMessage,
             )
         )
 

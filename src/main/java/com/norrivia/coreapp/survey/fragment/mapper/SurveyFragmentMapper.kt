@@ -128,7 +128,7 @@ class SurveyFragmentMapper(localizationManager: LocalizationManager) : BaseMappe
     private fun mapFinalScreen(isCompleted: Boolean): EmptyScreenViewModel? {
         return localizationManager.takeIf { isCompleted }?.let {
             EmptyScreenViewModel(
-                imageResId = R.attr.ic_survey_final,
+                imageAttr = R.attr.ic_survey_final,
                 title = it.localizeKey("label_survey_end_title"),
                 description = it.localizeKey("label_survey_end_description"),
             )

@@ -12,5 +12,5 @@ interface FavoritesCompetitionsItemActionListener {
      */
     fun onFavoriteCompetitionIconClicked(competitionId: String)
 
-    fun onFavoriteCompetitionClick(argsData: CompetitionDetailsArgsData)
+    fun onFavoriteCompetitionClick(argsData: CompetitionDetailsArgsData?)
 }

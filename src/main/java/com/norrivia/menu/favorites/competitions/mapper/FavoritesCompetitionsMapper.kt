@@ -115,7 +115,7 @@ class FavoritesCompetitionsMapper(
         input: FavoritesCompetitionsInputData,
         betRadarSportId: Int
     ): ListHeaderViewModel = ListHeaderViewModel(
-        id = betRadarSportId.toString(),
+        sectionId = betRadarSportId.toString(),
         title = input.sportList
             .find { it.betRadarSportId == betRadarSportId }
             ?.sportName
@@ -128,9 +128,9 @@ class FavoritesCompetitionsMapper(
      */
     private fun createCompetitionViewModels(competitionList: List<FavoriteCompetitionItem>) = competitionList.mapIndexed { index, team ->
         FavoritesCompetitionsItemViewModel(
-            betRadarSportId = team.betRadarSportId,
+            sportId = team.betRadarSportId,
             competitionId = team.competitionId,
-            flagViewModel = FlagViewModel(countryCode = team.countryCode),
+            flagViewModel = FlagViewModel(key = team.countryCode),
             competitionName = team.competitionName,
             isTop = index == 0,
             isBottom = index == competitionList.lastIndex,
@@ -138,10 +138,10 @@ class FavoritesCompetitionsMapper(
                 competitionInfo = StatsCompetitionInfo(
                     competitionId = team.competitionId,
                     competitionName = team.competitionName,
-                    sportId = team.betRadarSportId
+                    betRadarSportId = team.betRadarSportId
                 ),
                 screenInfo = CompetitionDetailsArgsData.ScreenInfo(
-                    screenSource = CompetitionDetailsSource.FAVOURITES_COMPETITIONS
+                    source = CompetitionDetailsSource.FAVOURITES_COMPETITIONS
                 )
             )
         )

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class FavoritesCompetitionsState(
-    val removedFavoriteCompetitionsIds: List<String>,
-    val removedPendingFavoriteCompetitionId: String?
+    val removedFavoriteCompetitionsIds: List<String> = emptyList(),
+    val removedPendingFavoriteCompetitionId: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class FavoritesTeamsState(
-    val removedTeamIds: List<String>,
-    val removePendingTeamId: String?
+    val removedTeamIds: List<String> = emptyList(),
+    val removePendingTeamId: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -780,7 +780,7 @@ internal class CroatiaRegistrationMapper(
         Duration.standardMinutes(3L).millis - (SystemClock.elapsedRealtime() - successMillis)
 
     fun mapToResendEmailSuccessSnackbar() = SnackbarInfo(
-        text = getLocalized("register_label_activation_email_resend_success")
+        message = getLocalized("register_label_activation_email_resend_success")
     )
 
     /**

@@ -23,9 +23,9 @@ class FavoritesCompetitionsViewHolder(
         // isTop and isBottom give the row's position within its sport group, so the background
         // follows it.
         adjustBackground(
-            isTopItem = viewModel.isTop,
-            isBottomItem = viewModel.isBottom,
-            isBackgroundEnabled = true
+            isTop = viewModel.isTop,
+            isBottom = viewModel.isBottom,
+            withRipple = true
         )
         flagView.bind(viewModel.flagViewModel)
         competitorsTextView.text = viewModel.competitionName

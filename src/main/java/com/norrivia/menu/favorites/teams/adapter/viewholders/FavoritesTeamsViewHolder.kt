@@ -18,7 +18,7 @@ class FavoritesTeamsViewHolder(
     override fun ItemFavoriteTeamBinding.bind(viewModel: FavoritesTeamsItemViewModel) {
         // Corner rounding follows the item's position in its sport group, so a group with one team
         // is rounded at both top and bottom.
-        adjustBackground(viewModel.isTop, viewModel.isBottom, hasCornerRadius = true)
+        adjustBackground(viewModel.isTop, viewModel.isBottom, true)
         infoIconView.setDrawableResAndVisibility(viewModel.sportIconResId)
         teamTextView.text = viewModel.teamName
         // Listeners are set again on every bind, so a reused holder reports the ids of the item it

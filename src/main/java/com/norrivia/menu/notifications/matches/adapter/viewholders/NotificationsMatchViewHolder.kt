@@ -21,7 +21,7 @@ class NotificationsMatchViewHolder(
         adjustBackground(
             isTop = viewModel.isTop,
             isBottom = viewModel.isBottom,
-            isCellBackgroundEnabled = true
+            withRipple = true
         )
 
         // When liveIndicator is set, it replaces the time text and the live marker is shown;
