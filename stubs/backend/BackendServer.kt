@@ -62,6 +62,10 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val news = NewsServer(seed.getAsJsonObject("news"))
     val push = PushServer()
     val siteParams = SiteParamsServer { url }
+    val user = UserServer(seed.getAsJsonObject("user")) { url }
+    val casino = CasinoServer(seed.getAsJsonObject("casino")) { url }
+    val lotto = LottoServer(seed.getAsJsonObject("lotto"))
+    val tickets = TicketServer(user, lotto)
     val analytics = AnalyticsServer()
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
@@ -73,6 +77,10 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         news.register(routes)
         push.register(routes)
         siteParams.register(routes)
+        user.register(routes)
+        casino.register(routes)
+        lotto.register(routes)
+        tickets.register(routes)
         analytics.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }

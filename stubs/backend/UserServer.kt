@@ -309,6 +309,12 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         sessions.values.removeAll { it === player }
     }
 
+    /** The player of the request's session: its sessionId header (the ticket service) or its session cookie. */
+    fun sessionPlayer(request: Request): Player? = synchronized(this) {
+        request.header("sessionId")?.let { sessions[it] }
+            ?: request.header("Cookie").orEmpty().split(';').map { it.trim().substringAfter('=') }.firstNotNullOfOrNull { sessions[it] }
+    }
+
     /** The player of the request's session cookie, else the "no privileges" answer the app takes for an expired session. */
     private fun authorized(request: Request, handler: (Player) -> Reply): Reply {
         val cookies = request.header("Cookie").orEmpty().split(';').map { it.trim().substringAfter('=') }

@@ -64,18 +64,18 @@ class GamesParentFragment : BaseParentFragment<GamesParentFragmentPresenter>(), 
      * Does nothing when hosted by an activity that is not a BasePurchaseActivity.
      */
     override fun showLoginFragment() {
-        (lifecycleActivity as? BasePurchaseActivity)?.startAccountActivity()
+        (activity as? BasePurchaseActivity)?.startAccountActivity()
     }
 
     /**
      * Only a MainActivity host reacts; other hosts ignore the request.
      */
     override fun clearStack() {
-        (lifecycleActivity as? MainActivity)?.currentItemClicked()
+        (activity as? MainActivity)?.currentItemClicked()
     }
 
     override fun navigateToGameInAppBrowser(argsData: CasinoBrowserFragmentArgsData) {
-        navigationProvider.navigateTo(lifecycleActivity, CasinoScreenType.GAME, argsData)
+        navigationProvider.navigateTo(activity, CasinoScreenType.GAME, argsData)
     }
 
     private fun addGamesListFragment(casinoCategoryId: Int? = null) {

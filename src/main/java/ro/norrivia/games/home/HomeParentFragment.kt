@@ -53,19 +53,19 @@ class HomeParentFragment :
      * Safe cast: outside MainActivity this does nothing.
      */
     override fun clearStack() {
-        (lifecycleActivity as? MainActivity)?.currentItemClicked()
+        (activity as? MainActivity)?.currentItemClicked()
     }
 
     /**
      * Login needs a BasePurchaseActivity host; otherwise the call is silently skipped.
      */
     override fun showLoginFragment() {
-        (lifecycleActivity as? BasePurchaseActivity)?.startAccountActivity()
+        (activity as? BasePurchaseActivity)?.startAccountActivity()
     }
 
     override fun navigateToGameInAppBrowser(argsData: CasinoBrowserFragmentArgsData) {
         navigationProvider.navigateTo(
-            currentContext = lifecycleActivity,
+            currentContext = activity,
             screenType = CasinoScreenType.GAME,
             arg = argsData
         )

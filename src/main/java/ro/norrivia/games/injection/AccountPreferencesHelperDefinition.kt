@@ -7,7 +7,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import ro.norrivia.account.utils.AccountPreferencesHelper
 
-private object AccountPreferencesHelperDefinition : Function2<Scope, ParametersHolder, AccountPreferencesHelper> {
+internal object AccountPreferencesHelperDefinition : Function2<Scope, ParametersHolder, AccountPreferencesHelper> {
 	override fun invoke(scope: Scope, params: ParametersHolder): AccountPreferencesHelper {
 		// Needs the binding qualified as accountSharedPreferences; an unqualified or differently
 		// named SharedPreferences binding does not satisfy this lookup.

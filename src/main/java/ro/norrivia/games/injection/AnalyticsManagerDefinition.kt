@@ -14,7 +14,7 @@ import ro.norrivia.games.core.config.AppConfig
 import ro.norrivia.games.providers.UserApiUserProvider
 import com.norrivia.userapi.model.User
 
-private object AnalyticsManagerDefinition : Function2<Scope, ParametersHolder, AnalyticsManager> {
+internal object AnalyticsManagerDefinition : Function2<Scope, ParametersHolder, AnalyticsManager> {
 	override fun invoke(scope: Scope, params: ParametersHolder): AnalyticsManager {
 		val app: App = scope.get()
 		val context: Context = scope.get()

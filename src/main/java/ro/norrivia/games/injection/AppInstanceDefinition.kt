@@ -7,7 +7,7 @@ import ro.norrivia.games.core.application.App
 /**
  * Creates nothing; every resolution returns whatever App.instance holds at that moment.
  */
-private object AppInstanceDefinition : Function2<Scope, ParametersHolder, App> {
+internal object AppInstanceDefinition : Function2<Scope, ParametersHolder, App> {
 	override fun invoke(scope: Scope, params: ParametersHolder): App {
 		return App.instance
 	}

@@ -46,75 +46,76 @@ import ro.norrivia.games.lotto.details.jalvedor.purchase.PurchaseTicketManager
 import ro.norrivia.games.tickets.LocalTicketsManager
 
 /**
+ * Koin module whose definitions all come from the definition objects of this package.
  * Each single is built lazily on first lookup, except those marked createdAtStart, so the order of
  * declarations here does not set creation order.
  */
 val appModuleMigratedFromDagger = module {
 
     // Subjects backing the "okHttpClient" and "defaultOkHttpClient" observables.
-    val okHttpInterceptorSubject = BehaviorSubject.create<Any>()
+    val okHttpInterceptorSubject = BehaviorSubject.create<OkHttpClient>()
     // Created once when the module is built, outside any single, so each observable singleton
     // keeps the same subject for the module's lifetime; a BehaviorSubject replays its latest value
     // to late subscribers.
-    val defaultOkHttpInterceptorSubject = BehaviorSubject.create<Any>()
+    val defaultOkHttpInterceptorSubject = BehaviorSubject.create<OkHttpClient>()
 
-    single<App> { createApp() }
-    single<Gson> { createGson() }
+    single<App> { AppInstanceDefinition(this, it) }
+    single<Gson> { GsonDefinition(this, it) }
     // The qualifier is the only thing telling the two Observable<*> singletons apart; the string
     // passed to the rest managers and image loader must match it exactly, or lookup fails on first
     // injection rather than at module load.
-    single<Observable<*>>(named("defaultOkHttpClient")) { defaultOkHttpClientObservable(defaultOkHttpInterceptorSubject) }
-    single<BettingRestManager> { bettingRestManager("defaultOkHttpClient") }
-    single<BettingDataManager> { bettingDataManager() }
-    single<AppStateSubjects> { appStateSubjects() }
+    single<Observable<*>>(named("defaultOkHttpClient")) { DefaultOkHttpClientObservableFactory(defaultOkHttpInterceptorSubject)(this, it) }
+    single<BettingRestManager> { BettingRestManagerDefinition("defaultOkHttpClient")(this, it) }
+    single<BettingDataManager> { BettingDataManagerDefinition(this, it) }
+    single<AppStateSubjects> { AppStateSubjectsDefinition(this, it) }
 
-    single<CoreApiConfigI>(named("CoreConfigHelper")) { coreApiConfig() }
+    single<CoreApiConfigI>(named("CoreConfigHelper")) { CoreApiConfigDefinition(this, it) }
     // Built eagerly when Koin starts instead of on first use, so a failure here aborts startup.
-    single<FontProvider>(createdAtStart = true) { fontProvider() }
+    single<FontProvider>(createdAtStart = true) { FontProviderDefinition(this, it) }
     // Both SharedPreferences singletons need their qualifiers, since the type alone cannot tell
     // them apart.
-    single<SharedPreferences>(named("accountSharedPreferences")) { accountSharedPreferences() }
-    single<AccountPreferencesHelper> { accountPreferencesHelper() }
-    single<CoreAppStateSubjects>(createdAtStart = true) { coreAppStateSubjects() }
-    single<AnalyticsManager> { analyticsManager() }
-    single<JalvedorManager> { jalvedorManager() }
-    single<JsonHelper> { jsonHelper() }
-    single<FlagProvider> { flagProvider() }
-    single<SharedPreferences>(named("appSharedPreferences")) { appSharedPreferences() }
-    single<PreferencesHelper> { preferencesHelper() }
-    single<CommonConfig> { commonConfig() }
-    single<EnvironmentConfig> { environmentConfig() }
-    single<AppConfig> { appConfig() }
-    single<UserSettingsManager> { userSettingsManager() }
+    single<SharedPreferences>(named("accountSharedPreferences")) { SharedPreferencesDefinition(this, it) }
+    single<AccountPreferencesHelper> { AccountPreferencesHelperDefinition(this, it) }
+    single<CoreAppStateSubjects>(createdAtStart = true) { CoreAppStateSubjectsDefinition(this, it) }
+    single<AnalyticsManager> { AnalyticsManagerDefinition(this, it) }
+    single<JalvedorManager> { JalvedorManagerDefinition(this, it) }
+    single<JsonHelper> { JsonHelperDefinition(this, it) }
+    single<FlagProvider> { FlagProviderDefinition(this, it) }
+    single<SharedPreferences>(named("appSharedPreferences")) { LottoSharedPreferencesDefinition(this, it) }
+    single<PreferencesHelper> { PreferencesHelperDefinition(this, it) }
+    single<CommonConfig> { CommonConfigDefinition(this, it) }
+    single<EnvironmentConfig> { EnvironmentConfigDefinition(this, it) }
+    single<AppConfig> { AppConfigFactory(this, it) }
+    single<UserSettingsManager> { UserSettingsManagerFactory(this, it) }
     // Needs both the "CoreConfigHelper" config and the "defaultOkHttpClient" observable, so
     // renaming either qualifier must be matched here.
-    single<ImageLoader> { imageLoader("CoreConfigHelper", "defaultOkHttpClient") }
-    single<ConnectivityReceiver> { connectivityReceiver() }
-    single<ConnectivityManagerWrapper> { connectivityManagerWrapper() }
-    single<NetworkUtil> { networkUtil() }
-    single<UserTicketRestManager> { userTicketRestManager("defaultOkHttpClient") }
-    single<UserTicketManager> { userTicketManager() }
-    single<LocalTicketsManager> { localTicketsManager() }
+    single<ImageLoader> { ImageLoaderFactory("CoreConfigHelper", "defaultOkHttpClient")(this, it) }
+    single<ConnectivityReceiver> { ConnectivityReceiverFactory(this, it) }
+    single<ConnectivityManagerWrapper> { ConnectivityManagerWrapperFactory(this, it) }
+    single<NetworkUtil> { NetworkUtilFactory(this, it) }
+    single<UserTicketRestManager> { UserTicketRestManagerFactory("defaultOkHttpClient")(this, it) }
+    single<UserTicketManager> { UserTicketManagerFactory(this, it) }
+    single<LocalTicketsManager> { LocalTicketsManagerFactory(this, it) }
 
-    single<OkHttpClient> { okHttpClient() }
-    single<IxvaVanRestManager> { ixvaVanRestManager() }
-    single<PurchaseTicketRestManager> { purchaseTicketRestManager("defaultOkHttpClient") }
-    single<PurchaseTicketManager> { purchaseTicketManager("CoreConfigHelper") }
+    single<OkHttpClient> { OkHttpClientFactory(this, it) }
+    single<IxvaVanRestManager> { IxvaVanRestManagerFactory(this, it) }
+    single<PurchaseTicketRestManager> { PurchaseTicketRestManagerDefinition("defaultOkHttpClient")(this, it) }
+    single<PurchaseTicketManager> { PurchaseTicketManagerDefinition("CoreConfigHelper")(this, it) }
 
-    single<ResTextProvider> { resTextProvider() }
-    single<IxvaVanDataManager> { ixvaVanDataManager() }
-    single<PromotionsManager> { promotionsManager() }
-    single<IxvaVanApiConfig> { ixvaVanApiConfig() }
+    single<ResTextProvider> { ResTextProviderDefinition(this, it) }
+    single<IxvaVanDataManager> { IxvaVanDataManagerDefinition(this, it) }
+    single<PromotionsManager> { PromotionsManagerDefinition(this, it) }
+    single<IxvaVanApiConfig> { IxvaVanApiConfigDefinition(this, it) }
 
-    single<Observable<*>>(named("okHttpClient")) { okHttpClientObservable(okHttpInterceptorSubject) }
-    single<LanguageManager> { languageManager() }
+    single<Observable<*>>(named("okHttpClient")) { OkHttpClientObservableDefinition(okHttpInterceptorSubject)(this, it) }
+    single<LanguageManager> { LanguageManagerDefinition(this, it) }
     // Fully qualified because another IxvaVanRestManager type is imported and bound above.
-    single<com.norrivia.scorealarmapi.rest.IxvaVanRestManager> { ixvaVanApiRestManager() }
-    single<IxvaVanResTextProvider> { ixvaVanResTextProvider() }
+    single<com.norrivia.scorealarmapi.rest.IxvaVanRestManager> { IxvaVanRestManagerDefinition(this, it) }
+    single<IxvaVanResTextProvider> { IxvaVanResTextProviderDefinition(this, it) }
 
-    single<IxvaVanAnalyticsManager> { ixvaVanAnalyticsManager() }
+    single<IxvaVanAnalyticsManager> { IxvaVanAnalyticsManagerDefinition(this, it) }
 
-    single<CasinoGameHelper> { casinoGameHelper() }
-    single<CountryCoreProvider> { countryCoreProvider() }
-    single<GeolocationManager> { geolocationManager() }
+    single<CasinoGameHelper> { CasinoGameHelperDefinition(this, it) }
+    single<CountryCoreProvider> { CountryCoreProviderDefinition(this, it) }
+    single<GeolocationManager> { GeolocationManagerDefinition(this, it) }
 }

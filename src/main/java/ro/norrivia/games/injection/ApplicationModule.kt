@@ -23,7 +23,10 @@ import com.norrivia.lottoapp.provider.LottoAppJalvedorProvider
 
 import io.reactivex.rxjava3.core.Observable
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -54,40 +57,46 @@ import ro.norrivia.games.providers.NotificationsDataProvider
 import ro.norrivia.games.providers.NotificationsPushProvider
 
 /**
+ * Subscribers get the most recent client as soon as they subscribe. The subject starts empty, so
+ * they get nothing until a client is emitted.
+ */
+internal var okHttpClientSubject: BehaviorSubject<OkHttpClient> = BehaviorSubject.create()
+
+/**
  * Every definition here is a single, so each type is built once per Koin application, on its first
  * lookup. The two entries marked createdAtStart are the exceptions: they are built when Koin
  * starts, so their constructors run whether or not anything asks for them.
  */
 val applicationModule = module {
     //region Core
-    single(createdAtStart = true) { NorriviaApplicationLifecycle() }
-    single { LegacyLifecycleManager() }
+    single(createdAtStart = true) { ApplicationLifecycleDefinition(this, it) }
+    single { LegacyLifecycleManagerDefinition(this, it) }
     // If getSystemService returns null, the non-null cast throws when this is first resolved.
     single { androidContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
     // Koin keys this by Observable alone because generic type arguments are erased. Any lookup of
     // an Observable, whatever its element type, gets this one stream, which completes without
     // emitting.
     single { Observable.empty<Any>() }
-    single { CoreCommonConfig() }
-    single { CoreCountryConfig() }
-    single { CoreApiConfigI() }
-    single { OkHttpClientProvider() }
-    single { SnackbarManager() }
-    single { ConfigProvider() }
-    single { RemoteConfigProvider() }
-    single { FeatureFlagConfigProvider() }
-    single { AbTestingManager() }
-    single { RemoteConfigRestManager() }
-    single { LocalSiteParamsManager() }
+    single { CoreCommonConfigDefinition(this, it) }
+    single { CoreCountryConfigDefinition(this, it) }
+    single { CoreApiConfigIDefinition(this, it) }
+    single { OkHttpClientProviderDefinition(this, it) }
+    single { SnackbarManagerDefinition(this, it) }
+    single { ConfigProviderDefinition(this, it) }
+    single { RemoteConfigProviderDefinition(this, it) }
+    single { FeatureFlagConfigProviderDefinition(this, it) }
+    single { AbTestingManagerDefinition(this, it) }
+    single { RemoteConfigRestManagerDefinition(this, it) }
+    single { LocalSiteParamsManagerDefinition(this, it) }
     //endregion
 
     //region Module Specific
-    single { ElnoRelConfigProvider() }
-    single { LottoAppConfigProvider() }
-    single { AppConfigProvider() }
-    single { HomeTeaserConfigProvider() }
-    single { ClientSourceTypeInterceptor() }
-    single { AppMigrationConfigProvider() }
+    single { ElnoRelConfigProviderDefinition(this, it) }
+    single { LottoAppConfigProviderDefinition(this, it) }
+    single { AppConfigProviderDefinition(this, it) }
+    single { HomeTeaserConfigProviderDefinition(this, it) }
+    single { ClientSourceTypeInterceptorDefinition(this, it) }
+    single { AppMigrationConfigProviderDefinition(this, it) }
     single { CountryConfig() }
     //endregion
 
@@ -115,14 +124,16 @@ val applicationModule = module {
     single { AppStoreConfig() }
     //endregion
 
-    single(createdAtStart = true) { InAppReviewManager() }
+    single(createdAtStart = true) { InAppReviewManagerDefinition(this, it) }
     // This one JalvedorProvider instance is also served when CasinoJalvedorProvider or
     // LottoAppJalvedorProvider is requested, so all three lookups share its state.
-    single { JalvedorProvider() } binds arrayOf(
+    single { JalvedorProviderDefinition(this, it) } binds arrayOf(
             CasinoJalvedorProvider::class,
             LottoAppJalvedorProvider::class
     )
-    single { InAppReviewProvider() }
-    single { NotificationsDataProvider() }
-    single { NotificationsPushProvider() }
+    single { InAppReviewProviderDefinition(this, it) }
+    single { NotificationsDataProviderDefinition(this, it) }
+    single { NotificationsPushProviderDefinition(this, it) }
 }
+
+fun getApplicationModule(): Module = applicationModule

@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ro.norrivia.games.core.config.CommonConfig
 
-private object CommonConfigDefinition : Function2<Scope, ParametersHolder, CommonConfig> {
+internal object CommonConfigDefinition : Function2<Scope, ParametersHolder, CommonConfig> {
 	override fun invoke(scope: Scope, params: ParametersHolder): CommonConfig {
 		// Takes no dependencies; each run of this definition returns a new instance.
 		return CommonConfig()

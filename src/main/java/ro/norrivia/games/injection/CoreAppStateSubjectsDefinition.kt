@@ -6,7 +6,7 @@ import ro.norrivia.account.CountryCoreUserProvider
 import ro.norrivia.account.accountdata.CoreAppStateSubjects
 import ro.norrivia.account.utils.AccountPreferencesHelper
 
-private object CoreAppStateSubjectsDefinition : Function2<Scope, ParametersHolder, CoreAppStateSubjects> {
+internal object CoreAppStateSubjectsDefinition : Function2<Scope, ParametersHolder, CoreAppStateSubjects> {
 	override fun invoke(scope: Scope, params: ParametersHolder): CoreAppStateSubjects {
 		val accountPreferencesHelper = scope.get<AccountPreferencesHelper>()
 		val countryCoreUserProvider = scope.get<CountryCoreUserProvider>()

@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope
 import ro.norrivia.games.core.config.EnvironmentConfig
 import ro.norrivia.games.core.config.EnvironmentConfigImpl
 
-private object EnvironmentConfigDefinition : Function2<Scope, ParametersHolder, EnvironmentConfig> {
+internal object EnvironmentConfigDefinition : Function2<Scope, ParametersHolder, EnvironmentConfig> {
 	override fun invoke(scope: Scope, params: ParametersHolder): EnvironmentConfig {
 		// Callers depend only on the EnvironmentConfig interface; this definition always returns
 		// EnvironmentConfigImpl.

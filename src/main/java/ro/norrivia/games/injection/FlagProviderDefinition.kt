@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 import ro.norrivia.games.core.helpers.JsonHelper
 import ro.norrivia.games.core.utils.FlagProvider
 
-private object FlagProviderDefinition : Function2<Scope, ParametersHolder, FlagProvider> {
+internal object FlagProviderDefinition : Function2<Scope, ParametersHolder, FlagProvider> {
 	override fun invoke(scope: Scope, params: ParametersHolder): FlagProvider {
 		val context: Context = scope.get()
 		// Resolving JsonHelper here also pulls in the Context and Gson it depends on.

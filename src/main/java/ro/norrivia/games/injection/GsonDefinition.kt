@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ro.norrivia.account.rest.DateTimeConverter
 
-private object GsonDefinition : Function2<Scope, ParametersHolder, Gson> {
+internal object GsonDefinition : Function2<Scope, ParametersHolder, Gson> {
 	override fun invoke(scope: Scope, params: ParametersHolder): Gson {
 		// DateTime goes through DateTimeConverter, maps with non-string keys serialize as arrays
 		// of pairs, and lenient parsing accepts non-strict JSON.

@@ -12,7 +12,7 @@ import ro.norrivia.games.lotto.details.jalvedor.JalvedorManager
  * Needs AnalyticsManager, so resolving JalvedorManager also resolves everything
  * AnalyticsManagerDefinition asks for.
  */
-private object JalvedorManagerDefinition : Function2<Scope, ParametersHolder, JalvedorManager> {
+internal object JalvedorManagerDefinition : Function2<Scope, ParametersHolder, JalvedorManager> {
 	override fun invoke(scope: Scope, params: ParametersHolder): JalvedorManager {
 		val appStateSubjects: AppStateSubjects = scope.get()
 		val bettingDataManager: BettingDataManager = scope.get()

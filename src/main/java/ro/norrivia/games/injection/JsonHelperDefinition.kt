@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ro.norrivia.games.core.helpers.JsonHelper
 
-private object JsonHelperDefinition : Function2<Scope, ParametersHolder, JsonHelper> {
+internal object JsonHelperDefinition : Function2<Scope, ParametersHolder, JsonHelper> {
 	override fun invoke(scope: Scope, params: ParametersHolder): JsonHelper {
 		// JSON is read with whichever Gson binding the scope resolves.
 		val context: Context = scope.get()

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private object LottoSharedPreferencesDefinition : Function2<Scope, ParametersHolder, SharedPreferences> {
+internal object LottoSharedPreferencesDefinition : Function2<Scope, ParametersHolder, SharedPreferences> {
 	override fun invoke(
 		scope: Scope,
 		params: ParametersHolder

@@ -7,7 +7,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import ro.norrivia.games.core.helpers.PreferencesHelper
 
-private object PreferencesHelperDefinition : Function2<Scope, ParametersHolder, PreferencesHelper> {
+internal object PreferencesHelperDefinition : Function2<Scope, ParametersHolder, PreferencesHelper> {
 	override fun invoke(scope: Scope, params: ParametersHolder): PreferencesHelper {
 		// Qualified as appSharedPreferences, distinct from accountSharedPreferences; swapping the
 		// qualifier reads and writes the other file.

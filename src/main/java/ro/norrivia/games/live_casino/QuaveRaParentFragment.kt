@@ -53,6 +53,6 @@ class QuaveRaParentFragment : BaseParentFragment<QuaveRaParentFragmentPresenter>
      * Does nothing unless the host activity is MainActivity, because of the safe cast.
      */
     override fun clearStack() {
-        (lifecycleActivity as? MainActivity)?.currentItemClicked()
+        (activity as? MainActivity)?.currentItemClicked()
     }
 }

@@ -92,6 +92,6 @@ class TicketsParentFragment : BaseParentFragment<TicketsParentFragmentPresenter>
      * Does nothing when the hosting activity is not a MainActivity or is null.
      */
     override fun clearStack() {
-        (lifecycleActivity as? MainActivity)?.currentItemClicked()
+        (activity as? MainActivity)?.currentItemClicked()
     }
 }

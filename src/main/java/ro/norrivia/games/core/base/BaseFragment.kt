@@ -102,11 +102,11 @@ abstract class BaseFragment<T : BasePresenter> : ScopeFragment(), BaseView {
     }
 
     override fun showError(message: String?) {
-        (lifecycleActivity as? BaseActivity<*>)?.showError(message)
+        (activity as? BaseActivity<*>)?.showError(message)
     }
 
     override fun showMessage(message: String?) {
-        (lifecycleActivity as? BaseActivity<*>)?.showMessage(message)
+        (activity as? BaseActivity<*>)?.showMessage(message)
     }
 
     protected fun initListWithAdapter() {
@@ -120,7 +120,7 @@ abstract class BaseFragment<T : BasePresenter> : ScopeFragment(), BaseView {
             }
             // The layout manager is new each time, because it belongs to the freshly inflated
             // RecyclerView.
-            it.layoutManager = LinearLayoutManager(lifecycleActivity)
+            it.layoutManager = LinearLayoutManager(activity)
             it.adapter = listAdapter
         }
     }
@@ -249,7 +249,7 @@ abstract class BaseFragment<T : BasePresenter> : ScopeFragment(), BaseView {
     }
 
     override fun navigateTo(screenType: BaseScreenType, argsData: Any?) {
-        val activity = (lifecycleActivity)
+        val activity = (activity)
         // Any other activity type ignores the navigation.
         when (activity) {
             is BaseActivity<*> -> activity.navigateTo(screenType, argsData)

@@ -66,7 +66,7 @@ fun AppCompatActivity.getStatusBarHeight(): Int =
 fun Fragment.setToolbarTitleAndIcon(
     text: String = "",
     @DrawableRes iconResId: Int = R.drawable.ic_toolbar_seconday_menu_alt
-) = (lifecycleActivity as AppCompatActivity).setToolbarTitleAndIcon(text, iconResId)
+) = (activity as AppCompatActivity).setToolbarTitleAndIcon(text, iconResId)
 
 fun View.visible() {
     visibility = View.VISIBLE

@@ -46,8 +46,8 @@ class DateTimeConverter : JsonDeserializer<DateTime>, JsonSerializer<DateTime> {
             json.asJsonPrimitive.isString &&
             (json.asString?.length ?: 0) > 0
         ) {
-            return parseDateTimeOrNull(dateTimeFormatter, json.asString)
-                ?: parseDateTimeOrNull(dateTimeFormatter, json.asString)
+            return dateTimeFormatter.parseDateTimeOrNull(json.asString)
+                ?: dateTimeFormatter.parseDateTimeOrNull(json.asString)
 
         } else if (json != null && json.isJsonObject) {
             try {

@@ -17,7 +17,7 @@ val gamesFragmentsKoinModule = module {
     // passed in as its parameter.
     scope(named<GamesParentFragment>()) {
         scoped(qualifier = named("bottomNavigation")) { (fragment: GamesParentFragment) ->
-            val activity = fragment.lifecycleActivity as BaseActivity<*>
+            val activity = fragment.activity as BaseActivity<*>
             // Screens go into the fragment's child manager, so they are tied to this fragment
             // rather than to the activity.
             NavigationHelper(activity, R.id.fragmentHolder, fragment.childFragmentManager).apply {
@@ -33,13 +33,13 @@ val gamesFragmentsKoinModule = module {
         // Each cast throws ClassCastException if the host activity does not implement that
         // interface.
         scoped { (fragment: GamesParentFragment) ->
-            fragment.lifecycleActivity as InAppBrowserNavigation
+            fragment.activity as InAppBrowserNavigation
         }
         scoped { (fragment: GamesParentFragment) ->
-            fragment.lifecycleActivity as PrefillNavigation
+            fragment.activity as PrefillNavigation
         }
         scoped { (fragment: GamesParentFragment) ->
-            fragment.lifecycleActivity as JalvedorNavigation
+            fragment.activity as JalvedorNavigation
         }
         scoped { (fragment: GamesParentFragment) ->
             GamesParentFragmentPresenter(fragment as GamesParentView, get(), get())

@@ -23,7 +23,7 @@ val homeFragmentsKoinModule = module {
         // parameter on first resolution is the one retained.
         scoped(named("bottomNavigation")) { (navigator: HomeParentFragment) ->
             NavigationHelper(
-                (navigator.lifecycleActivity) as BaseActivity<*>,
+                (navigator.activity) as BaseActivity<*>,
                 R.id.fragmentHolder,
                 navigator.childFragmentManager
             ).apply {
@@ -39,15 +39,15 @@ val homeFragmentsKoinModule = module {
         // The host activity must implement this interface, or the cast throws ClassCastException;
         // the two casts below carry the same requirement.
         scoped<InAppBrowserNavigation> { (homeParent: HomeParentFragment) ->
-            homeParent.lifecycleActivity as InAppBrowserNavigation
+            homeParent.activity as InAppBrowserNavigation
         }
 
         scoped<PrefillNavigation> { (homeParent: HomeParentFragment) ->
-            homeParent.lifecycleActivity as PrefillNavigation
+            homeParent.activity as PrefillNavigation
         }
 
         scoped<JalvedorNavigation> { (homeParent: HomeParentFragment) ->
-            homeParent.lifecycleActivity as JalvedorNavigation
+            homeParent.activity as JalvedorNavigation
         }
 
 

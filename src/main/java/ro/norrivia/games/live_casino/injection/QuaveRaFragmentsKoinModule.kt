@@ -19,7 +19,7 @@ val quaveRaFragmentsKoinModule: Module = module {
         // Child fragments swap inside this fragment's fragmentHolder, and resolution throws unless
         // the host activity is a BaseActivity.
         scoped(named("bottomNavigation")) { (fragment: QuaveRaParentFragment) ->
-            NavigationHelper(fragment.lifecycleActivity as BaseActivity<*>,
+            NavigationHelper(fragment.activity as BaseActivity<*>,
                     R.id.fragmentHolder,
                     fragment.childFragmentManager)
                     .apply {
@@ -32,9 +32,9 @@ val quaveRaFragmentsKoinModule: Module = module {
 
         // The host activity must implement PrefillNavigation and JalvedorNavigation, or resolution
         // throws ClassCastException.
-        scoped { (fragment: QuaveRaParentFragment) -> fragment.lifecycleActivity as PrefillNavigation }
+        scoped { (fragment: QuaveRaParentFragment) -> fragment.activity as PrefillNavigation }
 
-        scoped { (fragment: QuaveRaParentFragment) -> fragment.lifecycleActivity as JalvedorNavigation }
+        scoped { (fragment: QuaveRaParentFragment) -> fragment.activity as JalvedorNavigation }
 
         scoped { (fragment: QuaveRaParentFragment) -> QuaveRaParentFragmentPresenter(fragment as QuaveRaParentView) }
     }

@@ -161,8 +161,8 @@ class SeldeVoFragment : BaseFragment<SeldeVoFragmentPresenter>(), SeldeVoView, S
     }
 
     private fun initActionBar() {
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(toolbar)
-        (lifecycleActivity as AppCompatActivity).initActionBar()
+        (activity as AppCompatActivity).setSupportActionBar(toolbar)
+        (activity as AppCompatActivity).initActionBar()
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
@@ -375,11 +375,11 @@ class SeldeVoFragment : BaseFragment<SeldeVoFragmentPresenter>(), SeldeVoView, S
     }
 
     override fun closeFragment() {
-        (lifecycleActivity as? BasePurchaseActivity)?.navigationHelperFun?.popBackStackImmediate()
+        (activity as? BasePurchaseActivity)?.navigationHelperFun?.popBackStackImmediate()
     }
 
     override fun openJalvedorFragment(lottoOffer: LottoOffer) {
-        (lifecycleActivity as? JalvedorNavigation)?.openJalvedor(lottoOffer = lottoOffer)
+        (activity as? JalvedorNavigation)?.openJalvedor(lottoOffer = lottoOffer)
     }
 
     /**
@@ -387,7 +387,7 @@ class SeldeVoFragment : BaseFragment<SeldeVoFragmentPresenter>(), SeldeVoView, S
      * already made.
      */
     override fun openSeldeVoWithSelection(lottoOffer: LottoOffer, picks: List<Int>) {
-        (lifecycleActivity as? BasePurchaseActivity)?.navigationHelperFun?.replaceFragment(newInstance(lottoOffer, picks))
+        (activity as? BasePurchaseActivity)?.navigationHelperFun?.replaceFragment(newInstance(lottoOffer, picks))
     }
 
     override fun openShowAll(lottoOffer: LottoOffer) {

@@ -97,8 +97,8 @@ class LottoDrawFragment : BaseFragment<LottoDrawPresenter>(), LottoDrawFragmentV
 	}
 
 	private fun initActionBar() {
-		(lifecycleActivity as AppCompatActivity).setSupportActionBar(appBar.toolbar)
-		(lifecycleActivity as AppCompatActivity).initActionBar()
+		(activity as AppCompatActivity).setSupportActionBar(appBar.toolbar)
+		(activity as AppCompatActivity).initActionBar()
 	}
 
 	override fun onPrepareOptionsMenu(menu: Menu) {

@@ -7,9 +7,9 @@ import ro.norrivia.games.main.navigation.PrefillNavigation
 
 internal object LottoResultsPrefillNavigation : (Scope, ParametersHolder) -> PrefillNavigation {
     /**
-     * Expects the results fragment as parameter 0. Its lifecycleActivity must implement
+     * Expects the results fragment as parameter 0. Its activity must implement
      * PrefillNavigation, or the cast throws.
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): PrefillNavigation =
-        parametersHolder.elementAt<LottoResultsFragment>(0, LottoResultsFragment::class).lifecycleActivity as PrefillNavigation
+        parametersHolder.elementAt<LottoResultsFragment>(0, LottoResultsFragment::class).activity as PrefillNavigation
 }

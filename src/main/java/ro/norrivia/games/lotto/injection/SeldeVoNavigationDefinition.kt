@@ -10,7 +10,7 @@ import ro.norrivia.games.lotto.details.SeldeVoFragment
  */
 internal val seldeVoNavigationDefinition: Definition<LottoNavigation> = { parameters ->
     val fragment = parameters.elementAt<SeldeVoFragment>(0, SeldeVoFragment::class)
-    if (fragment.lifecycleActivity is LottoNavigation && fragment.parentFragment == null)
+    if (fragment.activity is LottoNavigation && fragment.parentFragment == null)
         fragment as LottoNavigation
     else fragment.parentFragment as LottoNavigation
 }

@@ -145,7 +145,7 @@ class LottoListFragment : BaseFragment<LottoListFragmentPresenter>(), LottoListF
 
     override fun closeFragment() {
         // Does nothing when no activity is attached.
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     /**

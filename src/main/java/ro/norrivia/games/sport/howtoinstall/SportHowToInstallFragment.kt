@@ -72,8 +72,8 @@ class SportHowToInstallFragment : BaseFragment<SportHowToInstallPresenter>() {
         // Only FRAGMENT mode installs the appBar toolbar as the action bar. This needs an
         // AppCompatActivity host.
         if(type == HowToInstallType.FRAGMENT) {
-            (lifecycleActivity as AppCompatActivity).setSupportActionBar((view?.findViewById<View>(R.id.appBar) as NorriviaAppBarToolbar).toolbar)
-            (lifecycleActivity as AppCompatActivity).initActionBar()
+            (activity as AppCompatActivity).setSupportActionBar((view?.findViewById<View>(R.id.appBar) as NorriviaAppBarToolbar).toolbar)
+            (activity as AppCompatActivity).initActionBar()
         }
     }
 
@@ -111,7 +111,7 @@ class SportHowToInstallFragment : BaseFragment<SportHowToInstallPresenter>() {
             (view?.findViewById<View>(R.id.sportBackButton) as ImageView).setImageResource(if(presenter.closeIcon) R.drawable.ic_close_sport else R.drawable.ic_back_sport)
             val layoutParams = ((view?.findViewById<View>(R.id.sportBackButton) as ImageView).layoutParams as CoordinatorLayout.LayoutParams)
             // In ACTIVITY mode the host must be a SportActivity.
-            val statusBarHeight = (lifecycleActivity as SportActivity).getStatusBarHeight()
+            val statusBarHeight = (activity as SportActivity).getStatusBarHeight()
             // Pushes the button below the status bar. For example, a 63 px bar plus a 36 px dimen
             // gives a 99 px top margin.
             layoutParams.topMargin = statusBarHeight + requireActivity().dimen(R.dimen.margin_vertical_12)
@@ -120,9 +120,9 @@ class SportHowToInstallFragment : BaseFragment<SportHowToInstallPresenter>() {
                 // The close variant ends the whole activity. Otherwise this behaves like a normal
                 // back press.
                 if(presenter.closeIcon) {
-                    lifecycleActivity?.finish()
+                    activity?.finish()
                 } else {
-                        lifecycleActivity?.onBackPressed()
+                        activity?.onBackPressed()
                 }
             }
         }

@@ -25,7 +25,7 @@ val sportFragmentsKoinModule = module {
         // Child transactions use this fragment's own childFragmentManager and R.id.fragmentHolder.
         // The cast throws unless the host activity is a BaseActivity.
         scoped { (fragment: SportParentFragment) ->
-            val helper = NavigationHelper((fragment.lifecycleActivity as BaseActivity<*>), R.id.fragmentHolder, fragment.childFragmentManager)
+            val helper = NavigationHelper((fragment.activity as BaseActivity<*>), R.id.fragmentHolder, fragment.childFragmentManager)
             helper.setCustomAnimations(
                 R.anim.enter_from_right,
                 R.anim.exit_to_left_small,
@@ -35,8 +35,8 @@ val sportFragmentsKoinModule = module {
             helper
         }
         // Resolution throws ClassCastException unless the host activity implements this interface.
-        scoped { (fragment: SportParentFragment) -> fragment.lifecycleActivity as PrefillNavigation }
-        scoped { (fragment: SportParentFragment) -> fragment.lifecycleActivity as JalvedorNavigation }
+        scoped { (fragment: SportParentFragment) -> fragment.activity as PrefillNavigation }
+        scoped { (fragment: SportParentFragment) -> fragment.activity as JalvedorNavigation }
         scoped { (fragment: SportParentFragment) ->
             SportParentFragmentPresenter(
                 settingsManager = get(),

@@ -121,8 +121,8 @@ class TicketDetailsFragment : BaseFragment<BaseTicketDetailsPresenter>(), Ticket
     }
 
     private fun initActionBar() {
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(view?.findViewById<NorriviaAppBarToolbar>(R.id.appBar)!!.toolbar)
-        (lifecycleActivity as AppCompatActivity).initActionBar()
+        (activity as AppCompatActivity).setSupportActionBar(view?.findViewById<NorriviaAppBarToolbar>(R.id.appBar)!!.toolbar)
+        (activity as AppCompatActivity).initActionBar()
     }
 
     override fun showTicketDetails(userTicketWrapper: UserTicketWrapper) {
@@ -215,7 +215,7 @@ class TicketDetailsFragment : BaseFragment<BaseTicketDetailsPresenter>(), Ticket
      * ticketsNavigation.
      */
     override fun closeFragment() {
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun handleBackButton() {
@@ -234,7 +234,7 @@ class TicketDetailsFragment : BaseFragment<BaseTicketDetailsPresenter>(), Ticket
 
     override fun showScanSportDialog() {
         val isInstalled = sportAppNavigationProvider.isSportAppInstalled()
-        val builder = NorriViaDialog.Builder(lifecycleActivity)
+        val builder = NorriViaDialog.Builder(activity)
             .setIcon(R.drawable.img_sport_ticket_scan)
             .setTitle(
                 if (isInstalled) R.string.label_scan_empty_screen_title_open
@@ -253,7 +253,7 @@ class TicketDetailsFragment : BaseFragment<BaseTicketDetailsPresenter>(), Ticket
                 navigateTo(OtherAppScreenType.TICKET_SCAN)
                 // The activity is finished after handing off to the other screen, so back does not
                 // return to this dialog.
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         } else {
             val downloadView = ScanWrongTypeDialogBodyView(requireContext())
@@ -263,7 +263,7 @@ class TicketDetailsFragment : BaseFragment<BaseTicketDetailsPresenter>(), Ticket
                 txtDownloadRes = R.string.label_scan_empty_screen_description_download_part,
                 onDownloadClickListener = {
                     navigateTo(OtherAppScreenType.TICKET_SCAN)
-                    lifecycleActivity?.finish()
+                    activity?.finish()
                 }
             )
             builder.setView(downloadView)

@@ -31,7 +31,7 @@ internal object JalvedorScopeDefinitions : Function1<ScopeDSL, Unit> {
         // parametersOf(fragment). The cast throws if the fragment has no host activity or it does
         // not implement JalvedorNavigation.
         scopeDsl.scoped { (fragment: JalvedorFragment) ->
-            fragment.lifecycleActivity as JalvedorNavigation
+            fragment.activity as JalvedorNavigation
         }
         // The explicit type binds the offer as LottoOffer, which the presenter resolves.
         scopeDsl.scoped<LottoOffer> { (fragment: JalvedorFragment) ->

@@ -14,7 +14,7 @@ internal object NavigationHelperDefinition : Function2<Scope, ParametersHolder, 
         // Throws NullPointerException if the fragment has no activity, and ClassCastException if
         // the activity is not a BaseActivity.
         val activity = Objects.requireNonNull(
-            fragment.lifecycleActivity,
+            fragment.activity,
             "null cannot be cast to non-null type ro.norrivia.games.core.base.BaseActivity<*>"
         ) as BaseActivity<*>
 

@@ -13,7 +13,7 @@ internal object PrefillNavigationDefinition : Function2<Scope, ParametersHolder,
         // The host activity must implement PrefillNavigation. A detached fragment fails with
         // NullPointerException, and any other activity with ClassCastException.
         return Objects.requireNonNull<FragmentActivity>(
-            fragment.getLifecycleActivity(),
+            fragment.getActivity(),
             "null cannot be cast to non-null type ro.norrivia.games.main.navigation.PrefillNavigation"
         ) as PrefillNavigation
     }

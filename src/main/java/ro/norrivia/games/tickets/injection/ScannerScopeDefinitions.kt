@@ -17,7 +17,7 @@ internal object ScannerScopeDefinitions : Function1<ScopeDSL, Unit> {
     override fun invoke(scopeDsl: ScopeDSL) {
         // The cast throws when the fragment has no activity or its activity does not implement
         // ScanNavigationListener.
-        scopeDsl.scoped { (fragment: ScannerFragment) -> fragment.lifecycleActivity as ScanNavigationListener }
+        scopeDsl.scoped { (fragment: ScannerFragment) -> fragment.activity as ScanNavigationListener }
         // Scoped, so the fragment given at first resolution stays the presenter's view for the
         // scope's lifetime.
         scopeDsl.scoped { (fragment: ScannerFragment) ->

@@ -14,7 +14,7 @@ internal object TicketDetailsNavigationResolver : (Scope, ParametersHolder) -> T
         return if (fragment.parentFragment is TicketsNavigation) {
             (fragment.parentFragment as TicketsNavigation)
         } else {
-            (fragment.lifecycleActivity as TicketsNavigation)
+            (fragment.activity as TicketsNavigation)
         }
     }
 }

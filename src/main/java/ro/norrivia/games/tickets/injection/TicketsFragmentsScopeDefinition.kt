@@ -18,7 +18,7 @@ import ro.norrivia.games.tickets.details.presenters.TicketDetailsSharedPresenter
  * results are cached, so the presenter is built once per scope.
  */
 internal val TicketsFragmentsScopeDefinition: ScopeDSL.() -> Unit = {
-    scoped<TicketsNavigation> { (fragment: TicketDetailsFragment) -> fragment.lifecycleActivity as TicketsNavigation }
+    scoped<TicketsNavigation> { (fragment: TicketDetailsFragment) -> fragment.activity as TicketsNavigation }
     scoped { (fragment: TicketDetailsFragment) -> fragment.getArgument<TicketDetailsType>(TYPE) }
     scoped { (fragment: TicketDetailsFragment) ->
         BaseTicketDetailsFactory(fragment.get())

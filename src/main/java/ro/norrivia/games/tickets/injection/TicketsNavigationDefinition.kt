@@ -13,7 +13,7 @@ internal object TicketsNavigationDefinition : Function2<Scope, ParametersHolder,
         // The host activity must implement TicketsNavigation. A detached fragment fails with
         // NullPointerException, and any other activity with ClassCastException.
         return Objects.requireNonNull<FragmentActivity>(
-            fragment.getLifecycleActivity(),
+            fragment.getActivity(),
             "null cannot be cast to non-null type ro.norrivia.games.tickets.TicketsNavigation"
         ) as TicketsNavigation
     }

@@ -35,7 +35,7 @@ internal object TicketsScopeModule : (ScopeDSL) -> Unit {
                 if (fragment.parentFragment is TicketsNavigation) {
                     fragment.parentFragment as TicketsNavigation
                 } else {
-                    fragment.lifecycleActivity as TicketsNavigation
+                    fragment.activity as TicketsNavigation
                 }
             }
 

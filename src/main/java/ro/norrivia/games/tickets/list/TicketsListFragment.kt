@@ -182,7 +182,7 @@ class TicketsListFragment : BaseFragment<BaseTicketsListFragmentPresenter>(), Ti
     override fun onActiveIxlaNixClick() {
         analyticsManager.trackEvent(AnalyticsEvent.Ticket_List_Sport_Deep_Link)
         navigationProvider.navigateTo(
-            getLifecycleActivity() as Activity,
+            getActivity() as Activity,
             OtherAppScreenType.TICKET_LIST
         )
     }

@@ -55,7 +55,7 @@ class LottoShowAllFragment : BaseFragment<LottoShowAllPresenter>(), LottoShowAll
     }
 
     private fun initActionBar() {
-        val activity = lifecycleActivity as AppCompatActivity
+        val activity = activity as AppCompatActivity
         // Requires the created view to contain the appBar toolbar; the non-null assertion throws
         // otherwise.
         activity.setSupportActionBar(view?.findViewById<NorriviaAppBarToolbar>(R.id.appBar)!!.getToolbar())

@@ -67,8 +67,8 @@ class EnterPinFragment : BaseFragment<EnterPinFragmentPresenter>(), EnterPinFrag
     }
 
     private fun initActionBar() {
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(appBar.toolbar)
-        (lifecycleActivity as AppCompatActivity).initActionBar()
+        (activity as AppCompatActivity).setSupportActionBar(appBar.toolbar)
+        (activity as AppCompatActivity).initActionBar()
     }
 
     override fun showTicketDetails(userTicketDetails: UserTicket) {

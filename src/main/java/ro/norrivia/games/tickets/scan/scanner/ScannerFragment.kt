@@ -49,7 +49,7 @@ class ScannerFragment : BaseFragment<ScannerFragmentPresenter>(), ScannerFragmen
     }
 
     private fun initActionBar() {
-        with(lifecycleActivity as AppCompatActivity) {
+        with(activity as AppCompatActivity) {
             setSupportActionBar(this@ScannerFragment.appBar.toolbar)
             initActionBar()
         }
@@ -82,7 +82,7 @@ class ScannerFragment : BaseFragment<ScannerFragmentPresenter>(), ScannerFragmen
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
             R.id.enterPinAction -> {
                 listener.onEnterPinAction()
@@ -102,24 +102,24 @@ class ScannerFragment : BaseFragment<ScannerFragmentPresenter>(), ScannerFragmen
             // When no rationale is due, a new request may show no system prompt, so the user is
             // sent to the app settings instead.
             if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
-                PermissionUtils.requestCameraPermission(lifecycleActivity)
+                PermissionUtils.requestCameraPermission(activity)
             } else {
-                (lifecycleActivity as BaseCoreActivity).showSettingsApp(true)
+                (activity as BaseCoreActivity).showSettingsApp(true)
             }
         }
     }
 
     override fun cameraPermissionRationale() {
-        with(NorriViaDialog.Builder(lifecycleActivity)) {
+        with(NorriViaDialog.Builder(activity)) {
             setIcon(R.drawable.img_scan_ticket_permissions)
             setTitle(R.string.label_scan_need_permission_title)
             setMessage(R.string.label_scan_need_permission_text)
             setPositiveButton(getString(R.string.label_jalvedor_dialog_ok_button)) {
-                PermissionUtils.requestCameraPermission(lifecycleActivity)
+                PermissionUtils.requestCameraPermission(activity)
             }
             // Cancelling the rationale dialog closes the whole activity rather than leaving a
             // scanner with no camera.
-            setOnCancelListener { lifecycleActivity?.finish() }
+            setOnCancelListener { activity?.finish() }
             create()
         }.show()
     }
@@ -131,7 +131,7 @@ class ScannerFragment : BaseFragment<ScannerFragmentPresenter>(), ScannerFragmen
             scannerView.visible()
             presenter.startCamera()
         } else {
-            PermissionUtils.requestCameraPermission(lifecycleActivity)
+            PermissionUtils.requestCameraPermission(activity)
         }
     }
 
