@@ -46,6 +46,8 @@ import android.text.Spannable
 import android.text.SpannableString
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -130,10 +132,13 @@ class MenuScreensTest {
     fun favouriteTeamIsRemovedAfterTheUndoWindowOnly() {
         val context = RuntimeEnvironment.getApplication()
         fun teams() = FavoriteTeamsManager(FavoritePreferenceManager(context, Gson()).apply { initPref("42") }, FavoritePreferenceMigrationManager(context)).apply { refreshItems() }
+        // The manager writes its preferences just after it completes: run that on this thread.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         teams().run {
             addToFavorites(FavoriteTeamItem("t1", "Rapid", 1)).blockingAwait()
             addToFavorites(FavoriteTeamItem("t2", "Dinamo", 1)).blockingAwait()
         }
+        RxJavaPlugins.setIoSchedulerHandler(null)
         val offer = object : MenuOfferProvider {
             override val menuSports: Observable<List<MenuSport>> = Observable.just(listOf(MenuSport(1, "Football", 0)))
             override fun updateDefaultCollapseState(stateType: com.norrivia.menu.providers.model.MenuOfferCollapseStateType) = Unit
