@@ -27,6 +27,15 @@ import com.norrivia.menu.models.MenuMatch
 import com.norrivia.menu.models.MenuSport
 import com.norrivia.menu.providers.MenuOfferProvider
 import com.norrivia.menu.help.HelpContract
+import com.norrivia.menu.models.SettingsDebugToolData
+import com.norrivia.menu.providers.DebugToolDataProvider
+import com.norrivia.menu.settings.common.models.SettingsCommonItemViewModel
+import com.norrivia.menu.settings.debugtool.SettingsDebugToolContract
+import com.norrivia.menu.settings.debugtool.SettingsDebugToolPresenter
+import com.norrivia.menu.settings.debugtool.mappers.SettingsDebugToolMapper
+import com.norrivia.menu.settings.debugtool.models.SettingsDebugToolAction
+import com.norrivia.menu.settings.debugtool.models.SettingsDebugToolFragmentViewModel
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import com.norrivia.menu.help.HelpPresenter
 import com.norrivia.menu.help.mappers.HelpMapper
 import com.norrivia.menu.help.models.HelpConfig
@@ -130,10 +139,13 @@ class MenuScreensTest {
     fun favouriteTeamIsRemovedAfterTheUndoWindowOnly() {
         val context = RuntimeEnvironment.getApplication()
         fun teams() = FavoriteTeamsManager(FavoritePreferenceManager(context, Gson()).apply { initPref("42") }, FavoritePreferenceMigrationManager(context)).apply { refreshItems() }
+        // A manager publishes and stores each change just after it completes, so each is awaited.
         teams().run {
             addToFavorites(FavoriteTeamItem("t1", "Rapid", 1)).blockingAwait()
+            awaitMain { teams().getCurrentItems().size == 1 }
             addToFavorites(FavoriteTeamItem("t2", "Dinamo", 1)).blockingAwait()
         }
+        awaitMain { teams().getCurrentItems().size == 2 }
         val offer = object : MenuOfferProvider {
             override val menuSports: Observable<List<MenuSport>> = Observable.just(listOf(MenuSport(1, "Football", 0)))
             override fun updateDefaultCollapseState(stateType: com.norrivia.menu.providers.model.MenuOfferCollapseStateType) = Unit
@@ -146,8 +158,7 @@ class MenuScreensTest {
             attach(view)
             start()
         }
-        awaitMain { view.list != null }
-        assertEquals(listOf("t1", "t2"), shown())
+        awaitMain { shown() == listOf("t1", "t2") }
 
         // Hidden at once with an undo snackbar; undo brings it back.
         presenter.onFavoriteTeamIconClicked("t1")
@@ -162,10 +173,37 @@ class MenuScreensTest {
         awaitMain { teams().getCurrentItems().map { it.teamId } == listOf("t2") }
     }
 
-    private fun configOf(help: HelpConfig) = object : MenuConfigProvider {
+    @Test
+    fun debugToolSwitchesAreStoredAndTokensCopied() {
+        val stored = BehaviorSubject.createDefault(SettingsDebugToolData(false, "social-1", "fcm-1", "ch-1", false, true))
+        val data = object : DebugToolDataProvider {
+            override fun updateDebugTool(settingsDebugToolData: SettingsDebugToolData) = stored.onNext(settingsDebugToolData)
+            override fun observeDebugToolData(): Observable<SettingsDebugToolData> = stored
+        }
+        val view = DebugView()
+        fun switches() = view.list?.items?.mapNotNull { (it.data as? SettingsCommonItemViewModel<*>)?.takeIf { m -> m.data is SettingsDebugToolAction } }
+            ?.associate { it.data as SettingsDebugToolAction to it.isSelected }
+        val presenter = SettingsDebugToolPresenter(SettingsDebugToolMapper(KeysAsText), configOf(HelpConfig("", emptyList(), ""), shake = true), data).apply {
+            attach(view)
+            start()
+        }
+        awaitMain { switches()?.get(SettingsDebugToolAction.USE_SHAKE) == false }
+
+        presenter.onListItemSelect(SettingsDebugToolAction.USE_SHAKE)
+        awaitMain { switches()?.get(SettingsDebugToolAction.USE_SHAKE) == true }
+        assertEquals(true, stored.value!!.useShakeDebug)
+        presenter.onListItemSelect(SettingsDebugToolAction.USE_CHUCKER)
+        awaitMain { stored.value!!.useChucker }
+
+        presenter.onListItemSelect(SettingsDebugToolAction.COPY_TOKEN_FIREBASE)
+        awaitMain { view.copied.isNotEmpty() }
+        assertEquals("fcm-1", view.copied.single())
+    }
+
+    private fun configOf(help: HelpConfig, shake: Boolean = false) = object : MenuConfigProvider {
         override val menuConfigSubject: Observable<MenuConfig> = Observable.just(
             MenuConfig(
-                licenceUrl = "", helpConfig = help, settingsConfig = SettingsConfig(false, false, emptyList(), "1.32.2", emptyList(), false, emptyList(), false, false), menuItems = emptyList(),
+                licenceUrl = "", helpConfig = help, settingsConfig = SettingsConfig(false, false, emptyList(), "1.32.2", emptyList(), false, emptyList(), true, shake), menuItems = emptyList(),
                 authCredentials = null, currency = "RON", notificationItems = emptyList(), favoriteItems = emptyList(),
             )
         )
@@ -187,6 +225,13 @@ class MenuScreensTest {
     }
 
     private class HelpView : RecordingView<HelpFragmentViewModel>(), HelpContract.View
+
+    private class DebugView : RecordingView<SettingsDebugToolFragmentViewModel>(), SettingsDebugToolContract.View {
+        val copied = mutableListOf<String?>()
+        override fun copyTokenIntoClipboard(token: String?, message: CharSequence) {
+            copied += token
+        }
+    }
 
     private class TeamsView : RecordingView<FavoritesTeamsFragmentViewModel>(), FavoriteTeamsContract.View {
         val snackbars = mutableListOf<SnackbarInfo>()

@@ -9,7 +9,9 @@ data class SettingsDebugToolData(
     val firebaseToken: String?,
     val clickhouseSessionId: String?,
     val hasVisualizationTest: Boolean,
-    val hasChucker: Boolean
+    val hasChucker: Boolean,
+    val useShakeDebug: Boolean = false,
+    val useShakeScreenRecording: Boolean = false,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

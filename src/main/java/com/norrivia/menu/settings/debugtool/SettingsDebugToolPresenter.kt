@@ -103,8 +103,8 @@ class SettingsDebugToolPresenter(
                     // shakeEnabled comes from the menu config. The switch states come from the
                     // debug-tool data.
                     SettingsDebugToolInputData(
-                        shakeEnabled = it.first.settingsConfig.shakeEnabled,
-                        useShakeDebug = it.second.useShakeDebug,
+                        shakeEnabledForBuild = it.first.settingsConfig.shakeEnabled,
+                        useShake = it.second.useShakeDebug,
                         useShakeScreenRecording = it.second.useShakeScreenRecording,
                         useChucker = it.second.useChucker
                     )

@@ -52,10 +52,10 @@ class SettingsPresenter(
                 // Theme and language are read again on each config emission, not cached from the
                 // first one.
                 val wrapper = SettingsDataWrapper(
-                    themeType = themeManager.getThemeType(),
+                    themeType = themeManager.themeType,
                     languageType = languageManager.getLanguageType(),
-                    shouldCollapseAccountBalances = menuOfferProvider?.getDefaultCollapseState(),
-                    settingsGroupConfig = it.settingsConfig
+                    leagueDisplayType = menuOfferProvider?.getDefaultCollapseState(),
+                    settingsConfig = it.settingsConfig
                 )
 
                 mapper.map(wrapper)
@@ -67,7 +67,7 @@ class SettingsPresenter(
 
     override fun onSettingsItemClicked(screen: BaseScreenType) {
         analyticsEventLogger.logSettingsMenuItemClicked(screen = screen)
-        view.navigateTo(screen = screen)
+        view.navigateTo(screenType = screen)
     }
 
     override fun onThemeToggle(locationOnScreen: Point) {
@@ -77,7 +77,7 @@ class SettingsPresenter(
         compositeDisposable += Single.timer(500, TimeUnit.MILLISECONDS, Schedulers.io())
             .subscribe(
                 {
-                    themeManager.toggleTheme(locationOnScreen = locationOnScreen)
+                    themeManager.toggleTheme(themeChangePoint = locationOnScreen)
                 },
                 { Timber.e(it) }
             )

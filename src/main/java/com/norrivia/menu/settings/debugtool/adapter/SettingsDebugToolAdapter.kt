@@ -10,7 +10,7 @@ import com.norrivia.menu.settings.common.viewholders.SettingsCommonSwitchViewHol
 
 class SettingsDebugToolAdapter(
     private val actionListener: SettingsDebugToolActionListener
-) : BaseListAdapter<SettingsDebugToolAdapter.ViewType>(*ViewType.values()) {
+) : BaseListAdapter<SettingsDebugToolAdapter.ViewType>(ViewType.values()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: SettingsDebugToolAdapter.ViewType): BaseViewHolder<*> =
         when (viewType) {

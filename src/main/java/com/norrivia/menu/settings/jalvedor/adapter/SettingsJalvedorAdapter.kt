@@ -17,7 +17,7 @@ import com.norrivia.menu.settings.common.viewholders.SettingsCommonSwitchViewHol
  */
 class SettingsJalvedorAdapter(
     private val actionListener: SettingsJalvedorActionListener,
-) : BaseListAdapter<ViewType>(*ViewType.values()) {
+) : BaseListAdapter<ViewType>(ViewType.values()) {
 
     enum class ViewType : BaseAdapterItemType {
         SWITCH,

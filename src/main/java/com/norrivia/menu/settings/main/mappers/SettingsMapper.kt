@@ -39,23 +39,23 @@ class SettingsMapper(localizationManager: LocalizationManager) :
 	 */
 	override fun wrapViewModel(viewModelWrapper: SettingsViewModelWrapper) = mutableListOf<AdapterItemWrapper>().apply {
 		viewModelWrapper.themeViewModel?.let {
-			add(CommonAdapterItemType.SPACE_12.toWrapper(tag = "theme_item_top_space"))
-			add(SettingsAdapter.ViewType.ITEM_THEME.toWrapper(data = it, tag = "theme_item"))
+			add(CommonAdapterItemType.SPACE_12.toWrapper(id = "theme_item_top_space"))
+			add(SettingsAdapter.ViewType.ITEM_THEME.toWrapper(data = it, id = "theme_item"))
 		}
 
-		add(CommonAdapterItemType.SPACE_12.toWrapper(tag = "items_top_space"))
+		add(CommonAdapterItemType.SPACE_12.toWrapper(id = "items_top_space"))
 
 		// Each item row is tagged with its screen type. A screen type listed twice gives two rows
 		// with the same tag.
 		viewModelWrapper.items.forEach { item ->
-			add(SettingsAdapter.ViewType.ITEM.toWrapper(data = item, tag = item.screenType))
+			add(SettingsAdapter.ViewType.ITEM.toWrapper(data = item, id = item.screenType))
 		}
 
-		add(SettingsAdapter.ViewType.ITEM_VERSION.toWrapper(data = viewModelWrapper.versionViewModel, tag = "version"))
+		add(SettingsAdapter.ViewType.ITEM_VERSION.toWrapper(data = viewModelWrapper.versionViewModel, id = "version"))
 	}
 
 	fun mapToFragmentViewModel() = SettingsFragmentViewModel(
-		title = localizationManager.localizeKey("navigation_label_settings")
+		toolbarTitle = localizationManager.localizeKey("navigation_label_settings")
 	)
 
 	/**
@@ -137,7 +137,7 @@ class SettingsMapper(localizationManager: LocalizationManager) :
 	 */
 	private fun getItemValue(input: SettingsDataWrapper, screenType: BaseScreenType): CharSequence? {
 		return when (screenType) {
-			SettingsScreenType.LANGUAGE -> localize(input.languageType, localizationManager)
+			SettingsScreenType.LANGUAGE -> input.languageType.localize(localizationManager)
 			SettingsScreenType.LEAGUE_DISPLAY -> input.leagueDisplayType?.localize(localizationManager)
 			else -> null
 		}
@@ -145,6 +145,6 @@ class SettingsMapper(localizationManager: LocalizationManager) :
 
 	private fun mapVersionViewModel(input: SettingsDataWrapper) =
 		VersionViewModel(
-			versionText = input.settingsConfig.versionText
+			versionLabel = input.settingsConfig.versionText
 		)
 }

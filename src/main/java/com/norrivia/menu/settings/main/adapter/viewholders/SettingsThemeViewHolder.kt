@@ -23,7 +23,7 @@ class SettingsThemeViewHolder(parent: ViewGroup,
 			// Only a change away from the bound isDark is reported. Setting isChecked to
 			// viewModel.isDark on bind just refreshes the label.
 			if (viewModel.isDark != isChecked) {
-				actionListener.onThemeToggle(buttonView.locationOnScreen)
+				actionListener.onThemeToggle(buttonView.locationOnScreen())
 			}
 		}
 
