@@ -68,7 +68,7 @@ class SettingsJalvedorPresenter(
             .map { (pageState, menuConfig) ->
                 lastConfig = menuConfig
                 SettingsJalvedorInputData(
-                    pageState = pageState,
+                    state = pageState,
                     defaultStakes = menuConfig.settingsConfig.defaultPredefinedStakes,
                     currency = menuConfig.currency,
                 )
@@ -142,7 +142,7 @@ class SettingsJalvedorPresenter(
         // A stake outside 1..3000, or one typed with no stake selected, is kept only as
         // inputStake. It is not persisted, and the saved list stays as it was.
         if (newStake == null || state.selectedStakeIndex == null || !isValid(newStake)) {
-            stateSubject.update { copy(inputStake = newStake) }
+            stateSubject.update { copy(currentInputValue = newStake) }
         } else {
             // Source order: the saved stakes, then the config defaults, then an empty list. The
             // copy is mutable so only the selected slot is replaced.
@@ -156,7 +156,7 @@ class SettingsJalvedorPresenter(
             menuJalvedorProvider.updateMenuJalvedorData(updateData)
 
             stateSubject.update {
-                copy(currentData = updateData, inputStake = newStake)
+                copy(currentData = updateData, currentInputValue = newStake)
             }
         }
 
@@ -170,7 +170,7 @@ class SettingsJalvedorPresenter(
     private fun updateData(
         updatedData: MenuJalvedorPreferencesData,
     ) {
-        menuJalvedorProvider.updateMenuJalvedorData(updatedData = updatedData)
+        menuJalvedorProvider.updateMenuJalvedorData(data = updatedData)
 
         stateSubject.update {
             copy(currentData = updatedData)

@@ -9,8 +9,8 @@ import com.norrivia.menu.models.MenuJalvedorPreferencesData
  */
 data class SettingsJalvedorState(
     val currentData: MenuJalvedorPreferencesData,
-    val selectedStakeIndex: Int?,
-    val currentInputValue: Int?,
+    val selectedStakeIndex: Int? = null,
+    val currentInputValue: Int? = null,
 ) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
