@@ -48,6 +48,9 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         val popupMessages = mutableListOf<JsonObject>()
         val popupActions = mutableListOf<Long>()
         val documents = mutableListOf<String>()
+        /** Napoleon (Belgium): accepted licences by type, and the BGC (gaming commission) state if any. */
+        val licences = mutableSetOf<String>()
+        var bgcPlayerState: String? = null
     }
 
     /** A deposit waiting for the payment page: paying it credits the player. */
@@ -62,6 +65,8 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
     /** Activation keys sent by e-mail (the link's secure key), by e-mail address. */
     val activationMails = mutableMapOf<String, String>()
     private val activationKeys = mutableMapOf<String, Player>()
+    private val authorizationCodes = mutableMapOf<String, Player>()
+    private val refreshTokens = mutableMapOf<String, Player>()
     /** The welcome bonuses on offer (seed "availableBonuses") and the betshops (seed "shops"). */
     private val availableBonuses: JsonArray = seed?.getAsJsonArray("availableBonuses") ?: JsonArray()
     private val shops: JsonArray = seed?.getAsJsonArray("shops") ?: JsonArray()
@@ -198,6 +203,57 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
             }
         }
         get("getClubs") { ok(JsonObject().apply { add("ClubList", shops.deepCopy()) }) }
+        // Napoleon (Belgium) player API: authenticate gives a one-time code, authorize turns it into a bearer jwt
+        // (the session) and a refresh token; refresh gives a new pair for the token.
+        routes += Route("POST", Regex("/(?:.+/)?auth/authenticate")) { request ->
+            synchronized(this) {
+                val body = request.json().asJsonObject
+                val player = players.firstOrNull {
+                    it.username.equals(body.stringOrNull("username"), true) && it.password == body.stringOrNull("password") && it.activated && !it.closed
+                } ?: return@synchronized Reply.json(JsonObject().apply { addProperty("status", 401); addProperty("title", "Unauthorized") }, 401)
+                val code = UUID.randomUUID().toString()
+                authorizationCodes[code] = player
+                Reply.json(JsonObject().apply { addProperty("authorizationCode", code) })
+            }
+        }
+        routes += Route("POST", Regex("/(?:.+/)?auth/authorize")) { request ->
+            synchronized(this) {
+                val player = authorizationCodes.remove(request.json().asJsonObject.stringOrNull("authorizationCode"))
+                    ?: return@synchronized Reply.json(JsonObject().apply { addProperty("status", 401) }, 401)
+                tokensFor(player)
+            }
+        }
+        routes += Route("POST", Regex("/(?:.+/)?auth/refresh")) { request ->
+            synchronized(this) {
+                val player = refreshTokens.remove(request.json().asJsonObject.stringOrNull("refreshToken"))
+                    ?: return@synchronized Reply.json(JsonObject().apply { addProperty("status", 401) }, 401)
+                tokensFor(player)
+            }
+        }
+        routes += Route("DELETE", Regex("/(?:.+/)?auth/logout")) { request ->
+            synchronized(this) { authorized(request) { player -> logout(player); Reply.noContent() } }
+        }
+        routes += Route("GET", Regex("/(?:.+/)?user/bgc-status")) { request ->
+            synchronized(this) {
+                authorized(request) { player ->
+                    ok(JsonObject().apply { player.bgcPlayerState?.let { addProperty("playerState", it) } })
+                }
+            }
+        }
+        routes += Route("GET", Regex("/(?:.+/)?user/license/([^/]+)")) { request ->
+            synchronized(this) {
+                authorized(request) { player -> Reply.json(JsonObject().apply { addProperty("hasAccepted", request.groups[0] in player.licences) }) }
+            }
+        }
+        routes += Route("PATCH", Regex("/(?:.+/)?user/license/([^/]+)")) { request ->
+            synchronized(this) {
+                authorized(request) { player ->
+                    if (request.json().asJsonObject.get("hasAccepted")?.asBoolean == true) player.licences += request.groups[0]
+                    else player.licences -= request.groups[0]
+                    Reply.json(JsonObject().apply { addProperty("hasAccepted", request.groups[0] in player.licences) })
+                }
+            }
+        }
         post("forgotPassword") { request ->
             val email = request.json().asJsonObject.let { it.stringOrNull("email") ?: it.stringOrNull("emailAddress") }
             when {
@@ -320,6 +376,14 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         val session = UUID.randomUUID().toString()
         sessions[session] = player
         return ok(detailsOf(player).apply { addProperty("sessionId", session) })
+    }
+
+    private fun tokensFor(player: Player): Reply {
+        val jwt = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        sessions[jwt] = player
+        refreshTokens[refresh] = player
+        return Reply.json(JsonObject().apply { addProperty("jwt", jwt); addProperty("refreshToken", refresh) })
     }
 
     private fun deposit(request: Request): Reply = authorized(request) { player ->
@@ -447,10 +511,11 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         sessions.values.removeAll { it === player }
     }
 
-    /** The player of the request's session cookie, else the "no privileges" answer the app takes for an expired session. */
+    /** The player of the request's session cookie (or Napoleon bearer jwt), else the "no privileges" answer the app takes for an expired session. */
     private fun authorized(request: Request, handler: (Player) -> Reply): Reply {
         val cookies = request.header("Cookie").orEmpty().split(';').map { it.trim().substringAfter('=') }
-        val player = cookies.firstNotNullOfOrNull { sessions[it] }
+        val bearer = request.header("Authorization")?.removePrefix("Bearer ")?.trim()
+        val player = (cookies + listOfNotNull(bearer)).firstNotNullOfOrNull { sessions[it] }
             ?: return Reply.json(JsonObject().apply {
                 addProperty("success", false); addProperty("error", true); addProperty("noPriv", true)
                 addProperty("code", 10003); addProperty("errorCode", "SESSION_EXPIRED")

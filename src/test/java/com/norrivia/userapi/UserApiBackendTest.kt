@@ -67,31 +67,7 @@ class UserApiBackendTest {
     @Before
     fun setUp() {
         server = BackendServer.start()
-        val context: Context = RuntimeEnvironment.getApplication()
-        // A device has an Android ID (the app's device id when there is no advertising id).
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        val configs = BehaviorSubject.createDefault(config())
-        val clients = object : OkHttpClientProvider {
-            override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
-            override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
-            override fun getSseClient(): Observable<OkHttpClient> = defaultClient
-        }
-        startKoin {
-            modules(userApiKoinModule, module {
-                // What the app's modules give the user API.
-                single { context }
-                single { Gson() }
-                single<OkHttpClientProvider> { clients }
-                single { ClientSourceTypeInterceptor("android") }
-                single { RestHandler() }
-                single { RxSchedulers(main = Schedulers.trampoline()) }
-                single<UserApiConfigProvider> { object : UserApiConfigProvider { override val userApiConfigSubject = configs } }
-                single<UserInboxProvider> { NoInbox }
-                single<EventLogger> { object : EventLogger { override fun logNonFatalError(t: Throwable, message: String?) = Unit } }
-            })
-        }
-        get<UserApiLifecycleManager>(UserApiLifecycleManager::class.java).onStart().blockingAwait(10, TimeUnit.SECONDS)
-        (userManager as UserManagerInitializer).initialize().blockingAwait(10, TimeUnit.SECONDS)
+        startUserApi(server, client)
     }
 
     @After
@@ -99,36 +75,6 @@ class UserApiBackendTest {
         stopKoin()
         server.close()
     }
-
-    private fun config() = UserApiConfig(
-        featureFlagConfig = FeatureFlagConfig(),
-        loggingEnabled = false,
-        countryCode = "RO",
-        originHeader = null,
-        userApiEndpoint = server.url,
-        domainEndpoint = server.url,
-        kycEndpoint = server.url,
-        kycAuthorization = "kyc",
-        seonApiEndpoint = server.url,
-        sessionIdName = "SESSION",
-        incomeAccessEndpoint = server.url,
-        incomeAccessEndUserKey = "",
-        incomeAccessMerchantId = "",
-        incomeAccessAppName = "",
-        incomeAccessAppId = "",
-        transactionSuccessUrl = server.url + "success",
-        transactionPendingUrl = server.url + "pending",
-        transactionFailedUrl = server.url + "failed",
-        pathSubConfig = UserApiPathSubConfig(user = "rest/user", session = "rest/session", bonus = "rest/bonus"),
-        useBalanceV2Api = false,
-        usePlayerDetailsV2Api = false,
-        hasPelteTroLimitPopupInfo = false,
-        primaryDateTimeFormat = "yyyy-MM-dd'T'HH:mm:ss'Z'",
-        useActivateWithLoginApi = false,
-        signalrPushUrl = "",
-        hasValidSignalrPushData = false,
-        useIovation = false,
-    )
 
     private fun logIn(username: String = "ana.pop", password: String = "Parola123!") =
         userManager.login(UserCredentials(username, password)).timeout(10, TimeUnit.SECONDS).blockingGet()
@@ -315,9 +261,4 @@ class UserApiBackendTest {
         assertEquals("Agentia Centru", userManager.fetchBetshops().blockingGet().single().name)
     }
 
-    private object NoInbox : UserInboxProvider {
-        override fun observeUserInboxMessages(): Observable<Result2<List<UserInboxMessage>>> = Observable.just(Result2.empty())
-        override fun fetchAllMessages() = Unit
-        override fun markAllMessagesAsRead(): Completable = Completable.complete()
-    }
 }

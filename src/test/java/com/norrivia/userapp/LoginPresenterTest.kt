@@ -31,6 +31,7 @@ import com.norrivia.userapi.SelligentAnalyticsProvider
 import com.norrivia.userapi.UserApiLifecycleManager
 import com.norrivia.userapi.UserManager
 import com.norrivia.userapi.UserManagerInitializer
+import com.norrivia.userapi.startUserApi
 import com.norrivia.userapi.config.UserApiConfig
 import com.norrivia.userapi.config.UserApiConfigProvider
 import com.norrivia.userapi.config.subconfigs.UserApiPathSubConfig
@@ -116,37 +117,7 @@ class LoginPresenterTest {
     fun setUp() {
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         server = BackendServer.start()
-        val context: Context = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        val client = OkHttpClient()
-        val configs = BehaviorSubject.createDefault(config())
-        startKoin {
-            modules(userApiKoinModule, module {
-                single { context }
-                single { Gson() }
-                single<OkHttpClientProvider> {
-                    object : OkHttpClientProvider {
-                        override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
-                        override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
-                        override fun getSseClient(): Observable<OkHttpClient> = defaultClient
-                    }
-                }
-                single { ClientSourceTypeInterceptor("android") }
-                single { RestHandler() }
-                single { RxSchedulers(main = Schedulers.trampoline()) }
-                single<UserApiConfigProvider> { object : UserApiConfigProvider { override val userApiConfigSubject = configs } }
-                single<UserInboxProvider> {
-                    object : UserInboxProvider {
-                        override fun observeUserInboxMessages(): Observable<Result2<List<UserInboxMessage>>> = Observable.just(Result2.empty())
-                        override fun fetchAllMessages() = Unit
-                        override fun markAllMessagesAsRead(): Completable = Completable.complete()
-                    }
-                }
-                single<EventLogger> { object : EventLogger { override fun logNonFatalError(t: Throwable, message: String?) = Unit } }
-            })
-        }
-        get<UserApiLifecycleManager>(UserApiLifecycleManager::class.java).onStart().blockingAwait(10, TimeUnit.SECONDS)
-        (get<UserManager>(UserManager::class.java) as UserManagerInitializer).initialize().blockingAwait(10, TimeUnit.SECONDS)
+        startUserApi(server)
     }
 
     @After
@@ -156,19 +127,6 @@ class LoginPresenterTest {
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
     }
-
-    private fun config() = UserApiConfig(
-        featureFlagConfig = FeatureFlagConfig(), loggingEnabled = false, countryCode = "RO", originHeader = null,
-        userApiEndpoint = server.url, domainEndpoint = server.url, kycEndpoint = server.url, kycAuthorization = "kyc",
-        seonApiEndpoint = server.url, sessionIdName = "SESSION", incomeAccessEndpoint = server.url,
-        incomeAccessEndUserKey = "", incomeAccessMerchantId = "", incomeAccessAppName = "", incomeAccessAppId = "",
-        transactionSuccessUrl = server.url + "success", transactionPendingUrl = server.url + "pending",
-        transactionFailedUrl = server.url + "failed",
-        pathSubConfig = UserApiPathSubConfig(user = "rest/user", session = "rest/session", bonus = "rest/bonus"),
-        useBalanceV2Api = false, usePlayerDetailsV2Api = false, hasPelteTroLimitPopupInfo = false,
-        primaryDateTimeFormat = "yyyy-MM-dd'T'HH:mm:ss'Z'", useActivateWithLoginApi = false, signalrPushUrl = "",
-        hasValidSignalrPushData = false, useIovation = false,
-    )
 
     private fun presenter() = LoginPresenter(
         LoginMapper(keys),
