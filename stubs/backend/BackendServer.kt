@@ -63,6 +63,9 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val push = PushServer()
     val siteParams = SiteParamsServer { url }
     val user = UserServer(seed.getAsJsonObject("user")) { url }
+    val casino = CasinoServer(seed.getAsJsonObject("casino")) { url }
+    val lotto = LottoServer(seed.getAsJsonObject("lotto"))
+    val tickets = TicketServer(user, lotto)
     val analytics = AnalyticsServer()
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
@@ -75,6 +78,9 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         push.register(routes)
         siteParams.register(routes)
         user.register(routes)
+        casino.register(routes)
+        lotto.register(routes)
+        tickets.register(routes)
         analytics.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }

@@ -12,13 +12,13 @@ import com.norrivia.core.core.models.toResult2
 
 import io.reactivex.rxjava3.core.Single
 
-internal class LaunchGameManager(private val gamesRestManager: GamesRestManager) {
+class LaunchGameManager internal constructor(private val gamesRestManager: GamesRestManager) {
 
     fun getLaunchGameUrl(request: LaunchGameRequest): Single<Result2<LaunchGameData>> {
         return gamesRestManager.getLaunchGameData(request)
             .map { response ->
-                createLaunchGameUrl(response.data)?.let { LaunchGameData(it) }
-                    .toResult2()
+                createLaunchGameUrl(response.data)?.let { LaunchGameData(it).toResult2() }
+                    ?: Result2.empty()
             }
     }
 
@@ -28,7 +28,7 @@ internal class LaunchGameManager(private val gamesRestManager: GamesRestManager)
      */
     private fun createLaunchGameUrl(launchGameRequestData: LaunchGameResponseData): String? {
         val gameUri = launchGameRequestData.location?.let { Uri.parse(it) }
-        val uriQuerySanitizer = UrlQuerySanitizer(launchGameRequestData.location)
+        val uriQuerySanitizer = UrlQuerySanitizer(launchGameRequestData.location.orEmpty())
         return gameUri?.buildUpon()?.run {
             launchGameRequestData.parameters?.forEach { parameterProperties ->
                 val parameterKey = parameterProperties.key
