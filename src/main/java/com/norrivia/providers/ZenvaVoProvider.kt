@@ -51,12 +51,12 @@ class ZenvaVoProvider(
             .ignoreElement()
     }
 
-    override fun isZenvaVoIntent(intent: Intent): Boolean {
-        return intent.hasExtra(EXTRA_PUSH_MESSAGE)
+    override fun isZenvaVoIntent(intent: Intent?): Boolean {
+        return intent?.hasExtra(EXTRA_PUSH_MESSAGE) == true
     }
 
-    override fun getZenvaVoDeepLink(intent: Intent): String? {
-        return intent.getParcelableExtra<Message>(EXTRA_PUSH_MESSAGE)?.deeplink
+    override fun getZenvaVoDeepLink(intent: Intent?): String? {
+        return intent?.getParcelableExtra<Message>(EXTRA_PUSH_MESSAGE)?.deeplink
     }
 
     private fun fetchAllMessages(connector: PushConnector) {

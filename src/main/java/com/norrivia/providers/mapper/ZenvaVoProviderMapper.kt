@@ -9,9 +9,9 @@ class ZenvaVoProviderMapper {
 
     fun mapMessages(messagesResult: Result2<List<InboxMessageListItem>>): Result2<List<UserInboxMessage>> {
         return when {
-            messagesResult.isEmpty() -> Result2.empty()
+            messagesResult.isEmpty -> Result2.empty()
             // A failure without an exception still maps to a failure, using a generic error.
-            messagesResult.isFailure() -> Result2.failure(messagesResult.exceptionOrNull() ?: UnknownError())
+            messagesResult.isFailure -> Result2.failure(messagesResult.exceptionOrNull() ?: UnknownError())
             else -> Result2.success(mapToMessages(messagesResult.getOrNull()))
         }
     }

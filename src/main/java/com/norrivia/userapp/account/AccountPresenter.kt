@@ -135,7 +135,7 @@ class AccountPresenter(
 
     override fun onIdentityVerifyClicked() {
         analyticsEventLogger.logVerifyIdentityClicked()
-        polandKycExperimentLogger.setLastKycSource(SOURCE)
+        polandKycExperimentLogger.lastKycSource = SOURCE
         polandKycExperimentLogger.prepareKycData(
             userManager,
             configProvider,

@@ -32,7 +32,7 @@ class ReferAFriendDialogFragment :
         // This runs on every bind, but setOnClickListener replaces the previous listener, so
         // handlers never stack up.
         setClickListeners(this)
-        headerView.findViewById<ImageView>(R.id.dialogHeaderImageView).setImageFromAttrOrRes(
+        headerView.findViewById<ImageView>(R.id.dialogHeaderImageView)?.setImageFromAttrOrRes(
             viewModel.dialogImageAttr
         )
         dialogTitleView.setTextAndVisibility(viewModel.titleLabel)

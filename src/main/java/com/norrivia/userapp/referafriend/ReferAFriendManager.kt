@@ -12,7 +12,7 @@ import com.norrivia.userui.raf.model.ReferAFriendViewModelWrapper
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.Observables
 
-internal class ReferAFriendManager(
+class ReferAFriendManager(
     private val mapper: ReferAFriendMapper,
     private val statsProvider: UserStatsProvider,
     private val userSocialProvider: UserSocialProvider,
@@ -25,7 +25,7 @@ internal class ReferAFriendManager(
         // wrapper whenever any of them changes.
         return Observables.combineLatest(
             userManager.getUserSubject(),
-            userSocialProvider.rafUser,
+            userSocialProvider.getRafUser(),
             userUiConfigProvider.userUiConfigSubject
         )
             .switchMap { (user, rafUserResult, config) ->
@@ -40,9 +40,9 @@ internal class ReferAFriendManager(
                             // A failed RAF user result becomes null instead of ending the stream.
                             ReferAFriendInput(
                                 user = user,
-                                rafUserViewModel = rafUserResult.getOrNull(),
+                                socialUser = rafUserResult.getOrNull(),
                                 config = config,
-                                isPaidRafType = it,
+                                isPaidRaf = it,
                                 sourceType = sourceType
                             )
                         }
@@ -50,9 +50,9 @@ internal class ReferAFriendManager(
                     Observable.just(
                         ReferAFriendInput(
                             user = user,
-                            rafUserViewModel = rafUserResult.getOrNull(),
+                            socialUser = rafUserResult.getOrNull(),
                             config = config,
-                            isPaidRafType = null,
+                            isPaidRaf = null,
                             sourceType = sourceType
                         )
                     )

@@ -20,7 +20,7 @@ import com.norrivia.userui.raf.viewholder.ReferAFriendViewHolder
 class AccountAdapter(
     private val actionListener: AccountActionListener
 ) : BaseListAdapter<AccountAdapter.ViewType>(
-    viewTypes = AccountAdapter.ViewType.values()
+    values = AccountAdapter.ViewType.values()
 ) {
 
     /**

@@ -15,7 +15,7 @@ import com.norrivia.coreui.view.list.with
 import com.norrivia.socialui.common.user.SocialUserViewModel
 import com.norrivia.userapi.UserManager
 import com.norrivia.userapi.biometric.BiometricAuthData
-import com.norrivia.userapi.extensions.fullName
+import com.norrivia.userapi.extensions.getFullName
 import com.norrivia.userapi.extensions.isKycPassed
 import com.norrivia.userapi.extensions.isKycPending
 import com.norrivia.userapi.model.User
@@ -87,7 +87,7 @@ class AccountMapper(
             // Refer-a-friend is shown only when its model passes isValid(), and it brings its own
             // 12 spacer so the gap before transactions disappears along with it.
             viewModelWrapper.referAFriend?.takeIf { it.isValid() }?.let {
-                add(AccountAdapter.ViewType.ACCOUNT_REFER_A_FRIEND.toWrapper(viewModelWrapper.referAFriend, tag = "raf_item"))
+                add(AccountAdapter.ViewType.ACCOUNT_REFER_A_FRIEND.toWrapper(viewModelWrapper.referAFriend, id = "raf_item"))
                 add(CommonAdapterItemType.SPACE_12.toWrapper())
             }
 
@@ -117,10 +117,10 @@ class AccountMapper(
             config: UserUiConfig
     ): AccountInfoViewModel {
         return AccountInfoViewModel(
-            userProfileRowItem = mapUserProfileRow(user, config),
-            identityVerifyRowItem = mapIdentityVerifyRow(user, config),
-            phoneIdentityRowItem = mapPhoneIdentityRow(user),
-            socialUserRow = socialUserViewModel?.let { mapSocialUserRow(it) }
+            profileItemViewModel = mapUserProfileRow(user, config),
+            identityVerificationItemViewModel = mapIdentityVerifyRow(user, config),
+            phoneVerificationItemViewModel = mapPhoneIdentityRow(user),
+            socialItemViewModel = socialUserViewModel?.let { mapSocialUserRow(it) }
         )
     }
 
@@ -131,29 +131,29 @@ class AccountMapper(
         }
         return AccountUserInboxViewModel(
             title = getLocalized("martech.inbox.my_messages"),
-            newMessagesCount = when {
+            subtitle = when {
                 // Exactly one unread message uses the singular key with no number; two or more
                 // pass the count into the plural key. Zero or a negative count gives no text and
                 // no red dot.
                 input.numberOfUnreadMessages > 0 -> when (input.numberOfUnreadMessages) {
                     1 -> getLocalized("martech.inbox.new_message_count")
-                    else -> localized("martech.inbox.new_message_count_plural", input.numberOfUnreadMessages)
+                    else -> localizationManager.localizeKey("martech.inbox.new_message_count_plural", input.numberOfUnreadMessages)
                 }
 
                 else -> null
             },
-            showRedDot = input.numberOfUnreadMessages > 0
+            hasNewMessages = input.numberOfUnreadMessages > 0
         )
     }
 
     private fun mapBonusesInfo(user: User, config: UserUiConfig): AccountRowItemViewModel? {
         return if (config.hasBonusesAccountItem) {
             AccountRowItemViewModel(
-                rowIcon = R.drawable.ic_bonuses_settings_menu,
-                rowTitle = localizationManager.localizeKey("label_bonuses_title"),
-                rowSubtitle = user.userBalance?.createBonusStatus(localizationManager, config)
+                iconDrawableRes = R.drawable.ic_bonuses_settings_menu,
+                title = localizationManager.localizeKey("label_bonuses_title"),
+                subtitle = user.userBalance?.createBonusStatus(localizationManager, config)
                     ?: "-",
-                showBadgeArrow = true
+                showArrow = true
             )
         } else null
     }
@@ -163,19 +163,18 @@ class AccountMapper(
             config: UserUiConfig
     ): AccountRowItemViewModel {
         return AccountRowItemViewModel(
-            rowIcon = R.drawable.ic_account_profile,
-            rowTitle = localizationManager.localizeKey("label_profile_title"),
-            rowSubtitle = runIf(config.hasProfileScreen) { mapUserProfileSubtitle(user) },
-            value = user.fullName ?: "",
-            showBadgeArrow = config.hasProfileScreen,
-            showBottomDivider = config.hasProfileScreen
+            iconDrawableRes = R.drawable.ic_account_profile,
+            title = localizationManager.localizeKey("label_profile_title"),
+            subtitle = runIf(config.hasProfileScreen) { mapUserProfileSubtitle(user) },
+            actionLabel = user.getFullName() ?: "",
+            showArrow = config.hasProfileScreen
         )
     }
 
     private fun mapUserProfileSubtitle(user: User): CharSequence {
         // Renders as "<label>: <username>", with only the username tinted with the primary text
         // color. A missing username leaves just the label and colon.
-        return SpannableStringBuilder(localizationManager.localizeKey("label_account_username").plus(":"))
+        return SpannableStringBuilder(localizationManager.localizeKey("label_account_username")).append(":")
                 .appendSpace()
                 .appendSpans(
                         text = user.userDetails?.username.orEmpty(),
@@ -194,13 +193,13 @@ class AccountMapper(
             // that case it becomes the upload entry instead of the verification entry.
             !config.kycUploadNewDocumentEnabled && user.isKycPassed() -> null
             else -> AccountRowItemViewModel(
-                rowIcon = R.drawable.ic_account_profile_verify_id,
-                rowTitle = localizationManager.localizeKey(
+                iconDrawableRes = R.drawable.ic_account_profile_verify_id,
+                title = localizationManager.localizeKey(
                     when {
                         user.isKycPassed() -> "label_id_verification_upload_documents_title"
                         else -> "label_id_verification_title"
                     }),
-                rowSubtitle = when {
+                subtitle = when {
                     // The processing subtitle appears only while KYC is pending; passed or
                     // unstarted users get a title only.
                     user.isKycPending(userManager) ->
@@ -216,23 +215,23 @@ class AccountMapper(
         // also hides the row, since there would be nothing to verify.
         return if (user.userData.shouldVerifySms == true && !user.userDetails?.phone.isNullOrBlank()) {
             AccountRowItemViewModel(
-                rowIcon = R.drawable.ic_account_profile_verify_sms,
-                rowTitle = localizationManager.localizeKey("label_phone_verification_title")
+                iconDrawableRes = R.drawable.ic_account_profile_verify_sms,
+                title = localizationManager.localizeKey("label_phone_verification_title")
             )
         } else null
     }
 
     private fun mapSocialUserRow(socialUserViewModel: SocialUserViewModel): AccountRowItemViewModel {
         return AccountRowItemViewModel(
-            socialDrawer = socialUserViewModel.profilePictureUrl,
+            iconImageUrl = socialUserViewModel.profilePictureUrl,
             socialUserViewModel = socialUserViewModel,
-            rowTitle = localizationManager.localizeKey("label_social_edit_banner_title"),
-            rowSubtitle = mapSocialUserSubtitle(socialUserViewModel)
+            title = localizationManager.localizeKey("label_social_edit_banner_title"),
+            subtitle = mapSocialUserSubtitle(socialUserViewModel)
         )
     }
 
     private fun mapSocialUserSubtitle(socialUserViewModel: SocialUserViewModel): CharSequence {
-        return SpannableStringBuilder(localizationManager.localizeKey("label_social_edit_banner_display_name").plus(":"))
+        return SpannableStringBuilder(localizationManager.localizeKey("label_social_edit_banner_display_name")).append(":")
             .appendSpace()
             .appendSpans(
                 text = socialUserViewModel.username,
@@ -248,48 +247,47 @@ class AccountMapper(
         // divider.
         return biometricAuthData.takeIf { it.canShowBiometricFeature }?.let {
             AccountRowItemViewModel(
-                rowIcon = R.drawable.ic_account_biometric,
-                rowTitle = getLocalized("wallet.account.login_with_biometrics"),
-                showBadgeArrow = false,
-                showBottomDivider = false,
-                isSwitchChecked = biometricAuthData.isBiometricActive
+                iconDrawableRes = R.drawable.ic_account_biometric,
+                title = getLocalized("wallet.account.login_with_biometrics"),
+                showArrow = false,
+                switchChecked = biometricAuthData.isBiometricActive
             )
         }
     }
 
     private fun mapTransactionsItem(input: AccountDataWrapper): AccountTransactionsViewModel {
         return AccountTransactionsViewModel(
-            accountBalance = balanceMapper.mapToViewModel(
+            balanceViewModel = balanceMapper.mapToViewModel(
                 user = input.user,
                 config = input.config
             ),
             depositLabel = localizationManager.localizeKey("label_deposit_title"),
             withdrawLabel = localizationManager.localizeKey("label_account_withdraw"),
-            transactionListRow = mapTransactionsHistoryRow()
+            transactionsRow = mapTransactionsHistoryRow()
         )
     }
 
     private fun mapTransactionsHistoryRow(): AccountRowItemViewModel =
             AccountRowItemViewModel(
-                rowIcon = R.drawable.ic_account_transactions,
-                rowTitle = localizationManager.localizeKey("transaction_list_title")
+                iconDrawableRes = R.drawable.ic_account_transactions,
+                title = localizationManager.localizeKey("transaction_list_title")
             )
 
     private fun mapBlockMyProfile(config: UserUiConfig): AccountRowItemViewModel? {
         // takeIf { it } turns a false flag into null, which drops the row from the list.
         return config.hasBlockMyProfileAccountItem.takeIf { it }?.let {
             AccountRowItemViewModel(
-                rowIcon = R.drawable.ic_account_privacy_settings,
-                rowTitle = localizationManager.localizeKey("wallet.account.block_my_profile")
+                iconDrawableRes = R.drawable.ic_account_privacy_settings,
+                title = localizationManager.localizeKey("wallet.account.block_my_profile")
             )
         }
     }
 
     private fun mapLogoutItem(): AccountRowItemViewModel =
             AccountRowItemViewModel(
-                rowIcon = R.drawable.ic_account_logout,
-                rowTitle = localizationManager.localizeKey("label_account_log_out"),
-                showBadgeArrow = false
+                iconDrawableRes = R.drawable.ic_account_logout,
+                title = localizationManager.localizeKey("label_account_log_out"),
+                showArrow = false
             )
 
 }

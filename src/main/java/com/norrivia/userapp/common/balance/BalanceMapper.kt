@@ -3,7 +3,7 @@ package com.norrivia.userapp.common.balance
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.userapi.model.User
 import com.norrivia.userapp.common.extensions.getBonusBalance
-import com.norrivia.userapp.common.extensions.getCashBalance
+import com.norrivia.userapp.common.extensions.cashBalance
 import com.norrivia.userapp.config.UserUiConfig
 
 class BalanceMapper(private val localizationManager: LocalizationManager) {
@@ -13,7 +13,7 @@ class BalanceMapper(private val localizationManager: LocalizationManager) {
         // is formatted even when config hides the bonus item.
         return BalanceViewModel(
             balanceLabel = localizationManager.localizeKey("label_account_balance"),
-            balanceValue = config.moneyFormat.format(user.getCashBalance()),
+            balanceValue = config.moneyFormat.format(user.cashBalance),
             balanceCurrency = config.currency,
             bonusLabel = localizationManager.localizeKey("label_account_bonus"),
             bonusValue = config.moneyFormat.format(user.getBonusBalance()),

@@ -62,11 +62,11 @@ class ReferAFriendMapper(
                 "label_raf_share_title", input.userFirstName.orEmpty()
             ).toString(),
             description = mapShareDescription(input.config.rafGlobalType).toString(),
-            userFirstName = input.userFirstName,
+            rafName = input.userFirstName,
             rafType = mapRafType(input.config.rafGlobalType, input.isPaidRaf).value,
-            userShareItem = mapToUserShareItem(input),
-            imageUrl = input.config.shareMetaImageUrl,
-            isPaidRaf = input.config.rafGlobalType == ReferAFriendGlobalType.PAID || input.isPaidRaf == true,
+            user = mapToUserShareItem(input),
+            metaDataImageUrl = input.config.shareMetaImageUrl,
+            isPaid = input.config.rafGlobalType == ReferAFriendGlobalType.PAID || input.isPaidRaf == true,
         )
     }
 
@@ -144,12 +144,12 @@ class ReferAFriendMapper(
             rafMinDeposit = userUiConfig.rafMinDeposit,
             moneyFormat = userUiConfig.moneyFormat,
             currency = userUiConfig.currency,
-            userId = user.userId!!,
+            id = user.userId!!,
             userFirstName = user.userDetails?.firstName.orEmpty(),
-            socialUsername = socialUser?.username,
-            socialUserProfileUrl = socialUser?.profilePictureUrl,
+            username = socialUser?.username,
+            profilePictureUrl = socialUser?.profilePictureUrl,
             isPaidRaf = isPaidRaf,
-            referAFriendSourceType = sourceType
+            sourceType = sourceType
         )
     }
 
@@ -157,7 +157,7 @@ class ReferAFriendMapper(
         rafType: ReferAFriendGlobalType,
         rafAmount: Double?,
         moneyFormat: NumberFormat,
-        currency: String?,
+        currency: String,
     ): CharSequence {
         // The card shows twice the configured amount, so a rafAmount of 50.0 is formatted as
         // 100.0. A null amount stays null and reaches the localized string as a null argument.
@@ -205,7 +205,7 @@ class ReferAFriendMapper(
         rafAmount: Double?,
         rafMinDeposit: Double?,
         moneyFormat: NumberFormat,
-        currency: String?,
+        currency: String,
     ): Spannable? {
         when (rafType) {
             ReferAFriendGlobalType.PAID -> {
@@ -223,17 +223,17 @@ class ReferAFriendMapper(
                         localizationManager.localizeKey(
                             "label_raf_popup_paid_description_bold_param_1"
                         ),
-                        resProvider.boldFont,
+                        resProvider.getBoldFont(),
                     ),
                     SpannablePart(
                         rafAmount.moneyWithCurrency(moneyFormat, currency, true),
-                        resProvider.boldFont,
+                        resProvider.getBoldFont(),
                     ),
                     SpannablePart(
                         localizationManager.localizeKey("label_raf_popup_terms_param"),
-                        resProvider.boldFont,
+                        resProvider.getBoldFont(),
                         resProvider.getColor(R.attr.primary_highlight_color),
-                        onClickTag = TERMS_AND_CONDITIONS,
+                        clickableId = TERMS_AND_CONDITIONS,
                     )
                 ) as Spannable
             }
@@ -244,9 +244,9 @@ class ReferAFriendMapper(
                 ).withSpans(
                     SpannablePart(
                         localizationManager.localizeKey("label_raf_popup_terms_param"),
-                        resProvider.boldFont,
+                        resProvider.getBoldFont(),
                         resProvider.getColor(R.attr.primary_highlight_color),
-                        onClickTag = TERMS_AND_CONDITIONS,
+                        clickableId = TERMS_AND_CONDITIONS,
                     )
                 ) as Spannable
             }
@@ -262,7 +262,7 @@ class ReferAFriendMapper(
     private fun mapToUserShareItem(input: ShareInputData): UserShareItem {
         return UserShareItem(
             id = input.id,
-            userName = input.username,
+            username = input.username,
             imageUrl = input.profilePictureUrl?.let {
                 // A leading or trailing slash is trimmed so exactly one joins the parts. For
                 // example, base "img/" with "/u/7.png" becomes "img/u/7.png".
@@ -271,8 +271,8 @@ class ReferAFriendMapper(
                     it
                 )
             },
-            shareMetaImageUrl = input.config.shareMetaImageUrl,
-            isPersonalized = !input.username.isNullOrBlank(),
+            metaDataImageUrl = input.config.shareMetaImageUrl,
+            isSocialUser = !input.username.isNullOrBlank(),
         )
     }
 

@@ -9,7 +9,7 @@ import com.norrivia.userui.raf.model.ReferAFriendSourceType
  * Inputs for building refer-a-friend data; socialUser and isPaidRaf are nullable, so consumers
  * must handle absence.
  */
-internal data class ReferAFriendInput(
+data class ReferAFriendInput(
   val user: User,
   val socialUser: SocialRafUserViewModel?,
   val config: UserUiConfig,

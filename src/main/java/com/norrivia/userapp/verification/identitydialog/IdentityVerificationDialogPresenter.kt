@@ -45,7 +45,7 @@ internal class IdentityVerificationDialogPresenter(
     }
 
     override fun onSubmitButtonClicked() {
-        polandKycExperimentLogger.setLastKycSource("popup")
+        polandKycExperimentLogger.lastKycSource = "popup"
         polandKycExperimentLogger.prepareKycData(userManager, configProvider) {
             analyticsEventLogger.logVerifyIdentityEntry(it)
         }
