@@ -11,6 +11,6 @@ val SearchListMapperFactory: Scope.(params: ParametersHolder) -> SearchListMappe
 
     SearchListMapper(
         localizationManager = get(),
-        casinoAppCommonMapper = get(),
+        gamesCommonMapper = get(),
     )
 }

@@ -1,5 +1,7 @@
 package com.norrivia.casinoapp.games.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
@@ -92,12 +94,12 @@ data class SelectedSeeAllGameModel(
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    LaunchGameArgsData.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<LaunchGameArgsData>().createFromParcel(parcel)
                 },
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    LaunchGameArgsData.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<LaunchGameArgsData>().createFromParcel(parcel)
                 }
             )
         }

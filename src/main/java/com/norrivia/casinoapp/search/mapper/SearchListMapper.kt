@@ -88,7 +88,7 @@ class SearchListMapper(
     }
 
     override fun mapToEmptyScreenViewModel(input: SearchListInputData?): EmptyScreenViewModel =
-        EmptyScreenViewModel(imageResId = CasinoAppR.attr.img_empty_search, title = "search_no_results".localized, subtitle = "search_no_results_description".localized)
+        EmptyScreenViewModel(imageAttr = CasinoAppR.attr.img_empty_search, title = "search_no_results".localized, description = "search_no_results_description".localized)
 
     fun buildAppBar() = SearchListAppBarViewModel(hint = "search_games_hint".localizedWithoutSpanning)
 
@@ -116,8 +116,8 @@ class SearchListMapper(
 
     private fun mapToSearchResultsViewModel(games: List<CasinoGame>?, domainUrl: String,
                                             searchTerm: String, state: SearchListState, categoryName: String) = games?.asSequence()?.filter { matchesSearchTerm(it.name, searchTerm) }?.map { game: CasinoGame -> game.run {
-        val actionLabel = "casino_games_play_now".localizedWithoutSpanning.toUpperCase(Locale.ROOT)
-        val demoLabel = hasDemo().runIf { "casino_games_demo".localizedWithoutSpanning.toUpperCase(Locale.ROOT) }
+        val actionLabel = "casino_games_play_now".localizedWithoutSpanning.uppercase(Locale.ROOT)
+        val demoLabel = hasDemo().runIf { "casino_games_demo".localizedWithoutSpanning.uppercase(Locale.ROOT) }
         // The leading slash is removed before joining, so "host/" and "/a.png" give "host/a.png".
         val imageUrl = "$domainUrl${categoryImageSrc?.removePrefix("/")}"
         // The tile is selected only if both game id and category name match. The same game can
@@ -125,11 +125,11 @@ class SearchListMapper(
         // highlighted.
         val selected = state.selectedGame?.let { selected -> selected.gameId == id && selected.categoryName == categoryName } == true
         // Jackpot and new flags arrive as integers, and only 1 counts as set.
-        CommonGameViewModelWrapper(CommonGameViewModel(id = id, externalId = externalId, name = name.orEmpty(), backgroundImageSrc = imageUrl, logoImageSrc = null,
-            isJackpot = isJackpot == 1, isNew = isNew == 1, selected = selected, actionLabel = actionLabel, demoLabel = demoLabel),
+        CommonGameViewModelWrapper(CommonGameViewModel(gameId = id, externalId = externalId, name = name.orEmpty(), backgroundImage = imageUrl, logoImage = null,
+            isJackpot = isJackpot == 1, isNew = isNew == 1, selected = selected, playNowLabel = actionLabel, playDemoLabel = demoLabel),
             SelectedSeeAllGameModel(id, externalId, name, categoryName, type, GameProductType.CASINO,
-                webGameRequest = LaunchGameArgsData(id, externalId, false),
-                serverGameRequest = LaunchGameArgsData(id, externalId, true))
+                demoLaunchGameArgsData = LaunchGameArgsData(id, externalId, false),
+                fullLaunchGameArgsData = LaunchGameArgsData(id, externalId, true))
         )
     } }?.toList() ?: emptyList()
 
@@ -138,11 +138,11 @@ class SearchListMapper(
         ?.map { room ->
             room.run {
                 CommonGameViewModelWrapper(CommonGameViewModel(
-                    id = roomId?.toString(),
+                    gameId = roomId?.toString(),
                     externalId = externalId,
                     name = displayName.orEmpty(),
-                    backgroundImageSrc = backgroundImageSrc,
-                    logoImageSrc = logoSrc,
+                    backgroundImage = backgroundImageSrc,
+                    logoImage = logoSrc,
                     selected = state.selectedGame?.let { it.gameId == roomId?.toString() && it.categoryName == roomId?.toString() } == true,
                 ),
                     SelectedSeeAllGameModel(
@@ -160,8 +160,8 @@ class SearchListMapper(
      * "See more" appears only above six results, because each row shows at most six tiles.
      */
     private fun mapToHeaderViewModel(category: SearchCategoryViewModel) = SearchHeaderViewModel(
-        title = category.name, actionLabel = if (category.results.size > 6) "label_games_see_more".localizedWithoutSpanning.toUpperCase(Locale.ROOT) else null,
-        categoryId = category.id, productType = category.type)
+        title = category.name, buttonLabel = if (category.results.size > 6) "label_games_see_more".localizedWithoutSpanning.uppercase(Locale.ROOT) else null,
+        categoryId = category.id, type = category.type)
 
     /**
      * Blank terms and terms under three characters after trimming match nothing. Otherwise the
