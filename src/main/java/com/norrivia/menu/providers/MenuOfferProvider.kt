@@ -1,6 +1,6 @@
 package com.norrivia.menu.providers
 
-import com.norrivia.core.models.OfferCollapseStateType
+import com.norrivia.menu.providers.model.MenuOfferCollapseStateType as OfferCollapseStateType
 import com.norrivia.menu.models.MenuMatch
 import com.norrivia.menu.models.MenuSport
 
@@ -13,6 +13,6 @@ interface MenuOfferProvider {
      */
     fun updateDefaultCollapseState(stateType: OfferCollapseStateType)
     fun getDefaultCollapseState(): OfferCollapseStateType
-    fun getMenuSports(): Observable<List<MenuSport>>
+    val menuSports: Observable<List<MenuSport>>
     fun getMenuMatches(matchesPlatformIds: List<String>): Observable<List<MenuMatch>>
 }

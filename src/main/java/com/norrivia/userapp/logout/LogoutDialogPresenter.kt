@@ -31,12 +31,12 @@ class LogoutDialogPresenter(
 
     private fun mapToViewModel() {
         // The user is stored before mapping, so it is set before the view is first bound.
-        userManager.userSubject
+        userManager.getUserSubject()
             .toSingle()
             .doOnSuccess { user = it }
             .observeOn(Schedulers.io())
             .map { mapper.mapToViewModel() }
-            .subscribeUi(bindFunction = view::bind)
+            .subscribeUi(onSuccess = view::bind)
     }
 
     override fun onConfirmLogoutClicked() {

@@ -106,7 +106,7 @@ internal class ExclusionPresenter(
                     setLoading(false)
                     // A failed exclusion request leaves the user logged in and shows the error
                     // text.
-                    view.showSnackbarMessage(SnackbarInfo(text = error.message))
+                    view.showSnackbarMessage(SnackbarInfo(message = error.message))
                 }
             )
     }
@@ -142,7 +142,7 @@ internal class ExclusionPresenter(
         // ends this stream and leaves the empty screen.
         compositeDisposable += Observable.combineLatest(
             userUiConfigProvider.userUiConfigSubject,
-            userManager.userSubject,
+            userManager.getUserSubject(),
             userManager.checkWithdrawalEligibility().toObservable(),
             stateSubject,
             { config: UserUiConfig, user: User, data: WithdrawalEligibilityData, state: ExclusionState ->
