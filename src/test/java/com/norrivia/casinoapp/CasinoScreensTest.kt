@@ -27,6 +27,27 @@ import com.norrivia.casinoapp.config.CasinoJalvedorProvider
 import com.norrivia.casinoapp.freetoplay.FreeToPlayGameContract
 import com.norrivia.casinoapp.freetoplay.FreeToPlayGameFragment
 import com.norrivia.casinoapp.freetoplay.model.FreeToPlayGameArgsData
+import com.norrivia.casinoapp.games.GamesListAction
+import com.norrivia.casinoapp.games.GamesListAndroidViewModel
+import com.norrivia.casinoapp.games.GamesListFragment
+import com.norrivia.casinoapp.games.model.GameViewModel
+import com.norrivia.casinoapp.games.model.GamesListArgsData
+import com.norrivia.casinoapp.injection.CasinoCategoryMapperDefinition
+import com.norrivia.casinoapp.injection.CasinoGameMapperFactory
+import com.norrivia.casinoapp.injection.GameListMapperDefinition
+import com.norrivia.casinoapp.injection.GamesHeaderFilterMapperFactory
+import com.norrivia.casinoapp.injection.GamesListAndroidViewModelFactory
+import com.norrivia.casinoapp.injection.GamesListAppBarMapperFactory
+import com.norrivia.casinoapp.injection.GamesUiStateMapperDefinition
+import com.norrivia.casinoapp.injection.JackpotFeedMapperDefinition
+import com.norrivia.casinoapp.injection.JackpotInstantMapperDefinition
+import com.norrivia.casinoapp.injection.gamesListInteractorFactory
+import com.norrivia.casinoui.navigation.CasinoScreenType
+import com.norrivia.coreapp.navigator.ScreenOnHoldNavigator
+import com.norrivia.coreui.base.CommonUiEvent
+import com.norrivia.coreui.base.CommonUiState
+import com.norrivia.coreui.base.UiEvent
+import com.norrivia.userui.navigation.UserScreenType
 import com.norrivia.casinoapp.injection.BingoAnalyticsEventLoggerDefinition
 import com.norrivia.casinoapp.injection.BingoListKoinScope
 import com.norrivia.casinoapp.injection.CasinoAppCommonMapperFactory
@@ -175,6 +196,19 @@ class CasinoScreensTest {
                 scope(named("pelbeNex")) { PelbeNexScopeDefinitions(this) }
                 scope(named("quaveRa")) { QuaveRaScopeDefinitions(this) }
                 scope(named("browser"), casinoBrowserScope)
+                // The games lobby, as the casino module builds its view model and mappers.
+                scope(named("games")) {
+                    factory(definition = GamesListAndroidViewModelFactory)
+                    scoped(definition = gamesListInteractorFactory)
+                }
+                factory(definition = GameListMapperDefinition)
+                factory(definition = JackpotInstantMapperDefinition)
+                factory(definition = JackpotFeedMapperDefinition)
+                factory(definition = GamesUiStateMapperDefinition)
+                factory(definition = CasinoCategoryMapperDefinition)
+                factory(definition = CasinoGameMapperFactory)
+                factory(definition = GamesHeaderFilterMapperFactory)
+                factory(definition = GamesListAppBarMapperFactory)
                 single { AppsFlyerLinkShareManager(AppsFlyerRestManager(get(), AppsFlyerInterceptor(), get()), get(), get(), get()) }
             })
         }
@@ -319,6 +353,53 @@ class CasinoScreensTest {
             okhttp3.Request.Builder().url(model.preparedUrl).header("Cookie", model.cookieValues!!).build()
         ).execute().use { it.body!!.string() }
         assertTrue(page, page.contains("<h1>Book of Ra</h1>") && page.contains("real money"))
+    }
+
+    private fun lobby(): Pair<GamesListAndroidViewModel, MutableList<UiEvent>> {
+        val fragment = GamesListFragment.newInstance(GamesListArgsData())
+        val viewModel = scope("games").get<GamesListAndroidViewModel> { parametersOf(fragment) }
+        val events = CopyOnWriteArrayList<UiEvent>()
+        viewModel.eventPublisher.subscribe { events += it }
+        viewModel.onCreate()
+        viewModel.onStart()
+        return viewModel to events
+    }
+
+    private fun GamesListAndroidViewModel.awaitGames(): List<GameViewModel> {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = uiStateWrapper.value?.commonUiState?.values?.filterIsInstance<CommonUiState.ListUi>()?.firstOrNull()
+            val games = list?.items?.mapNotNull { it.data as? GameViewModel }.orEmpty()
+            if (games.isNotEmpty()) return games
+            Thread.sleep(25)
+        }
+        throw AssertionError("no games in ${uiStateWrapper.value}")
+    }
+
+    // Job 57: the lobby opens on the first category of the server's game tree, with its games.
+    @Test
+    fun lobbyListsTheGamesOfTheFirstCategory() {
+        val (viewModel, _) = lobby()
+        val games = viewModel.awaitGames()
+        // The test slot is for testing accounts only.
+        assertEquals(listOf("Book of Ra", "Aviator"), games.map { it.name.toString() })
+        viewModel.onStop()
+    }
+
+    // Job 60: a guest who plays a game for real money is asked to log in; the game waits on hold.
+    @Test
+    fun guestLaunchingAGameIsAskedToLogIn() {
+        val (viewModel, events) = lobby()
+        val game = viewModel.awaitGames().first()
+        viewModel.onActionInvoked(
+            GamesListAction.GamePlayClick(game.launchFullGameRequest, game.name, game.categoryName, game.externalId, false)
+        )
+        repeat(200) { if (events.none { it is CommonUiEvent.ShowSnackbar }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        val snackbar = events.filterIsInstance<CommonUiEvent.ShowSnackbar>().single().snackbarInfo
+        snackbar.action!!.invoke()
+        assertEquals(CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN, null), events.last())
+        assertEquals(CasinoScreenType.LAUNCH_GAME, ScreenOnHoldNavigator.screenOnHold?.screenType)
+        viewModel.onStop()
     }
 
     private companion object {

@@ -25,7 +25,7 @@ fun View.bindNoLimitJackpotView(
 ) {
     // Each row is looked up inside this item view. The item view itself is passed on as the parent
     // for win animations.
-    findViewById<ConstraintLayout>(R.id.noLimitJackpotView).bindJackpotRow(
+    findViewById<ConstraintLayout>(R.id.noLimitJackpotView)!!.bindJackpotRow(
         rowViewModel = noLimitJackpotRow,
         itemView = this,
         animationData = animationData
@@ -36,7 +36,7 @@ fun View.bindDailyJackpotView(
     dailyJackpotRow: JackpotInstantRowViewModel?,
     animationData: JackpotInstantAnimationData
 ) {
-    findViewById<ConstraintLayout>(R.id.dailyJackpotView).bindJackpotRow(
+    findViewById<ConstraintLayout>(R.id.dailyJackpotView)!!.bindJackpotRow(
         rowViewModel = dailyJackpotRow,
         itemView = this,
         animationData = animationData
@@ -47,7 +47,7 @@ fun View.bindHourlyJackpotView(
     hourlyJackpotRow: JackpotInstantRowViewModel?,
     animationData: JackpotInstantAnimationData
 ) {
-    findViewById<ConstraintLayout>(R.id.hourlyJackpotView).bindJackpotRow(
+    findViewById<ConstraintLayout>(R.id.hourlyJackpotView)!!.bindJackpotRow(
         rowViewModel = hourlyJackpotRow,
         itemView = this,
         animationData = animationData
@@ -62,10 +62,10 @@ fun View.bindJackpotRow(
 ): Any = rowViewModel?.apply {
         val hasTopMargin = hasTopMargin
 
-        val lastWinLabel = findViewById<TextView>(R.id.lastWinLabel)
-        val potValueLabelContainer: FrameLayout = findViewById(R.id.potValueLabelContainer)
-        val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)
-        val jackpotNameLabelActive = findViewById<ImageView>(R.id.jackpotNameLabelActive)
+        val lastWinLabel = findViewById<TextView>(R.id.lastWinLabel)!!
+        val potValueLabelContainer: FrameLayout = findViewById(R.id.potValueLabelContainer)!!
+        val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)!!
+        val jackpotNameLabelActive = findViewById<ImageView>(R.id.jackpotNameLabelActive)!!
 
         when {
             // NO_LIMIT rows never show a last win, and bindLabels is not called for them here.
@@ -118,10 +118,10 @@ fun View.bindJackpotRow(
     }
 
 private fun View.bindLabels(viewModel: JackpotInstantRowViewModel) {
-    val jackpotValue = findViewById<TextView>(R.id.jackpotValue)
-    val jackpotValueActive = findViewById<TextView>(R.id.jackpotValueActive)
-    val wonLabel = findViewById<TextView>(R.id.wonLabel)
-    val lastWinLabel = findViewById<TextView>(R.id.lastWinLabel)
+    val jackpotValue = findViewById<TextView>(R.id.jackpotValue)!!
+    val jackpotValueActive = findViewById<TextView>(R.id.jackpotValueActive)!!
+    val wonLabel = findViewById<TextView>(R.id.wonLabel)!!
+    val lastWinLabel = findViewById<TextView>(R.id.lastWinLabel)!!
 
     visible()
     jackpotValue.text = viewModel.jackpotPot
@@ -141,12 +141,12 @@ private fun View.bindScheduledState(
     // While a win animation runs for this jackpot type, the scheduled countdown is not bound at
     // all, so it cannot overwrite the win display.
     if (!getAnimationInProgress(rowViewModel, animationData)) {
-        val startsInValueLabel = findViewById<TextView>(R.id.startsInValueLabel)
-        val countDownLabel = findViewById<TextView>(R.id.countDownLabel)
-        val countDownValueLabel = findViewById<LinearLayout>(R.id.countDownValueLabel)
-        val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)
-        val timerBackgroundView = findViewById<View>(R.id.timerBackgroundView)
-        val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)
+        val startsInValueLabel = findViewById<TextView>(R.id.startsInValueLabel)!!
+        val countDownLabel = findViewById<TextView>(R.id.countDownLabel)!!
+        val countDownValueLabel = findViewById<LinearLayout>(R.id.countDownValueLabel)!!
+        val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)!!
+        val timerBackgroundView = findViewById<View>(R.id.timerBackgroundView)!!
+        val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)!!
 
         startsInValueLabel.visible()
         countDownLabel.visible()
@@ -168,15 +168,15 @@ private fun View.bindStartedState(
     rowViewModel: JackpotInstantRowViewModel,
     animationData: JackpotInstantAnimationData
 ) {
-    val hoursView = findViewById<TextView>(R.id.hoursView)
-    val minutesView = findViewById<TextView>(R.id.minutesView)
-    val secondsView = findViewById<TextView>(R.id.secondsView)
-    val startsInValueLabel = findViewById<TextView>(R.id.startsInValueLabel)
-    val countDownLabel = findViewById<TextView>(R.id.countDownLabel)
-    val countDownValueLabel = findViewById<LinearLayout>(R.id.countDownValueLabel)
-    val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)
-    val timerBackgroundView = findViewById<View>(R.id.timerBackgroundView)
-    val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)
+    val hoursView = findViewById<TextView>(R.id.hoursView)!!
+    val minutesView = findViewById<TextView>(R.id.minutesView)!!
+    val secondsView = findViewById<TextView>(R.id.secondsView)!!
+    val startsInValueLabel = findViewById<TextView>(R.id.startsInValueLabel)!!
+    val countDownLabel = findViewById<TextView>(R.id.countDownLabel)!!
+    val countDownValueLabel = findViewById<LinearLayout>(R.id.countDownValueLabel)!!
+    val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)!!
+    val timerBackgroundView = findViewById<View>(R.id.timerBackgroundView)!!
+    val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)!!
 
     countDownLabel.visible()
     timerBackgroundView.visible()
@@ -223,16 +223,16 @@ private fun View.bindHeatingState(
     rowViewModel: JackpotInstantRowViewModel,
     animationData: JackpotInstantAnimationData
 ) {
-    val hoursView = findViewById<TextView>(R.id.hoursView)
-    val minutesView = findViewById<TextView>(R.id.minutesView)
-    val secondsView = findViewById<TextView>(R.id.secondsView)
-    val startsInValueLabel = findViewById<TextView>(R.id.startsInValueLabel)
-    val countDownLabel = findViewById<TextView>(R.id.countDownLabel)
-    val countDownValueLabel = findViewById<LinearLayout>(R.id.countDownValueLabel)
-    val jackpotValueActive = findViewById<TextView>(R.id.jackpotValueActive)
-    val jackpotNameLabelActive = findViewById<ImageView>(R.id.jackpotNameLabelActive)
-    val timerBackgroundView = findViewById<View>(R.id.timerBackgroundView)
-    val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)
+    val hoursView = findViewById<TextView>(R.id.hoursView)!!
+    val minutesView = findViewById<TextView>(R.id.minutesView)!!
+    val secondsView = findViewById<TextView>(R.id.secondsView)!!
+    val startsInValueLabel = findViewById<TextView>(R.id.startsInValueLabel)!!
+    val countDownLabel = findViewById<TextView>(R.id.countDownLabel)!!
+    val countDownValueLabel = findViewById<LinearLayout>(R.id.countDownValueLabel)!!
+    val jackpotValueActive = findViewById<TextView>(R.id.jackpotValueActive)!!
+    val jackpotNameLabelActive = findViewById<ImageView>(R.id.jackpotNameLabelActive)!!
+    val timerBackgroundView = findViewById<View>(R.id.timerBackgroundView)!!
+    val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)!!
 
     countDownLabel.visible()
     timerBackgroundView.visible()
@@ -261,8 +261,8 @@ private fun View.bindWinState(
     itemView: View,
     animationData: JackpotInstantAnimationData
 ) {
-    val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)
-    val jackpotNameLabelActive = findViewById<ImageView>(R.id.jackpotNameLabelActive)
+    val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)!!
+    val jackpotNameLabelActive = findViewById<ImageView>(R.id.jackpotNameLabelActive)!!
 
     jackpotNameLabel.setImageDrawable(context.getDrawableAttr(rowViewModel.titleRes))
     rowViewModel.titleActiveRes?.let {
@@ -276,13 +276,13 @@ private fun View.bindWinState(
 }
 
 private fun View.bindNoStatusState(rowViewModel: JackpotInstantRowViewModel) {
-    val startsInValueLabel = findViewById<TextView>(R.id.startsInValueLabel)
-    val countDownLabel = findViewById<TextView>(R.id.countDownLabel)
-    val countDownValueLabel = findViewById<LinearLayout>(R.id.countDownValueLabel)
-    val jackpotValue = findViewById<TextView>(R.id.jackpotValue)
-    val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)
-    val timerBackgroundView = findViewById<View>(R.id.timerBackgroundView)
-    val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)
+    val startsInValueLabel = findViewById<TextView>(R.id.startsInValueLabel)!!
+    val countDownLabel = findViewById<TextView>(R.id.countDownLabel)!!
+    val countDownValueLabel = findViewById<LinearLayout>(R.id.countDownValueLabel)!!
+    val jackpotValue = findViewById<TextView>(R.id.jackpotValue)!!
+    val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)!!
+    val timerBackgroundView = findViewById<View>(R.id.timerBackgroundView)!!
+    val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)!!
 
     jackpotNameLabel.setImageDrawable(context.getDrawableAttr(rowViewModel.titleRes))
     jackpotValue.text = rowViewModel.jackpotPot
@@ -299,9 +299,9 @@ private fun View.startHeating(
     context: Context,
     animationData: JackpotInstantAnimationData
 ) {
-    val countDownLabel: TextView = findViewById(R.id.countDownLabel)
-    val timerBackgroundView: View = findViewById(R.id.timerBackgroundView)
-    val timerBackgroundFrameView: View = findViewById(R.id.timerBackgroundFrameView)
+    val countDownLabel: TextView = findViewById(R.id.countDownLabel)!!
+    val timerBackgroundView: View = findViewById(R.id.timerBackgroundView)!!
+    val timerBackgroundFrameView: View = findViewById(R.id.timerBackgroundFrameView)!!
 
     countDownLabel.alpha = 1f
     timerBackgroundFrameView.visible()
@@ -330,9 +330,9 @@ private fun View.toggleHeatingAnimation(
     shouldResume: Boolean = true,
     animationData: JackpotInstantAnimationData
 ): JackpotInstantRowViewModel {
-    val jackpotNameLabelActive = findViewById<ImageView>(R.id.jackpotNameLabelActive)
-    val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)
-    val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)
+    val jackpotNameLabelActive = findViewById<ImageView>(R.id.jackpotNameLabelActive)!!
+    val jackpotNameLabel = findViewById<ImageView>(R.id.jackpotNameLabel)!!
+    val timerBackgroundFrameView = findViewById<View>(R.id.timerBackgroundFrameView)!!
 
     // Zero means the size is not recorded yet. A frame that is still unmeasured leaves it zero, so
     // a later call records it. Once set, the size is kept for every row bound with this same
@@ -392,10 +392,10 @@ private fun View.bindWinAnimations(
             !animationData.dailyAnimationInProgress -> {
 
             JackpotInstantAnimation.startWinAnimation(
-                root = this,
-                rowView = viewModel,
-                parent = itemView,
-                onAnimationEndAction = {
+                view = this,
+                viewModel = viewModel,
+                itemView = itemView,
+                action = {
                     animationData.dailyAnimationInProgress = false
                 }
             )
@@ -407,10 +407,10 @@ private fun View.bindWinAnimations(
             !animationData.hourlyAnimationInProgress -> {
 
             JackpotInstantAnimation.startWinAnimation(
-                root = this,
-                rowView = viewModel,
-                parent = itemView,
-                onAnimationEndAction = {
+                view = this,
+                viewModel = viewModel,
+                itemView = itemView,
+                action = {
                     animationData.hourlyAnimationInProgress = false
                 }
             )

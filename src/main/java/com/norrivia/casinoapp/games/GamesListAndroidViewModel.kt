@@ -9,6 +9,7 @@ import com.norrivia.casinoapp.games.mapper.GamesUiStateMapper
 import com.norrivia.casinoapp.games.model.GameListAppBarInputModel
 import com.norrivia.casinoapp.games.model.GamesListArgsData
 import com.norrivia.casinoapp.games.model.GamesListUiStateMapperInputData
+import com.norrivia.casinoapp.games.model.GamesHeaderFilter
 import com.norrivia.casinoapp.games.model.GamesListWrapper
 import com.norrivia.casinoapp.games.model.GamesMapperInputModel
 import com.norrivia.casinoapp.games.model.LaunchGameArgsData
@@ -38,6 +39,8 @@ class GamesListAndroidViewModel(
 ) : BaseAndroidViewModel<GamesListContract, GamesListUiState, GamesListEvent, GamesListAction>(),
     GamesListContract {
 
+    private val gameStateSubject = getGameStateSubject()
+
     override fun onStart() {
         super.onStart()
         observeAppBarData()
@@ -64,7 +67,7 @@ class GamesListAndroidViewModel(
         // re-maps the app bar.
         Observables.combineLatest(
             gamesListInteractor.userProviderObservable,
-            gamesListInteractor.uiStateObservable.distinctUntilChanged(),
+            gamesListInteractor.getUiStateObservable().distinctUntilChanged(),
             gameStateSubject.distinctUntilChanged()
         )
             .observeOn(rxSchedulers.background)
@@ -72,12 +75,12 @@ class GamesListAndroidViewModel(
                 appBarMapper.mapToViewModel(
                     GameListAppBarInputModel(
                         hasMenu = argsData.hasMenu,
-                        unreadMessagesCount = user.numberOfNewMessages,
+                        numberOfNewMessages = user.numberOfNewMessages,
                         config = uiState.config
                     )
                 )
             }
-            .subscribeUi { screenData -> updateState(uiStateWrapper, screenData) }
+            .subscribeUi(onNext = { screenData -> uiStateWrapper.updateState(screenData) })
     }
 
     /**
@@ -85,24 +88,24 @@ class GamesListAndroidViewModel(
      */
     private fun observeScreenUiStateData() {
         Observables.combineLatest(
-            gamesListInteractor.uiStateObservable.distinctUntilChanged(),
+            gamesListInteractor.getUiStateObservable().distinctUntilChanged(),
             gameStateSubject.distinctUntilChanged()
         )
             .observeOn(rxSchedulers.background)
             .map { (uiState, gameState) ->
                 uiStateMapper.mapToViewModel(
                     GamesListUiStateMapperInputData(
-                        categoriesWithGames = uiState.casinoCategories,
-                        recentlyPlayedGameItems = uiState.recentlyPlayedGames,
+                        casinoCategories = uiState.casinoCategories,
+                        recentlyPlayedGames = uiState.recentlyPlayedGames,
                         config = uiState.config,
-                        gameListState = gameState,
-                        gameCategoryId = argsData.categoryId,
-                        isLogged = !uiState.user.isGuest,
-                        userId = uiState.user.sessionId
+                        state = gameState,
+                        categoryId = argsData.categoryId,
+                        isUserLoggedIn = !uiState.user.isGuest,
+                        userSessionId = uiState.user.sessionId
                     )
                 )
             }
-            .subscribeUi { screenData -> updateState(uiStateWrapper, screenData) }
+            .subscribeUi(onNext = { screenData -> uiStateWrapper.updateState(screenData) })
     }
 
     private fun observeData() {
@@ -110,33 +113,33 @@ class GamesListAndroidViewModel(
         // game data or state changes. Only the first two combined values are read; the tick only
         // re-triggers the mapping.
         Observable.combineLatest(
-            gamesListInteractor.gameListData,
+            gamesListInteractor.getGameListData(),
             gameStateSubject,
             Observable.interval(0, 1000, TimeUnit.MILLISECONDS, rxSchedulers.background),
             ::GamesListWrapper
         )
-            .doOnSubscribe { updateState(uiStateWrapper, CommonUiState.Loading(isActive = true)) }
+            .doOnSubscribe { uiStateWrapper.updateState(CommonUiState.Loading(isActive = true)) }
             .observeOn(rxSchedulers.background)
             .map { (dataWrapper, gameListState) ->
                 mapper.map(
                     GamesMapperInputModel(
-                        categoriesWithGames = dataWrapper.casinoCategories,
-                        recentlyPlayedGameItems = dataWrapper.recentlyPlayedGames,
-                        jackpotInstantObservable = dataWrapper.jackpotInstantObservable,
-                        gameListState = gameListState,
-                        gameCategoryId = argsData.categoryId,
+                        categories = dataWrapper.casinoCategories,
+                        recentlyPlayedGames = dataWrapper.recentlyPlayedGames,
+                        jackpotInstantResponse = dataWrapper.jackpotInstantObservable,
+                        state = gameListState,
+                        categoryId = argsData.categoryId,
                         config = dataWrapper.config,
-                        userWrapper = dataWrapper.user,
+                        casinoUser = dataWrapper.user,
                         egyptQuestJackpot = dataWrapper.egyptQuestJackpotFeedResult.getOrNull(),
                         fourCardsJackpot = dataWrapper.fourCardsJackpotFeedResult.getOrNull(),
-                        isLogged = !dataWrapper.user.isGuest,
-                        userId = dataWrapper.user.sessionId
+                        isUserLoggedIn = !dataWrapper.user.isGuest,
+                        userSessionId = dataWrapper.user.sessionId
                     )
                 )
             }
             .subscribeUi(
-                onSuccess = { screenState ->
-                    updateState(uiStateWrapper, screenState.toListState())
+                onNext = { screenState ->
+                    uiStateWrapper.updateState(screenState.toListState())
                     hideLoaderWithDelay()
                 },
                 onError = ::onGamesError
@@ -150,7 +153,7 @@ class GamesListAndroidViewModel(
         gameStateSubject
             .distinctUntilChanged { prev, curr -> prev.preselectedDeepLink == curr.preselectedDeepLink }
             .delay(1200, TimeUnit.MILLISECONDS, rxSchedulers.background)
-            .subscribeUi { emitEvent(GamesListEvent.ScrollToTop) }
+            .subscribeUi(onNext = { emitEvent(GamesListEvent.ScrollToTop) })
     }
 
     /**
@@ -158,7 +161,7 @@ class GamesListAndroidViewModel(
      * subscribed again.
      */
     private fun onGamesError(throwable: Throwable) {
-        updateState(uiStateWrapper, CommonUiState.Empty(viewModel = mapper.mapToErrorScreenViewModel(throwable)))
+        uiStateWrapper.updateState(CommonUiState.Empty(viewModel = mapper.mapToErrorScreenViewModel(throwable)))
         hideLoaderWithDelay()
     }
 
@@ -169,11 +172,11 @@ class GamesListAndroidViewModel(
     private fun hideLoaderWithDelay() {
         Observable.timer(200, TimeUnit.MILLISECONDS, rxSchedulers.background)
             .toSingle()
-            .subscribeUi { updateState(uiStateWrapper, CommonUiState.Loading(isActive = false)) }
+            .subscribeUi(onSuccess = { uiStateWrapper.updateState(CommonUiState.Loading(isActive = false)) })
     }
 
     private fun handleGameSelect(actionData: GamesListAction.GameSelect) {
-        gameStateSubject.update { it.copy(selectedGame = actionData.argsData) }
+        gameStateSubject.update { copy(selectedGame = actionData.argsData) }
     }
 
     private fun handleDemoGameClick(actionData: GamesListAction.DemoGamePlayClick) {
@@ -201,9 +204,9 @@ class GamesListAndroidViewModel(
             gamesListInteractor.configObservable
         )
             .firstOrError()
-            .subscribeUi { (user, config) ->
+            .subscribeUi(onSuccess = { (user, config) ->
                 navigateToGameOrLogin(argsData, user, config)
-            }
+            })
     }
 
     private fun handleHeaderFilterClick(actionData: GamesListAction.HeaderFilterClick) {
@@ -213,16 +216,16 @@ class GamesListAndroidViewModel(
         }
         // Clearing preselectedDeepLink after a deep link was set also fires the delayed
         // ScrollToTop in observeGarteZa.
-        gameStateSubject.update { it.copy(selectedHeaderFilter = actionData.argsData, preselectedDeepLink = null) }
+        gameStateSubject.update { copy(selectedHeaderFilter = actionData.argsData as GamesHeaderFilter, preselectedDeepLink = null) }
     }
 
     private fun onFilterClick() {
         // ScrollToTop is sent 100 ms after the filter change, not at once.
         Observable.timer(100, TimeUnit.MILLISECONDS, rxSchedulers.background)
             .toSingle()
-            .subscribeUi {
+            .subscribeUi(onSuccess = {
                 emitEvent(GamesListEvent.ScrollToTop)
-            }
+            })
     }
 
     private fun handleToolbarNavigationButtonClick() {

@@ -42,16 +42,16 @@ object JackpotInstantAnimation {
     private val animationHandler = Handler()
 
     fun startWinAnimation(view: View, viewModel: JackpotInstantRowViewModel, itemView: View, action: () -> Unit) {
-        val wonLabel = view.findViewById<TextView>(R.id.wonLabel)
+        val wonLabel = view.findViewById<TextView>(R.id.wonLabel)!!
         ViewCompat.animate(wonLabel)
                 .setDuration(WON_ANIMATION_DURATION)
                 .alpha(ALPHA_SOLID)
                 .withStartAction {
                     animateBolts(itemView, viewModel)
-                    ViewCompat.animate(view.findViewById(R.id.counterContainer)).alpha(ALPHA_TRANSPARENT)
+                    ViewCompat.animate(view.findViewById(R.id.counterContainer)!!).alpha(ALPHA_TRANSPARENT)
                     // Active labels are animated only when the active label is exactly
                     // transparent, so a second win does not fade them in again.
-                    if (view.findViewById<ImageView>(R.id.jackpotNameLabelActive)
+                    if (view.findViewById<ImageView>(R.id.jackpotNameLabelActive)!!
                                     .alpha == ALPHA_TRANSPARENT) {
                         animateToActiveLabels(viewModel, view)
                     }
@@ -102,13 +102,13 @@ object JackpotInstantAnimation {
 
         // Any type other than HOURLY uses the daily bolts.
         if (viewModel.jackpotType === JackpotInstantType.HOURLY) {
-            boltStart = view.findViewById<View>(R.id.hourlyBoltStart)
-            boltCenter = view.findViewById<View>(R.id.hourlyBoltCenter)
-            boltEnd = view.findViewById<View>(R.id.hourlyBoltEnd)
+            boltStart = view.findViewById<View>(R.id.hourlyBoltStart)!!
+            boltCenter = view.findViewById<View>(R.id.hourlyBoltCenter)!!
+            boltEnd = view.findViewById<View>(R.id.hourlyBoltEnd)!!
         } else {
-            boltStart = view.findViewById<View>(R.id.dailyBoltStart)
-            boltCenter = view.findViewById<View>(R.id.dailyBoltCenter)
-            boltEnd = view.findViewById<View>(R.id.dailyBoltEnd)
+            boltStart = view.findViewById<View>(R.id.dailyBoltStart)!!
+            boltCenter = view.findViewById<View>(R.id.dailyBoltCenter)!!
+            boltEnd = view.findViewById<View>(R.id.dailyBoltEnd)!!
         }
 
         val runAnimation = {
@@ -156,22 +156,22 @@ object JackpotInstantAnimation {
         // When titleActiveRes is null, nothing is animated.
         viewModel.titleActiveRes?.let {
 
-            val nonActiveLabel = view.findViewById<View>(R.id.jackpotNameLabel)
+            val nonActiveLabel = view.findViewById<View>(R.id.jackpotNameLabel)!!
 
             val firstStepNonActiveLabelFadeOut = createAlphaAnimatorsInMillis(
                     nonActiveLabel, ANIMATION_DURATION_500, ALPHA_SOLID, ALPHA_TRANSPARENT, null, 0)
 
-            val nonActiveValue = view.findViewById<View>(R.id.jackpotValue)
+            val nonActiveValue = view.findViewById<View>(R.id.jackpotValue)!!
 
             val firstStepNonActiveValueFadeOut = createAlphaAnimatorsInMillis(
                     nonActiveValue, ANIMATION_DURATION_500, ALPHA_SOLID, ALPHA_TRANSPARENT, null, 0)
 
-            val activeLabel = view.findViewById<View>(R.id.jackpotNameLabelActive)
+            val activeLabel = view.findViewById<View>(R.id.jackpotNameLabelActive)!!
 
             val firstStepActiveLabelFadeIn = createAlphaAnimatorsInMillis(
                     activeLabel, ANIMATION_DURATION_500, ALPHA_TRANSPARENT, ALPHA_SOLID, null, 0)
 
-            val activeValue = view.findViewById<View>(R.id.jackpotValueActive)
+            val activeValue = view.findViewById<View>(R.id.jackpotValueActive)!!
 
             val firstStepActiveValueFadeIn = createAlphaAnimatorsInMillis(
                     activeValue, ANIMATION_DURATION_500, ALPHA_TRANSPARENT, ALPHA_SOLID, null, 0)
@@ -200,19 +200,19 @@ object JackpotInstantAnimation {
      */
     fun animateToInactiveLabels(jackpotView: View, animationDuration: Int = ANIMATION_DURATION_500) {
 
-        val nonActiveLabel = jackpotView.findViewById<View>(R.id.jackpotNameLabel)
+        val nonActiveLabel = jackpotView.findViewById<View>(R.id.jackpotNameLabel)!!
         val firstStepNonActiveLabelFadeOut = createAlphaAnimatorsInMillis(
                 nonActiveLabel, animationDuration, ALPHA_TRANSPARENT, ALPHA_SOLID, null, 0)
 
-        val nonActiveValue = jackpotView.findViewById<View>(R.id.jackpotValue)
+        val nonActiveValue = jackpotView.findViewById<View>(R.id.jackpotValue)!!
         val firstStepNonActiveValueFadeOut = createAlphaAnimatorsInMillis(
                 nonActiveValue, animationDuration, ALPHA_TRANSPARENT, ALPHA_SOLID, null, 0)
 
-        val activeLabel = jackpotView.findViewById<View>(R.id.jackpotNameLabelActive)
+        val activeLabel = jackpotView.findViewById<View>(R.id.jackpotNameLabelActive)!!
         val firstStepActiveLabelFadeIn = createAlphaAnimatorsInMillis(
                 activeLabel, animationDuration, ALPHA_SOLID, ALPHA_TRANSPARENT, null, 0)
 
-        val activeValue = jackpotView.findViewById<View>(R.id.jackpotValueActive)
+        val activeValue = jackpotView.findViewById<View>(R.id.jackpotValueActive)!!
         val firstStepActiveValueFadeIn = createAlphaAnimatorsInMillis(
                 activeValue, animationDuration, ALPHA_SOLID, ALPHA_TRANSPARENT, null, 0)
 
@@ -231,7 +231,7 @@ object JackpotInstantAnimation {
                 .setDuration(WON_ANIMATION_DURATION)
                 .alpha(ALPHA_TRANSPARENT)
                 .withEndAction {
-                    containerView.findViewById<LinearLayout>(R.id.counterContainer).apply {
+                    containerView.findViewById<LinearLayout>(R.id.counterContainer)!!.apply {
                         visible()
                         alpha = ALPHA_SOLID
                     }

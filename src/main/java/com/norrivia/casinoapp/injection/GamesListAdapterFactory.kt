@@ -10,7 +10,7 @@ internal object GamesListAdapterFactory : (Scope, ParametersHolder) -> GamesList
     override fun invoke(scope: Scope, parameters: ParametersHolder): GamesListAdapter {
         // The adapter takes the contract of the GamesListFragment passed as parameter 0.
         return GamesListAdapter(
-            contract = parameters.elementAt<GamesListFragment>(0).contract,
+            contract = parameters.elementAt<GamesListFragment>(0, GamesListFragment::class).contract,
         )
     }
 }

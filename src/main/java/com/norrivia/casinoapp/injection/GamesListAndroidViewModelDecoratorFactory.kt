@@ -20,20 +20,20 @@ internal object GamesListAndroidViewModelDecoratorFactory :
     override fun invoke(scope: Scope, parameters: ParametersHolder): GamesListAndroidViewModelDecorator {
         // Parameter 0 must be a GamesListFragment. It is held as a plain Fragment so both MVVM
         // base classes can be checked below.
-        val fragment: Fragment = parameters.elementAt<GamesListFragment>(0)
+        val fragment: Fragment = parameters.elementAt<GamesListFragment>(0, GamesListFragment::class)
 
         // BaseMvvmFragment is tried first, then BaseMvvmPagerFragment. The hard cast needs the
         // view model to implement GamesListContract or it throws. If the fragment extends neither
         // base class, InvalidClassException is thrown.
-        val androidViewModel = (fragment as? BaseMvvmFragment)?.let { it.androidViewModel as GamesListContract }
-            ?: (fragment as? BaseMvvmPagerFragment)?.let { it.androidViewModel as GamesListContract }
+        val androidViewModel = (fragment as? BaseMvvmFragment<*, *, *, *, *, *>)?.let { it.androidViewModel as GamesListContract }
+            ?: (fragment as? BaseMvvmPagerFragment<*, *, *, *, *, *, *>)?.let { it.androidViewModel as GamesListContract }
             ?: throw InvalidClassException("${fragment.javaClass.name} is not an MVVM fragment.")
 
         return GamesListAndroidViewModelDecorator(
             gamesListInteractor = scope.get<GamesListInteractor>(),
-            casinoPersonalizationInteractor = scope.get<CasinoPersonalizationInteractor>(),
-            eventLogger = scope.get<CasinoAnalyticsEventLogger>(),
-            androidViewModel = androidViewModel,
+            personalizationInteractor = scope.get<CasinoPersonalizationInteractor>(),
+            analyticsLogger = scope.get<CasinoAnalyticsEventLogger>(),
+            viewModel = androidViewModel,
             rxSchedulers = scope.get<RxSchedulers>()
         )
     }

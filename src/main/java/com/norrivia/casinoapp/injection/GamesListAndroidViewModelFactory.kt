@@ -19,10 +19,10 @@ internal object GamesListAndroidViewModelFactory : (Scope, ParametersHolder) -> 
         // Missing fragment arguments, or no GamesListArgsData under "args_data", throw
         // IllegalStateException instead of passing null args on.
         return GamesListAndroidViewModel(
-            argsData = parameters.elementAt<GamesListFragment>(0)
+            argsData = parameters.elementAt<GamesListFragment>(0, GamesListFragment::class)
                 .arguments
                 ?.getParcelable<GamesListArgsData>("args_data") ?: throw IllegalStateException("Fragment args missing."),
-            gameListMapper = scope.get<GameListMapper>(),
+            mapper = scope.get<GameListMapper>(),
             gamesListInteractor = scope.get<GamesListInteractor>(),
             uiStateMapper = scope.get<GamesUiStateMapper>(),
             appBarMapper = scope.get<GamesListAppBarMapper>()

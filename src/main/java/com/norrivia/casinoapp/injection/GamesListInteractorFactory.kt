@@ -32,11 +32,11 @@ internal object GamesListInteractorFactory : (Scope, ParametersHolder) -> GamesL
  */
 val gamesListInteractorFactory: (Scope, ParametersHolder) -> GamesListInteractor = { scope, _ ->
     GamesListInteractor(
-        appConfigProvider = scope.get<CasinoAppConfigProvider>(),
+        casinoAppConfigProvider = scope.get<CasinoAppConfigProvider>(),
         userProvider = scope.get<CasinoUserProvider>(),
         jackpotInstantManager = scope.get<JackpotInstantManager>(),
         gamesManager = scope.get<CasinoGamesManager>(),
-        recentlyPlayedGamesManager = scope.get<RecentlyPlayedGamesManager>(),
+        recentlyPlayedManager = scope.get<RecentlyPlayedGamesManager>(),
         jackpotFeedManager = scope.get<JackpotFeedManager>(),
     )
 }

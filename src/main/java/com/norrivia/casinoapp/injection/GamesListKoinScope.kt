@@ -24,9 +24,6 @@ internal val GamesListKoinScope: ScopeDSL.() -> Unit = {
             get(),
             get(),
             get(),
-            get(),
-            get(),
-            get(),
         )
     }
 
@@ -34,12 +31,15 @@ internal val GamesListKoinScope: ScopeDSL.() -> Unit = {
         // Lookups for GamesListContract in this scope return this same decorator instance.
         GamesListAndroidViewModelDecorator(
             get(),
+            get(),
+            get(),
+            get(),
+            get(),
         )
     } bind GamesListContract::class
 
     scoped {
         GamesListAdapter(
-            get(),
             get(),
         )
     }
@@ -47,12 +47,16 @@ internal val GamesListKoinScope: ScopeDSL.() -> Unit = {
     scoped {
         GamesListInteractor(
             get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
         )
     }
 
     scoped {
         GamesListAppBarMapper(
-            get(),
             get(),
         )
     }

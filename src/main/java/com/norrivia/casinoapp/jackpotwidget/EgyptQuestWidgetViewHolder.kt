@@ -104,8 +104,8 @@ class EgyptQuestWidgetViewHolder(
     }
 
     private fun View.bindJackpotPot(jackpot: EgyptQuestJackpotViewModel) {
-        findViewById<TextView>(R.id.nameLabel).text = jackpot.name
-        findViewById<TextView>(R.id.potAmountLabel).text = jackpot.amount
+        findViewById<TextView>(R.id.nameLabel)!!.text = jackpot.name
+        findViewById<TextView>(R.id.potAmountLabel)!!.text = jackpot.amount
     }
 
     private fun inflatePotView(): ConstraintLayout = binding.bannerEgyptQuest.jackpotPotsHolder.inflate<ConstraintLayout>(

@@ -122,9 +122,9 @@ class FourCardsJackpotWidgetViewHolder(
 
     private fun bindJackpotPot(view: View, jackpot: FourCardsJackpotViewModel) {
         view.run {
-            findViewById<ImageView>(R.id.cardSuitImage)
+            findViewById<ImageView>(R.id.cardSuitImage)!!
                 .setImageFromAttrOrRes(jackpot.imageRes)
-            findViewById<TextView>(R.id.potAmountLabel).setText(jackpot.amount)
+            findViewById<TextView>(R.id.potAmountLabel)!!.setText(jackpot.amount)
         }
     }
 

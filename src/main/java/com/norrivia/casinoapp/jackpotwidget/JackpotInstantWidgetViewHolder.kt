@@ -123,8 +123,8 @@ class JackpotInstantWidgetViewHolder(
   private fun ItemHomeBannerInstantJackpotWrapperBinding.bindInfoLabel(
     viewModel: JackpotInstantWidgetViewModel,
   ) {
-    itemView.findViewById<TextView>(R.id.infoLabelView).text = viewModel.infoLabel
-    itemView.findViewById<LinearLayout>(R.id.jackpotInfoContainer).setOnClickListener {
+    itemView.findViewById<TextView>(R.id.infoLabelView)!!.text = viewModel.infoLabel
+    itemView.findViewById<LinearLayout>(R.id.jackpotInfoContainer)!!.setOnClickListener {
       // Taps are ignored while the wrapper has no info args.
       viewModel.jackpotInstantViewModelWrapper.jackpotInfoArgsData?.let {
         onInfoClicked(it)

@@ -70,7 +70,7 @@ class GamesListAdapter(
             ViewType.INSTANT_JACKPOT -> {
                 JackpotInstantViewHolder(
                     parent,
-                    onItemClicked = { model: BrowserFragmentArgsData ->
+                    onInfoClicked = { model: BrowserFragmentArgsData ->
                         contract.onActionInvoked(GamesListAction.InfoWidgetItemClick(model))
                     }
                 )
@@ -108,7 +108,7 @@ class GamesListAdapter(
             ViewType.JACKPOT -> {
                 FourCardsJackpotBannerViewHolder(
                     parent,
-                    onItemClicked = { item: BrowserFragmentArgsData ->
+                    onInfoClicked = { item: BrowserFragmentArgsData ->
                         contract.onActionInvoked(GamesListAction.InfoWidgetItemClick(item))
                     }
                 )
@@ -116,7 +116,7 @@ class GamesListAdapter(
             ViewType.EGYPT_QUEST -> {
                 EgyptQuestBannerViewHolder(
                     parent,
-                    onItemClicked = { item: BrowserFragmentArgsData ->
+                    onInfoClicked = { item: BrowserFragmentArgsData ->
                         contract.onActionInvoked(GamesListAction.InfoWidgetItemClick(item))
                     }
                 )

@@ -30,7 +30,7 @@ class HorizontalGamesListAdapter(
                 onGameSelected = onGameSelected,
                 onPlayGameClicked = onPlayGameClicked,
                 onDemoGameClicked = onDemoGameClicked,
-                isHorizontal = true
+                hasFixedSize = true
             )
         }
     }

@@ -40,15 +40,15 @@ class GamesListAndroidViewModelDecorator(
 
     private fun handleGameSelect(action: GamesListAction.GameSelect) {
         analyticsLogger.logGameTapped(
-            gameName = action.gameName?.toString(),
-            categorySlug = action.categoryName,
+            gameName = action.gameName?.toString().orEmpty(),
+            filterName = action.categoryName ?: "",
         )
     }
 
     private fun handleGameClick(action: GamesListAction.GamePlayClick) {
         analyticsLogger.logGamesGameOpen(
-            gameName = action.gameName?.toString(),
-            categorySlug = action.categoryName,
+            gameName = action.gameName?.toString().orEmpty(),
+            filterName = action.categoryName ?: "",
             isHappyMomentsEnabled = action.isHappyMomentsEnabled
         )
         logClickStreamGamePlayedEvent(action.externalGameId, action.categoryName)
@@ -56,8 +56,8 @@ class GamesListAndroidViewModelDecorator(
 
     private fun handleDemoGameClick(action: GamesListAction.DemoGamePlayClick) {
         analyticsLogger.logGamesDemoGameOpen(
-            gameName = action.gameName?.toString(),
-            categorySlug = action.categoryName,
+            gameName = action.gameName?.toString().orEmpty(),
+            filterName = action.categoryName ?: "",
         )
         logClickStreamDemoGamePlayedEvent(action.externalGameId, action.categoryName)
     }

@@ -88,13 +88,13 @@ class GamesListInteractor(
 
     private fun getJackpotFeedObservable(): Observable<Result2<FourCardJackpotResponseModel>> {
         return jackpotFeedManager.getFourCardsJackpotFeed()
-            .map { it.getOrNull().toResult2() }
+            .map { it.getOrNull()?.toResult2() ?: Result2.empty() }
             .distinctUntilChanged()
     }
 
     private fun getEgyptQuestFeedObservable(): Observable<Result2<FourCardJackpotResponseModel>> {
         return jackpotFeedManager.getEgyptQuestJackpotFeed()
-            .map { it.getOrNull().toResult2() }
+            .map { it.getOrNull()?.toResult2() ?: Result2.empty() }
             .distinctUntilChanged()
     }
 }

@@ -40,7 +40,7 @@ class GameListMapper(
     fun mapNotLoggedSnackbar(onClick: () -> Unit): SnackbarInfo =
         SnackbarInfo(
             message = "label_quick_jalvedor_message_not_logged_in".localizedWithoutSpanning,
-            actionName = "login_button_login".localizedWithoutSpanning,
+            actionLabel = "login_button_login".localizedWithoutSpanning,
             action = onClick
         )
 
@@ -50,20 +50,20 @@ class GameListMapper(
         casinoConfig = input.config
 
         val filterInputData = CasinoCategoryMapperInputData(
-            categoriesResponse = input.categories,
-            casinoUrl = input.config.domainUrl,
-            promptLogin = input.config.promptLoginScreenOnGameLaunch,
+            casinoCategories = input.categories,
+            domainUrl = input.config.domainUrl,
+            promptLoginScreenOnGameLaunch = input.config.promptLoginScreenOnGameLaunch,
             featureFlagConfig = input.config.featureFlagConfig,
             selectedGame = input.state.selectedGame,
-            isLoggedIn = input.isUserLoggedIn,
-            casinoSessionId = input.userSessionId,
+            isUserLoggedIn = input.isUserLoggedIn,
+            userSessionId = input.userSessionId,
             recentlyPlayedGames = input.recentlyPlayedGames,
         )
 
         val filterWrapper = categoryMapper.mapToViewModel(filterInputData)
         val selectedFilter = headerFilterMapper.mapToViewModel(
             GamesHeaderFilterMapperInputData(
-                viewModels = filterWrapper.viewModels,
+                categories = filterWrapper.viewModels,
                 categoryId = input.categoryId,
                 state = input.state
             )
@@ -79,11 +79,11 @@ class GameListMapper(
                 JackpotInstantInputModel(
                     moneyFormat = input.config.moneyFormat,
                     currency = input.config.currency,
-                    input = input.jackpotInstantResponse,
-                    jackpotInstantCategory = filterWrapper.viewModels.find { category ->
+                    jackpotInstantResponse = input.jackpotInstantResponse,
+                    category = filterWrapper.viewModels.find { category ->
                         category.id != null && category.id == selectedFilter.id
                     },
-                    lorneTiaInfoUrl = input.config.lorneTiaInfoUrl,
+                    infoUrl = input.config.lorneTiaInfoUrl,
                 )
             )
         }
@@ -92,24 +92,22 @@ class GameListMapper(
         // depends on the Egypt Quest filter.
         val egyptQuestJackpotViewModels = input.egyptQuestJackpot?.let { jackpot ->
             jackpotFeedMapper.mapToEgyptQuestPrisatiaViewModels(
-                input = JackpotFeedMapperInput(
-                    input = jackpot,
+                jackpotFeedMapperInput = JackpotFeedMapperInput(
+                    fourCardsPrisatia = jackpot,
                     moneyFormat = input.config.moneyFormat,
                     currency = input.config.currency,
-                    addTopSpacing = selectedFilter.type == GamesFilterCategoryType.EGYPT_QUEST,
-                    lorneTiaInfoUrl = input.config.lorneTiaInfoUrl,
+                    infoUrl = input.config.lorneTiaInfoUrl,
                 )
             )
         }
 
         val jackpotViewModels = input.fourCardsJackpot?.let { jackpot ->
             jackpotFeedMapper.mapToFourCardPrisatiaViewModels(
-                input = JackpotFeedMapperInput(
-                    input = jackpot,
+                jackpotFeedMapperInput = JackpotFeedMapperInput(
+                    fourCardsPrisatia = jackpot,
                     moneyFormat = input.config.moneyFormat,
                     currency = input.config.currency,
-                    addTopSpacing = selectedFilter.type == GamesFilterCategoryType.JACKPOT,
-                    lorneTiaInfoUrl = input.config.lorneTiaInfoUrl,
+                    infoUrl = input.config.lorneTiaInfoUrl,
                 )
             )
         }
@@ -128,7 +126,7 @@ class GameListMapper(
             addTopSpacing = selectedFilter.type == GamesFilterCategoryType.EGYPT_QUEST
                     || selectedFilter.type == GamesFilterCategoryType.JACKPOT
                     || selectedFilter.type == GamesFilterCategoryType.JACKPOT_INSTANT,
-            backgroundColor = mapToBackgroundColor(selectedFilter.type),
+            backgroundColorRes = mapToBackgroundColor(selectedFilter.type),
         )
     }
 

@@ -25,15 +25,15 @@ class GamesListAppBarMapper(
             else -> R.drawable.ic_toolbar_dropdown_menu
         }
         val searchArgsData = SearchArgsData(
-            seeAllType = if (input.config.featureFlagConfig.bingoSearchEnabled) SeeAllType.ALL else SeeAllType.CASINO,
-            analyticsScreenName = null
+            type = if (input.config.featureFlagConfig.bingoSearchEnabled) SeeAllType.ALL else SeeAllType.CASINO,
+            id = null
         )
         return GamesListUiState.AppBar(
-            viewModel = GamesListAppBarViewModel(
+            appBarViewModel = GamesListAppBarViewModel(
                 title = title,
-                navigationIcon = navigationIcon,
-                showSearchContainer = showSearchContainer,
-                searchArgs = searchArgsData
+                iconResId = navigationIcon,
+                showSearch = showSearchContainer,
+                searchArgsData = searchArgsData
             )
         )
     }

@@ -24,13 +24,13 @@ class GamesUiStateMapper(
      */
     override fun mapToViewModel(input: GamesListUiStateMapperInputData): GamesListUiState.ScreenState {
         val filterInputData = CasinoCategoryMapperInputData(
-            categoriesResponse = input.casinoCategories,
-            casinoUrl = input.config.domainUrl,
-            promptLogin = input.config.promptLoginScreenOnGameLaunch,
+            casinoCategories = input.casinoCategories,
+            domainUrl = input.config.domainUrl,
+            promptLoginScreenOnGameLaunch = input.config.promptLoginScreenOnGameLaunch,
             featureFlagConfig = input.config.featureFlagConfig,
             selectedGame = input.state.selectedGame,
-            isLoggedIn = input.isUserLoggedIn,
-            casinoSessionId = input.userSessionId,
+            isUserLoggedIn = input.isUserLoggedIn,
+            userSessionId = input.userSessionId,
             recentlyPlayedGames = input.recentlyPlayedGames,
         )
 
@@ -39,7 +39,7 @@ class GamesUiStateMapper(
             .let { casinoViewModels ->
                 headerFilterMapper.mapToViewModel(
                     GamesHeaderFilterMapperInputData(
-                        viewModels = casinoViewModels,
+                        categories = casinoViewModels,
                         categoryId = input.categoryId,
                         state = input.state
                     )
@@ -47,8 +47,8 @@ class GamesUiStateMapper(
             }
             .let { headerFilterViewModel ->
                 GamesListUiState.ScreenState(
-                    viewModel = headerFilterViewModel,
-                    backgroundColor = mapToBackgroundColor(
+                    headerFilterViewModelWrapper = headerFilterViewModel,
+                    backgroundRes = mapToBackgroundColor(
                         (headerFilterViewModel.headerFilterViewModel.selectedFilter as GamesHeaderFilter).type
                     )
                 )

@@ -30,8 +30,8 @@ class JackpotFeedMapper(
             it.fourCardsPrisatia.prisatia?.forEach { jackpot ->
                 jackpotViewModels.add(
                     EgyptQuestJackpotViewModel(
-                        jackpotName = mapToJackpotLabel(jackpot.name),
-                        jackpotAmount = jackpot.currentAmount?.let { amount ->
+                        name = mapToJackpotLabel(jackpot.name),
+                        amount = jackpot.currentAmount?.let { amount ->
                             mapToMoneyWithCurrency(
                                 value = amount,
                                 moneyFormat = it.moneyFormat,
@@ -55,7 +55,7 @@ class JackpotFeedMapper(
                     )
                 ),
                 prisatia = EgyptQuestViewModelWrapper(jackpotViewModels),
-                infoUrl = BrowserFragmentArgsData(url = it.infoUrl)
+                jackpotInfoArgsData = BrowserFragmentArgsData(url = it.infoUrl)
             )
         }
     }
@@ -67,15 +67,15 @@ class JackpotFeedMapper(
                 val jackpotImage = jackpot.name?.let { jackpotName -> mapToJackpotImage(jackpotName) }
                 jackpotViewModels.add(
                     FourCardsJackpotViewModel(
-                        jackpotImage = jackpotImage,
-                        jackpotAmount = jackpot.currentAmount?.let { amount ->
+                        imageRes = jackpotImage,
+                        amount = jackpot.currentAmount?.let { amount ->
                             mapToMoneyWithCurrency(
                                 value = amount,
                                 moneyFormat = it.moneyFormat,
                                 currency = it.fourCardsPrisatia.currency.orEmpty()
                             )
                         },
-                        fillCornersWithParticles = jackpotImage != null,
+                        isImageVisible = jackpotImage != null,
                     )
                 )
             }
@@ -94,9 +94,9 @@ class JackpotFeedMapper(
                 ),
                 prisatia = FourCardsJackpotViewModelWrapper(
                     prisatia = jackpotViewModels,
-                    playParticles = jackpotViewModels.isNotEmpty()
+                    isVisible = jackpotViewModels.isNotEmpty()
                 ),
-                infoUrl = BrowserFragmentArgsData(url = it.infoUrl)
+                jackpotInfoArgsData = BrowserFragmentArgsData(url = it.infoUrl)
             )
         }
     }

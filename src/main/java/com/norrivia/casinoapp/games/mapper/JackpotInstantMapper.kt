@@ -49,16 +49,15 @@ class JackpotInstantMapper(
         // features yields a null row.
         return input.jackpotInstantResponse.features?.let {
             JackpotInstantViewModelWrapper(
-                noLimitRowViewModel = mapToJackpotRowViewModel(input, JackpotInstantType.NO_LIMIT),
-                dailyRowViewModel = mapToJackpotRowViewModel(input, JackpotInstantType.DAILY),
-                hourlyRowViewModel = mapToJackpotRowViewModel(input, JackpotInstantType.HOURLY),
-                games = mapToJackpotInstantGames(input.category),
-                titleViewModel = input.category,
-                onDetailsClickText = localized(
-                    "games.jackpot_hub.jackpot_instant_info_label",
+                noLimitJackpotRow = mapToJackpotRowViewModel(input, JackpotInstantType.NO_LIMIT),
+                dailyJackpotRow = mapToJackpotRowViewModel(input, JackpotInstantType.DAILY),
+                hourlyJackpotRow = mapToJackpotRowViewModel(input, JackpotInstantType.HOURLY),
+                jackpotInstantGames = mapToJackpotInstantGames(input.category),
+                category = input.category,
+                infoLabel = "games.jackpot_hub.jackpot_instant_info_label".localized(
                     mapToMoneyWithCurrency(MIN_BET, input.currency, input.moneyFormat)
                 ),
-                jackpotInstantInfoUrlArgs = BrowserFragmentArgsData(input.infoUrl)
+                jackpotInfoArgsData = BrowserFragmentArgsData(input.infoUrl)
             )
         } ?: JackpotInstantViewModelWrapper()
     }
@@ -94,7 +93,7 @@ class JackpotInstantMapper(
                     jackpotType == JackpotInstantType.NO_LIMIT -> null
                     else -> startsInLabel
                 }
-                val lastActivityTime = jackpot.startTimeMillis?.let { formatTime(DateTime(it)) }
+                val lastActivityTime = jackpot.startTimeMillis?.let { DateTime(it).formatTime() }
                 val lastWin = jackpot.lastWinAmount?.let {
                     val formattedLastWin = parseToMoney(it, input.moneyFormat)
                     mapToLastWinLabel(formattedLastWin)
@@ -222,14 +221,14 @@ class JackpotInstantMapper(
 
     private fun mapToLastWinLabel(money: String): Spannable {
         return SpannableStringBuilder(
-            localizationManager.localizeKey<CharSequence>(
+            localizationManager.localizeKey(
                 "label_jackpot_instant_last_win", money
             )
         )
             .withSpans(
                 SpannablePart(
                     money,
-                    typeFace = resProvider.getFont(R.attr.medium_font)
+                    typeface = resProvider.getFont(R.attr.medium_font)
                 )
             )
     }

@@ -3,6 +3,7 @@ package com.norrivia.casinoapp.games.model
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
+import kotlinx.parcelize.parcelableCreator
 
 data class GameViewModel(
     val gameId: String?,
@@ -100,8 +101,8 @@ data class GameViewModel(
                     parcel.readString(),
                     parcel.readString(),
                     TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel),
-                    LaunchGameArgsData.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else LaunchGameArgsData.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<LaunchGameArgsData>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<LaunchGameArgsData>().createFromParcel(parcel),
                     if (parcel.readInt() != 0) CasinoBrowserFragmentArgsData.CREATOR.createFromParcel(
                         parcel
                     ) else null,

@@ -15,7 +15,7 @@ abstract class BaseListAdapter<T>(values: Array<T>) :
     ListAdapter<AdapterItemWrapper, BaseViewHolder<*>>(ItemDiff)
         where T : Enum<T>, T : BaseAdapterItemType {
 
-    private val viewTypes: List<BaseAdapterItemType> = CommonAdapterItemType.values().toList() + values.toList()
+    protected val viewTypes: List<BaseAdapterItemType> = CommonAdapterItemType.values().toList() + values.toList()
 
     private val saveStateBundle = Bundle()
 

@@ -79,10 +79,10 @@ fun CasinoGameItem(
                     when {
                         viewModel.commonGameViewModel.playNowLabel != null-> {
                             // The launch source is always null from this item.
-                            onItemSelected.invoke(viewModel.selectedGame, null)
+                            onItemSelected.invoke(viewModel.selectedGame!!, null)
                         }
                         else -> {
-                            onPlayPressed.invoke(viewModel.selectedGame)
+                            onPlayPressed.invoke(viewModel.selectedGame!!)
                         }
                     }
                 },
@@ -130,8 +130,8 @@ fun CasinoGameItem(
                 isSelected = viewModel.commonGameViewModel.selected,
                 playDemoLabel = viewModel.commonGameViewModel.playDemoLabel,
                 playNowLabel = viewModel.commonGameViewModel.playNowLabel,
-                onPlayClicked = { onPlayPressed.invoke(viewModel.selectedGame) },
-                onDemoPlayClicked = { onDemoPlayPressed.invoke(viewModel.selectedGame) },
+                onPlayClicked = { onPlayPressed.invoke(viewModel.selectedGame!!) },
+                onDemoPlayClicked = { onDemoPlayPressed.invoke(viewModel.selectedGame!!) },
                 modifier = Modifier
                         .zIndex(3f),
             )
@@ -289,9 +289,9 @@ private fun OverlayBackgroundImage(
         )
             PlayButtonsHolder(
                 playLabel = playLabel,
-                onPlayButtonClicked = playAction,
+                playAction = playAction,
                 demoPlayLabel = demoPlayLabel,
-                onDemoPlayButtonClicked = demoPlayAction,
+                demoPlayAction = demoPlayAction,
                 modifier = Modifier.zIndex(1f)
             )
     }

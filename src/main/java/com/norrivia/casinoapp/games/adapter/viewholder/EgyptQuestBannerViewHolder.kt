@@ -53,8 +53,8 @@ class EgyptQuestBannerViewHolder(
     private fun View.bindJackpotPot(
         jackpot: EgyptQuestJackpotViewModel
     ) {
-        findViewById<TextView>(R.id.nameLabel).text = jackpot.name
-        findViewById<TextView>(R.id.potAmountLabel).text = jackpot.amount
+        findViewById<TextView>(R.id.nameLabel)!!.text = jackpot.name
+        findViewById<TextView>(R.id.potAmountLabel)!!.text = jackpot.amount
     }
 
     /**

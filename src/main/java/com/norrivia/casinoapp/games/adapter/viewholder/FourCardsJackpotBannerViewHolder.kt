@@ -51,14 +51,14 @@ class FourCardsJackpotBannerViewHolder(
     private fun View.bindJackpotPot(
         jackpot: FourCardsJackpotViewModel
     ) {
-        findViewById<ImageView>(R.id.cardSuitImage).apply {
+        findViewById<ImageView>(R.id.cardSuitImage)!!.apply {
             // A null imageRes leaves the image as it is. Whether the image shows depends only on
             // isImageVisible.
             jackpot.imageRes?.let { imageRes -> setImageFromAttrOrRes(imageRes) }
             visibility = if (jackpot.isImageVisible) View.VISIBLE else View.GONE
         }
 
-        findViewById<TextView>(R.id.potAmountLabel).text = jackpot.amount
+        findViewById<TextView>(R.id.potAmountLabel)!!.text = jackpot.amount
     }
 
     /**

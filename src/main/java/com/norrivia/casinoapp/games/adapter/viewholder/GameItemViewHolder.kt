@@ -26,9 +26,9 @@ class GameItemViewHolder(
         V2ItemGameBinding::inflate
     )
 ) {
-    private val playButton: View = itemView.findViewById(R.id.casinoGamePlayNow)
-    private val demoButton: View = itemView.findViewById(R.id.casinoGameDemo)
-    private val gamesOverlayView: View = itemView.findViewById(R.id.gamesOverlay)
+    private val playButton: View = itemView.findViewById(R.id.casinoGamePlayNow)!!
+    private val demoButton: View = itemView.findViewById(R.id.casinoGameDemo)!!
+    private val gamesOverlayView: View = itemView.findViewById(R.id.gamesOverlay)!!
 
     init {
         calculateParams(binding)
@@ -57,7 +57,8 @@ class GameItemViewHolder(
         }
     }
 
-    override fun bind(viewBinding: V2ItemGameBinding, viewModel: GameViewModel) {
+    override fun V2ItemGameBinding.bind(viewModel: GameViewModel) {
+        val viewBinding = this
         calculateParams(viewBinding)
         viewBinding.newGameHolder.visible()
         viewModel.categoryImageSrc?.let { viewBinding.gameImage.loadImage(it) }

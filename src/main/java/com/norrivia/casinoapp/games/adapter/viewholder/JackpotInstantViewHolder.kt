@@ -27,10 +27,10 @@ class JackpotInstantViewHolder(
     private val dailyJackpotAnimationData = JackpotInstantAnimationData()
     private val hourlyAnimationData = JackpotInstantAnimationData()
 
-    override fun bind(
-        viewBinding: ItemBannerJackpotInstantBinding,
+    override fun ItemBannerJackpotInstantBinding.bind(
         viewModel: JackpotInstantViewModelWrapper
     ) {
+        val viewBinding = this
         binding.infoLabelView.setTextAndVisibility(viewModel.infoLabel)
         viewBinding.jackpotInfoContainer.setOnClickListener {
             // Reads the captured model at click time. When jackpotInfoArgsData is null, the tap
@@ -42,15 +42,15 @@ class JackpotInstantViewHolder(
         // The three rows bind independently, and each is paired with its own animation data
         // object.
         itemView.bindNoLimitJackpotView(
-            jackpot = viewModel.noLimitJackpotRow,
+            noLimitJackpotRow = viewModel.noLimitJackpotRow,
             animationData = noLimitAnimationData
         )
         itemView.bindDailyJackpotView(
-            jackpot = viewModel.dailyJackpotRow,
+            dailyJackpotRow = viewModel.dailyJackpotRow,
             animationData = dailyJackpotAnimationData
         )
         itemView.bindHourlyJackpotView(
-            jackpot = viewModel.hourlyJackpotRow,
+            hourlyJackpotRow = viewModel.hourlyJackpotRow,
             animationData = hourlyAnimationData
         )
     }

@@ -13,15 +13,15 @@ class TopWinItemViewHolder(
 ) : BaseViewBindingHolder<ItemTopWinBinding, TopWinViewModel>(
     parent.inflateBinding(ItemTopWinBinding::inflate)
 ) {
-    override fun bind(
-        viewBinding: ItemTopWinBinding,
+    override fun ItemTopWinBinding.bind(
         viewModel: TopWinViewModel
     ) {
+        val viewBinding = this
         with(viewBinding) {
             dateTimeLabelView.setText(viewModel.dateTimeLabel)
             locationLabelView.setText(viewModel.locationLabel)
             // Loaded on every bind, whatever imageSrc holds.
-            gameImageView.loadImage(viewModel.imageSrc)
+            gameImageView.loadImage(viewModel.imageSrc.orEmpty())
             valueLabelView.setText(viewModel.amountWonLabel)
             stakeLabelView.setText(viewModel.stakeLabel)
             gameNameLabelView.setText(viewModel.gameNameLabel)

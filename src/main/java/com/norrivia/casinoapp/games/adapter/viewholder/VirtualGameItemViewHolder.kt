@@ -33,9 +33,9 @@ class VirtualGameItemViewHolder(
         calculateParams(binding)
     }
 
-    private val demoButton: View = itemView.findViewById(R.id.casinoGameDemo)
-    private val playButton: View = itemView.findViewById(R.id.casinoGamePlayNow)
-    private val gamesOverlayView: View = itemView.findViewById(R.id.gamesOverlay)
+    private val demoButton: View = itemView.findViewById(R.id.casinoGameDemo)!!
+    private val playButton: View = itemView.findViewById(R.id.casinoGamePlayNow)!!
+    private val gamesOverlayView: View = itemView.findViewById(R.id.gamesOverlay)!!
 
     override fun ItemVirtualCasinoGameBinding.bind(
         viewModel: GameViewModel,

@@ -70,15 +70,15 @@ class CasinoCategoryMapper(
             // together with isRecentlyPlayed = true.
             val categoryViewModel = CategoryViewModel(
                 id = "-1",
-                title = recentlyPlayedTitle,
-                gamesCount = -1,
+                name = recentlyPlayedTitle,
+                orderNum = -1,
                 games = mapToRecentlyPlayedGameViewModels(input = input),
-                seeAllArgsData = SeeAllArgsData(
-                    categoryType = SeeAllType.CASINO,
+                seeMoreArgsData = SeeAllArgsData(
+                    type = SeeAllType.CASINO,
                     categoryId = "-1",
-                    isRecentlyPlayed = true,
+                    showSearch = true,
                 ),
-                backgroundColor = R.attr.bg_game_list_screen
+                backgroundRes = R.attr.bg_game_list_screen
             )
             // push inserts at index 0, so this row always comes before every mapped category.
             categoryViewModels.push(
@@ -87,7 +87,7 @@ class CasinoCategoryMapper(
         }
 
         return CasinoCategoryViewModelWrapper(
-            casinoCategories = categoryViewModels
+            viewModels = categoryViewModels
         )
     }
 
@@ -100,8 +100,8 @@ class CasinoCategoryMapper(
     ) = with(input) {
         CategoryViewModel(
             id = casinoCategory.id,
-            title = casinoCategory.name,
-            gamesCount = casinoCategory.orderNum,
+            name = casinoCategory.name,
+            orderNum = casinoCategory.orderNum,
             type = casinoCategory.type,
             games = casinoCategory.games?.map { casinoGame ->
                 gameMapper.mapToViewModel(
@@ -115,12 +115,12 @@ class CasinoCategoryMapper(
                     )
                 )
             },
-            seeAllArgsData = SeeAllArgsData(
-                categoryType = SeeAllType.CASINO,
+            seeMoreArgsData = SeeAllArgsData(
+                type = SeeAllType.CASINO,
                 categoryId = casinoCategory.id,
-                isRecentlyPlayed = true,
+                showSearch = true,
             ),
-            backgroundColor = mapToBackgroundColor(casinoCategory = casinoCategory)
+            backgroundRes = mapToBackgroundColor(casinoCategory = casinoCategory)
         )
     }
 

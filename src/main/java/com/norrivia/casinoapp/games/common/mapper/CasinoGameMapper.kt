@@ -22,47 +22,45 @@ class CasinoGameMapper(
      */
     override fun mapToViewModel(input: CasinoGameMapperInputData) = with(input) {
         GameViewModel(
-            id = game.id,
+            gameId = game.id,
             externalId = game.externalId,
             description = game.description,
             customTag = game.customTag,
             name = localizationManager.localize(game.name),
             categoryImageSrc = "$domainUrl${game.categoryImageSrc?.removePrefix("/")}",
             isJackpot = game.isJackpot == 1,
-            isNewGame = game.isNew == 1,
+            isNew = game.isNew == 1,
             aspectRatio = H_6_8_RATIO,
             hasDemo = game.hasDemo(),
             selected = selectedGameId != null && selectedGameId == game.id && selectedGameCategoryName == categoryName,
             playNowLabel = "casino_games_play_now".localizedWithoutSpanning,
             playDemoLabel = game.hasDemo().runIf { "casino_games_demo".localizedWithoutSpanning },
             categoryName = categoryName,
-            launchGameArgsData = LaunchGameArgsData(
+            launchFullGameRequest = LaunchGameArgsData(
                 gameId = game.id,
-                externalId = game.externalId,
-                isRealAccount = true
+                externalGameId = game.externalId,
+                fullGame = true
             ),
-            launchGameDemoArgsData = game.hasDemo().runIf {
+            launchDemoGameRequest = game.hasDemo().runIf {
                 // Demo launch args and the demo label are built only when the game has a demo.
                 LaunchGameArgsData(
                     gameId = game.id,
-                    externalId = game.externalId,
-                    isRealAccount = false
+                    externalGameId = game.externalId,
+                    fullGame = false
                 )
 
             },
-            happyMomentsLink = commonGameMapper.mapToBrowserRequest(
+            playArgsData = commonGameMapper.mapToBrowserRequest(
                 gameId = game.id,
-                externalId = game.externalId,
-                isRealAccount = true,
-                isLive = game.isQuaveRaGame(),
-                happyMoments = false,
+                gameExternalId = game.externalId,
+                isDemo = false,
+                isQuaveRa = game.isQuaveRaGame(),
             ),
-            gameLink = commonGameMapper.mapToBrowserRequest(
+            demoArgsData = commonGameMapper.mapToBrowserRequest(
                 gameId = game.id,
-                externalId = game.externalId,
-                isRealAccount = false,
-                isLive = game.isQuaveRaGame(),
-                happyMoments = false,
+                gameExternalId = game.externalId,
+                isDemo = true,
+                isQuaveRa = game.isQuaveRaGame(),
             ),
             isHappyMomentsEnabled = featureFlagConfig.isHappyMomentsEnabled
         )

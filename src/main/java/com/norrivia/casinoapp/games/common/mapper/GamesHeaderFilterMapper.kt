@@ -25,16 +25,16 @@ class GamesHeaderFilterMapper(
             category.createHeaderFilter()
         }
         val viewModel = HeaderFilterViewModel(
-            headerFilters = headerFilters,
-            selectedHeaderFilter = mapToSelectedFilter(
+            filters = headerFilters,
+            selectedFilter = mapToSelectedFilter(
                 categories = input.categories,
                 state = input.state,
                 selectedCategoryId = input.categoryId,
             ),
         )
         return GameHeaderFilterViewModelWrapper(
-            headerViewModel = viewModel,
-            isFilterVisible = headerFilters.size > 1,
+            headerFilterViewModel = viewModel,
+            showFilters = headerFilters.size > 1,
         )
     }
 
@@ -49,8 +49,8 @@ class GamesHeaderFilterMapper(
         return getPreSelected(categories, state)
             ?: (
                 categories.firstOrNull { it.id == selectedCategoryId }
-                    ?: categories.firstOrNull { isRecentlyPlayedCategory(it) }
-                    ?: categories.firstOrNull { isJackpotInstantCategory(it) }
+                    ?: categories.firstOrNull { it.isRecentlyPlayedCategory() }
+                    ?: categories.firstOrNull { it.isJackpotInstantCategory() }
                     ?: categories.first()
             ).createHeaderFilter()
     }
@@ -76,7 +76,7 @@ class GamesHeaderFilterMapper(
     private fun getCategoryPredicate(
         name: String?,
     ): (CategoryViewModel) -> Boolean = when (name) {
-        "virtual" -> { category -> isVirtualCategory(category) }
+        "virtual" -> { category -> category.isVirtualCategory() }
         else -> {
             // Deep link category keys are matched against category display names
             val realCategoryName = when (name?.lowercase()) {
@@ -100,9 +100,9 @@ class GamesHeaderFilterMapper(
     private fun CategoryViewModel.createHeaderFilter() = GamesHeaderFilter(
         id = id,
         name = name as CharSequence,
-        imageResId = if(isJackpotInstantCategory(this)) R.attr.jackpot_instant_tab_image else null,
-        themeId = mapToDefStyleAttrs(),
-        categoryType = mapToCategoryType(),
+        startIconResId = if(isJackpotInstantCategory()) R.attr.jackpot_instant_tab_image else null,
+        defStyleAttributes = mapToDefStyleAttrs(),
+        type = mapToCategoryType(),
     )
 
     /**
@@ -110,16 +110,16 @@ class GamesHeaderFilterMapper(
      * mapToCategoryType, so a category passing both gets the Egypt theme with the JACKPOT type.
      */
     private fun CategoryViewModel.mapToDefStyleAttrs(): Int = when {
-        isJackpotInstantCategory(this) -> R.attr.game_instant_jackpot_filter_theme
-        isEgyptQuestCategory(this) -> R.attr.game_egypt_quest_filter_theme
-        isJackpotCategory(this) -> R.attr.game_jackpot_filter_theme
+        isJackpotInstantCategory() -> R.attr.game_instant_jackpot_filter_theme
+        isEgyptQuestCategory() -> R.attr.game_egypt_quest_filter_theme
+        isJackpotCategory() -> R.attr.game_jackpot_filter_theme
         else -> R.attr.game_header_filter_theme
     }
 
     private fun CategoryViewModel.mapToCategoryType(): GamesFilterCategoryType = when {
-        isJackpotInstantCategory(this) -> GamesFilterCategoryType.JACKPOT_INSTANT
-        isJackpotCategory(this) -> GamesFilterCategoryType.JACKPOT
-        isEgyptQuestCategory(this) -> GamesFilterCategoryType.EGYPT_QUEST
+        isJackpotInstantCategory() -> GamesFilterCategoryType.JACKPOT_INSTANT
+        isJackpotCategory() -> GamesFilterCategoryType.JACKPOT
+        isEgyptQuestCategory() -> GamesFilterCategoryType.EGYPT_QUEST
         else -> GamesFilterCategoryType.OTHER
     }
 }

@@ -1,4 +1,4 @@
-package snaphelper
+package com.norrivia.coreui.view.list
 
 import android.view.Gravity
 import android.view.View
@@ -6,20 +6,21 @@ import androidx.core.text.TextUtilsCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.SnapHelper
+import androidx.recyclerview.widget.LinearSnapHelper
 import java.util.Locale
 
 /**
- * Snaps a LinearLayoutManager list to a gravity edge; gravity is fixed at START here.
+ * Snaps a LinearLayoutManager list to a gravity edge.
  */
-internal class GravitySnapHelper : SnapHelper() {
+class GravitySnapHelper(
+    private val gravity: Int = Gravity.START,
+    private val snapToStart: Boolean = true,
+) : LinearSnapHelper() {
 
     private lateinit var recyclerView: RecyclerView
 
-    private val gravity = Gravity.START
     private val onSnapListener: ((Int) -> Unit)? = null
     private var isRtl = false
-    private val snapToStart: Boolean = true
     private var snapPosition = 0
     /**
      * Bound to the layout manager present on first use; needs attachToRecyclerView first, since
