@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder
 import org.joda.time.DateTime
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import ro.norrivia.account.rest.DateTimeConverter
+import ro.norrivia.games.core.rest.DateTimeConverter
 
 internal object GsonDefinition : Function2<Scope, ParametersHolder, Gson> {
 	override fun invoke(scope: Scope, params: ParametersHolder): Gson {

@@ -17,7 +17,7 @@ import org.joda.time.DateTime
 import org.joda.time.Days
 
 import ro.norrivia.account.accountdata.CoreAppStateSubjects
-import ro.norrivia.account.data.deserializers.MyBetsDateTimeConverter
+import ro.norrivia.games.core.rest.DateTimeConverter
 import ro.norrivia.account.ticket.models.UserTicket
 import ro.norrivia.games.core.helpers.PreferencesHelper
 import ro.norrivia.games.core.subjects.AppStateSubjects
@@ -51,7 +51,7 @@ class LocalTicketsManager(val preferencesHelper: PreferencesHelper,
     init {
         // gson must be built before the loads below, which use it.
         gson = GsonBuilder().enableComplexMapKeySerialization()
-                .registerTypeAdapter(DateTime::class.java, MyBetsDateTimeConverter()).create()
+                .registerTypeAdapter(DateTime::class.java, DateTimeConverter()).create()
         // Both loads run on the io scheduler, so the constructor returns before the lists are
         // filled.
         loadPreparedBets()
@@ -99,7 +99,7 @@ class LocalTicketsManager(val preferencesHelper: PreferencesHelper,
     fun addPreparedTicket(userTicket: UserTicket) {
         // The flag is set before the lookup, so an equal stored ticket is replaced, not
         // duplicated, and the new one goes to the end.
-        userTicket.prepared = true
+        userTicket.isPrepared = true
         if (userPreparedTicketList.contains(userTicket)){
             removePreparedTicket(userTicket)
         }
@@ -123,7 +123,7 @@ class LocalTicketsManager(val preferencesHelper: PreferencesHelper,
     }
 
     fun addScannedTicket(userTicket: UserTicket) {
-        userTicket.scanned = true
+        userTicket.isScanned = true
         if (scannedUserTickets.contains(userTicket)) {
             removeScannedTicket(userTicket)
         }

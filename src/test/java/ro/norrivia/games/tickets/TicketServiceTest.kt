@@ -35,7 +35,12 @@ import ro.norrivia.account.ticket.UserTicketManager
 import ro.norrivia.account.ticket.UserTicketRestManager
 import ro.norrivia.account.ticket.models.TicketStatusType
 import ro.norrivia.account.ticket.models.TicketType
+import ro.norrivia.account.accountdata.CoreAppStateSubjects
+import ro.norrivia.account.utils.AccountPreferencesHelper
+import ro.norrivia.games.core.helpers.PreferencesHelper
+import ro.norrivia.games.core.subjects.AppStateSubjects
 import ro.norrivia.games.lotto.details.jalvedor.purchase.PurchaseTicketItem
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Jobs 72, 78, 79 and 81 against the stand-in: a lotto ticket bought online from the balance or prepared
@@ -145,6 +150,43 @@ class TicketServiceTest {
                 .timeout(20, TimeUnit.SECONDS).blockingFirst()
             assertFalse(outOfRange.responseWithoutError())
             assertEquals(100.0, server.user.player("ana.pop")!!.cash, 0.001)
+        }
+    }
+
+    /** Job 80: a scanned shop ticket is kept on the device and is still there after a restart. */
+    @Test
+    fun aScannedShopTicketIsKeptOnTheDevice() {
+        BackendServer.start().use { server ->
+            val bettingData = bettingData(server)
+            val users = provider(login(server))
+            val code = PurchaseTicketRestManager(bettingData.bettingParamsSubject, Observable.just(http), users)
+                .purchaseTicket(request(server, online = false, nums = listOf(7, 8, 9), stake = 3.0))
+                .timeout(20, TimeUnit.SECONDS).blockingFirst().ticketId
+            val scanned = ticketManager(bettingData, users).getUserTicket(code).timeout(20, TimeUnit.SECONDS).blockingFirst()
+
+            val context = RuntimeEnvironment.getApplication()
+            fun localTickets() = LocalTicketsManager(
+                PreferencesHelper(context.getSharedPreferences("norriviaLottoPrefs", 0), gson),
+                CoreAppStateSubjects(AccountPreferencesHelper(context.getSharedPreferences("norriviaAccountPrefs", 0), gson, "22101001"), users),
+                AppStateSubjects(),
+            )
+            val first = localTickets()
+            idle()
+            first.addScannedTicket(scanned)
+
+            val afterRestart = localTickets()
+            idle()
+            val active = afterRestart.getActiveScannedUserTicketList().timeout(20, TimeUnit.SECONDS).blockingFirst()
+            assertEquals(listOf(code), active.map { it.ticketId })
+            assertTrue(active.single().isScanned)
+        }
+    }
+
+    /** The stored lists load on the io scheduler and are published on the main thread. */
+    private fun idle() {
+        repeat(50) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
         }
     }
 }
