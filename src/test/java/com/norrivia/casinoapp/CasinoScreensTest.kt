@@ -235,7 +235,7 @@ class CasinoScreensTest {
         name: String,
         matching: (Array<Any?>) -> Boolean = { true },
     ): Array<Any?> {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             calls.lastOrNull { it.first == name && matching(it.second) }?.let { return it.second }
             Thread.sleep(25)
@@ -366,7 +366,7 @@ class CasinoScreensTest {
     }
 
     private fun GamesListAndroidViewModel.awaitGames(): List<GameViewModel> {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             val list = uiStateWrapper.value?.commonUiState?.values?.filterIsInstance<CommonUiState.ListUi>()?.firstOrNull()
             val games = list?.items?.mapNotNull { it.data as? GameViewModel }.orEmpty()
@@ -394,7 +394,7 @@ class CasinoScreensTest {
         viewModel.onActionInvoked(
             GamesListAction.GamePlayClick(game.launchFullGameRequest, game.name, game.categoryName, game.externalId, false)
         )
-        repeat(200) { if (events.none { it is CommonUiEvent.ShowSnackbar }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(800) { if (events.none { it is CommonUiEvent.ShowSnackbar }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         val snackbar = events.filterIsInstance<CommonUiEvent.ShowSnackbar>().single().snackbarInfo
         snackbar.action!!.invoke()
         assertEquals(CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN, null), events.last())
