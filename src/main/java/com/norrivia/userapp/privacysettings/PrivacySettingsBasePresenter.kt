@@ -101,12 +101,12 @@ abstract class PrivacySettingsBasePresenter(
     override fun onSubmitClicked(selectedQuaviNor: List<QuaviNorType>) {
         analyticsEventLogger.logPrivacyPolicySaveClicked(
             PrivacyPolicyAnalyticsData(
-                isGeneralTerms = selectedQuaviNor.contains(QuaviNorType.GENERAL),
-                isUserInbox = selectedQuaviNor.contains(QuaviNorType.USER_INBOX),
-                isEmail = selectedQuaviNor.contains(QuaviNorType.EMAIL),
-                isSms = selectedQuaviNor.contains(QuaviNorType.SMS),
-                isPhone = selectedQuaviNor.contains(QuaviNorType.PHONE),
-                isWhatsapp = selectedQuaviNor.contains(QuaviNorType.WHATS_APP)
+                generalConsentChecked = selectedQuaviNor.contains(QuaviNorType.GENERAL),
+                myMessagesChecked = selectedQuaviNor.contains(QuaviNorType.USER_INBOX),
+                emailChecked = selectedQuaviNor.contains(QuaviNorType.EMAIL),
+                smsChecked = selectedQuaviNor.contains(QuaviNorType.SMS),
+                phoneChecked = selectedQuaviNor.contains(QuaviNorType.PHONE),
+                whatsAppChecked = selectedQuaviNor.contains(QuaviNorType.WHATS_APP)
             )
         )
     }

@@ -50,9 +50,9 @@ class PrivacySettingsContactPrefsPresenter(
         val shouldEnable = selectedPreferences.any { it.value }
 
         val data = UserData(
-            receivePhoneNews = shouldEnable,
-            receiveEmailNews = shouldEnable,
-            receiveSmsNews = shouldEnable,
+            receiveNewsConsentGiven = shouldEnable,
+            receiveOperatorEmailConsentGiven = shouldEnable,
+            receiveOperatorSMSConsentGiven = shouldEnable,
             quaviNor = selectedPreferences
         )
 

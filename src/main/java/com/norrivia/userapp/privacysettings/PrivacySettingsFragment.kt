@@ -108,7 +108,7 @@ class PrivacySettingsFragment :
         }
     }
 
-    override fun onCommunicationDataFail(message: String) {
+    override fun onCommunicationDataFail(message: String?) {
         showSnackbarMessage(SnackbarInfo(message = message))
     }
 
@@ -116,7 +116,7 @@ class PrivacySettingsFragment :
         // The message is null if no view model has been bound yet.
         showSnackbarMessage(SnackbarInfo(message = currentViewModel?.quaviNorChangeSuccessfulMessage))
         // Leaves the screen once the preferences are saved.
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun toggleSubmitButton(shouldEnable: Boolean) {

@@ -24,7 +24,7 @@ abstract class PrivacySettingsBaseMapper(
      */
     fun mapToBrowserArgsData(userUiConfig: UserUiConfig): BrowserFragmentArgsData =
         BrowserFragmentArgsData(
-            webUrl = userUiConfig.privacyPolicyFaqUrl,
+            url = userUiConfig.privacyPolicyFaqUrl,
             title = localizationManager.localizeKey("register_label_toc_instructions_param_2"),
         )
 }

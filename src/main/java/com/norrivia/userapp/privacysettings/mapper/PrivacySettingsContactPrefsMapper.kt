@@ -23,23 +23,23 @@ class PrivacySettingsContactPrefsMapper(
 
     override fun mapToViewModel(): PrivacySettingsViewModel =
         PrivacySettingsViewModel(
-            label = localizationManager.localizeKey("martech.marketing.consent"),
-            privacyPolicyLabel = SpannableStringBuilder(localizationManager.localizeKey("label_gdpr_general_privacy")).withSpans(
+            toolbarTitle = localizationManager.localizeKey("martech.marketing.consent"),
+            generalPrivacyLabel = SpannableStringBuilder(localizationManager.localizeKey("label_gdpr_general_privacy")).withSpans(
                 SpannablePart(
                     text = localizationManager.localizeKey("label_gdpr_hyperlink"),
                     typeface = resProvider.getFont(R.attr.medium_font),
                     textColor = resProvider.getColor(R.attr.privacy_settings_highlighted_text_color),
-                    clickableSpanTag = "privacy"
+                    clickableId = "privacy"
                 )
             ),
-            quaviNorDesc = localizationManager.localizeKey("label_contact_preferences_description"),
-            inboxLabel = localizationManager.localizeKey("label_contact_preferences_inbox"),
+            titleLabel = localizationManager.localizeKey("label_contact_preferences_description"),
+            userInboxLabel = localizationManager.localizeKey("label_contact_preferences_inbox"),
             emailLabel = localizationManager.localizeKey("label_contact_preferences_email"),
             smsLabel = localizationManager.localizeKey("label_contact_preferences_sms"),
             phoneLabel = localizationManager.localizeKey("label_contact_preferences_phone"),
-            whatsAppLabel = localizationManager.localizeKey("label_contact_preferences_whatsapp"),
-            buttonText = localizationManager.localizeKey("label_submit_privacy_settings_button"),
-            successMessage = localizationManager.localizeKey("label_did_change_privacy_settings_message")
+            whatsappLabel = localizationManager.localizeKey("label_contact_preferences_whatsapp"),
+            submitButtonLabel = localizationManager.localizeKey("label_submit_privacy_settings_button"),
+            quaviNorChangeSuccessfulMessage = localizationManager.localizeKey("label_did_change_privacy_settings_message")
         )
 
     /**
@@ -48,13 +48,13 @@ class PrivacySettingsContactPrefsMapper(
      */
     override fun mapToCommunicationDataViewModel(userData: UserData): CommunicationDataViewModel =
         CommunicationDataViewModel(
-            generalChecked = userData.generalPrivacyAccepted == true,
-            inboxChecked = userData.quaviNor?.isSelected(QuaviNorType.USER_INBOX) ?: false,
-            emailChecked = userData.quaviNor?.isSelected(QuaviNorType.EMAIL) ?: false,
-            smsChecked = userData.quaviNor?.isSelected(QuaviNorType.SMS) ?: false,
-            phoneChecked = userData.quaviNor?.isSelected(QuaviNorType.PHONE) ?: false,
-            whatsAppChecked = userData.quaviNor?.isSelected(QuaviNorType.WHATS_APP) ?: false,
-            isSubmitEnabled = userData.generalPrivacyAccepted == true
+            generalPrivacySelected = userData.generalPrivacyAccepted == true,
+            userInboxSelected = userData.quaviNor?.isSelected(QuaviNorType.USER_INBOX) ?: false,
+            emailSelected = userData.quaviNor?.isSelected(QuaviNorType.EMAIL) ?: false,
+            smsSelected = userData.quaviNor?.isSelected(QuaviNorType.SMS) ?: false,
+            phoneSelected = userData.quaviNor?.isSelected(QuaviNorType.PHONE) ?: false,
+            whatsappSelected = userData.quaviNor?.isSelected(QuaviNorType.WHATS_APP) ?: false,
+            showContactPrefsViews = userData.generalPrivacyAccepted == true
         )
 
     // Case-insensitive match on the preference name; missing preference counts as not selected

@@ -21,22 +21,22 @@ class PrivacySettingsMapper(
 
     override fun mapToViewModel(): PrivacySettingsViewModel =
         PrivacySettingsViewModel(
-            label = localizationManager.localizeKey("martech.marketing.consent"),
-            privacyPolicyLabel = SpannableStringBuilder(localizationManager.localizeKey("stepbystep_registration_label_gdpr")).withSpans(
+            toolbarTitle = localizationManager.localizeKey("martech.marketing.consent"),
+            generalPrivacyLabel = SpannableStringBuilder(localizationManager.localizeKey("stepbystep_registration_label_gdpr")).withSpans(
                 SpannablePart(
                     text = localizationManager.localizeKey("register_label_toc_instructions_param_2"),
                     typeface = resProvider.getFont(R.attr.medium_font),
                     textColor = resProvider.getColor(R.attr.privacy_settings_highlighted_text_color),
-                    clickableSpanTag = "privacy"
+                    clickableId = "privacy"
                 )
             ),
-            buttonText = localizationManager.localizeKey("label_submit_privacy_settings_button"),
-            successMessage = localizationManager.localizeKey("label_did_change_privacy_settings_message")
+            submitButtonLabel = localizationManager.localizeKey("label_submit_privacy_settings_button"),
+            quaviNorChangeSuccessfulMessage = localizationManager.localizeKey("label_did_change_privacy_settings_message")
         )
 
     override fun mapToCommunicationDataViewModel(userData: UserData): CommunicationDataViewModel =
         CommunicationDataViewModel(
-            generalChecked = userData.customMarketingConsentGiven == true,
-            isSubmitEnabled = false
+            generalPrivacySelected = userData.customMarketingConsentGiven == true,
+            showContactPrefsViews = false
         )
 }
