@@ -48,6 +48,11 @@ import com.norrivia.coreui.base.CommonUiEvent
 import com.norrivia.coreui.base.CommonUiState
 import com.norrivia.coreui.base.UiEvent
 import com.norrivia.userui.navigation.UserScreenType
+import com.norrivia.casinoapp.games.model.CommonGameViewModelWrapper
+import com.norrivia.casinoapp.injection.SeeAllDefinitions
+import com.norrivia.casinoapp.seeall.SeeAllAndroidViewModel
+import com.norrivia.casinoapp.seeall.model.SeeAllArgsData
+import com.norrivia.casinoapp.seeall.model.SeeAllType
 import com.norrivia.casinoapp.injection.BingoAnalyticsEventLoggerDefinition
 import com.norrivia.casinoapp.injection.BingoListKoinScope
 import com.norrivia.casinoapp.injection.CasinoAppCommonMapperFactory
@@ -201,6 +206,7 @@ class CasinoScreensTest {
                     factory(definition = GamesListAndroidViewModelFactory)
                     scoped(definition = gamesListInteractorFactory)
                 }
+                scope(named("seeAll"), SeeAllDefinitions)
                 factory(definition = GameListMapperDefinition)
                 factory(definition = JackpotInstantMapperDefinition)
                 factory(definition = JackpotFeedMapperDefinition)
@@ -400,6 +406,26 @@ class CasinoScreensTest {
         assertEquals(CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN, null), events.last())
         assertEquals(CasinoScreenType.LAUNCH_GAME, ScreenOnHoldNavigator.screenOnHold?.screenType)
         viewModel.onStop()
+    }
+
+    // Job 58: "see all" of a category lists every game of that category.
+    @Test
+    fun seeAllListsTheGamesOfTheCategory() {
+        val viewModel = scope("seeAll").get<SeeAllAndroidViewModel> { parametersOf(SeeAllArgsData(SeeAllType.CASINO, "10", true)) }
+        viewModel.onCreate()
+        viewModel.onStart()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = viewModel.uiStateWrapper.value?.commonUiState?.values?.filterIsInstance<CommonUiState.ListUi>()?.firstOrNull()
+            val games = list?.items?.mapNotNull { it.data as? CommonGameViewModelWrapper }.orEmpty()
+            if (games.isNotEmpty()) {
+                assertEquals(listOf("Book of Ra", "Aviator"), games.map { it.commonGameViewModel.name })
+                viewModel.onStop()
+                return
+            }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no games in ${viewModel.uiStateWrapper.value}")
     }
 
     private companion object {

@@ -7,7 +7,7 @@ import org.koin.dsl.ScopeDSL
  */
 internal val SeeAllDefinitions: ScopeDSL.() -> Unit = {
 
-    factory { SeeAllViewModelFactory(it) }
+    factory(definition = SeeAllViewModelFactory)
 
-    scoped { SytaZaFactory(it) }
+    scoped(definition = SytaZaFactory)
 }

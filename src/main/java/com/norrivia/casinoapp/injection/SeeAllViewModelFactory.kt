@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope
 val SeeAllViewModelFactory: Scope.(params: ParametersHolder) -> SeeAllAndroidViewModel = { (args: SeeAllArgsData) ->
 
     SeeAllAndroidViewModel(
-        casinoUserProvider = get(),
-        casinoGamesManager = get(),
-        appConfigProvider = get(),
-        seeAllCasinoMapper = get(),
+        userProvider = get(),
+        gamesManager = get(),
+        configProvider = get(),
+        mapper = get(),
         recentlyPlayedGamesManager = get(),
         analyticsEventLogger = get(),
-        args = args,
+        argsData = args,
     )
 }

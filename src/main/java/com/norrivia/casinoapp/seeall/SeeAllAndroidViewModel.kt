@@ -101,8 +101,8 @@ class SeeAllAndroidViewModel(
      */
     override fun onGameSelected(game: SelectedSeeAllGameModel?, customTag: String?) {
         analyticsEventLogger.logSeeAllGameTapped(
-            gameName = game?.gameName,
-            categoryName = game?.categoryName?.toString()
+            gameName = game?.gameName.orEmpty(),
+            categoryName = game?.categoryName?.toString().orEmpty()
         )
         uiStateSubject.update { copy(selectedGame = game) }
     }
@@ -110,10 +110,10 @@ class SeeAllAndroidViewModel(
     override fun onSearchActionInvoked(type: SeeAllType, id: String?) {
         emitEvent(
             CommonUiEvent.NavigateToScreen(
-                type = CasinoScreenType.SEARCH,
+                screenType = CasinoScreenType.SEARCH,
                 argsData = SearchArgsData(
-                    seeAllType = type,
-                    categoryId = id
+                    type = type,
+                    id = id
                 )
             )
         )
@@ -143,7 +143,7 @@ class SeeAllAndroidViewModel(
                 {
                     // The app bar is updated first, then the list, from the same mapped result.
                     updateUiState(it)
-                    updateState(uiStateWrapper, it.viewModel.toListState())
+                    uiStateWrapper.updateState(it.viewModel.toListState())
                 },
                 Timber::e
             )
@@ -157,11 +157,11 @@ class SeeAllAndroidViewModel(
         logGameOpened(browserArgsData.isDemo, game)
         // Guests may open demos directly. A full game is parked on hold and the login screen is
         // shown instead.
-        subscribeUi(userObservable.firstOrError()) { user ->
+        userObservable.firstOrError().subscribeUi(onSuccess = { user ->
             when {
                 user.isGuest && !browserArgsData.isDemo -> {
                     ScreenOnHoldNavigator.screenOnHold = ScreenData(
-                            type = CasinoScreenType.GAME,
+                            screenType = CasinoScreenType.GAME,
                             argsData = browserArgsData
                         )
 
@@ -172,13 +172,13 @@ class SeeAllAndroidViewModel(
                 else -> {
                     emitEvent(
                         CommonUiEvent.NavigateToScreen(
-                            type = CasinoScreenType.GAME,
+                            screenType = CasinoScreenType.GAME,
                             argsData = browserArgsData
                         )
                     )
                 }
             }
-        }
+        })
     }
 
     private fun handleGameClick(
@@ -189,13 +189,13 @@ class SeeAllAndroidViewModel(
         // branch never triggers.
         logGameOpened(isDemo = argsData?.fullGame == false, game)
         argsData?.let {
-            subscribeUi(userObservable.firstOrError()) { user ->
+            userObservable.firstOrError().subscribeUi(onSuccess = { user ->
                 when {
                     // Same guest rule as handleGameClickOld, but keyed on fullGame and using the
                     // LAUNCH_GAME screen.
                     user.isGuest && argsData.fullGame -> {
                         ScreenOnHoldNavigator.screenOnHold = ScreenData(
-                                type = CasinoScreenType.LAUNCH_GAME,
+                                screenType = CasinoScreenType.LAUNCH_GAME,
                                 argsData = argsData
                             )
 
@@ -206,13 +206,13 @@ class SeeAllAndroidViewModel(
                     else -> {
                         emitEvent(
                             CommonUiEvent.NavigateToScreen(
-                                type = CasinoScreenType.LAUNCH_GAME,
+                                screenType = CasinoScreenType.LAUNCH_GAME,
                                 argsData = argsData
                             )
                         )
                     }
                 }
-            }
+            })
         }
     }
 
@@ -241,29 +241,29 @@ class SeeAllAndroidViewModel(
     }
 
     private fun updateUiState(listWrapper: SeeAllListWrapper) {
-        updateState(uiStateWrapper, SeeAllScreenUiState.AppBar(listWrapper.viewModelWrapper.appBarViewModel))
+        uiStateWrapper.updateState(SeeAllScreenUiState.AppBar(listWrapper.viewModelWrapper.appBarViewModel))
     }
 
     /**
      * Uses the current config for the happy moments flag; demo opens log without it.
      */
     private fun logGameOpened(isDemo: Boolean, game: SelectedSeeAllGameModel) {
-        subscribeUi(configObservable.firstOrError()) { config ->
+        configObservable.firstOrError().subscribeUi(onSuccess = { config ->
             when {
                 isDemo -> {
                     analyticsEventLogger.logSeeAllGameDemoOpen(
-                        gameName = game.gameName,
-                        categoryName = game.categoryName?.toString()
+                        gameName = game.gameName.orEmpty(),
+                        categoryName = game.categoryName?.toString().orEmpty()
                     )
                 }
                 else -> {
                     analyticsEventLogger.logSeeAllGameOpen(
-                        gameName = game.gameName,
-                        categoryName = game.categoryName?.toString(),
-                        isHappyMomentsEnabled = config.featureFlagConfig.isHappyMomentsEnabled
+                        gameName = game.gameName.orEmpty(),
+                        categoryName = game.categoryName?.toString().orEmpty(),
+                        isExperimentEnabled = config.featureFlagConfig.isHappyMomentsEnabled
                     )
                 }
             }
-        }
+        })
     }
 }

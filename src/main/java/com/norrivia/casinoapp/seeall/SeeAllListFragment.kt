@@ -38,7 +38,7 @@ class SeeAllListFragment :
             // activity is null once the fragment is detached, so a back click then does nothing.
             SeeAllListScreen(
                 contract,
-                onBackClicked = { activity?.onBackPressed() })
+                onBackPressed = { activity?.onBackPressed() })
         }
     }
 

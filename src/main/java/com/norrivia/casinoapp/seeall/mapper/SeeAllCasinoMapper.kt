@@ -72,9 +72,9 @@ class SeeAllCasinoMapper(
         val wrappedViewModelItems = wrapViewModel(viewModelWrapper)
 
         return SeeAllListWrapper(
-            baseViewModel = BaseViewModel(
-                data = wrappedViewModelItems,
-                errorScreenViewModel = when {
+            viewModel = BaseViewModel(
+                items = wrappedViewModelItems,
+                emptyScreenViewModel = when {
                     // An empty list shows the default error screen. Any items at all clear it to
                     // null.
                     wrappedViewModelItems.isEmpty() -> mapToDefaultErrorScreenViewModel()
@@ -92,7 +92,7 @@ class SeeAllCasinoMapper(
         return CasinoCategory(
             id = "-1",
             name = "casino_category_recently_played".localizedWithoutSpanning,
-            sort = -1,
+            orderNum = -1,
             games = recentlyPlayedGames
         )
     }
@@ -108,19 +108,19 @@ class SeeAllCasinoMapper(
             CommonGameViewModelWrapper(
                 commonGameViewModel = CommonGameViewModel(
                     gameId = game.id,
-                    externalGameId = game.externalId,
-                    gameName = game.name.orEmpty(),
-                    imageUrl = domainUrl + game.categoryImageSrc?.removePrefix("/"),
-                    isJackpotEnabled = game.isJackpot == 1,
-                    isNewGameEnabled = game.isNew == 1,
-                    duration = "H,6:8",
-                    gameIsClicked = input.state.selectedGame?.let {
+                    externalId = game.externalId,
+                    name = game.name.orEmpty(),
+                    backgroundImage = domainUrl + game.categoryImageSrc?.removePrefix("/"),
+                    isJackpot = game.isJackpot == 1,
+                    isNew = game.isNew == 1,
+                    aspectRatio = "H,6:8",
+                    selected = input.state.selectedGame?.let {
                         // Both the id and the category name must match, so the same game listed
                         // under another category is not marked clicked.
                         it.gameId == game.id && it.categoryName == casinoCategory.name
                     } ?: false,
-                    buttonText = localizationManager.localizeKeyWithoutSpanning("casino_games_play_now").uppercase(),
-                    demoButtonText = runIf(hasDemo(game)) {
+                    playNowLabel = localizationManager.localizeKeyWithoutSpanning("casino_games_play_now").uppercase(),
+                    playDemoLabel = runIf(game.hasDemo()) {
                         "casino_games_demo".localizedWithoutSpanning.uppercase()
                     },
                     categoryName = casinoCategory.name
@@ -132,15 +132,15 @@ class SeeAllCasinoMapper(
                     categoryName = casinoCategory.name,
                     type = GameProductType.CASINO,
                     gameType = game.type,
-                    launchGameArgsData = LaunchGameArgsData(
-                        id = game.id,
-                        externalId = game.externalId,
-                        isFunGame = false,
+                    fullLaunchGameArgsData = LaunchGameArgsData(
+                        gameId = game.id,
+                        externalGameId = game.externalId,
+                        fullGame = true,
                     ),
-                    launchFunGameArgsData = LaunchGameArgsData(
-                        id = game.id,
-                        externalId = game.externalId,
-                        isFunGame = true
+                    demoLaunchGameArgsData = LaunchGameArgsData(
+                        gameId = game.id,
+                        externalGameId = game.externalId,
+                        fullGame = false
                     )
                 )
             )

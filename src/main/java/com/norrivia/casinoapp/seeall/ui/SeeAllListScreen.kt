@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
@@ -46,8 +46,8 @@ fun SeeAllListScreen(
     // Screen and grid share one background colour. The empty-screen slot draws nothing.
     NorriviaGridScaffold(
         contract = contract,
-        background = CasinoTheme.colors.games.background,
-        gridColor = CasinoTheme.colors.games.background,
+        backgroundColor = CasinoTheme.colors.games.background,
+        contentBackgroundColor = CasinoTheme.colors.games.background,
         appBar = { uiState, _ ->
             // The app bar state is looked up by its class name
             val appBar = uiState.firstOrNull {
@@ -63,8 +63,8 @@ fun SeeAllListScreen(
                 )
             }
         },
-        emptyScreen = {},
-        gameCards = { listData, lazyGridState ->
+        errorScreen = {},
+        content = { listData, lazyGridState ->
             LazyVerticalGrid(
                 columns = GridCells.Fixed(3),
                 modifier = Modifier.background(CasinoTheme.colors.games.background),
@@ -79,10 +79,10 @@ fun SeeAllListScreen(
                         // CommonGameViewModelWrapper. View types other than CASINO_GAME draw
                         // nothing.
                         SeeAllViewType.CASINO_GAME -> CasinoGameItem(
-                            item = item as CommonGameViewModelWrapper,
-                            onGameSelected = contract::onGameSelected,
-                            onGamePlayClicked = contract::onGamePlayClicked,
-                            onGameDemoClicked = contract::onGameDemoClicked,
+                            viewModel = item as CommonGameViewModelWrapper,
+                            onItemSelected = contract::onGameSelected,
+                            onPlayPressed = contract::onGamePlayClicked,
+                            onDemoPlayPressed = contract::onGameDemoClicked,
                         )
 
                         else -> {}
@@ -97,7 +97,7 @@ fun SeeAllListScreen(
 private fun SeeAllAppBar(
     model: SeeAllAppBarViewModel,
     onBackPressed: () -> Unit,
-    onSearchPressed: (type: SeeAllType, id: String) -> Unit,
+    onSearchPressed: (type: SeeAllType, id: String?) -> Unit,
 ) {
     Surface(color = CasinoTheme.colors.games.defaultAppBarBackground) {
         Row(
@@ -143,8 +143,8 @@ private fun BackButton(
 @Composable
 private fun SearchButton(
     type: SeeAllType,
-    id: String,
-    onSearchPressed: (type: SeeAllType, id: String) -> Unit,
+    id: String?,
+    onSearchPressed: (type: SeeAllType, id: String?) -> Unit,
 ) {
     // Same modifier order as the back button: a circular ripple, with the padding inside the touch
     // target.
