@@ -53,6 +53,10 @@ import com.norrivia.casinoapp.injection.SeeAllDefinitions
 import com.norrivia.casinoapp.seeall.SeeAllAndroidViewModel
 import com.norrivia.casinoapp.seeall.model.SeeAllArgsData
 import com.norrivia.casinoapp.seeall.model.SeeAllType
+import com.norrivia.casinoapp.injection.SearchListMapperFactory
+import com.norrivia.casinoapp.injection.SearchListViewModelFactory
+import com.norrivia.casinoapp.search.SearchListAndroidViewModel
+import com.norrivia.casinoapp.search.model.SearchArgsData
 import com.norrivia.casinoapp.injection.BingoAnalyticsEventLoggerDefinition
 import com.norrivia.casinoapp.injection.BingoListKoinScope
 import com.norrivia.casinoapp.injection.CasinoAppCommonMapperFactory
@@ -207,6 +211,10 @@ class CasinoScreensTest {
                     scoped(definition = gamesListInteractorFactory)
                 }
                 scope(named("seeAll"), SeeAllDefinitions)
+                scope(named("search")) {
+                    factory(definition = SearchListViewModelFactory)
+                    scoped(definition = SearchListMapperFactory)
+                }
                 factory(definition = GameListMapperDefinition)
                 factory(definition = JackpotInstantMapperDefinition)
                 factory(definition = JackpotFeedMapperDefinition)
@@ -426,6 +434,33 @@ class CasinoScreensTest {
             Thread.sleep(25)
         }
         throw AssertionError("no games in ${viewModel.uiStateWrapper.value}")
+    }
+
+    // Job 59: a search lists the games whose names match; a term that matches nothing shows the empty screen.
+    @Test
+    fun searchMatchesGameNames() {
+        val viewModel = scope("search").get<SearchListAndroidViewModel> { parametersOf(SearchArgsData(SeeAllType.CASINO, null)) }
+        viewModel.onCreate()
+        viewModel.onStart()
+        fun awaitList(done: (CommonUiState.ListUi) -> Boolean): CommonUiState.ListUi {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                viewModel.uiStateWrapper.value?.commonUiState?.values?.filterIsInstance<CommonUiState.ListUi>()?.firstOrNull()
+                    ?.takeIf(done)?.let { return it }
+                Thread.sleep(25)
+            }
+            throw AssertionError("no such list in ${viewModel.uiStateWrapper.value}")
+        }
+        fun List<com.norrivia.coreui.view.list.AdapterItemWrapper>.gameNames() =
+            mapNotNull { it.data as? List<*> }.flatten().map { (it as CommonGameViewModelWrapper).commonGameViewModel.name }
+
+        viewModel.onSearchValueChanged("book")
+        assertEquals(listOf("Book of Ra"), awaitList { it.items.gameNames().isNotEmpty() }.items.gameNames())
+
+        viewModel.onSearchValueChanged("zzz")
+        val none = awaitList { it.emptyScreenViewModel != null }
+        assertTrue(none.items.gameNames().isEmpty())
+        viewModel.onStop()
     }
 
     private companion object {

@@ -12,13 +12,13 @@ import org.koin.core.scope.Scope
 val SearchListViewModelFactory: Scope.(params: ParametersHolder) -> SearchListAndroidViewModel = { (args: SearchArgsData) ->
 
     SearchListAndroidViewModel(
-        casinoUserProvider = get(),
-        casinoGamesManager = get(),
-        appConfigProvider = get(),
-        searchListMapper = get(),
+        userProvider = get(),
+        gamesManager = get(),
+        configProvider = get(),
+        mapper = get(),
         bingoManager = get(),
         recentlySearchedManager = get(),
-        args = args,
+        argsData = args,
         analyticsEventLogger = get(),
     )
 }

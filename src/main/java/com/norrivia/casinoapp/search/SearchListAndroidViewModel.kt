@@ -87,7 +87,7 @@ class SearchListAndroidViewModel(
      * Launch args take precedence, and browser args are used only when launch args are null. Here
      * the browser fallback gets a null game, so it logs no open and records no recent search.
      */
-    override fun onGameDemoClicked(game: SelectedSeeAllGameModel?) {
+    override fun onGameDemoClicked(game: SelectedSeeAllGameModel) {
         game?.let {
             it.demoLaunchGameArgsData?.let { args ->
                 handleGameClick(args, it)
@@ -101,7 +101,7 @@ class SearchListAndroidViewModel(
      * Unlike the demo path, the browser fallback gets the game, so the open is logged and the game
      * is added to recent searches.
      */
-    override fun onGamePlayClicked(game: SelectedSeeAllGameModel?) {
+    override fun onGamePlayClicked(game: SelectedSeeAllGameModel) {
         game?.let {
             it.fullLaunchGameArgsData?.let { args ->
                 handleGameClick(args, it)
@@ -111,8 +111,8 @@ class SearchListAndroidViewModel(
         }
     }
 
-    override fun onGameSelected(game: SelectedSeeAllGameModel?, customTag: String?) {
-        analyticsEventLogger.logSearchGameTapped(game?.gameName, game?.categoryName?.toString())
+    override fun onGameSelected(game: SelectedSeeAllGameModel, customTag: String) {
+        analyticsEventLogger.logSearchGameTapped(game.gameName.orEmpty(), game.categoryName?.toString().orEmpty())
         // uiStateSubject feeds observeData, so a new selection re-runs the list mapping.
         uiStateSubject.update { copy(selectedGame = game) }
     }
@@ -133,11 +133,11 @@ class SearchListAndroidViewModel(
         ) { _, (casinoCategory, bingoRooms), recent, config, uiState, inputValue ->
             SearchListInputData(
                 id = argsData.id,
-                inputValue = inputValue,
-                recentSearches = recent.getOrNull(),
+                searchTerm = inputValue,
+                recentlySearched = recent.getOrNull(),
                 casinoCategories = casinoCategory,
                 bingoRooms = bingoRooms,
-                uiState = uiState,
+                state = uiState,
                 config = config
             )
         }
@@ -147,9 +147,8 @@ class SearchListAndroidViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { data ->
-                    updateState(
-                        uiStateWrapper,
-                        toListState(data.viewModel)
+                    uiStateWrapper.updateState(
+                        data.viewModel.toListState()
                     )
                 },
                 Timber::e
@@ -161,21 +160,18 @@ class SearchListAndroidViewModel(
      * debounce.
      */
     private fun observeInputSubject() {
-        subscribeUi(
-            searchInputSubject
+        (searchInputSubject
                 .observeOn(rxSchedulers.background)
                 .map {
                     it to mapper.buildAppBar()
-                }
-        ) {
+                }).subscribeUi(onNext = {
             val (inputValue, appBar) = it
-            updateState(
-                uiStateWrapper,
+            uiStateWrapper.updateState(
                 SearchListScreenUiState.AppBar(
                     SearchListAppBarViewModel(appBar.hint, inputValue)
                 )
             )
-        }
+        })
     }
 
     @Deprecated("This should be used for launching bingo and live casino games only.")
@@ -187,8 +183,7 @@ class SearchListAndroidViewModel(
         game?.let { logGameOpened(browserArgsData.isDemo, it) }
 
         // firstOrError reads the current user once rather than following later user changes.
-        subscribeUi(
-            userObservable
+        (userObservable
                 .firstOrError()
                 .observeOn(rxSchedulers.background)
                 .map {
@@ -197,8 +192,7 @@ class SearchListAndroidViewModel(
                             game
                         )
                     }
-                }
-        ) { data ->
+                }).subscribeUi(onSuccess = { data ->
             val (user, result) = data
             // Guests may open demos directly. A full game is parked as the on-hold screen, and
             // login is shown first.
@@ -219,17 +213,15 @@ class SearchListAndroidViewModel(
             result?.let {
                 recentlySearchedManager.addRecentSearch(it)
             }
-        }
+        })
     }
 
     private fun handleGameClick(argsData: LaunchGameArgsData?, game: SelectedSeeAllGameModel) {
         // The demo flag is true only for non-null args that are not a full game.
         logGameOpened(argsData != null && !argsData.fullGame, game)
         argsData?.let { args ->
-            subscribeUi(
-                userObservable
-                    .firstOrError()
-            ) { user ->
+            (userObservable
+                    .firstOrError()).subscribeUi(onSuccess = { user ->
                 if (user.isGuest && args.fullGame) {
                     // The launch args are parked, so the same game can be reopened after login.
                     ScreenOnHoldNavigator.screenOnHold = ScreenData(CasinoScreenType.LAUNCH_GAME, args)
@@ -244,7 +236,7 @@ class SearchListAndroidViewModel(
                         )
                     )
                 }
-            }
+            })
         }
     }
 
@@ -262,7 +254,7 @@ class SearchListAndroidViewModel(
     /**
      * A null type, or any other type, does nothing.
      */
-    override fun onHeaderPressed(id: String?, type: GameProductType?) {
+    override fun onHeaderPressed(id: String, type: GameProductType) {
         when (type) {
             GameProductType.CASINO -> {
                 emitEvent(
@@ -319,12 +311,12 @@ class SearchListAndroidViewModel(
 
     private fun logGameOpened(isDemo: Boolean, game: SelectedSeeAllGameModel) {
         // Config is read once, only for the happy-moments flag on full opens.
-        subscribeUi(configObservable.firstOrError()) {
+        (configObservable.firstOrError()).subscribeUi(onSuccess = {
             if (isDemo) {
-                analyticsEventLogger.logSearchGameDemoOpen(game.gameName, game.categoryName?.toString())
+                analyticsEventLogger.logSearchGameDemoOpen(game.gameName.orEmpty(), game.categoryName?.toString().orEmpty())
             } else {
-                analyticsEventLogger.logSearchGameOpen(game.gameName, game.categoryName?.toString(), it.featureFlagConfig.isHappyMomentsEnabled)
+                analyticsEventLogger.logSearchGameOpen(game.gameName.orEmpty(), game.categoryName?.toString().orEmpty(), it.featureFlagConfig.isHappyMomentsEnabled)
             }
-        }
+        })
     }
 }

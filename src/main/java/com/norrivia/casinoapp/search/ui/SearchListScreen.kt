@@ -51,9 +51,9 @@ fun SearchListScreen(
         modifier = Modifier.nestedScroll(
             rememberViewInteropNestedScrollConnection()
         ),
-        scaffoldBackgroundColor = CasinoTheme.colors.games.background,
-        backgroundColor = backgroundColor2,
-        topAppBar = { uiState, _ ->
+        backgroundColor = CasinoTheme.colors.games.background,
+        contentBackgroundColor = backgroundColor2,
+        appBar = { uiState, _ ->
             // Matched by class name, the first app bar state wins
             uiState.firstOrNull { it::class.java.name == SearchListScreenUiState.AppBar::class.java.name }
                 ?.let { state ->
@@ -61,16 +61,15 @@ fun SearchListScreen(
                         // Clearing sends an empty string through the same path as typing, so the
                         // contract handles both the same way.
                         SearchListAppBar(
-                            modelAdapter = appBarViewModel,
+                            viewModel = appBarViewModel,
                             onBackPressed = { onBackPressed.invoke() },
-                            onClearPressed = { contract.onSearchValueChanged("") },
+                            onClearInputPressed = { contract.onSearchValueChanged("") },
                             onSearchValueChanged = { contract.onSearchValueChanged(it) },
                         )
                     }
                 }
         },
-        emptyScreen = { EmptyScreen(it) },
-        floatingActionButton = {},
+        errorScreen = { EmptyScreen(it) },
     ) { list, state ->
         SearchResultList(
             list = list,
@@ -122,20 +121,20 @@ private fun SearchResultList(
                 SearchViewType.HEADER ->
                     with(item as SearchHeaderViewModel) {
                         SearchHeaderItem(
-                            modelAdapter = this,
+                            viewModel = this,
                             onHeaderPressed = onHeaderPressed,
                         )
                     }
                 SearchViewType.HISTORY_HEADER ->
                     with(item as SearchHistoryHeaderViewModel) {
-                        SearchHistoryHeaderItem(model = this)
+                        SearchHistoryHeaderItem(viewModel = this)
                     }
                 // The element type is erased at runtime, so this cast checks only that the item is
                 // a List. A wrong element type fails later, inside SearchHorizontalList.
                 SearchViewType.RESULT_HORIZONTAL_LIST ->
                     with(item as List<CommonGameViewModelWrapper>) {
                         SearchHorizontalList(
-                            listItems = this,
+                            viewModels = this,
                             onItemSelected = { model, id -> onItemSelected(model, id) },
                             onPlayPressed = { model -> onPlayPressed(model) },
                             onDemoPlayPressed = { model -> onDemoPlayPressed(model) },
@@ -144,8 +143,8 @@ private fun SearchResultList(
                 SearchViewType.HISTORY_ITEM ->
                     with(item as SearchResultsViewModel) {
                         SearchHistoryFlex(
-                            modelAdapter = this,
-                            onHistoryItemPressed = { historyItem -> onHistoryItemPressed(historyItem) },
+                            viewModel = this,
+                            onItemPressed = { historyItem -> onHistoryItemPressed(historyItem) },
                         )
                     }
                 else -> Unit
@@ -171,7 +170,7 @@ internal fun EmptyScreen(model: EmptyScreenModel, modifier: Modifier = Modifier)
                 EmptyScreenView(
                     ContextThemeWrapper(
                         it,
-                        if (NorriviaAmbientProvider.isDarkMode())
+                        if (NorriviaAmbientProvider.isDarkMode)
                             R.style.Theme_Norrivia_Casino_Dark
                         else R.style.Theme_Norrivia_Casino_Light,
                     )

@@ -11,7 +11,7 @@ internal object SearchListScreenSingletons {
      * Kept in an object, so one lambda instance is shared by every caller.
      */
     val lambda1: @Composable (EmptyScreenModel) -> Unit = { viewModel ->
-        EmptyScreen(viewModel = viewModel)
+        EmptyScreen(model = viewModel)
     }
 
     /**

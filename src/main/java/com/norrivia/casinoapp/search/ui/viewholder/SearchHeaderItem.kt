@@ -38,7 +38,7 @@ fun SearchHeaderItem(
                 // The whole row takes clicks, but a press does nothing unless a button label
                 // exists.
                 if (viewModel.buttonLabel != null) {
-                    onHeaderPressed(viewModel.categoryId, viewModel.type)
+                    onHeaderPressed(viewModel.categoryId.orEmpty(), viewModel.type)
                 }
             },
         horizontalArrangement = Arrangement.Center,

@@ -16,9 +16,11 @@ import com.norrivia.casinoapp.games.adapter.composeviewholder.CasinoGameItem
 import com.norrivia.casinoapp.games.model.CommonGameViewModelWrapper
 import com.norrivia.casinoapp.games.model.SelectedSeeAllGameModel
 
+import dev.chrisbanes.snapper.ExperimentalSnapperApi
 import dev.chrisbanes.snapper.SnapOffsets
 import dev.chrisbanes.snapper.rememberSnapperFlingBehavior
 
+@OptIn(ExperimentalSnapperApi::class)
 @Composable
 fun SearchHorizontalList(
     viewModels: List<CommonGameViewModelWrapper>,
@@ -53,7 +55,7 @@ fun SearchHorizontalList(
         items(viewModels.size) { index ->
             CasinoGameItem(
                 viewModel = viewModels[index],
-                onItemSelected = onItemSelected,
+                onItemSelected = { model, source -> onItemSelected(model, source.orEmpty()) },
                 onPlayPressed = onPlayPressed,
                 onDemoPlayPressed = onDemoPlayPressed,
                 // Screen width minus spacings, shared evenly among the visible items
