@@ -48,6 +48,15 @@ import com.norrivia.coreui.base.CommonUiEvent
 import com.norrivia.coreui.base.CommonUiState
 import com.norrivia.coreui.base.UiEvent
 import com.norrivia.userui.navigation.UserScreenType
+import com.norrivia.casinoapp.games.model.CommonGameViewModelWrapper
+import com.norrivia.casinoapp.injection.SeeAllDefinitions
+import com.norrivia.casinoapp.seeall.SeeAllAndroidViewModel
+import com.norrivia.casinoapp.seeall.model.SeeAllArgsData
+import com.norrivia.casinoapp.seeall.model.SeeAllType
+import com.norrivia.casinoapp.injection.SearchListMapperFactory
+import com.norrivia.casinoapp.injection.SearchListViewModelFactory
+import com.norrivia.casinoapp.search.SearchListAndroidViewModel
+import com.norrivia.casinoapp.search.model.SearchArgsData
 import com.norrivia.casinoapp.injection.BingoAnalyticsEventLoggerDefinition
 import com.norrivia.casinoapp.injection.BingoListKoinScope
 import com.norrivia.casinoapp.injection.CasinoAppCommonMapperFactory
@@ -200,6 +209,11 @@ class CasinoScreensTest {
                 scope(named("games")) {
                     factory(definition = GamesListAndroidViewModelFactory)
                     scoped(definition = gamesListInteractorFactory)
+                }
+                scope(named("seeAll"), SeeAllDefinitions)
+                scope(named("search")) {
+                    factory(definition = SearchListViewModelFactory)
+                    scoped(definition = SearchListMapperFactory)
                 }
                 factory(definition = GameListMapperDefinition)
                 factory(definition = JackpotInstantMapperDefinition)
@@ -399,6 +413,53 @@ class CasinoScreensTest {
         snackbar.action!!.invoke()
         assertEquals(CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN, null), events.last())
         assertEquals(CasinoScreenType.LAUNCH_GAME, ScreenOnHoldNavigator.screenOnHold?.screenType)
+        viewModel.onStop()
+    }
+
+    // Job 58: "see all" of a category lists every game of that category.
+    @Test
+    fun seeAllListsTheGamesOfTheCategory() {
+        val viewModel = scope("seeAll").get<SeeAllAndroidViewModel> { parametersOf(SeeAllArgsData(SeeAllType.CASINO, "10", true)) }
+        viewModel.onCreate()
+        viewModel.onStart()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = viewModel.uiStateWrapper.value?.commonUiState?.values?.filterIsInstance<CommonUiState.ListUi>()?.firstOrNull()
+            val games = list?.items?.mapNotNull { it.data as? CommonGameViewModelWrapper }.orEmpty()
+            if (games.isNotEmpty()) {
+                assertEquals(listOf("Book of Ra", "Aviator"), games.map { it.commonGameViewModel.name })
+                viewModel.onStop()
+                return
+            }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no games in ${viewModel.uiStateWrapper.value}")
+    }
+
+    // Job 59: a search lists the games whose names match; a term that matches nothing shows the empty screen.
+    @Test
+    fun searchMatchesGameNames() {
+        val viewModel = scope("search").get<SearchListAndroidViewModel> { parametersOf(SearchArgsData(SeeAllType.CASINO, null)) }
+        viewModel.onCreate()
+        viewModel.onStart()
+        fun awaitList(done: (CommonUiState.ListUi) -> Boolean): CommonUiState.ListUi {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                viewModel.uiStateWrapper.value?.commonUiState?.values?.filterIsInstance<CommonUiState.ListUi>()?.firstOrNull()
+                    ?.takeIf(done)?.let { return it }
+                Thread.sleep(25)
+            }
+            throw AssertionError("no such list in ${viewModel.uiStateWrapper.value}")
+        }
+        fun List<com.norrivia.coreui.view.list.AdapterItemWrapper>.gameNames() =
+            mapNotNull { it.data as? List<*> }.flatten().map { (it as CommonGameViewModelWrapper).commonGameViewModel.name }
+
+        viewModel.onSearchValueChanged("book")
+        assertEquals(listOf("Book of Ra"), awaitList { it.items.gameNames().isNotEmpty() }.items.gameNames())
+
+        viewModel.onSearchValueChanged("zzz")
+        val none = awaitList { it.emptyScreenViewModel != null }
+        assertTrue(none.items.gameNames().isEmpty())
         viewModel.onStop()
     }
 
