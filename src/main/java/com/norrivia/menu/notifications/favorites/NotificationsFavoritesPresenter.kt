@@ -40,8 +40,8 @@ class NotificationsFavoritesPresenter(
         compositeDisposable += Observable.combineLatest(
             favoriteTeamsManager.getItems(),
             menuOfferProvider.menuSports,
-            notificationSettingsManager.getNotificationSettings(),
-            teamNotificationManager.getNotificationItems(),
+            notificationSettingsManager.notificationSettings,
+            teamNotificationManager.notificationItems,
             { favoriteTeamList, sportList, notificationSettings, favoritesNotificationList ->
                 // Input data takes the notification list before the sport list
                 NotificationsFavoritesInputData(

@@ -43,7 +43,7 @@ class NotificationMatchesPresenter(
     private fun observeData() {
         // take(1) reads the subscribed ids once, so later removals never refetch the list; they
         // are hidden through stateSubject instead.
-        compositeDisposable += matchNotificationManager.getNotificationItems()
+        compositeDisposable += matchNotificationManager.notificationItems
             .take(1)
             .map { notificationItems -> notificationItems.map { it.matchPlatformId } }
             .switchMap { subscribedMatchIds ->

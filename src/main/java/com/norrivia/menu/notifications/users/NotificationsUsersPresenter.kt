@@ -47,7 +47,7 @@ class NotificationsUsersPresenter(
     private fun observeData() {
         // The list is rebuilt whenever subscriptions, loaded profiles or removal state change.
         compositeDisposable += Observables.combineLatest(
-            socialUserNotificationManager.getNotificationItems(),
+            socialUserNotificationManager.notificationItems,
             usersStateSubject,
             stateSubject,
         )

@@ -30,24 +30,21 @@ class SettingsNotificationsFragment :
         )
     }
 
-    override fun initViews(binding: FragmentSettingsNotificationsBinding) {
+    override fun FragmentSettingsNotificationsBinding.initViews() {
         setAdapter(adapter)
 
         // The empty listener makes the overlay consume taps, so the list under it cannot be used
         // while it is shown.
-        binding.disabledOverlayView.setOnClickListener { /* NOP */ }
+        disabledOverlayView.setOnClickListener { /* NOP */ }
 
         // Opens the system settings for this app, where notifications can be turned back on.
-        binding.disableInfoButton.setOnClickListener { requireContext().openAppSettings() }
+        disableInfoButton.setOnClickListener { requireContext().openAppSettings() }
     }
 
-    override fun bind(
-        binding: FragmentSettingsNotificationsBinding,
-        viewModel: SettingsNotificationsFragmentViewModel,
-    ) {
+    override fun FragmentSettingsNotificationsBinding.bind(viewModel: SettingsNotificationsFragmentViewModel) {
         with(viewModel) {
             setupToolbar(toolbarTitle)
-            bindNotificationsDisableView(binding, disabledSnackbarViewModel)
+            bindNotificationsDisableView(this@bind, disabledSnackbarViewModel)
         }
     }
 

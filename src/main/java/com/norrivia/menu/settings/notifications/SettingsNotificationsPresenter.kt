@@ -54,8 +54,8 @@ class SettingsNotificationsPresenter(
             Single
                 .fromCallable {
                     mapper.mapToFragmentViewModel(
-                        areNotificationsEnabled =
-                            notificationSettingsManager.getNotificationsEnabled(),
+                        notificationsEnabled =
+                            notificationSettingsManager.notificationsEnabled,
                     )
                 }.subscribeOn(
                     Schedulers.io(),
@@ -69,10 +69,10 @@ class SettingsNotificationsPresenter(
         compositeDisposable +=
             Observable
                 .combineLatest(
-                    notificationDataProvider.sportsWithNotificationChannels,
-                    userProvider.menuUser,
+                    notificationDataProvider.getSportsWithNotificationChannels(),
+                    userProvider.getMenuUser(),
                     configProvider.menuConfigSubject,
-                    notificationSettingsManager.getNotificationSettings(),
+                    notificationSettingsManager.notificationSettings,
                 ) { notificationSports,
                     user,
                     config,
@@ -94,7 +94,7 @@ class SettingsNotificationsPresenter(
         compositeDisposable +=
             notificationSettingsManager
                 .updateFavouritesNotifications(
-                    nextFavsNotificationsEnabled = modelWrapper.checked?.not() ?: false,
+                    enabled = modelWrapper.checked?.not() ?: false,
                 ).subscribe()
     }
 }

@@ -8,8 +8,8 @@ import android.os.Parcelable
  * createFromParcel.
  */
 data class NotificationsMatchesState(
-    val removedMatchesIds: Set<String>,
-    val removePendingMatchId: String?,
+    val removedMatchesIds: Set<String> = emptySet(),
+    val removePendingMatchId: String? = null,
 ) : Parcelable {
 
     override fun describeContents() = 0

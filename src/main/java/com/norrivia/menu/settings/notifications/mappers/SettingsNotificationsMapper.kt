@@ -53,21 +53,21 @@ class SettingsNotificationsMapper(
             add(CommonAdapterItemType.SPACE_12.toWrapper(id = "top_space"))
 
             viewModelWrapper.favoritesNotificationsViewModel?.let { viewModel ->
-                add(SettingsNotificationsAdapter.ViewType.ITEM_SWITCH with viewModel and "favorites")
+                add(SettingsNotificationsAdapter.ViewType.ITEM_SWITCH.with(viewModel) and "favorites")
                 // Spacer ids are fixed per section so each row keeps a stable identity between
                 // updates.
                 add(CommonAdapterItemType.SPACE_12.toWrapper(id = "favorites_space"))
             }
 
             viewModelWrapper.friendsNotificationsViewModel?.let { viewModel ->
-                add(SettingsNotificationsAdapter.ViewType.ITEM_MORE with viewModel and "friends")
+                add(SettingsNotificationsAdapter.ViewType.ITEM_MORE.with(viewModel) and "friends")
                 add(CommonAdapterItemType.SPACE_12.toWrapper(id = "friends_space"))
             }
 
             // Sport row ids and their spacer or divider ids are built from the localized sport
             // name, so each sport's name keys its rows.
             viewModelWrapper.sportViewModels.forEach { viewModel ->
-                add(SettingsNotificationsAdapter.ViewType.ITEM_MORE with viewModel and viewModel.text)
+                add(SettingsNotificationsAdapter.ViewType.ITEM_MORE.with(viewModel) and viewModel.text)
 
                 // Only the last sport gets a trailing space. Every earlier sport is followed by a
                 // divider that separates it from the next one.
@@ -89,12 +89,11 @@ class SettingsNotificationsMapper(
             .takeIf { it.settingsConfig.supportFavoriteTeamNotifications }
             ?.run {
                 SettingsNotificationsSwitchItemViewModel(
-                    icon = R.drawable.ic_settings_notifications_favourites,
+                    iconRes = R.drawable.ic_settings_notifications_favourites,
                     text = localizationManager.localizeKey("favorites_label_notifications"),
                     isTop = true,
-                    isEnabled = true,
-                    value = notificationsSettings.notificationForFavouritesEnabled,
-                    wrapper = SettingsNotificationsActionWrapper(
+                    checked = notificationsSettings.notificationForFavouritesEnabled,
+                    actionData = SettingsNotificationsActionWrapper(
                         type = SettingsNotificationsType.FAVORITES,
                         checked = notificationsSettings.notificationForFavouritesEnabled
                     ),
@@ -111,9 +110,9 @@ class SettingsNotificationsMapper(
             .takeIf { it.user.hasSocialUser }
             ?.run {
                 SettingsCommonItemViewModel(
-                    icon = R.drawable.ic_settings_notifications_friends,
+                    iconRes = R.drawable.ic_settings_notifications_friends,
                     text = localizationManager.localizeKey("label_social_settings_notifications_title"),
-                    wrapper = SettingsNotificationsActionWrapper(type = SettingsNotificationsType.FRIENDS),
+                    data = SettingsNotificationsActionWrapper(type = SettingsNotificationsType.FRIENDS),
                     isTop = true,
                     isBottom = true
                 )
@@ -131,9 +130,9 @@ class SettingsNotificationsMapper(
             .let { sports ->
                 sports.mapIndexed { index, channels ->
                     SettingsCommonItemViewModel(
-                        icon = channels.sportIconResId ?: 0,
+                        iconRes = channels.sportIconResId ?: 0,
                         text = localizationManager.localizeKey(channels.sportName.orEmpty()),
-                        wrapper = SettingsNotificationsActionWrapper(
+                        data = SettingsNotificationsActionWrapper(
                             type = SettingsNotificationsType.SPORT,
                             sportId = channels.sportBetRadarId
                         ),
