@@ -63,6 +63,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.google.gson.Gson
+import com.norrivia.coreapi.notifications.CoreApiNotificationsDataProvider
+import com.norrivia.coreapi.notifications.manager.MatchNotificationManager
+import com.norrivia.coreapi.notifications.model.NotificationChannelState
+import com.norrivia.coreapi.notifications.model.NotificationItemMatch
+import com.norrivia.coreapi.notifications.model.NotificationSportChannels
+import com.norrivia.coreapi.notifications.pref.NotificationPreferenceManager
+import com.norrivia.coreapi.notifications.pref.NotificationPreferenceMigrationManager
+import com.norrivia.menu.notifications.matches.NotificationMatchesContract
+import com.norrivia.menu.notifications.matches.NotificationMatchesPresenter
+import com.norrivia.menu.notifications.matches.mapper.NotificationMatchesMapper
+import com.norrivia.menu.notifications.matches.models.NotificationMatchItemViewModel
+import com.norrivia.menu.notifications.matches.models.NotificationMatchesFragmentViewModel
+import org.joda.time.DateTime
 
 /**
  * Menu screens through their presenters and mappers (the menu's Koin module is not in the build yet, so they
@@ -200,6 +213,41 @@ class MenuScreensTest {
         assertEquals("fcm-1", view.copied.single())
     }
 
+    // Job 55: a followed match is listed under its day; its bell hides it at once and unsubscribes after the undo window.
+    @Test
+    fun matchNotificationIsRemovedAfterTheUndoWindow() {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = NotificationPreferenceManager(context, Gson())
+        val noMigration = object : CoreApiNotificationsDataProvider {
+            override fun getSportsWithNotificationChannels() = Observable.just(emptyList<NotificationSportChannels>())
+            override fun getSocialChannels() = emptyList<NotificationChannelState>()
+            override fun hasOnlyHuaweiServices() = false
+        }
+        val matches = MatchNotificationManager(prefs, NotificationPreferenceMigrationManager(context, Gson(), noMigration))
+        val start = DateTime.now().plusDays(1).withTime(18, 30, 0, 0)
+        matches.subscribeToMatches(NotificationItemMatch("sr:match:9001", 1, start), NotificationItemMatch("sr:match:9002", 1, start)).blockingAwait()
+        val offer = object : MenuOfferProvider {
+            override val menuSports: Observable<List<MenuSport>> = Observable.just(emptyList())
+            override fun updateDefaultCollapseState(stateType: com.norrivia.menu.providers.model.MenuOfferCollapseStateType) = Unit
+            override fun getDefaultCollapseState() = com.norrivia.menu.providers.model.MenuOfferCollapseStateType.EXPANDED
+            override fun getMenuMatches(matchesPlatformIds: List<String>): Observable<List<MenuMatch>> = Observable.just(
+                matchesPlatformIds.map { MenuMatch(it, it, "Rapid", "Dinamo", null, null, start, null, "sr:sport:1", "Football", "Liga 1") }
+            )
+        }
+        val view = MatchesView()
+        fun shown() = view.list?.items?.mapNotNull { (it.data as? NotificationMatchItemViewModel)?.matchPlatformId }
+        val presenter = NotificationMatchesPresenter(NotificationMatchesMapper(KeysAsText), matches, offer).apply {
+            attach(view)
+            start()
+        }
+        awaitMain { shown() == listOf("sr:match:9001", "sr:match:9002") }
+
+        presenter.onNotificationIconClicked("sr:match:9001")
+        awaitMain { shown() == listOf("sr:match:9002") && view.snackbars.isNotEmpty() }
+        assertEquals(2, matches.notificationItems.blockingFirst().size) // still followed inside the undo window
+        awaitMain { matches.notificationItems.blockingFirst().map { it.matchPlatformId } == listOf("sr:match:9002") }
+    }
+
     private fun configOf(help: HelpConfig, shake: Boolean = false) = object : MenuConfigProvider {
         override val menuConfigSubject: Observable<MenuConfig> = Observable.just(
             MenuConfig(
@@ -222,6 +270,13 @@ class MenuScreensTest {
         override fun showEmptyScreen(emptyScreenViewModel: EmptyScreenModel) = Unit
         override fun hideEmptyScreen() = Unit
         override fun hideKeyboard() = Unit
+    }
+
+    private class MatchesView : RecordingView<NotificationMatchesFragmentViewModel>(), NotificationMatchesContract.View {
+        val snackbars = mutableListOf<SnackbarInfo>()
+        override fun showSnackbarMessage(snackbarInfo: SnackbarInfo) {
+            snackbars += snackbarInfo
+        }
     }
 
     private class HelpView : RecordingView<HelpFragmentViewModel>(), HelpContract.View

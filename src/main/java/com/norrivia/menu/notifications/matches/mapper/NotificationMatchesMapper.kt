@@ -50,8 +50,8 @@ class NotificationMatchesMapper(
 
     override fun mapToEmptyScreenViewModel(input: NotificationMatchesInputData?): EmptyScreenModel =
         EmptyScreenViewModel(
-            textSecondary = localizationManager.localizeKey(key = "empty_screen_notification_set"),
-            drawable = R.attr.notifications_matches_empty_image,
+            description = localizationManager.localizeKey(key = "empty_screen_notification_set"),
+            imageAttr = R.attr.notifications_matches_empty_image,
         )
 
     private fun mapToMapOfViewModels(input: NotificationMatchesInputData): Map<ListHeaderViewModel, List<NotificationMatchItemViewModel>> =
@@ -64,7 +64,7 @@ class NotificationMatchesMapper(
             .toMap()
 
     private fun createListHeaderViewModel(day: DateTime) = ListHeaderViewModel(
-        date = day.formatEventStartDateTime(localizationManager),
+        title = day.formatEventStartDateTime(localizationManager),
         sectionId = day.dayOfYear.toString()
     )
 
@@ -82,10 +82,10 @@ class NotificationMatchesMapper(
                 isTop = index == 0,
                 isBottom = index == matchesWithId.lastIndex,
                 argsData = MatchDetailsArgsData(
-                    match = MatchDetailsArgsData.MatchInfo(
-                        matchId = match.platformId.extractLongIdFromPlatformId()
+                    matchInfo = MatchDetailsArgsData.MatchInfo(
+                        betRadarMatchId = match.platformId.extractLongIdFromPlatformId()
                     ),
-                    sport = MatchDetailsArgsData.SportInfo(platformId = match.sportPlatformId)
+                    sportInfo = MatchDetailsArgsData.SportInfo(sportPlatformId = match.sportPlatformId)
                 )
             )
         }
