@@ -45,7 +45,7 @@ class NotificationsUsersMapper(
 
     override fun mapToEmptyScreenViewModel(input: NotificationsUsersInputData?): EmptyScreenModel {
         return EmptyScreenViewModel(
-            imageRes = R.attr.notifications_users_empty_image,
+            imageAttr = R.attr.notifications_users_empty_image,
             title = localizationManager.localizeKey("label_social_user_subscribe_empty"),
         )
     }

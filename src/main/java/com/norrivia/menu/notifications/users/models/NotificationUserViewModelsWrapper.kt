@@ -31,7 +31,7 @@ data class NotificationUserViewModelsWrapper(
             // rebuild each user.
             repeat(notificationsUsersCount) {
                 usersList.add(
-                    parcel.readParcelable(NotificationUserViewModelsWrapper::class.java.classLoader)
+                    parcel.readParcelable<SocialUserViewModel>(NotificationUserViewModelsWrapper::class.java.classLoader)!!
                 )
             }
 

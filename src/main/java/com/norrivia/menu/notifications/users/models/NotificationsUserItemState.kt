@@ -26,7 +26,7 @@ data class NotificationsUserItemState(
          */
         override fun createFromParcel(parcel: Parcel) = with(parcel) {
             NotificationsUserItemState(
-                removedUserIds = createStringArrayList(),
+                removedUserIds = createStringArrayList().orEmpty(),
                 removePendingUserId = readString()
             )
         }

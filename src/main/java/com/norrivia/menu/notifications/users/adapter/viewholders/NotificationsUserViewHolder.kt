@@ -37,8 +37,8 @@ class NotificationsUserViewHolder(
 
         viewModel.socialUserViewModel?.let { currentUser ->
             userImageView.loadUserImage(
-                userModel = currentUser,
-                placeholderIconStyle = R.attr.social_feed_user_placeholder_icon,
+                userViewModel = currentUser,
+                placeholderRes = R.attr.ic_user_profile_placeholder,
             )
         }
 
