@@ -101,7 +101,7 @@ class NotificationsFavoritesPresenter(
             teamId = teamViewModel.teamId,
             sportId = teamViewModel.sportId
         )
-            .let(teamNotificationManager::subscribeToTeams)
+            .let { teamNotificationManager.subscribeToTeams(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .toSingleDefault(mapper.getSnackbarTurnOnNotificationsInfo(teamViewModel.teamName))

@@ -16,7 +16,7 @@ import com.norrivia.menu.notifications.favorites.adapter.viewholders.Notificatio
 class NotificationsFavoritesAdapter(
     private val actionListener: NotificationsFavoritesItemActionListener,
 ) : BaseListAdapter<NotificationsFavoritesAdapter.ViewType>(
-    types = ViewType.values()
+    values = ViewType.values()
 ) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: ViewType): BaseViewHolder<*> {
         return when (viewType) {

@@ -45,7 +45,7 @@ class NotificationsFavoritesMapper(
             // Each sport group becomes a 24 space, then a header, then its teams. The "top_space_"
             // prefix keeps the space id distinct from the header, whose id is the bare sectionId.
             viewModelWrapper.items.forEach { (header, listOfFavoriteTeams) ->
-                add(CommonAdapterItemType.SPACE_24.toWrapper(stableId = "top_space_" + header.sectionId))
+                add(CommonAdapterItemType.SPACE_24.toWrapper(id = "top_space_" + header.sectionId))
 
                 add(
                     NotificationsFavoritesAdapter.ViewType.GROUP_HEADER.toWrapper(
@@ -66,7 +66,7 @@ class NotificationsFavoritesMapper(
                     if (!favoriteTeamViewModel.isBottom) {
                         add(
                             CommonAdapterItemType.DIVIDER.toWrapper(
-                                stableId = "divider_${favoriteTeamViewModel.teamId}",
+                                id = "divider_${favoriteTeamViewModel.teamId}",
                             )
                         )
                     }
@@ -77,23 +77,23 @@ class NotificationsFavoritesMapper(
 
     override fun mapToEmptyScreenViewModel(input: NotificationsFavoritesInputData?): EmptyScreenModel {
         return EmptyScreenViewModel(
-            imageRes = R.attr.notifications_favorites_empty_image,
+            imageAttr = R.attr.notifications_favorites_empty_image,
             title = localizationManager.localizeKey("favorites_empty_teams"),
         )
     }
 
     fun getSnackbarTurnOffNotificationsInfo(teamName: String): SnackbarInfo = SnackbarInfo(
-        messageText = localizationManager.localizeKey("label_notifications_team_off", teamName)
+        message = localizationManager.localizeKey("label_notifications_team_off", teamName)
     )
 
     fun getSnackbarTurnOnNotificationsInfo(teamName: String): SnackbarInfo = SnackbarInfo(
-        messageText = localizationManager.localizeKey("label_notifications_team_on", teamName)
+        message = localizationManager.localizeKey("label_notifications_team_on", teamName)
     )
 
     fun getSnackbarDisableNotificationsInfo(onClickAction: () -> Unit): SnackbarInfo = SnackbarInfo(
-        messageText = localizationManager.localizeKey("label_notifications_all_favourites_off"),
-        actionButtonTitle = localizationManager.localizeKey("label_notifications_turn_on"),
-        onDismissListener = onClickAction,
+        message = localizationManager.localizeKey("label_notifications_all_favourites_off"),
+        actionLabel = localizationManager.localizeKey("label_notifications_turn_on"),
+        action = onClickAction,
     )
 
     /**
@@ -158,7 +158,7 @@ class NotificationsFavoritesMapper(
     ): List<NotificationsFavoritesTeamViewModel> = teams.mapIndexed { i, team ->
         NotificationsFavoritesTeamViewModel(
             teamId = team.teamId,
-            sportBetradarId = team.sportBetraderId,
+            sportId = team.sportBetraderId,
             sportIconResId = input.sportList.firstOrNull { it.betRadarSportId == betRadarSportId }?.sportIconResId,
             teamName = team.teamName,
             isBellDisabled = !input.notificationSettings.notificationForFavouritesEnabled,
@@ -169,7 +169,7 @@ class NotificationsFavoritesMapper(
                 TeamDetailsArgsData.TeamInfo(
                     teamId = team.teamId,
                     teamName = team.teamName,
-                    sportBetradarId = team.sportBetraderId,
+                    sportId = team.sportBetraderId,
                 ),
             ),
         )

@@ -24,7 +24,7 @@ class NotificationsFavoritesInfoViewHolder(
     init {
         // The ripple covers the whole row, matching the row-wide click target.
         RippleBuilder(context.resources)
-            .withColor(context.getColorAttr(R.attr.default_background_ripple_color))
+            .withColor(context.getColorAttr(R.attr.default_ripple_color))
             .buildFor(itemView)
 
         itemView.setOnClickListener {
