@@ -41,10 +41,10 @@ class NotificationsPagerMapper(
     private fun getNotificationsDisabledViewModel(input: NotificationsPagerInputData): EmptyScreenViewModel? =
         input.takeIf { it.notificationsDisabled }?.let {
             EmptyScreenViewModel(
-                imageLightResId = R.attr.notifications_disabled_image,
-                titleText = getLocalized("empty_screen_notifications_disabled_title"),
-                descriptionText = getLocalized("empty_screen_notifications_disabled_description"),
-                ctaButtonText = getLocalized("empty_screen_notifications_disabled_review"),
+                imageAttr = R.attr.notifications_disabled_image,
+                title = getLocalized("empty_screen_notifications_disabled_title"),
+                description = getLocalized("empty_screen_notifications_disabled_description"),
+                buttonLabel = getLocalized("empty_screen_notifications_disabled_review"),
             )
         }
 }
