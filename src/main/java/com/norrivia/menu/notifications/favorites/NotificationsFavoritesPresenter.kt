@@ -40,8 +40,8 @@ class NotificationsFavoritesPresenter(
         compositeDisposable += Observable.combineLatest(
             favoriteTeamsManager.getItems(),
             menuOfferProvider.menuSports,
-            notificationSettingsManager.getNotificationSettings(),
-            teamNotificationManager.getNotificationItems(),
+            notificationSettingsManager.notificationSettings,
+            teamNotificationManager.notificationItems,
             { favoriteTeamList, sportList, notificationSettings, favoritesNotificationList ->
                 // Input data takes the notification list before the sport list
                 NotificationsFavoritesInputData(
@@ -101,7 +101,7 @@ class NotificationsFavoritesPresenter(
             teamId = teamViewModel.teamId,
             sportId = teamViewModel.sportId
         )
-            .let(teamNotificationManager::subscribeToTeams)
+            .let { teamNotificationManager.subscribeToTeams(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .toSingleDefault(mapper.getSnackbarTurnOnNotificationsInfo(teamViewModel.teamName))
