@@ -235,6 +235,10 @@ def main():
     sources = [os.path.join(r, f) for r, _, fs in os.walk(gen) for f in fs]
     if subprocess.run(["javac", "-nowarn", "-encoding", "UTF-8", "-d", os.path.join(target, "classes")] + sources).returncode:
         sys.exit("javac of R failed")
+    # the compiled code holds R's old values inlined: every source is compiled again
+    for root, _, files in os.walk(os.path.join(target, "build-src")):
+        for fname in files:
+            os.utime(os.path.join(root, fname))
     with open(stamp, "w") as o:
         o.write(digest)
 
