@@ -1,5 +1,6 @@
 package com.norrivia.casinoapp
 
+import com.norrivia.core.language.KeysAsText
 import android.content.Context
 import android.graphics.Point
 import android.os.Looper
@@ -478,12 +479,7 @@ class CasinoScreensTest {
             } as T
 
         /** Answers each key as its text. */
-        val KeyLocalizationManager = object : LocalizationManager() {
-            override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?) = key
-            override fun localizeKey(key: String, vararg args: Any?): Spannable = SpannableString(key)
-            override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable = SpannableString(key)
-            override fun getLocalizationValue(key: String?) = key
-        }
+        val KeyLocalizationManager = KeysAsText
 
         val LightTheme = object : ThemeManager {
             override val theme: Int = R.style.Theme_Norrivia_Casino_Light

@@ -1,5 +1,6 @@
 package com.norrivia.coreapi
 
+import com.norrivia.core.language.KeysAsText
 import android.content.Context
 import android.text.SpannableString
 import android.text.Spannable
@@ -53,12 +54,7 @@ class CoreApiManagersTest {
                 single { SnackbarManager() }
                 // Localization is not under test: each key reads as itself.
                 single<LocalizationManager> {
-                    object : LocalizationManager() {
-                        override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?) = key
-                        override fun localizeKey(key: String, vararg args: Any?): Spannable = SpannableString(key)
-                        override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable = SpannableString(key)
-                        override fun getLocalizationValue(key: String?) = key
-                    }
+                    KeysAsText
                 }
                 single<CoreApiNotificationsDataProvider> {
                     object : CoreApiNotificationsDataProvider {

@@ -1,5 +1,6 @@
 package com.norrivia.coreapp
 
+import com.norrivia.core.language.KeysAsText
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -63,12 +64,7 @@ class SurveyPresenterTest {
         override fun isStatisticsUsageAllowed(): Boolean? = true
     }
 
-    private val keys = object : LocalizationManager() {
-        override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?) = key
-        override fun localizeKey(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun getLocalizationValue(key: String?) = key
-    }
+    private val keys = KeysAsText
 
     private val view = object : SurveyContract.View {
         override fun bind(viewModel: SurveyViewModel) { bound += viewModel }

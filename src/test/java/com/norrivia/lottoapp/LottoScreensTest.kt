@@ -1,5 +1,6 @@
 package com.norrivia.lottoapp
 
+import com.norrivia.core.language.KeysAsText
 import android.content.Context
 import android.net.ConnectivityManager
 import android.text.Spannable
@@ -242,10 +243,4 @@ class LottoScreensTest {
     }
 
     /** Translations as keys, so the screens' labels can be read back. */
-    private object KeysAsText : LocalizationManager() {
-        override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?): String = key
-        override fun localizeKey(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun getLocalizationValue(key: String?): String? = key
-    }
 }

@@ -1,5 +1,6 @@
 package com.norrivia.menu
 
+import com.norrivia.core.language.KeysAsText
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -214,12 +215,5 @@ class MenuNotificationSettingsTest {
         override fun showEmptyScreen(emptyScreenViewModel: EmptyScreenModel) = Unit
         override fun hideEmptyScreen() = Unit
         override fun hideKeyboard() = Unit
-    }
-
-    private object KeysAsText : LocalizationManager() {
-        override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?): String = key
-        override fun localizeKey(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun getLocalizationValue(key: String?): String? = key
     }
 }

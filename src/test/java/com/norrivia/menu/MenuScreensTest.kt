@@ -1,5 +1,6 @@
 package com.norrivia.menu
 
+import com.norrivia.core.language.KeysAsText
 import android.os.Bundle
 import android.os.Looper
 import com.google.protobuf.AbstractMessage
@@ -315,12 +316,5 @@ class MenuScreensTest {
         override fun setMParticleUserAttributes(userAttributes: MParticleAnalyticUserAttributes) = Unit
         override fun logMParticleLogin(user: MParticleAnalyticIdentityUser) = Unit
         override fun logMParticleLogout() = Unit
-    }
-
-    private object KeysAsText : LocalizationManager() {
-        override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?): String = key
-        override fun localizeKey(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun getLocalizationValue(key: String?): String? = key
     }
 }

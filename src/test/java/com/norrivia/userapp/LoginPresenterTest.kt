@@ -1,5 +1,6 @@
 package com.norrivia.userapp
 
+import com.norrivia.core.language.KeysAsText
 import android.content.Context
 import android.os.Bundle
 import android.provider.Settings
@@ -75,25 +76,9 @@ class LoginPresenterTest {
     private lateinit var server: BackendServer
     private val calls = CopyOnWriteArrayList<String>()
 
-    private val analytics = object : BaseAnalyticsManager {
-        override fun logEvent(eventName: String, bundle: Bundle?) { calls += "event:$eventName" }
-        override fun logIxvaVanEvent(eventName: String, data: Any) = Unit
-        override fun logClickHouseEvent(eventName: String, data: AbstractMessage?) = Completable.complete()
-        override fun logMParticleEvent(data: MParticleAnalyticData) = Unit
-        override fun setMParticleIdentityUser(identityUser: MParticleAnalyticIdentityUser) = Unit
-        override fun setMParticleUserAttributes(userAttributes: MParticleAnalyticUserAttributes) = Unit
-        override fun logMParticleLogin(user: MParticleAnalyticIdentityUser) = Unit
-        override fun logMParticleLogout() = Unit
-        override fun setStatisticsUsage(isAllowed: Boolean) = Unit
-        override fun isStatisticsUsageAllowed(): Boolean? = true
-    }
+    private val analytics = RecordingAnalytics(calls)
 
-    private val keys = object : LocalizationManager() {
-        override fun localizeKeyWithoutSpanning(key: String, vararg args: Any?) = key
-        override fun localizeKey(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun localizeKeyWithBackendFormatting(key: String, vararg args: Any?): Spannable = SpannableString(key)
-        override fun getLocalizationValue(key: String?) = key
-    }
+    private val keys = KeysAsText
 
     private val view = object : LoginContract.View {
         override fun bindFormState(valid: Boolean, loading: Boolean) { calls += "form:$valid,$loading" }
