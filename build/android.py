@@ -5,15 +5,18 @@
    libs/*.jar go into target/classes (main) or target/test-classes (test), so that they are on the
    compile and test class paths; Maven puts no AAR on a class path.
 2. Hands the AARs' res/ to Debian's aapt (API 29 framework-res), after the changes that aapt 1 needs:
-   framework attributes that API 29 lacks (android:lStar, ...) are dropped, AAPT2's <macro> values are inlined where @macro/ is
-   used, <id> tags become <item type="id">, a framework attribute is not given a format again, a
-   percentage dimen is written as a fraction item, and folders
-   qualified for an API above the framework's (-v30 and up) are left out.
+   framework attributes that API 29 lacks (android:lStar, ...) are dropped (in a styleable, swapped for
+   an unused framework attribute that R names back, so the styleable keeps its index), AAPT2's <macro>
+   values are inlined where @macro/ is used, <id> tags become <item type="id">, a framework attribute
+   is not given a format again, a percentage dimen is written as a fraction item, folders qualified for
+   an API above the framework's (-v30 and up) are left out, and every id that a layout names is declared
+   (aapt 1 refuses @id/x before the @+id/x that makes it).
 3. Runs aapt over src/main/res and those: writes R.java for ro.norrivia.games, for every package of
    the project that uses an R (the r.packages list in the pom) and for every library package, and
    the resources apk; then com/android/tools/test_config.properties for Robolectric. A library's R keeps
    only the symbols of its own R.txt. R is compiled into target/classes here, and all of this step is
-   done again only when the resources, the manifest, the assets or the AARs change.
+   done again only when the resources, the manifest, the assets or the AARs change; then every source
+   is compiled again, since the compiled code holds R's values inlined.
 
 Usage: android.py BASEDIR TARGETDIR FRAMEWORK_RES_APK R_PACKAGES(colon-separated)
 """
@@ -186,12 +189,13 @@ def inputs_stamp():
     h = hashlib.sha256(open(__file__, "rb").read() + r_packages.encode())
     for name in sorted(glob.glob(os.path.join(aars, "main", "*.aar"))):
         h.update(name.encode())
-    for folder in ("res", "assets", "AndroidManifest.xml"):
-        for root, _, files in os.walk(os.path.join(base, "src", "main", folder)) if folder != "AndroidManifest.xml" \
-                else [(os.path.join(base, "src", "main"), None, [folder])]:
-            for fname in sorted(files):
-                p = os.path.join(root, fname)
-                h.update(p.encode() + open(p, "rb").read())
+    main_dir = os.path.join(base, "src", "main")
+    inputs = [os.path.join(main_dir, "AndroidManifest.xml")]
+    for folder in ("res", "assets"):
+        for root, _, files in sorted(os.walk(os.path.join(main_dir, folder))):
+            inputs += [os.path.join(root, fname) for fname in sorted(files)]
+    for p in inputs:
+        h.update(p.encode() + open(p, "rb").read())
     return h.hexdigest()
 
 
