@@ -1,5 +1,6 @@
 package com.norrivia.casinoapi
 
+import com.norrivia.casinoapi.rest.interceptors.CasinoUserInterceptor
 import android.content.Context
 import backend.BackendServer
 import com.google.gson.Gson
@@ -46,6 +47,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
+import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -143,6 +145,9 @@ class CasinoApiBackendTest {
     private fun logIn(session: String = "s-77", playerId: Long = 77L) {
         server.casino.login(session, playerId)
         users.onNext(CasinoUser("Ana", isGuest = false, userId = playerId, sessionId = session, numberOfNewMessages = 0))
+        // The lifecycle manager hands the session to the REST interceptor on an io thread: wait for it.
+        val interceptor = getKoin().get<CasinoUserInterceptor>()
+        repeat(800) { if (interceptor.headerValue == null) Thread.sleep(25) }
     }
 
     // Job 57: the game lobby, its categories in server order, test games hidden from players outside the testing accounts.

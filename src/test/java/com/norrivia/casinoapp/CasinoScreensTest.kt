@@ -1,5 +1,6 @@
 package com.norrivia.casinoapp
 
+import com.norrivia.casinoapi.rest.interceptors.CasinoUserInterceptor
 import com.norrivia.core.language.KeysAsText
 import android.content.Context
 import android.graphics.Point
@@ -242,6 +243,9 @@ class CasinoScreensTest {
     private fun logIn() {
         server.casino.login("s-5", 5L)
         users.onNext(CasinoUser("Ion", isGuest = false, userId = 5L, sessionId = "s-5", numberOfNewMessages = 0))
+        // The lifecycle manager hands the session to the REST interceptor on an io thread: wait for it.
+        val interceptor = getKoin().get<CasinoUserInterceptor>()
+        repeat(800) { if (interceptor.headerValue == null) Thread.sleep(25) }
     }
 
     /** Runs the main looper until [calls] holds a call named [name], and returns its arguments. */
