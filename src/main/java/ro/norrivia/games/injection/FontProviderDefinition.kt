@@ -1,7 +1,6 @@
 package ro.norrivia.games.injection
 
 import android.content.Context
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ro.norrivia.account.utils.FontProvider

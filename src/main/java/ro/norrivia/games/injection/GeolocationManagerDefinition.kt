@@ -2,7 +2,6 @@ package ro.norrivia.games.injection
 
 import com.norrivia.scorealarmapi.GeolocationManager
 import com.norrivia.scorealarmapi.rest.IxvaVanRestManager
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ro.norrivia.games.core.config.AppConfig

@@ -2,7 +2,6 @@ package ro.norrivia.games.injection
 
 import android.content.Context
 import com.norrivia.scorealarmapi.config.IxvaVanResTextProvider
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ro.norrivia.games.core.textprovider.AppResTextProviderImpl

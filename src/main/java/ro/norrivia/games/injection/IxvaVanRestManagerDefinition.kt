@@ -28,7 +28,7 @@ object IxvaVanRestManagerDefinition : Function2<Scope, ParametersHolder, IxvaVan
         // as a parameter.
         return IxvaVanRestManager(
             scope.get<Observable<OkHttpClient>>(named("okHttpClient")),
-            scope.get<LanguageManager>().currentIxvaVanApiLanguage,
+            scope.get<LanguageManager>().getCurrentIxvaVanApiLanguage(),
             scope.get<IxvaVanApiConfig>(),
             gson
         )

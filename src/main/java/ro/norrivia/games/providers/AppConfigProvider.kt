@@ -6,5 +6,5 @@ interface AppConfigProvider {
     /**
      * Returned as an Observable, so callers subscribe instead of reading one fixed value.
      */
-    fun getAppConfigSubject(): Observable<AppConfig>
+    val appConfigSubject: Observable<AppConfig>
 }

@@ -134,20 +134,20 @@ class ConfigProvider(
         ) { params, remoteFlagConfig ->
             AppMigrationConfig(
                     featureFlagConfig = remoteFlagConfig,
-                    country = appConfig.coreCountryConfig.country,
+                    countryName = appConfig.coreCountryConfig.country,
                     currency = appConfig.coreCountryConfig.currency,
-                    moneyDecimalFormat = moneyDecimalFormat,
-                    defaultServiceMessage = params.serviceMessage,
-                    isRomania = (appConfig.coreCountryConfig.appCountry == Enums.AppCountry.ROMANIA),
+                    moneyFormat = moneyDecimalFormat,
+                    serviceMessage = params.serviceMessage,
+                    shouldShowPelteTroInfo = (appConfig.coreCountryConfig.appCountry == Enums.AppCountry.ROMANIA),
                     pelteTroPhoneNumber = appConfig.coreCountryConfig.pelteTroPhone,
                     pelteTroWebUrl = appConfig.coreCountryConfig.pelteTroWebsite,
                     quickLinks = appConfig.countryConfig.quickLinks,
-                    bootstrapUrl = params.domain.modifyUrl(),
-                    isLottoAllowed = true,
-                    serverDateTimeApi = appConfig.commonConfig.apiRequestDateTime,
-                    localizationIndex = appConfig.coreCountryConfig.localizationIndex,
+                    domainUrl = params.domain.modifyUrl(),
+                    promptLoginScreenOnGameLaunch = true,
+                    apiRequestedDateTimeFormat = appConfig.commonConfig.apiRequestDateTime,
+                    lottoLocalizationIndex = appConfig.coreCountryConfig.localizationIndex,
                     featuredLottoIds = appConfig.commonConfig.featuredLottoIds,
-                    lorneTiaInfoWikiUrl = buildWikiUrl(params.domain, params.frontendUrl, countryConfig.lorneTiaInfoUrl),
+                    lorneTiaInfoUrl = buildWikiUrl(params.domain, params.frontendUrl, countryConfig.lorneTiaInfoUrl),
                     adventCalendarUrl = params.adventCalendarUrl
             )
         }
@@ -159,24 +159,24 @@ class ConfigProvider(
     override val homeTeaserConfigSubject: Observable<TeaserConfig>
         get() = remoteConfigProvider.data.map { params ->
             TeaserConfig(
-                    pelbeNexHomeTeaserCanDisplay = params.pelbeNexUrl.isNullOrBlank().not(),
-                    pelbeNexTeaserUrl = params.pelbeNexUrl?.modifyUrl(),
-                    pelbeNexTeaserDescription = params.pelbeNexDescription,
-                    pelbeNexTeaserMobileBannerUrl = params.pelbeNexBannerUrl,
-                    pelbeNexBannerIndex = params.pelbeNexBannerIndex,
-                    superMillionHomeTeaserCanDisplay = params.superMillionUrl.isNullOrBlank().not(),
-                    superMillionTeaserUrl = params.superMillionUrl?.modifyUrl(),
-                    superMillionTeaserDescription = params.superMillionDescription,
-                    superMillionTeaserMobileBannerUrl = params.superMillionBannerUrl,
-                    superMillionBannerIndex = params.superMillionBannerIndex,
-                    superSpinHomeTeaserCanDisplay = params.hasSuperSpinHomeTeaser(AppType.SPORT),
-                    superSpinTeaserUrl = params.superSpinUrl?.modifyUrl(),
-                    superSpinTeaserBanner = params.superSpinBannerUrl,
-                    superSpinBannerIndex = params.superSpinBannerIndex,
-                    hasAdventCalendarHomeTeaser = params.hasAdventCalendarHomeTeaser(AppType.SPORT),
+                    pelbeNexHomeTeaserVisible = params.pelbeNexUrl.isNullOrBlank().not(),
+                    pelbeNexUrl = params.pelbeNexUrl?.modifyUrl(),
+                    pelbeNexDescription = params.pelbeNexDescription,
+                    pelbeNexImageUrl = params.pelbeNexBannerUrl,
+                    pelbeNexIndex = params.pelbeNexBannerIndex,
+                    superMillionHomeTeaserVisible = params.superMillionUrl.isNullOrBlank().not(),
+                    superMillionUrl = params.superMillionUrl?.modifyUrl(),
+                    superMillionDescription = params.superMillionDescription,
+                    superMillionImageUrl = params.superMillionBannerUrl,
+                    superMillionIndex = params.superMillionBannerIndex,
+                    superSpinHomeTeaserVisible = params.hasSuperSpinHomeTeaser(AppType.SPORT),
+                    superSpinUrl = params.superSpinUrl?.modifyUrl(),
+                    superSpinImageUrl = params.superSpinBannerUrl,
+                    superSpinIndex = params.superSpinBannerIndex,
+                    adventCalendarHomeTeaserVisible = params.hasAdventCalendarHomeTeaser(AppType.SPORT),
                     adventCalendarUrl = params.adventCalendarUrl?.modifyUrl(),
-                    adventCalendarBannerUrl = params.adventCalendarBannerUrl,
-                    adventCalendarBannerIndex = params.adventCalendarBannerIndex
+                    adventCalendarImageUrl = params.adventCalendarBannerUrl,
+                    adventCalendarIndex = params.adventCalendarBannerIndex
             )
         }
 
@@ -192,25 +192,25 @@ class ConfigProvider(
         ) { params, remoteExperimentConfig ->
             CasinoApiConfig(
                     featureFlagConfig = remoteExperimentConfig,
-                    bootstrapEndpoint = params.domain.modifyUrl(),
-                    graphQlEndpoint = countryConfig.gamesRestPath,
-                    casinoLiveStateEndpoint = params.casinoLiveStateApi.modifyUrl(),
-                    graphyteBaseUrl = appConfig.environmentConfig.graphyteBaseUrl,
-                    skyWindEndpoint = params.skywindUrl,
-                    skywindFeatures = params.skywindFeatures,
-                    testingAccountsVirtualsIds = params.testingAccountsVirtualsIds,
+                    gamesRestUrl = params.domain.modifyUrl(),
+                    gamesRestPath = countryConfig.gamesRestPath,
+                    casinoLiveStateApi = params.casinoLiveStateApi.modifyUrl(),
+                    personalizationRestUrl = appConfig.environmentConfig.graphyteBaseUrl,
+                    jackpotInstantUrl = params.skywindUrl,
+                    jackpotInstantFeatureIds = params.skywindFeatures,
+                    testingAccountsVirtuals = params.testingAccountsVirtualsIds,
                     testingAccountsIds = params.testingAccountsIds,
-                    webBackendEndpoint = params.webBackend.modifyUrl(),
+                    webBackendUrl = params.webBackend.modifyUrl(),
                     launchGamePath = countryConfig.launchGamePath,
-                    webBackendCookieName = params.webBackendCookieName,
+                    sessionName = params.webBackendCookieName,
                     currency = appConfig.coreCountryConfig.currency,
-                    platform = "android",
+                    platformName = "android",
                     xApiKeyGraphyte = appConfig.environmentConfig.xApiKeyGraphyte,
                     xBrandKeyGraphyte = appConfig.environmentConfig.xBrandKeyGraphyte,
                     country = appConfig.coreCountryConfig.country,
                     language = appConfig.coreCountryConfig.langCode,
-                    bingoStateEndpoint = params.bingoStateApi.modifyUrl(),
-                    gamingIntegrationsEndpoint = params.gamingIntegrationsServer.modifyUrl(),
+                    bingoStateApi = params.bingoStateApi.modifyUrl(),
+                    gamingIntegrationsUrl = params.gamingIntegrationsServer.modifyUrl(),
                     cmsBaseEndpoint = appConfig.environmentConfig.cmsBaseEndpoint
             )
         }
@@ -226,29 +226,29 @@ class ConfigProvider(
         ) { params, remoteExperimentConfig ->
             CasinoAppConfig(
                     featureFlagConfig = remoteExperimentConfig,
-                    bootstrapEndpoint = params.domain.modifyUrl(),
-                    frontendEndpoint = params.frontendUrl.modifyUrl(),
-                    webBackendEndpoint = params.webBackend.modifyUrl(),
-                    launchGamePath = LAUNCH_GAME_SCRIPT_PATH_FALLBACK,
-                    moneyDecimalFormat = moneyDecimalFormat,
+                    domainUrl = params.domain.modifyUrl(),
+                    frontendUrl = params.frontendUrl.modifyUrl(),
+                    webBackendUrl = params.webBackend.modifyUrl(),
+                    launchGameScriptPathFallback = LAUNCH_GAME_SCRIPT_PATH_FALLBACK,
+                    moneyFormat = moneyDecimalFormat,
                     currency = coreApiConfigI.coreCountryConfig.currency,
-                    enableRedirecionalProcessing = true,
+                    promptLoginScreenOnGameLaunch = true,
                     gameFullSize = coreApiConfigI.coreCountryConfig.gameFullSize,
                     applicationVariant = appConfig.countryConfig.applicationVariant,
-                    webBackendCookieName = params.webBackendCookieName,
+                    cookieName = params.webBackendCookieName,
                     clientSourceType = buildTypeConfig.clientSourceType,
-                    isAccountSuspensionsEnabled = true,
+                    redirectPelbeNexToSecondaryApp = true,
                     superSpinUrl = params.superSpinUrl,
-                    superSpinTerms = params.superSpinTermsUrl,
+                    superSpinTermsUrl = params.superSpinTermsUrl,
                     adventCalendarUrl = params.adventCalendarUrl,
                     adventCalendarTermsUrl = params.adventCalendarTermsUrl,
                     superBoxUrl = params.superBoxUrl,
-                    superBoxTerms = params.superBoxTermsUrl,
+                    superBoxTermsUrl = params.superBoxTermsUrl,
                     pelbeNexUrl = params.pelbeNexUrl,
                     superMillionUrl = params.superMillionUrl,
                     superShotUrl = params.superShotUrl,
                     popularSearches = appConfig.commonConfig.popularSearches,
-                    lorneTiaInfoWikiUrl = buildWikiUrl(params.domain, params.frontendUrl, countryConfig.lorneTiaInfoUrl)
+                    lorneTiaInfoUrl = buildWikiUrl(params.domain, params.frontendUrl, countryConfig.lorneTiaInfoUrl)
             )
         }
 
@@ -260,7 +260,7 @@ class ConfigProvider(
         get() = featureFlagConfigProvider.gamesFeatureFlagConfig.map { remoteExperimentConfig ->
             AppConfig(
                     bottomNavigationMenuTypes = mappedBottomNavigationTypes,
-                    isHappyMomentHeaderEnabled = remoteExperimentConfig.isHappyMomentsEnabled
+                    isHappyMomentsEnabled = remoteExperimentConfig.isHappyMomentsEnabled
             )
         }
 
@@ -273,19 +273,18 @@ class ConfigProvider(
             CoreApiConfig(
                     featureFlagConfig = remoteExperimentConfig,
                     bannerConfig = BannerConfig(
-                            cmsBaseEndpoint = appConfig.environmentConfig.cmsBaseEndpoint,
-                            countryCode = appConfig.countryConfig.countryCode,
+                            baseUrl = appConfig.environmentConfig.cmsBaseEndpoint,
+                            target = appConfig.countryConfig.countryCode,
                             platform = "android",
-                            bannerLocation = BannerLocation.GAMES
+                            defaultLocation = BannerLocation.GAMES
                     ),
                     applicationVariant = countryConfig.applicationVariant,
-                    ixvaVanRestEndpoint = appConfig.environmentConfig.ixvaVanRestEndpoint,
-                    ixvaVanRestEndpointV4 = appConfig.environmentConfig.ixvaVanV4Endpoint,
+                    coreApiRestBaseUrl = appConfig.environmentConfig.ixvaVanRestEndpoint,
+                    teasersBaseUrl = appConfig.environmentConfig.ixvaVanV4Endpoint,
                     appVersion = "1.32.2",
-                    logNetworkErrorDetails = true,
                     geolocationConfig = GeolocationConfig(
-                            isGeolocationEnabled = buildTypeConfig.appUpdateEnabled,
-                            countryCodes = listOf(countryConfig.countryCode)
+                            isGeoBlockingAvailable = buildTypeConfig.appUpdateEnabled,
+                            allowedCountryCodes = listOf(countryConfig.countryCode)
                     )
             )
         }
@@ -296,9 +295,9 @@ class ConfigProvider(
     override val coreAppConfig: Observable<CoreAppConfig>
         get() = remoteConfigProvider.data.map { params ->
             CoreAppConfig(
-                    isGooglePlayEnabled = params.isGooglePlayEnabled(AppType.GAMES),
-                    isHuaweiAppGalleryEnabled = params.isHuaweiAppGalleryEnabled(AppType.GAMES),
-                    zendeskCenterUrl = countryConfig.zendeskUrl
+                    hasGooglePlaystore = params.isGooglePlayEnabled(AppType.GAMES),
+                    hasHuaweiAppGallery = params.isHuaweiAppGalleryEnabled(AppType.GAMES),
+                    zendeskUrl = countryConfig.zendeskUrl
             )
         }
 
@@ -309,7 +308,7 @@ class ConfigProvider(
         ) { params, remoteExperimentConfig ->
             ElnoRelConfig(
                     featureFlagConfig = remoteExperimentConfig,
-                    bootstrapEndpoint = params.socketIo
+                    lottoRestUrl = params.socketIo
             )
         }
 
@@ -317,12 +316,11 @@ class ConfigProvider(
      * A missing ticket limit is replaced with 0, while maxWinLotto stays as remote config provides
      * it.
      */
-    override val lottoAppConfig: Observable<LottoAppConfig>
-        get() = remoteConfigProvider.data.map { params ->
+    override fun getLottoAppConfig(): Observable<LottoAppConfig> = remoteConfigProvider.data.map { params ->
             LottoAppConfig(
-                    defaultCurrency = countryConfig.defaultCurrency,
-                    maxTicketNumLotto = params.maxTicketNumLotto ?: 0,
-                    moneyDecimalFormat = moneyDecimalFormat,
+                    currency = countryConfig.defaultCurrency,
+                    maxNumbersCount = params.maxTicketNumLotto ?: 0,
+                    moneyFormat = moneyDecimalFormat,
                     maxWinLotto = params.maxWinLotto
             )
         }
@@ -357,117 +355,116 @@ class ConfigProvider(
 
             UserUiConfig(
                     featureFlagConfig = remoteExperimentConfig,
-                    defaultCurrency = countryConfig.defaultCurrency,
-                    moneyDecimalFormat = moneyDecimalFormat,
+                    currency = countryConfig.defaultCurrency,
+                    moneyFormat = moneyDecimalFormat,
                     timeZoneId = countryConfig.timeZoneId,
                     countryIso3Code = countryConfig.countryIso3Code,
                     countryBounds = countryConfig.countryBounds,
                     authCredentials = environmentConfig.authCredentials,
                     whatsAppNumber = countryConfig.whatsAppNumber,
-                    emailContact = countryConfig.contactEmail,
+                    contactEmail = countryConfig.contactEmail,
                     phoneNumber = countryConfig.phoneNumber,
-                    phoneNumberFeeMessage = countryConfig.phoneFee,
+                    phoneFee = countryConfig.phoneFee,
                     webLinkUrl = bootstrapEndpoint.appendUrl(countryConfig.webLinkUrl),
-                    isPopupLiveChat = countryConfig.popupLiveChat,
+                    popupLiveChat = countryConfig.popupLiveChat,
                     availableTransactions = countryConfig.availableTransactions,
-                    termsInfoWikiUrl = buildWikiUrl(bootstrapEndpoint, frontendEndpoint, countryConfig.termsInfoUrl),
-                    isPimcoreContentEnabled = params.isPscEnabled,
-                    transactionSuccessUrl = transactionSuccessUrl,
-                    transactionFailedUrl = transactionFailedUrl,
-                    transactionPendingUrl = transactionPendingUrl,
-                    depositDefaultOnline = params.depositOnlineDefaultValue ?: DEPOSIT_DEFAULT_FALLBACK,
-                    depositMinOnline = params.depositMinOnline ?: DEPOSIT_MIN_FALLBACK,
-                    depositMaxOnline = params.depositMaxOnline ?: DEPOSIT_MAX_FALLBACK,
-                    depositMinPsc = params.depositMinPsc ?: DEPOSIT_MIN_FALLBACK,
-                    depositMaxPsc = params.depositMaxPsc ?: DEPOSIT_MAX_FALLBACK,
-                    isDepositTaxEnabled = params.isDepositTaxEnabled,
+                    termsInfoUrl = buildWikiUrl(bootstrapEndpoint, frontendEndpoint, countryConfig.termsInfoUrl),
+                    paysafeEnabled = params.isPscEnabled,
+                    transactionSuccessPath = transactionSuccessUrl,
+                    transactionFailedPath = transactionFailedUrl,
+                    transactionPendingPath = transactionPendingUrl,
+                    depositOnlineDefaultAmount = params.depositOnlineDefaultValue ?: DEPOSIT_DEFAULT_FALLBACK,
+                    depositOnlineMinAmount = params.depositMinOnline ?: DEPOSIT_MIN_FALLBACK,
+                    depositOnlineMaxAmount = params.depositMaxOnline ?: DEPOSIT_MAX_FALLBACK,
+                    depositPaysafeMinAmount = params.depositMinPsc ?: DEPOSIT_MIN_FALLBACK,
+                    depositPaysafeMaxAmount = params.depositMaxPsc ?: DEPOSIT_MAX_FALLBACK,
+                    depositTaxEnabled = params.isDepositTaxEnabled,
                     depositTaxLimits = params.depositTaxLimits,
-                    transactionTaxNativeText = params.depositTaxNativeText,
-                    depositMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.depositOnlineMoreInfoUrl),
-                    depositBankTransferMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.depositBankMoreInfoUrl),
+                    depositTaxInfoLabel = params.depositTaxNativeText,
+                    depositOnlineMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.depositOnlineMoreInfoUrl),
+                    depositBankMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.depositBankMoreInfoUrl),
                     depositObnetiaMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.depositObnetiaMoreInfoUrl),
                     depositPaysafeMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.depositPaysafeMoreInfoUrl),
-                    topPayMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.depositTopPayMoreInfoUrl),
-                    topPayPhoneNumber = countryConfig.depositTopPayPhoneNumber,
+                    depositTopPayMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.depositTopPayMoreInfoUrl),
+                    depositTopPayPhoneNumber = countryConfig.depositTopPayPhoneNumber,
                     depositPaymentIcons = countryConfig.depositPaymentIcons,
-                    bankTransferIBAN = countryConfig.bankIBAN,
-                    bankTransferName = countryConfig.bankName,
-                    bankTransferSwift = countryConfig.bankSwift,
-                    bankTransferAccountName = countryConfig.bankAccountName,
-                    bankTransferAccountCity = countryConfig.bankCity,
-                    isAgencyDepositEnabled = params.isAgencyDepositEnabled,
-                    isTopPayDepositEnabled = countryConfig.topPayEnabled,
-                    depositMinToppay = params.depositMinToppay ?: DEPOSIT_MIN_FALLBACK,
+                    depositBankIBAN = countryConfig.bankIBAN,
+                    depositBankName = countryConfig.bankName,
+                    depositBankSwift = countryConfig.bankSwift,
+                    depositBankAccountName = countryConfig.bankAccountName,
+                    depositBankCity = countryConfig.bankCity,
+                    depositObnetiaEnabled = params.isAgencyDepositEnabled,
+                    depositTopPayEnabled = countryConfig.topPayEnabled,
+                    depositTopPayMinAmount = params.depositMinToppay ?: DEPOSIT_MIN_FALLBACK,
                     depositEligibilityEnabled = countryConfig.depositEligibilityEnabled,
-                    isOfflineInstantWithdrawalEnabled = params.isInstantWithdrawalEnabled,
-                    bankTransferInstantMin = params.withdrawalLimitShop ?: WITHDRAWAL_MIN_FALLBACK,
-                    bankTransferInstantMinSuggested = params.withdrawalLimitShop ?: WITHDRAWAL_MIN_FALLBACK,
-                    bankTransferInstantMax = params.quickWithdrawalLimitShop ?: WITHDRAWAL_MAX_FALLBACK,
-                    isAgencyOfflineWithdrawalEnabled = params.isAgencyWithdrawalEnabled,
-                    agencyWithdrawalMin = params.withdrawalLimitShop ?: WITHDRAWAL_MIN_FALLBACK,
-                    agencyWithdrawalMinSuggested = params.withdrawalLimitShop ?: WITHDRAWAL_MIN_FALLBACK,
-                    agencyWithdrawalMax = params.withdrawalLimitShopMax ?: WITHDRAWAL_MAX_FALLBACK,
-                    isOnlineWithdrawalEnabled = params.isOnlineWithdrawalEnabled,
-                    onlineWithdrawalMin = params.withdrawalLimitOnline ?: WITHDRAWAL_MIN_FALLBACK,
-                    onlineWithdrawalMinSuggested = params.withdrawalLimitOnline ?: WITHDRAWAL_MIN_FALLBACK,
-                    onlineWithdrawalMax = params.withdrawalLimitOnlineMax ?: WITHDRAWAL_MAX_FALLBACK,
-                    accountBalanceWithdrawalMin = params.withdrawalLimitPscMin ?: WITHDRAWAL_MIN_FALLBACK,
-                    accountBalanceWithdrawalMinsuggestion = params.withdrawalLimitPscMin ?: WITHDRAWAL_MIN_FALLBACK,
-                    accountBalanceWithdrawalMax = params.withdrawalLimitPscMax ?: WITHDRAWAL_MAX_FALLBACK,
-                    bankTransferDelayedMin = params.withdrawalLimitBankTransfer ?: WITHDRAWAL_MIN_FALLBACK,
-                    bankTransferDelayedMinSuggested = params.withdrawalLimitBankTransfer ?: WITHDRAWAL_MIN_FALLBACK,
-                    bankTransferDelayedMax = params.withdrawalLimitBankTransferMax ?: WITHDRAWAL_MAX_FALLBACK,
-                    instantBankTransferMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.withdrawInstantMoreInfoUrl),
-                    onlineWithdrawalMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.withdrawOnlineMoreInfoUrl),
-                    bankTransferMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.withdrawBankMoreInfoUrl),
-                    obnetiaMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.withdrawObnetiaMoreInfoUrl),
-                    paysafeMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.brileVioMoreInfoUrl),
-                    withdrawalFeeMoreInfoUrl = countryConfig.withdrawFeeMoreInfoUrl,
-                    hasTaxLimits = params.withdrawalTaxLimits.isNullOrBlank().not(),
-                    transactionTaxLimits = params.withdrawalTaxLimits,
-                    isEarlyFinSpinWithdrawalDisclaimerEnabled = countryConfig.withdrawBreakdownEnabled,
-                    paymentMethodsInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.paymentMethodsInfoUrl),
-                    balanceApiV2Enabled = countryConfig.useBalanceV2Api,
-                    isFreeSpinsEnabled = countryConfig.bonusFreeSpinsEnabled,
-                    bonusTypes = countryConfig.bonusTypes,
+                    withdrawInstantEnabled = params.isInstantWithdrawalEnabled,
+                    withdrawInstantMinAmount = params.withdrawalLimitShop ?: WITHDRAWAL_MIN_FALLBACK,
+                    withdrawInstantDefaultAmount = params.withdrawalLimitShop ?: WITHDRAWAL_MIN_FALLBACK,
+                    withdrawInstantMaxAmount = params.quickWithdrawalLimitShop ?: WITHDRAWAL_MAX_FALLBACK,
+                    withdrawObnetiaEnabled = params.isAgencyWithdrawalEnabled,
+                    withdrawObnetiaMinAmount = params.withdrawalLimitShop ?: WITHDRAWAL_MIN_FALLBACK,
+                    withdrawObnetiaDefaultAmount = params.withdrawalLimitShop ?: WITHDRAWAL_MIN_FALLBACK,
+                    withdrawObnetiaMaxAmount = params.withdrawalLimitShopMax ?: WITHDRAWAL_MAX_FALLBACK,
+                    withdrawOnlineEnabled = params.isOnlineWithdrawalEnabled,
+                    withdrawOnlineMinAmount = params.withdrawalLimitOnline ?: WITHDRAWAL_MIN_FALLBACK,
+                    withdrawOnlineDefaultAmount = params.withdrawalLimitOnline ?: WITHDRAWAL_MIN_FALLBACK,
+                    withdrawOnlineMaxAmount = params.withdrawalLimitOnlineMax ?: WITHDRAWAL_MAX_FALLBACK,
+                    brileVioMinAmount = params.withdrawalLimitPscMin ?: WITHDRAWAL_MIN_FALLBACK,
+                    brileVioDefaultAmount = params.withdrawalLimitPscMin ?: WITHDRAWAL_MIN_FALLBACK,
+                    brileVioMaxAmount = params.withdrawalLimitPscMax ?: WITHDRAWAL_MAX_FALLBACK,
+                    withdrawBankTransferMinAmount = params.withdrawalLimitBankTransfer ?: WITHDRAWAL_MIN_FALLBACK,
+                    withdrawBankTransferDefaultAmount = params.withdrawalLimitBankTransfer ?: WITHDRAWAL_MIN_FALLBACK,
+                    withdrawBankTransferMaxAmount = params.withdrawalLimitBankTransferMax ?: WITHDRAWAL_MAX_FALLBACK,
+                    withdrawInstantMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.withdrawInstantMoreInfoUrl),
+                    withdrawOnlineMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.withdrawOnlineMoreInfoUrl),
+                    withdrawBankMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.withdrawBankMoreInfoUrl),
+                    withdrawObnetiaMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.withdrawObnetiaMoreInfoUrl),
+                    brileVioMoreInfoUrl = bootstrapEndpoint.appendUrl(countryConfig.brileVioMoreInfoUrl),
+                    withdrawFeeMoreInfoUrl = countryConfig.withdrawFeeMoreInfoUrl,
+                    withdrawTaxEnabled = params.withdrawalTaxLimits.isNullOrBlank().not(),
+                    withdrawTaxLimits = params.withdrawalTaxLimits,
+                    withdrawBreakdownEnabled = countryConfig.withdrawBreakdownEnabled,
+                    paymentMethodsUrl = bootstrapEndpoint.appendUrl(countryConfig.paymentMethodsInfoUrl),
+                    useBalanceV2Api = countryConfig.useBalanceV2Api,
+                    bonusFreeSpinsEnabled = countryConfig.bonusFreeSpinsEnabled,
+                    bonusHeaderTypes = countryConfig.bonusTypes,
                     bonusUiTypes = countryConfig.bonusUiTypes,
-                    bonusAwaitingFaqWikiUrl = bootstrapEndpoint.appendUrl(countryConfig.bonusActiveFaqUrl),
-                    bonusAvailableFaqWikiUrl = bootstrapEndpoint.appendUrl(countryConfig.bonusPendingFaqUrl),
-                    bonusGeneralFaqWikiUrl = frontendEndpoint.appendUrl(countryConfig.bonusGeneralFaqUrl),
-                    bonusApiV2Enabled = countryConfig.useBonusV2Api,
-                    isLoyaltyActive = true,
-                    isLiveDealerEnabled = params.isLiveDealerEnabled,
+                    bonusActiveFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.bonusActiveFaqUrl),
+                    bonusPendingFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.bonusPendingFaqUrl),
+                    bonusGeneralFaqUrl = frontendEndpoint.appendUrl(countryConfig.bonusGeneralFaqUrl),
+                    useBonusV2Api = countryConfig.useBonusV2Api,
+                    hasBonusesAccountItem = true,
+                    liveDealerEnabled = params.isLiveDealerEnabled,
                     phoneNumberPrefix = countryConfig.phoneNumberPrefix,
                     sendPhoneNumberPrefix = countryConfig.sendPhoneNumberPrefix,
-                    isAllRenreLixEnabled = countryConfig.allCountryRenreLixEnabled,
+                    allCountryRenreLixEnabled = countryConfig.allCountryRenreLixEnabled,
                     shouldShowAccountPhonePrefix = countryConfig.shouldShowAccountPhonePrefix,
                     raltaNixTypes = countryConfig.raltaNixTypes,
-                    isSelfExclusionEnabled = countryConfig.pelteTroUseSelfExclusionAsTimeOut,
-                    rgLimitDepositFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroLimitDepositFaqUrl),
-                    rgLimitWageringFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroLimitWageringFaqUrl),
-                    rgGeneralFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroGeneralFaqUrl),
-                    rgTimeOutFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroTimeOutFaqUrl),
-                    rgSelfExclusionFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroSelfExclusionFaqUrl),
-                    rgAccountClosureFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroAccountClosureFaqUrl),
-                    exclusionPeriods = countryConfig.pelteTroExclusionPeriods,
-                    privacyPolicyWikiUrl = buildWikiUrl(bootstrapEndpoint, frontendEndpoint, countryConfig.privacyPolicyFaqUrl),
+                    pelteTroUseSelfExclusionAsTimeOut = countryConfig.pelteTroUseSelfExclusionAsTimeOut,
+                    pelteTroLimitDepositFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroLimitDepositFaqUrl),
+                    pelteTroLimitWageringFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroLimitWageringFaqUrl),
+                    pelteTroGeneralFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroGeneralFaqUrl),
+                    pelteTroTimeOutFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroTimeOutFaqUrl),
+                    pelteTroSelfExclusionFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroSelfExclusionFaqUrl),
+                    pelteTroAccountClosureFaqUrl = bootstrapEndpoint.appendUrl(countryConfig.pelteTroAccountClosureFaqUrl),
+                    pelteTroExclusionPeriods = countryConfig.pelteTroExclusionPeriods,
+                    privacyPolicyFaqUrl = buildWikiUrl(bootstrapEndpoint, frontendEndpoint, countryConfig.privacyPolicyFaqUrl),
                     shouldShowPasswordStrength = countryConfig.shouldShowPasswordStrength,
-                    ixvaVanRestEndpoint = environmentConfig.ixvaVanRestEndpoint,
-                    availableBonusTypes = listOf(AvailableBonusType.SPORT, AvailableBonusType.CASINO),
+                    staticImageUrl = environmentConfig.ixvaVanRestEndpoint,
+                    welmeRixTypesOrder = listOf(AvailableBonusType.SPORT, AvailableBonusType.CASINO),
                     kycUploadNewDocumentEnabled = countryConfig.kycUploadNewDocumentEnabled,
-                    globalReferAFriendType = ReferAFriendGlobalType.NONE,
+                    rafGlobalType = ReferAFriendGlobalType.NONE,
                     rafAmount = params.rafAmount,
                     rafMinDeposit = params.rafMinDeposit,
-                    rafTermsFreeWikiUrl = buildWikiUrl(bootstrapEndpoint, frontendEndpoint, countryConfig.rafTermsFreeUrl),
-                    rafTermsPaidWikiUrl = buildWikiUrl(bootstrapEndpoint, frontendEndpoint, countryConfig.rafTermsPaidUrl),
-                    appCountryType = countryConfig.countryType,
-                    ixvaVanRestEndpointV4 = environmentConfig.ixvaVanRestEndpoint,
-                    whatsAppShareUrl = "",
-                    enderSafeLookDefaultNationalityId = countryConfig.defaultNationalityId,
-                    enderSafeLookDefaultNationalityName = countryConfig.defaultNationalityName,
-                    enderSafeLookDefaultCountryId = countryConfig.defaultCountryId,
-                    isDepositTaxesExemptedUntilMoveExperimentEnabled = false,
-                    depositTaxEnabled = true
+                    rafTermsFreeUrl = buildWikiUrl(bootstrapEndpoint, frontendEndpoint, countryConfig.rafTermsFreeUrl),
+                    rafTermsPaidUrl = buildWikiUrl(bootstrapEndpoint, frontendEndpoint, countryConfig.rafTermsPaidUrl),
+                    country = countryConfig.countryType,
+                    baseImageUrl = environmentConfig.ixvaVanRestEndpoint,
+                    shareMetaImageUrl = "",
+                    defaultNationalityId = countryConfig.defaultNationalityId,
+                    defaultNationalityName = countryConfig.defaultNationalityName,
+                    defaultCountryId = countryConfig.defaultCountryId,
+                    hasSocialOnRegistration = false
             )
         }
 
@@ -494,32 +491,32 @@ class ConfigProvider(
                 featureFlagConfigProvider.gamesFeatureFlagConfig) { params, remoteExperimentConfig ->
             UserApiConfig(
                     featureFlagConfig = remoteExperimentConfig,
-                    isLoggingEnabled = buildTypeConfig.loggingEnabled,
+                    loggingEnabled = buildTypeConfig.loggingEnabled,
                     countryCode = countryConfig.countryCode,
-                    originEndpoint = if (countryConfig.useOriginHeader) params.frontendUrl?.modifyUrl()?.removeSuffix("/") else null,
-                    bootstrapEndpoint = params.webBackend.modifyUrl(),
-                    bootstrapUrl = params.domain.modifyUrl(),
+                    originHeader = if (countryConfig.useOriginHeader) params.frontendUrl?.modifyUrl()?.removeSuffix("/") else null,
+                    userApiEndpoint = params.webBackend.modifyUrl(),
+                    domainEndpoint = params.domain.modifyUrl(),
                     kycEndpoint = countryConfig.kycEndpoint,
                     kycAuthorization = countryConfig.kycAuthorization,
-                    seonDeviceEndpoint = environmentConfig.seonBaseUrl,
-                    seonPackageName = "ro.norrivia.games",
-                    webBackendCookieName = params.webBackendCookieName,
+                    seonApiEndpoint = environmentConfig.seonBaseUrl,
+                    incomeAccessAppName = "ro.norrivia.games",
+                    sessionIdName = params.webBackendCookieName,
                     incomeAccessEndpoint = countryConfig.incomeAccessEndpoint,
                     incomeAccessEndUserKey = countryConfig.incomeAccessEndUserKey,
                     incomeAccessMerchantId = countryConfig.incomeAccessMerchantId,
                     incomeAccessAppId = countryConfig.incomeAccessAppId,
-                    iframeDepositSuccessEndpoint = params.webBackend.appendUrl(transactionSuccessUrl),
-                    iframeDepositPendingEndpoint = params.webBackend.appendUrl(transactionPendingUrl),
-                    iframeDepositFailedEndpoint = params.webBackend.appendUrl(transactionFailedUrl),
-                    userApiPathSubConfig = countryConfig.userApiPathSubConfig,
-                    isBalanceApiV2Enabled = countryConfig.useBalanceV2Api,
-                    isPlayerDetailsApiV2Enabled = countryConfig.usePlayerDetailsV2Api,
+                    transactionSuccessUrl = params.webBackend.appendUrl(transactionSuccessUrl),
+                    transactionPendingUrl = params.webBackend.appendUrl(transactionPendingUrl),
+                    transactionFailedUrl = params.webBackend.appendUrl(transactionFailedUrl),
+                    pathSubConfig = countryConfig.userApiPathSubConfig,
+                    useBalanceV2Api = countryConfig.useBalanceV2Api,
+                    usePlayerDetailsV2Api = countryConfig.usePlayerDetailsV2Api,
                     hasPelteTroLimitPopupInfo = countryConfig.hasPelteTroLimitPopupInfo,
                     primaryDateTimeFormat = countryConfig.primaryDateTimeFormat,
-                    isAccountActivationUseFullDateEnabled = countryConfig.useActivateWithLoginApi,
-                    pushNotificationsUrl = params.pushNotificationsUrl.orEmpty(),
-                    hasValidPushNotificationsData = params.hasValidPushNotificationsData(),
-                    iovationEnabled = params.isIovationEnabled)
+                    useActivateWithLoginApi = countryConfig.useActivateWithLoginApi,
+                    signalrPushUrl = params.pushNotificationsUrl.orEmpty(),
+                    hasValidSignalrPushData = params.hasValidPushNotificationsData(),
+                    useIovation = params.isIovationEnabled)
         }
 
     /**
@@ -528,18 +525,18 @@ class ConfigProvider(
     override val menuConfigSubject: Observable<MenuConfig>
         get() = remoteConfigProvider.data.map { params ->
             MenuConfig(
-                    isSportsMenuVisible = false,
-                    licensedRestrictedCountriesUrl = params.frontendUrl?.modifyUrl()?.appendUrl(countryConfig.licenceUrl).orEmpty(),
+                    hasThemeChange = false,
+                    licenceUrl = params.frontendUrl?.modifyUrl()?.appendUrl(countryConfig.licenceUrl).orEmpty(),
                     helpConfig = createHelpConfig(params),
                     settingsConfig = createSettingsConfig(),
-                    dropdownMenuTypes = countryConfig.dropdownMenuList,
+                    menuItems = countryConfig.dropdownMenuList,
                     authCredentials = environmentConfig.authCredentials,
                     currency = countryConfig.defaultCurrency,
-                    notificationPageTypes = listOf(NotificationsPageType.MATCHES, NotificationsPageType.FAVOURITES, NotificationsPageType.USERS),
-                    favoritesPageTypes = listOf(FavoritesPageType.TEAMS, FavoritesPageType.COMPETITIONS),
-                    isFavoriteTeamLeaguesEnabled = true,
-                    pelteTroPhoneNumber = countryConfig.pelteTroPhoneNumber,
-                    pelteTroWebUrl = countryConfig.pelteTroWebUrl
+                    notificationItems = listOf(NotificationsPageType.MATCHES, NotificationsPageType.FAVOURITES, NotificationsPageType.USERS),
+                    favoriteItems = listOf(FavoritesPageType.TEAMS, FavoritesPageType.COMPETITIONS),
+                    hasPelteTroLabel = true,
+                    pelteTroPhone = countryConfig.pelteTroPhoneNumber,
+                    pelteTroWebsite = countryConfig.pelteTroWebUrl
             )
         }
 
@@ -549,15 +546,15 @@ class ConfigProvider(
      */
     private fun createSettingsConfig(): SettingsConfig {
         return SettingsConfig(
-                isSettingsDarkModeSwitchEnabled = false,
-                isSettingsLanguageSwitchVisible = buildTypeConfig.languageChangeEnabled,
-                settingsItems = countryConfig.settingsItems,
-                appVersion = versionLabel,
-                supportedLanguages = countryConfig.supportedLanguages,
-                vibrationEnabled = true,
-                nearbyRangeValues = listOf(10, 25, 50, 100),
-                isSettingsTeamsAndCompetitionsVisible = false,
-                isDiskCacheEnabled = false
+                supportThemeChange = false,
+                supportLanguageChange = buildTypeConfig.languageChangeEnabled,
+                items = countryConfig.settingsItems,
+                versionText = versionLabel,
+                languageItems = countryConfig.supportedLanguages,
+                supportFavoriteTeamNotifications = true,
+                defaultPredefinedStakes = listOf(10, 25, 50, 100),
+                debugToolsEnabled = false,
+                shakeEnabled = false
         )
     }
 
@@ -567,9 +564,9 @@ class ConfigProvider(
      */
     private fun createHelpConfig(bettingParams: BettingParams): HelpConfig {
         return HelpConfig(
-                bootstrapUrl = bettingParams.domain.modifyUrl(),
-                helpSectionItems = countryConfig.helpSections,
-                appVersion = versionLabel
+                baseUrl = bettingParams.domain.modifyUrl(),
+                sections = countryConfig.helpSections,
+                versionText = versionLabel
         )
     }
 
@@ -610,14 +607,12 @@ class ConfigProvider(
     /**
      * Emits once with the country's key and does not follow remote config.
      */
-    override val firebaseRestConfig: Observable<FirebaseRestConfig>
-        get() = Observable.just(FirebaseRestConfig(countryConfig.firebaseApiKey))
+    override fun getFirebaseRestConfig(): Observable<FirebaseRestConfig> = Observable.just(FirebaseRestConfig(countryConfig.firebaseApiKey))
 
-    override val appsFlyerRestConfig: Observable<AppsFlyerRestConfig>
-        get() = Observable.just(
+    override fun getAppsFlyerRestConfig(): Observable<AppsFlyerRestConfig> = Observable.just(
                 AppsFlyerRestConfig(
                         baseUrl = "https://onelink.appsflyer.com/",
-                        linkToken = "YOUR_APPSFLYER_LINK_TOKEN",
+                        authorization = "YOUR_APPSFLYER_LINK_TOKEN",
                         oneLinkId = BaseCoreApplication.context.getString(R.string.apps_flyer_onelink_id)
                 )
         )

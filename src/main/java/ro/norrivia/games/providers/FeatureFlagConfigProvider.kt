@@ -22,27 +22,26 @@ class FeatureFlagConfigProvider(
         abTestingManager.fetchDataIfNeeded()
     }
 
-    fun getGamesFeatureFlagConfig(): Observable<FeatureFlagConfig> {
-        return launchDarklyManager.observeLaunchDarklyFeatureFlags().map {
+    val gamesFeatureFlagConfig: Observable<FeatureFlagConfig>
+        get() = launchDarklyManager.observeLaunchDarklyFeatureFlags().map {
             // The first four flags are always true. The rest follow each LaunchDarkly emission,
             // and isMLCategorizationEnabled is taken from isPersonalizationEnabled.
             FeatureFlagConfig(
-                isEvenOddGameAvailable = true,
-                isCommonGameAvailable = true,
-                isPlayToEarnResultsConfirmationAvailable = true,
-                isProgressBarFinishAnimationEnabled = true,
-                adventCalendarEnabled = it.adventCalendarEnabled,
-                lightningRouletteEnabled = it.lightningRouletteEnabled,
-                slingoEnabled = it.slingoEnabled,
+                instantJackpotEnabled = true,
+                personalGamesRecommendationsEnabled = true,
+                gamesSearchEnabled = true,
+                bingoSearchEnabled = true,
+                isAdventCalendarEnabled = it.adventCalendarEnabled,
+                isLightningRouletteEnabled = it.lightningRouletteEnabled,
+                isSlingoEnabled = it.slingoEnabled,
                 isHappyMomentsEnabled = it.isHappyMomentsEnabled,
-                isMLCategorizationEnabled = it.isPersonalizationEnabled,
+                isPersonalizationEnabled = it.isPersonalizationEnabled,
                 isBingoEnabled = it.isBingoEnabled,
                 gameScriptConfig = it.gameScriptConfig,
-                isHappyMomentsChallengeEnabled = it.isHappyMomentsChallengeEnabled,
+                happyMomentsChallengeFeatureFlag = it.isHappyMomentsChallengeEnabled,
                 isLorneTiaEnabled = it.isLorneTiaEnabled,
                 isSuperShotEnabled = it.isSuperShotEnabled,
                 isBiometricEnabled = it.isBiometricEnabled
             )
         }
-    }
 }

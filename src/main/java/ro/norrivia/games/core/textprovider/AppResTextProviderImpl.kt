@@ -19,7 +19,7 @@ class AppResTextProviderImpl(val context: Context) : ResTextProvider, IxvaVanRes
     }
   }
 
-  override fun getString(stringResId: Int?, vararg params: Any): String {
+  override fun getString(stringResId: Int?, vararg params: Any?): String {
     // A null id yields an empty string; lookup failures are not caught here.
     return if (stringResId != null) { context.getString(stringResId, *params) ?: "" } else ""
   }
