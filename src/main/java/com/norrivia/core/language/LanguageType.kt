@@ -26,5 +26,7 @@ enum class LanguageType(
     PORTUGUESE("pt", "PRT", "pt"),
     BULGARIAN("bg", "BGR", "bg");
 
-    companion object
+    companion object {
+        fun findByCode(code: String?): LanguageType? = values().firstOrNull { it.code == code }
+    }
 }

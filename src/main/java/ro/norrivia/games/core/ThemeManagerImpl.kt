@@ -30,16 +30,15 @@ class ThemeManagerImpl(
      */
     private var currentThemeId: Int by pref(R.style.AppTheme)
 
-    override fun getTheme(): Int {
-        return currentThemeId
-    }
+    override val theme: Int
+        get() = currentThemeId
 
-    override fun getThemeType(): ThemeType {
+    override val themeType: ThemeType get() {
         // Any id other than AppTheme counts as LIGHT.
         return if (currentThemeId == R.style.AppTheme) ThemeType.DARK else ThemeType.LIGHT
     }
 
-    override fun getThemeObserver(): Observable<ThemeData> {
+    override val themeObserver: Observable<ThemeData> get() {
         // A PublishSubject does not replay, so new subscribers get only later changes.
         return themeChangeObserver
     }

@@ -5,13 +5,13 @@ import org.koin.core.definition.Definition
 import ro.norrivia.account.review.InAppReviewManager
 
 /**
- * Koin definition: context and gson are resolved from the container; mobileFlavor is passed as a
+ * Koin definition: context and gson are resolved from the container; currentVersion is passed as a
  * fixed string.
  */
 internal val InAppReviewManagerDefinition: Definition<InAppReviewManager> = {
     InAppReviewManager.createInstance(
         context = get(),
         gson = get(),
-        mobileFlavor = "1.32.2"
+        currentVersion = "1.32.2"
     )
 }

@@ -3,7 +3,6 @@ package ro.norrivia.games.injection
 import android.content.Context
 import com.norrivia.scorealarmapi.config.IxvaVanApiConfig
 import com.norrivia.scorealarmapi.rest.IxvaVanRestManager
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ro.norrivia.games.core.analytics.IxvaVanAnalyticsManager

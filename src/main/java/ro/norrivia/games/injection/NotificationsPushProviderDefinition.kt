@@ -10,8 +10,8 @@ import ro.norrivia.games.providers.NotificationsPushProvider
 internal val NotificationsPushProviderDefinition: Definition<NotificationsPushProvider> = {
     NotificationsPushProvider(
         gson = get(),
-        notificationsProviderMapper = get(),
+        mapper = get(),
         notificationBuilder = get(),
-        notificationServicesTokenManager = get()
+        notificationPushTokenManager = get()
     )
 }

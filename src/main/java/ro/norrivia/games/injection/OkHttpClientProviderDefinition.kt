@@ -13,6 +13,6 @@ internal val OkHttpClientProviderDefinition: Definition<OkHttpClientProvider> = 
     OkHttpClientProviderImpl(
         context = get(),
         connectivityManager = get(),
-        coreApiConfigI = get()
+        config = get()
     )
 }

@@ -27,21 +27,21 @@ class AnalyticsDataProviderImpl(
      * Each language emission rebuilds the data, so variant, installation id, advertising id, OS
      * label and push state are read again every time rather than cached.
      */
-    override fun getAnalyticsData(): Observable<AnalyticsData> =
-        languageManager.currentLanguage.map { currentLanguage ->
+    override val analyticsData: Observable<AnalyticsData>
+        get() = languageManager.getCurrentLanguage().map { currentLanguage ->
             val applicationVariantName = ixvaVanApiConfig.applicationVariant
             AnalyticsData(
-                languageId = currentLanguage.languageType,
-                brandId = applicationVariantName,
-                appVersionString = "1.32.2",
-                appVersionNumber = applicationVariantName,
-                appBuildNumber = "22101001",
-                appBundleId = "ro.norrivia.games",
-                isInternetConnectivityOn = true,
+                languageType = currentLanguage.languageType,
+                appKey = applicationVariantName,
+                version = "1.32.2",
+                variant = applicationVariantName,
+                buildNumber = "22101001",
+                packageName = "ro.norrivia.games",
+                analyticsEnabledForBuild = true,
                 installationId = installationIdManager.getInstallationId(),
-                advertisingIdentifier = getAdvertisingId(),
-                os = getOsType(),
-                isPushNotificationsOn = notificationSettingsManager.notificationsEnabled
+                advertisingId = getAdvertisingId(),
+                osType = getOsType(),
+                pushNotificationsEnabled = notificationSettingsManager.notificationsEnabled
             )
         }
 

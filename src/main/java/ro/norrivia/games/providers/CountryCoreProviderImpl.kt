@@ -10,7 +10,6 @@ class CountryCoreProviderImpl(
     /**
      * The id comes from the analytics manager, so both report the same value.
      */
-    override fun getInstallationId(): String {
-        return ixvaVanAnalyticsManager.getInstallationId()
-    }
+    override val installationId: String
+        get() = ixvaVanAnalyticsManager.installationId
 }

@@ -35,7 +35,7 @@ class NotificationsPushProvider(
     override fun updateFirebaseNotificationToken(token: String) {
         notificationPushTokenManager.updateTokenData(
             NotificationTokenData(
-                firebaseServicesType = NotificationServicesType.FIREBASE_SERVICES,
+                tokenType = NotificationServicesType.FIREBASE_SERVICES,
                 token = token
             )
         )
@@ -48,7 +48,7 @@ class NotificationsPushProvider(
     override fun updateHuaweiNotificationToken(token: String) {
         notificationPushTokenManager.updateTokenData(
             NotificationTokenData(
-                firebaseServicesType = NotificationServicesType.HUAWEI_SERVICES,
+                tokenType = NotificationServicesType.HUAWEI_SERVICES,
                 token = token
             )
         )

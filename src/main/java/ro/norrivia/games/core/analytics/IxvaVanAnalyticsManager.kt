@@ -41,9 +41,9 @@ class IxvaVanAnalyticsManager(
     private val appData: AnalyticsEventApp by lazy {
         AnalyticsEventApp(
             version = "1.32.2",
-            mode = apiConfig.applicationVariant,
-            siteId = "22101001", // (site_id)
-            siteName = "ro.norrivia.games",
+            key = apiConfig.applicationVariant,
+            buildNumber = "22101001", // (site_id)
+            packageName = "ro.norrivia.games",
             platform = "android"
         )
     }
@@ -95,10 +95,10 @@ class IxvaVanAnalyticsManager(
         userProvider.user.toSingle()
             .map {
                 AnalyticsEvent(
-                    event_app = appData,
-                    event_user = AnalyticsEventUser(USER_ID = it.userId, DEVICE_ID = installationId),
-                    event_type = type,
-                    event_data = data
+                    appData = appData,
+                    userData = AnalyticsEventUser(userId = it.userId, installationId = installationId),
+                    type = type,
+                    param = data
                 )
             }
             .flatMap { ixvaVanRestManager.postAnalyticsEvent(it).toSingle() }

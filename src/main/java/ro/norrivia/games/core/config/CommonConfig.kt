@@ -40,5 +40,8 @@ class CommonConfig {
 
     val popularSearches: List<String>? = null
 
+    /** The stakes offered on the betslip, until the player sets his own. */
+    val predefinedStakes: List<Int> = listOf(5, 10, 20, 50)
+
     val ticketShareImageUrl: String = "https://www.operator.example/img/ticket-share.png"
 }

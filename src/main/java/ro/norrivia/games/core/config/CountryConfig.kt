@@ -34,6 +34,7 @@ class CountryConfig {
     /** South-west and north-east corners of the country, for the betshop map. */
     val countryBounds: List<Pair<Double, Double>> = listOf(43.61 to 20.26, 48.27 to 29.69)
     val supportedLanguages: List<LanguageType> = listOf(LanguageType.ROMANIAN, LanguageType.ENGLISH)
+    val defaultLanguageType = LanguageType.ROMANIAN
     val bottomNavigationItems: List<BottomNavigationMenuType> = listOf(
         BottomNavigationMenuType.HOME,
         BottomNavigationMenuType.SPORT,

@@ -23,7 +23,7 @@ class SearchInteractor(
                         for (category in it) {
                             val resultCategory =
                                     category.games?.filter { game ->
-                                        game.name?.toLowerCase()?.contains(searchTerm.toLowerCase()) == true
+                                        game.name?.lowercase()?.contains(searchTerm.lowercase()) == true
                                     }?.let {hitGames ->
                                         if (hitGames.isNotEmpty()) {
                                             CasinoCategory(
@@ -64,7 +64,7 @@ class SearchInteractor(
         return if (casinoCategory != null){
             Observable.just(listOf(casinoCategory))
         } else {
-            gamesManager.casinoCategories
+            gamesManager.getCasinoCategories()
         }
     }
 }

@@ -150,7 +150,7 @@ class UserSettingsManager(
         // toMutableList copies the configured stakes, so edits to these settings leave the
         // config's list unchanged.
         val predefinedStakes = PredefinedStakes(
-            appConfig.getCommonConfig().predefinedStakes.toMutableList()
+            appConfig.commonConfig.predefinedStakes.toMutableList()
         )
         return GalmeRix(jalveDorOptionList, null, predefinedStakes, true)
     }
@@ -175,7 +175,7 @@ class UserSettingsManager(
 
     fun storeLottoLastPlayedFlag(isLottoLastPlayed: Boolean) {
         val userSettings = getLastUserSettings()
-        userSettings.lottoLastPlayed = (isLottoLastPlayed)
+        userSettings.isLottoLastPlayed = (isLottoLastPlayed)
         storeUserSettings(userSettings)
     }
 

@@ -38,7 +38,7 @@ class FlagProvider(val context: Context,
   // build the flags map
   private fun createFlagsMap(flagsList: List<Flag>?) {
     // A null list leaves the map empty; for a duplicate lotoId the later entry wins.
-    flagsList?.forEach { flag -> flagPairsMap.put(flag.lotoId, flag.flagName) }
+    flagsList?.forEach { flag -> flagPairsMap.put(flag.lotoId, flag.FlagName) }
   }
 
   /**

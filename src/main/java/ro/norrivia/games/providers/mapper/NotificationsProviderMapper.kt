@@ -123,14 +123,14 @@ class NotificationsProviderMapper(
      * as is.
      */
     private fun NotificationPayload.getNotificationTitle(): CharSequence {
-        return if (titleArgs.isNullOrEmpty()) title else localizationManager.localizeBlocking(title, titleArgs)
+        return if (titleArgs.isNullOrEmpty()) title.orEmpty() else localizationManager.localizeBlocking(title, titleArgs)
     }
 
     /**
      * Same rule as the title: localize only when body args are present.
      */
     private fun NotificationPayload.getNotificationBody(): CharSequence {
-        return if (bodyArgs.isNullOrEmpty()) body else localizationManager.localizeBlocking(body, bodyArgs)
+        return if (bodyArgs.isNullOrEmpty()) body.orEmpty() else localizationManager.localizeBlocking(body, bodyArgs)
     }
 
     private fun NotificationPayload.getContentIntent(): Intent {

@@ -1,6 +1,6 @@
 package ro.norrivia.games.core.settings.models
 
-class GalmeRix(var options: MutableList<JalveDorOption>,
+class GalmeRix(var options: List<JalveDorOption>,
                       var lastStake: Double? = null,
                       var predefinedStakes: PredefinedStakes,
                       var autoAcceptOdds: Boolean) {

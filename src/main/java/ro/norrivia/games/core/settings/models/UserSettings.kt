@@ -8,14 +8,14 @@ class UserSettings(val username: String,
   var shownSportsAppPromo: Boolean = false
   var scanPermissionsDialogShown: Boolean = false
   var isLottoLastPlayed: Boolean = false
-  var recentlyPlayedGames: MutableList<CasinoGame> =  arrayListOf()
-  var recentlyPlayedLottos: MutableList<SeldeVo> = arrayListOf()
+  var recentlyPlayedGames: List<CasinoGame> =  arrayListOf()
+  var recentlyPlayedLottos: List<SeldeVo> = arrayListOf()
   /**
    * linkedMapOf keeps the Int keys in insertion order.
    */
-  var recentlyPlayedLottoPicks: MutableMap<Int, MutableList<MutableList<Int>>> = linkedMapOf()
-  var favouritesMap: MutableMap<Int, MutableList<MutableList<Int>>> = linkedMapOf()
-  var recentSearches: MutableList<String> = arrayListOf()
+  var recentlyPlayedLottoPicks: Map<Int, List<List<Int>>> = linkedMapOf()
+  var favouritesMap: Map<Int, List<List<Int>>> = linkedMapOf()
+  var recentSearches: List<String> = arrayListOf()
   /**
    * The getter never returns null, because a stored null reads as true.
    */
