@@ -33,20 +33,20 @@ class NapoleonPelteTroDialogFragment :
      */
     override fun initOverlayClick(overlayView: View) {}
 
-    override fun initViews(binding: FragmentSimpleDialogBinding) {
-        binding.dialogPositiveButton.setDefaultRippleBackground()
+    override fun FragmentSimpleDialogBinding.initViews() {
+        this.dialogPositiveButton.setDefaultRippleBackground()
         // The positive button is labelled actionMore, so it triggers more-info rather than
         // confirm.
-        binding.dialogPositiveButton.setOnClickListener {
+        this.dialogPositiveButton.setOnClickListener {
             // The flag is cleared before the presenter call and the dismiss, so back is already
             // blocked while the dialog closes.
             canHandleBack = false
             presenter.onMoreInfoClick()
             dismissDialog()
         }
-        binding.dialogNegativeButton.setDefaultRippleBackground()
+        this.dialogNegativeButton.setDefaultRippleBackground()
         // The negative button carries the actionOk label and confirms.
-        binding.dialogNegativeButton.setOnClickListener {
+        this.dialogNegativeButton.setOnClickListener {
             canHandleBack = false
             presenter.onConfirmClick()
             dismissDialog()
@@ -55,11 +55,11 @@ class NapoleonPelteTroDialogFragment :
 
     override fun canHandleBackPressed() = canHandleBack
 
-    override fun bind(binding: FragmentSimpleDialogBinding, viewModel: NapoleonPelteTroDialogViewModel) {
-        binding.dialogHeaderView.setImage(viewModel.icon)
-        binding.dialogTitleView.text = viewModel.title
-        binding.dialogMessageView.text = viewModel.description
-        binding.dialogNegativeButton.text = viewModel.actionOk
-        binding.dialogPositiveButton.text = viewModel.actionMore
+    override fun FragmentSimpleDialogBinding.bind(viewModel: NapoleonPelteTroDialogViewModel) {
+        this.dialogHeaderView.setImage(viewModel.icon)
+        this.dialogTitleView.text = viewModel.title
+        this.dialogMessageView.text = viewModel.description
+        this.dialogNegativeButton.text = viewModel.actionOk
+        this.dialogPositiveButton.text = viewModel.actionMore
     }
 }

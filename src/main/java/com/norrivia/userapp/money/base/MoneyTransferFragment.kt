@@ -14,11 +14,12 @@ import com.norrivia.coreapp.base.BaseView
 import com.norrivia.coreapp.base.fragment.BaseViewBindingFragment
 import com.norrivia.coreui.extensions.getThemeId
 import com.norrivia.coreui.extensions.gone
-import com.norrivia.coreui.extensions.isEmpty
+import androidx.core.view.isEmpty
 import com.norrivia.coreui.extensions.visible
 import com.norrivia.userapp.R
 import com.norrivia.userapp.databinding.FragmentMoneyTransferBinding
 import com.norrivia.userapp.money.expandable.MoneyTransferExpandableView
+import com.norrivia.userapp.money.expandable.MoneyTransferExpandableViewModel
 import com.norrivia.userapp.money.expandable.MoneyTransferType
 import com.norrivia.userui.navigation.UserDialogScreenType
 
@@ -110,13 +111,14 @@ abstract class MoneyTransferFragment<V, P, VM> :
 
             viewModel.viewModels.forEach { transferTypeViewModel ->
                 // First expandable child showing the same transfer type
-                var moneyTransferExpandableView: MoneyTransferExpandableView? = null
+                var moneyTransferExpandableView: MoneyTransferExpandableView<MoneyTransferExpandableViewModel>? = null
                 // Only the first child with a matching type is bound. View models with no matching
                 // child are dropped.
                 for (index in 0 until transferTypesContainer.childCount) {
                     val child = transferTypesContainer.getChildAt(index)
-                    if (child is MoneyTransferExpandableView && child.type == transferTypeViewModel.type) {
-                        moneyTransferExpandableView = child
+                    if (child is MoneyTransferExpandableView<*> && child.type == transferTypeViewModel.type) {
+                        @Suppress("UNCHECKED_CAST")
+                        moneyTransferExpandableView = child as MoneyTransferExpandableView<MoneyTransferExpandableViewModel>
                         break
                     }
                 }

@@ -6,7 +6,7 @@ import com.norrivia.coreapp.base.BaseView
 
 interface MoneyTransferBrowserContract {
 
-    interface View : BaseView {
+    interface View : BaseView<Any> {
 
         fun navigateBack()
     }
@@ -14,8 +14,8 @@ interface MoneyTransferBrowserContract {
     interface Presenter : BasePresenter<View> {
 
         /**
-         * Accepts a null Uri, though this fragment only ever passes a non-null one.
+         * Takes the Uri the fragment intercepts (never null there).
          */
-        fun shouldOverrideUrlLoading(url: Uri?): Boolean
+        fun shouldOverrideUrlLoading(url: Uri): Boolean
     }
 }

@@ -8,17 +8,16 @@ import com.norrivia.userapp.money.browser.model.MoneyTransferBrowserArgsData
 import org.koin.core.parameter.parametersOf
 
 class MoneyTransferBrowserFragment :
-    BaseBrowserFragment<FragmentBrowserBinding>(FragmentBrowserBinding::inflate),
+    BaseBrowserFragment<MoneyTransferBrowserContract.View, MoneyTransferBrowserContract.Presenter, Any, FragmentBrowserBinding>(FragmentBrowserBinding::inflate),
     MoneyTransferBrowserContract.View {
 
     // Resolved from the fragment's scope, with the fragment itself as parameter
-    private val presenter: MoneyTransferBrowserContract.Presenter by lazy {
+    override val presenter: MoneyTransferBrowserContract.Presenter by lazy {
         scope.get<MoneyTransferBrowserContract.Presenter>(null) {
             parametersOf(this@MoneyTransferBrowserFragment)
         }
     }
 
-    override fun getPresenter() = presenter
 
     override fun shouldOverrideUrlLoading(url: Uri) =
         presenter.shouldOverrideUrlLoading(url)
@@ -26,7 +25,7 @@ class MoneyTransferBrowserFragment :
     override fun navigateBack() {
         // Does nothing once detached, when lifecycleActivity is null; any exception from back
         // handling is swallowed.
-        runCatching { lifecycleActivity?.onBackPressed() }
+        runCatching { activity?.onBackPressed() }
     }
 
     companion object {

@@ -124,14 +124,14 @@ class MoneyTransferBrowserPresenter(
 
   private fun processSuccessTransactions(url: Uri): Boolean {
     when {
-      argData.type.isDeposit -> analyticsEventLogger.logDepositSuccessful(
+      argData.type.isDeposit() -> analyticsEventLogger.logDepositSuccessful(
         argData.amount,
         argData.type,
         currentConfig?.currency,
         isFirstTimeDeposit(),
         url
       )
-      argData.type.isWithdraw -> analyticsEventLogger.logWithdrawRequestSuccess(
+      argData.type.isWithdraw() -> analyticsEventLogger.logWithdrawRequestSuccess(
         argData.type.toWithdrawalType(),
         currentConfig?.currency
       )
@@ -167,16 +167,16 @@ class MoneyTransferBrowserPresenter(
    * details never count as a first deposit.
    */
   private fun isFirstTimeDeposit() =
-    currentUser?.userDetails?.hasMadeDeposit == false && argData.type.isDeposit
+    currentUser?.userDetails?.hasMadeDeposit == false && argData.type.isDeposit()
 
   private fun processFailedTransaction(): Boolean {
     when {
-      argData.type.isDeposit -> analyticsEventLogger.logDepositFailed(
+      argData.type.isDeposit() -> analyticsEventLogger.logDepositFailed(
         argData.amount,
         argData.type,
         currentConfig?.currency
       )
-      argData.type.isWithdraw -> analyticsEventLogger.logWithdrawRequestFailed(
+      argData.type.isWithdraw() -> analyticsEventLogger.logWithdrawRequestFailed(
         argData.type.toWithdrawalType(),
         currentConfig?.currency,
         null
@@ -191,8 +191,8 @@ class MoneyTransferBrowserPresenter(
   private fun showFailedTransactionUiAction() {
     view.showSnackbarMessage(
       SnackbarInfo(
-        messageText = localizationManager.localizeKey(
-          if (argData.type.isDeposit) "label_deposit_result_failure"
+        message = localizationManager.localizeKey(
+          if (argData.type.isDeposit()) "label_deposit_result_failure"
           else "label_withdrawal_online_result_failure"
         ),
       )
@@ -210,8 +210,8 @@ class MoneyTransferBrowserPresenter(
   private fun showPendingTransactionUiAction() {
     view.showSnackbarMessage(
       SnackbarInfo(
-        messageText = localizationManager.localizeKey(
-          if (argData.type.isDeposit) "label_deposit_result_pending"
+        message = localizationManager.localizeKey(
+          if (argData.type.isDeposit()) "label_deposit_result_pending"
           else "label_withdrawal_online_result_pending"
         ),
       )

@@ -45,7 +45,7 @@ class DepositFragment :
         super<DepositActionListener>.onFindObnetiaClicked(type)
     }
 
-    override fun getPresenter(): DepositContract.Presenter = koinPresenter
+    override val presenter: DepositContract.Presenter get() = koinPresenter
 
     override fun getViewForType(
         themeWrapper: ContextThemeWrapper,
@@ -73,7 +73,7 @@ class DepositFragment :
             view?.findViewWithTag<MoneyTransferDefaultView>(MoneyTransferType.DEPOSIT_ONLINE)
                 ?.findViewById<NorriviaTextAmountInputView>(R.id.moneyTransferInputView)
                 ?.let { input ->
-                    setObservingInputChanges(true)
+                    observingInputChanges = true
                     presenter.observeOnlineDepositInput(input.observeTextChange())
                 }
 
@@ -82,7 +82,7 @@ class DepositFragment :
             view?.findViewWithTag<MoneyTransferDefaultView>(MoneyTransferType.DEPOSIT_PAYSAFE)
                 ?.findViewById<NorriviaTextAmountInputView>(R.id.moneyTransferInputView)
                 ?.let { input ->
-                    setObservingInputChanges(true)
+                    observingInputChanges = true
                     presenter.observePaysafeDepositInput(input.observeTextChange())
                 }
         }
@@ -104,27 +104,27 @@ class DepositFragment :
         currentViewModel?.let { vm ->
             val urlData: BrowserFragmentArgsData? = when (type) {
                 MoneyTransferType.DEPOSIT_ONLINE -> BrowserFragmentArgsData(
-                    targetUrl = vm.depositOnlineMoreInfoUrl,
+                    url = vm.depositOnlineMoreInfoUrl,
                     title = vm.depositOnlineMoreInfoTitle,
                 )
 
                 MoneyTransferType.DEPOSIT_PAYSAFE -> BrowserFragmentArgsData(
-                    targetUrl = vm.depositPaysafeMoreInfoUrl,
+                    url = vm.depositPaysafeMoreInfoUrl,
                     title = vm.depositPaysafeMoreInfoTitle,
                 )
 
                 MoneyTransferType.DEPOSIT_BANK_TRANSFER -> BrowserFragmentArgsData(
-                    targetUrl = vm.depositBankMoreInfoUrl,
+                    url = vm.depositBankMoreInfoUrl,
                     title = vm.depositBankMoreInfoTitle,
                 )
 
                 MoneyTransferType.DEPOSIT_OBNETIA -> BrowserFragmentArgsData(
-                    targetUrl = vm.depositObnetiaMoreInfoUrl,
+                    url = vm.depositObnetiaMoreInfoUrl,
                     title = vm.depositObnetiaMoreInfoTitle,
                 )
 
                 MoneyTransferType.DEPOSIT_TOP_PAY -> BrowserFragmentArgsData(
-                    targetUrl = vm.depositTopPayMoreInfoUrl,
+                    url = vm.depositTopPayMoreInfoUrl,
                     title = vm.depositTopPayMoreInfoTitle,
                 )
 

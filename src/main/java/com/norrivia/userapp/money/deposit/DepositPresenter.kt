@@ -5,7 +5,7 @@ import com.norrivia.core.StateSubject
 import com.norrivia.core.core.models.Result
 import com.norrivia.core.core.models.SnackbarInfo
 import com.norrivia.core.extensions.debounceTextChange
-import com.norrivia.core.extensions.toDoubleOrZero
+import app.util2.toDoubleOrZero
 import com.norrivia.core.extensions.toSingle
 import com.norrivia.coreapp.base.BaseRxPresenter
 import com.norrivia.userapi.SeonManager
@@ -99,9 +99,9 @@ class DepositPresenter(
                             ?: userPreferencesManager.lastDepositPaysafeAmount
                             ?: config.depositOnlineDefaultAmount
 
-                        it.copy(
-                            depositOnlineAmount = depositOnlineDefaultAmount,
-                            depositPaysafeAmount = depositPaysafeDefaultAmount
+                        copy(
+                            onlineDepositAmount = depositOnlineDefaultAmount,
+                            paysafeDepositAmount = depositPaysafeDefaultAmount
                         )
                     }
                 }
@@ -129,7 +129,7 @@ class DepositPresenter(
         compositeDisposable +=
             moneyTransferResultSubject
                 .subscribeOn(Schedulers.io())
-                .filter { it.type.isDeposit }
+                .filter { it.type.isDeposit() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Balance is refreshed with a delay after a deposit result, then the success
@@ -138,7 +138,7 @@ class DepositPresenter(
 
                     view.showDepositSuccessDialog(
                         MoneyTransferSuccessDialogArgsData(
-                            transferType = it.type,
+                            type = it.type,
                             amount = it.amount
                         )
                     )
@@ -149,7 +149,7 @@ class DepositPresenter(
         stateSubject.update {
             // Tapping the header that is already expanded collapses it; tapping any other header
             // expands that one. The expand flag only decides the TopPay fetch below.
-            it.copy(expandedType = if (it.expandedType == type) null else type)
+            copy(expandedType = if (expandedType == type) null else type)
         }
 
         // TopPay data is loaded lazily, only when its section is expanded, using the current
@@ -172,10 +172,10 @@ class DepositPresenter(
                     {
                         // Input is debounced. Text that the money format cannot parse is stored as
                         // 0.0.
-                        stateSubject.update { state ->
+                        stateSubject.update { val state = this
                             val (value, config) = it
                             state.copy(
-                                depositOnlineAmount = config.moneyFormat.parse(
+                                onlineDepositAmount = config.moneyFormat.parse(
                                     value.toString()
                                 ).toDoubleOrZero()
                             )
@@ -193,10 +193,10 @@ class DepositPresenter(
                 )
                 .subscribe(
                     {
-                        stateSubject.update { state ->
+                        stateSubject.update { val state = this
                             val (value, config) = it
                             state.copy(
-                                depositPaysafeAmount = config.moneyFormat.parse(
+                                paysafeDepositAmount = config.moneyFormat.parse(
                                     value.toString()
                                 ).toDoubleOrZero()
                             )
@@ -225,7 +225,7 @@ class DepositPresenter(
                                         } else {
                                             // An ineligible user gets the eligibility UI, and no
                                             // deposit request is sent.
-                                            depositEligibilityInteractor.depositEligibilityUiSubject.onNext(
+                                            depositEligibilityInteractor.getDepositEligibilityUiSubject().onNext(
                                                 mapper.mapToEligibilityArgsData(
                                                     DepositEligibilityDataWrapper(type, it)
                                                 )
@@ -314,8 +314,8 @@ class DepositPresenter(
                 // failure Result, so the subject always receives a Result rather than an error.
                 compositeDisposable +=
                     userManager.getTopPayDeposit()
-                        .doOnSubscribe { stateSubject.update { it.copy(isTopPayLoading = true) } }
-                        .doFinally { stateSubject.update { it.copy(isTopPayLoading = false) } }
+                        .doOnSubscribe { stateSubject.update { copy(isTopPayLoading = true) } }
+                        .doFinally { stateSubject.update { copy(isTopPayLoading = false) } }
                         .timeout(10L, TimeUnit.SECONDS, Schedulers.io())
                         .map { Result.success(it) }
                         .onErrorReturnItem(Result.failure(IllegalStateException()))

@@ -66,8 +66,8 @@ class MoneyTransferDefaultView(
 
         moneyTransferCardLogosView.bindDynamically(
             viewModel.cardLogos,
-            { container, _, _ -> ImageView(container.context) },
-            { cardView, index, _ -> cardView.setImageDrawable(cardView.context.getDrawableAttr(index)) }
+            { _, _ -> ImageView(context) },
+            { attr, _ -> setImageDrawable(context.getDrawableAttr(attr)) }
         )
     }
 
@@ -82,7 +82,7 @@ class MoneyTransferDefaultView(
             moneyTransferInputView.visible()
 
             with(moneyTransferInputView) {
-                setHint(inputHint)
+                hint = inputHint
                 bind(amount, viewModel.currency, amountFormat)
                 setError(viewModel.inputError)
             }
@@ -95,7 +95,7 @@ class MoneyTransferDefaultView(
         with(moneyTransferSubmitButton) {
             visibility = if (viewModel.buttonLabel != null) View.VISIBLE else View.GONE
 
-            setText(viewModel.buttonLabel)
+            text = viewModel.buttonLabel
             isLoading = viewModel.isLoading
             isEnabled = viewModel.buttonEnabled
             // The listener is replaced on each bind, so it uses the latest model. It sends the
@@ -103,7 +103,7 @@ class MoneyTransferDefaultView(
             setOnClickListener {
                 actionListener.onConfirmButtonClicked(
                     viewModel.type,
-                    moneyTransferInputView.value
+                    moneyTransferInputView.getValue()
                 )
             }
         }
@@ -127,10 +127,10 @@ class MoneyTransferDefaultView(
             // The row is shown only once a obnetia is selected. The hint and icon are still set
             // while it is hidden.
             visibility = if (viewModel.selectedObnetia != null) View.VISIBLE else View.GONE
-            setHint(viewModel.selectedObnetiaHint)
-            setText(viewModel.selectedObnetia?.name)
-            setIcon(R.drawable.ic_arrow_small_right)
-            setIconTint(R.attr.secondary_text_color)
+            hint = viewModel.selectedObnetiaHint
+            text = viewModel.selectedObnetia?.name
+            icon = R.drawable.ic_arrow_small_right
+            iconTint = R.attr.secondary_text_color
             setOnClickListener {
                 actionListener.onFindObnetiaClicked(viewModel.type)
             }

@@ -38,7 +38,7 @@ abstract class MoneyTransferExpandableView<VM : MoneyTransferExpandableViewModel
             transferHeaderView.setOnClickListener {
                 // This only asks for the opposite state. The container changes only when a model
                 // with a new expanded flag is bound.
-                headerActionListener.onHeaderClicked(type, transferExpandableView.isExpanded.not())
+                headerActionListener.onHeaderClicked(type, transferExpandableView.isExpanded().not())
             }
 
             if (viewModel.expanded) {

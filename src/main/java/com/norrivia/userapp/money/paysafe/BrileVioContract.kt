@@ -9,7 +9,7 @@ import org.joda.time.DateTime
 /**
  * Contract between the Paysafe withdrawal screen and its presenter.
  */
-internal interface BrileVioContract {
+interface BrileVioContract {
 
     interface Presenter : BasePresenter<View> {
 
@@ -31,10 +31,10 @@ internal interface BrileVioContract {
          * store them.
          */
         fun onSubmitClicked(
-            dateOfBirth: DateTime,
-            name: CharSequence,
-            surname: CharSequence,
-            email: CharSequence,
+            dateOfBirth: DateTime?,
+            name: CharSequence?,
+            surname: CharSequence?,
+            email: CharSequence?,
             storeData: Boolean,
         )
 
@@ -46,10 +46,10 @@ internal interface BrileVioContract {
          * Overwrites whatever the user has typed in all four fields.
          */
         fun autoFillForm(
-            dateOfBirth: DateTime,
-            firstName: String,
-            lastName: String,
-            email: String,
+            dateOfBirth: DateTime?,
+            firstName: String?,
+            lastName: String?,
+            email: String?,
         )
 
         fun updateSubmitButton(

@@ -26,10 +26,10 @@ internal class BrileVioFragment :
     scope.get<BrileVioContract.Presenter>(null) { parametersOf(this) }
   }
 
-  override fun bind(binding: FragmentBrileVioBinding, viewModel: BrileVioViewModel) {
+  override fun FragmentBrileVioBinding.bind(viewModel: BrileVioViewModel) {
     setupToolbar(viewModel.title)
 
-    with(binding) {
+    with(this) {
       // Clickable spans only receive taps with LinkMovementMethod set; without it the autofill
       // link in the description does nothing.
       paysafeDescriptionView.movementMethod = LinkMovementMethod.getInstance()
@@ -39,11 +39,11 @@ internal class BrileVioFragment :
 
       with(paysafeDateView) {
         hint = viewModel.dateOfBirthHint
-        setSelectedDate(viewModel.dateOfBirthValue)
-        setDateFormat(viewModel.dateOfBirthFormat)
-        setMinDateTime(viewModel.dateOfBirthMinDate)
-        setMaxDateTime(viewModel.dateOfBirthMaxDate)
-        setInitialDate(viewModel.dateOfBirthInitialDate)
+        selectedDate = viewModel.dateOfBirthValue
+        dateFormat = viewModel.dateOfBirthFormat
+        minDateTime = viewModel.dateOfBirthMinDate
+        maxDateTime = viewModel.dateOfBirthMaxDate
+        initialDate = viewModel.dateOfBirthInitialDate
         icon = R.drawable.ic_arrow_small_right
         iconTint = R.attr.secondary_text_color
       }
@@ -58,7 +58,7 @@ internal class BrileVioFragment :
       paysafeEmailView.text = viewModel.emailValue
 
       paysafeStoreDataCheckbox.text = viewModel.storeDataTitleLabel
-      paysafeStoreDataCheckbox.setDescription(viewModel.storeDataDescriptionLabel)
+      paysafeStoreDataCheckbox.description = viewModel.storeDataDescriptionLabel
       paysafeStoreDataCheckbox.isChecked = viewModel.storeDataChecked
 
       paysafeSubmitButton.text = viewModel.submitButtonLabel
@@ -112,13 +112,13 @@ internal class BrileVioFragment :
   }
 
   override fun autoFillForm(
-    dateOfBirth: DateTime,
-    firstName: String,
-    lastName: String,
-    email: String,
+    dateOfBirth: DateTime?,
+    firstName: String?,
+    lastName: String?,
+    email: String?,
   ) {
     binding?.apply {
-      paysafeDateView.setSelectedDate(dateOfBirth)
+      paysafeDateView.selectedDate = dateOfBirth
       paysafeNameView.text = firstName
       paysafeSurnameView.text = lastName
       paysafeEmailView.text = email
@@ -130,7 +130,7 @@ internal class BrileVioFragment :
     loading: Boolean,
   ) {
     binding?.apply {
-      paysafeSubmitButton.setLoading(loading)
+      paysafeSubmitButton.isLoading = loading
       paysafeSubmitButton.isEnabled = enabled
     }
   }
@@ -138,7 +138,7 @@ internal class BrileVioFragment :
   override fun onWithdrawSuccess() {
     // Leaves the screen through a back press. Does nothing once the fragment is detached from its
     // activity.
-    lifecycleActivity?.onBackPressed()
+    activity?.onBackPressed()
   }
 
   companion object {

@@ -102,7 +102,7 @@ class BrileVioPresenter(
         val user = currentUser ?: return
         val userDetails = user.userDetails ?: return
         view.autoFillForm(
-            userDetails.dateOfBirth,
+            userDetails.dateOfBirth?.toDateTimeAtStartOfDay(),
             userDetails.firstName,
             userDetails.lastName,
             userDetails.email
@@ -163,7 +163,7 @@ class BrileVioPresenter(
                     firstName = requestData.firstName,
                     lastName = requestData.lastName,
                     email = requestData.email,
-                    dateOfBirth = requestData.dateOfBirth
+                    dateOfBirthMills = requestData.dateOfBirth
                 )
             )
         }
@@ -183,7 +183,7 @@ class BrileVioPresenter(
         analyticsEventLogger.logWithdrawRequestFailed(
             withdrawalType = WithdrawalType.PAYSAFE,
             currency = currentConfig?.currency,
-            errorType = throwable.getUserAnalyticsErrors(),
+            errorMessage = throwable.getUserAnalyticsErrors(),
         )
         // The failure is reported to Seon as well, mirroring the success path.
         seonManager.postEvent(SeonTransactionType.WITHDRAWAL, SeonMethodType.PAYSAFE, throwable)

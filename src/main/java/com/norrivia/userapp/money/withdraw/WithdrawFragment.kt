@@ -24,7 +24,6 @@ import com.norrivia.userapp.money.withdraw.model.WithdrawViewModel
 import com.norrivia.userapp.money.withdraw.views.WithdrawFeeInfoView
 import com.norrivia.userui.navigation.UserDialogScreenType
 import com.norrivia.userui.navigation.UserScreenType
-import org.koin.androidx.scope.koinInject
 
 class WithdrawFragment : MoneyTransferFragment<WithdrawContract.View, WithdrawContract.Presenter, WithdrawViewModel>(),
     WithdrawContract.View,
@@ -39,7 +38,7 @@ class WithdrawFragment : MoneyTransferFragment<WithdrawContract.View, WithdrawCo
 
     private var feeInfoView: WithdrawFeeInfoView? = null
 
-    override val presenter: WithdrawContract.Presenter by koinInject()
+    override val presenter: WithdrawContract.Presenter by lazy { scope.get() }
 
     override fun FragmentMoneyTransferBinding.bind(viewModel: WithdrawViewModel) {
         setupToolbar(viewModel.title)
@@ -59,10 +58,10 @@ class WithdrawFragment : MoneyTransferFragment<WithdrawContract.View, WithdrawCo
 
         // The binding is null when the view is gone, and then the breakdown is not bound.
         binding?.withdrawBreakdownView?.bind(
-            breakdownViewModel = viewModel.withdrawBreakdownViewModel,
-            browserAction = { data -> navigateTo(CommonScreenType.BROWSER, data) },
-            bonusesAction = { navigateTo(UserScreenType.BONUS_PAGER) },
-            breakdownOpenOrCloseAction = presenter::onWithdrawBreakdownShowOrHide
+            viewModel = viewModel.withdrawBreakdownViewModel,
+            descriptionClick = { data -> navigateTo(CommonScreenType.BROWSER, data) },
+            bonusClick = { navigateTo(UserScreenType.BONUS_PAGER) },
+            showOrHideClick = presenter::onWithdrawBreakdownShowOrHide
         )
     }
 
@@ -125,7 +124,7 @@ class WithdrawFragment : MoneyTransferFragment<WithdrawContract.View, WithdrawCo
     override fun onMoreInfoButtonClicked(type: MoneyTransferType) {
         // With no current view model, neither the url nor the title can be read, so the click does
         // nothing.
-        getCurrentViewModel()?.let { viewModel ->
+        currentViewModel?.let { viewModel ->
             val url = when (type) {
                 MoneyTransferType.WITHDRAW_INSTANT -> Pair(
                     viewModel.withdrawInstantMoreInfoUrl,
@@ -167,7 +166,7 @@ class WithdrawFragment : MoneyTransferFragment<WithdrawContract.View, WithdrawCo
      * The fee info page is the same for every transfer type. It is read from the current view
      * model, not picked per method.
      */
-    private fun onFeeMoreInfoClicked() = getCurrentViewModel()?.let { viewModel ->
+    private fun onFeeMoreInfoClicked() = currentViewModel?.let { viewModel ->
         val url = BrowserFragmentArgsData(
             viewModel.withdrawFeeMoreInfoUrl,
             viewModel.withdrawFeeMoreInfoTitle
@@ -198,7 +197,7 @@ class WithdrawFragment : MoneyTransferFragment<WithdrawContract.View, WithdrawCo
     override fun showErrorMessage(message: String?) {
         // A null message from the presenter falls back to the generic withdraw-failed text. If no
         // view model is bound yet, the snackbar gets a null message too.
-        showSnackbarMessage(SnackbarInfo(message = message ?: getCurrentViewModel()?.withdrawFailedErrorMessage))
+        showSnackbarMessage(SnackbarInfo(message = message ?: currentViewModel?.withdrawFailedErrorMessage))
     }
 
     override fun showBonusExpireDialog(argsData: MoneyTransferBonusDialogArgsData) {

@@ -3,7 +3,7 @@ package com.norrivia.userapp.money.withdraw
 import com.norrivia.core.StateSubject
 import com.norrivia.core.core.models.SnackbarInfo
 import com.norrivia.core.extensions.debounceTextChange
-import com.norrivia.core.extensions.toDoubleOrZero
+import app.util2.toDoubleOrZero
 import com.norrivia.core.extensions.toSingle
 import com.norrivia.coreapp.base.BaseRxPresenter
 import com.norrivia.userapi.SeonManager
@@ -93,7 +93,7 @@ class WithdrawPresenter(
                 .observeOn(Schedulers.io())
                 .doOnSuccess { config ->
                     currentConfig = config
-                    stateSubject.update { state ->
+                    stateSubject.update { val state = this
                         state.copy(
                                 expandedType = when {
                                     // Priority when several are enabled: instant first, then
@@ -103,15 +103,15 @@ class WithdrawPresenter(
                                     config.withdrawObnetiaEnabled -> MoneyTransferType.WITHDRAW_OBNETIA
                                     else -> MoneyTransferType.WITHDRAW_BANK_TRANSFER
                                 },
-                                instantAmount = userPreferencesManager.lastWithdrawInstantAmount
+                                instantWithdrawAmount = userPreferencesManager.lastWithdrawInstantAmount
                                         ?: config.withdrawInstantDefaultAmount,
-                                obnetiaAmount = userPreferencesManager.lastWithdrawObnetiaAmount
+                                obnetiaWithdrawAmount = userPreferencesManager.lastWithdrawObnetiaAmount
                                         ?: config.withdrawObnetiaDefaultAmount,
-                                bankTransferAmount = userPreferencesManager.lastWithdrawBankAmount
+                                bankWithdrawAmount = userPreferencesManager.lastWithdrawBankAmount
                                         ?: config.withdrawBankTransferDefaultAmount,
-                                withdrawCardAmount = userPreferencesManager.lastWithdrawOnlineAmount
+                                onlineWithdrawAmount = userPreferencesManager.lastWithdrawOnlineAmount
                                         ?: config.withdrawOnlineDefaultAmount,
-                                brileVioAmount = userPreferencesManager.lastBrileVioAmount
+                                paysafeWithdrawAmount = userPreferencesManager.lastBrileVioAmount
                                         ?: config.brileVioDefaultAmount,
                                 selectedObnetia = userPreferencesManager.lastObnetiaSelected
                         )
@@ -221,7 +221,7 @@ class WithdrawPresenter(
                                 // The selection is written to both state and preferences.
                                 // mapToViewModel reads it back from preferences on the next
                                 // screen.
-                                stateSubject.update { state ->
+                                stateSubject.update { val state = this
                                     state.copy(selectedObnetia = result.obnetia)
                                 }
                                 userPreferencesManager.lastObnetiaSelected = result.obnetia
@@ -236,7 +236,7 @@ class WithdrawPresenter(
     override fun onHeaderClicked(type: MoneyTransferType, expand: Boolean) {
         // At most one section is expanded. Clicking the open header collapses it, and clicking
         // another one switches to it. Only the current state decides this.
-        stateSubject.update { state ->
+        stateSubject.update { val state = this
             state.copy(
                     expandedType = if (state.expandedType == type) {
                         null
@@ -281,8 +281,8 @@ class WithdrawPresenter(
         if (selectedObnetia == null) {
             onFindObnetiaClicked(MoneyTransferType.WITHDRAW_INSTANT)
         } else {
-            stateSubject.update { state ->
-                state.copy(isInstantLoading = true)
+            stateSubject.update { val state = this
+                state.copy(instantWithdrawLoading = true)
             }
             val requestData = WithdrawalRequestData(WithdrawalType.INSTANT, amount, selectedObnetia.marketingId)
             makeWithdrawalCheck(requestData)
@@ -296,8 +296,8 @@ class WithdrawPresenter(
         if (selectedObnetia == null) {
             onFindObnetiaClicked(MoneyTransferType.WITHDRAW_OBNETIA)
         } else {
-            stateSubject.update { state ->
-                state.copy(isObnetiaLoading = true)
+            stateSubject.update { val state = this
+                state.copy(obnetiaWithdrawLoading = true)
             }
             val requestData = WithdrawalRequestData(WithdrawalType.BET_SHOP, amount, selectedObnetia.marketingId)
             makeWithdrawalCheck(requestData)
@@ -305,24 +305,24 @@ class WithdrawPresenter(
     }
 
     private fun onBankWithdrawConfirmClick(amount: Double) {
-        stateSubject.update { state ->
-            state.copy(isBankTransferLoading = true)
+        stateSubject.update { val state = this
+            state.copy(bankWithdrawLoading = true)
         }
         val requestData = WithdrawalRequestData(WithdrawalType.BANK_TRANSFER, amount)
         makeWithdrawalCheck(requestData)
     }
 
     private fun onOnlineWithdrawConfirmClick(amount: Double) {
-        stateSubject.update { state ->
-            state.copy(isOnlineLoading = true)
+        stateSubject.update { val state = this
+            state.copy(onlineWithdrawLoading = true)
         }
         val requestData = WithdrawalRequestData(WithdrawalType.ONLINE, amount)
         makeWithdrawalCheck(requestData)
     }
 
     private fun onPaysafeWithdrawConfirmClick(amount: Double) {
-        stateSubject.update { state ->
-            state.copy(isPaysafeLoading = true)
+        stateSubject.update { val state = this
+            state.copy(paysafeWithdrawLoading = true)
         }
         val requestData = WithdrawalRequestData(WithdrawalType.PAYSAFE, amount)
         makeWithdrawalCheck(requestData)
@@ -396,7 +396,7 @@ class WithdrawPresenter(
                     } else {
                         // SEON event
                         seonManager.postEvent(
-                            type = SeonTransactionType.WITHDRAWAL,
+                            transactionType = SeonTransactionType.WITHDRAWAL,
                             methodType = mapToSeonMethodWithdrawalType(requestData),
                             data = responseData
                         )
@@ -417,7 +417,7 @@ class WithdrawPresenter(
                     analyticsEventLogger.logWithdrawRequestFailed(requestData.type, currentConfig?.currency, it.getUserAnalyticsErrors())
                     // SEON event
                     seonManager.postEvent(
-                        type = SeonTransactionType.WITHDRAWAL,
+                        transactionType = SeonTransactionType.WITHDRAWAL,
                         methodType = mapToSeonMethodWithdrawalType(requestData),
                         data = it
                     )
@@ -457,8 +457,8 @@ class WithdrawPresenter(
         )
                 .subscribe({
                     val amount = it.second.moneyFormat.parse(it.first.toString()).toDoubleOrZero()
-                    stateSubject.update { state ->
-                        state.copy(instantAmount = amount)
+                    stateSubject.update { val state = this
+                        state.copy(instantWithdrawAmount = amount)
                     }
                 }, {
                     Timber.e(it)
@@ -473,8 +473,8 @@ class WithdrawPresenter(
         )
                 .subscribe({
                     val amount = it.second.moneyFormat.parse(it.first.toString()).toDoubleOrZero()
-                    stateSubject.update { state ->
-                        state.copy(obnetiaAmount = amount)
+                    stateSubject.update { val state = this
+                        state.copy(obnetiaWithdrawAmount = amount)
                     }
                 }, {
                     Timber.e(it)
@@ -489,8 +489,8 @@ class WithdrawPresenter(
         )
                 .subscribe({
                     val amount = it.second.moneyFormat.parse(it.first.toString()).toDoubleOrZero()
-                    stateSubject.update { state ->
-                        state.copy(withdrawCardAmount = amount)
+                    stateSubject.update { val state = this
+                        state.copy(onlineWithdrawAmount = amount)
                     }
                 }, {
                     Timber.e(it)
@@ -505,8 +505,8 @@ class WithdrawPresenter(
         )
                 .subscribe({
                     val amount = it.second.moneyFormat.parse(it.first.toString()).toDoubleOrZero()
-                    stateSubject.update { state ->
-                        state.copy(brileVioAmount = amount)
+                    stateSubject.update { val state = this
+                        state.copy(paysafeWithdrawAmount = amount)
                     }
                 }, {
                     Timber.e(it)
@@ -521,8 +521,8 @@ class WithdrawPresenter(
         )
                 .subscribe({
                     val amount = it.second.moneyFormat.parse(it.first.toString()).toDoubleOrZero()
-                    stateSubject.update { state ->
-                        state.copy(bankTransferAmount = amount)
+                    stateSubject.update { val state = this
+                        state.copy(bankWithdrawAmount = amount)
                     }
                 }, {
                     Timber.e(it)
@@ -531,8 +531,8 @@ class WithdrawPresenter(
     }
 
     override fun onWithdrawBreakdownShowOrHide(showDetails: Boolean) {
-        stateSubject.update { state ->
-            state.copy(showWithdrawBreakdownDetails = showDetails)
+        stateSubject.update { val state = this
+            state.copy(withdrawBreakdownExpanded = showDetails)
         }
     }
 
@@ -545,13 +545,13 @@ class WithdrawPresenter(
      * null, or any type outside the five withdraw types, clears them all.
      */
     private fun setLoading(type: MoneyTransferType?) {
-        stateSubject.update { state ->
+        stateSubject.update { val state = this
             state.copy(
-                    isInstantLoading = type == MoneyTransferType.WITHDRAW_INSTANT,
-                    isObnetiaLoading = type == MoneyTransferType.WITHDRAW_OBNETIA,
-                    isBankTransferLoading = type == MoneyTransferType.WITHDRAW_BANK_TRANSFER,
-                    isOnlineLoading = type == MoneyTransferType.WITHDRAW_ONLINE,
-                    isPaysafeLoading = type == MoneyTransferType.WITHDRAW_PAYSAFE
+                    instantWithdrawLoading = type == MoneyTransferType.WITHDRAW_INSTANT,
+                    obnetiaWithdrawLoading = type == MoneyTransferType.WITHDRAW_OBNETIA,
+                    bankWithdrawLoading = type == MoneyTransferType.WITHDRAW_BANK_TRANSFER,
+                    onlineWithdrawLoading = type == MoneyTransferType.WITHDRAW_ONLINE,
+                    paysafeWithdrawLoading = type == MoneyTransferType.WITHDRAW_PAYSAFE
             )
         }
     }
@@ -578,24 +578,24 @@ class WithdrawPresenter(
     private fun createEligibilityDialogArgsData(requestData: WithdrawalRequestData, eligibilityData: WithdrawalEligibilityData) =
             MoneyTransferEligibilityDialogArgsData(
                     type = requestData.type.toMoneyTransferType(),
-                    isEligibleForBank = eligibilityData.eligibleForBankTransferWithdrawal,
-                    isEligibleForCico = eligibilityData.eligibleForCicoWithdrawal,
-                    isEligibleForCard = eligibilityData.eligibleForOnlineWithdrawal
+                    eligibleForBankTransferWithdrawal = eligibilityData.eligibleForBankTransferWithdrawal,
+                    eligibleForObnetiaWithdrawal = eligibilityData.eligibleForCicoWithdrawal,
+                    eligibleForOnlineWithdrawal = eligibilityData.eligibleForOnlineWithdrawal
             )
 
     private fun createSuccessDialogArgData(requestData: WithdrawalRequestData, responseData: WithdrawalResponseData) =
             MoneyTransferSuccessDialogArgsData(
                     type = requestData.type.toMoneyTransferType(),
                     amount = requestData.amount,
-                    requestId = responseData.transactionCode,
-                    cardWithdrawalDate = responseData.withdrawalDate,
+                    transactionCode = responseData.transactionCode,
+                    transactionDate = responseData.withdrawalDate,
                     obnetiaName = stateSubject.state.selectedObnetia?.name
             )
 
     private fun createBonusDialogArgsData(requestData: WithdrawalRequestData, eligibilityData: WithdrawalEligibilityData) =
             MoneyTransferBonusDialogArgsData(
-                    withdrawRequestData = requestData,
-                    bonusList = eligibilityData.bonusesToExpire?.mapNotNull { it.name } ?: emptyList()
+                    requestData = requestData,
+                    bonuses = eligibilityData.bonusesToExpire?.mapNotNull { it.name } ?: emptyList()
             )
 
     /**

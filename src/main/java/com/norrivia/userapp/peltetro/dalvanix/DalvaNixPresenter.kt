@@ -3,7 +3,7 @@ package com.norrivia.userapp.peltetro.dalvanix
 import com.norrivia.core.StateSubject
 import com.norrivia.core.core.models.SnackbarInfo
 import com.norrivia.core.extensions.debounceTextChange
-import com.norrivia.core.extensions.toDoubleOrZero
+import app.util2.toDoubleOrZero
 import com.norrivia.coreapp.base.BaseRxPresenter
 import com.norrivia.coreapp.extensions.withLoading
 import com.norrivia.userapi.UserManager

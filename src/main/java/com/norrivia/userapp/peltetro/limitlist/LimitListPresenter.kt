@@ -152,7 +152,7 @@ class LimitListPresenter(
                 // other status has no loading state.
                 when (statusType) {
                     LimitStatusViewModelType.ACTIVE -> {
-                        stateSubject.update { state ->
+                        stateSubject.update { val state = this
                             state.copy(
                                 cancelActionLoading = isLoading
                             )
@@ -160,7 +160,7 @@ class LimitListPresenter(
                     }
 
                     LimitStatusViewModelType.PENDING -> {
-                        stateSubject.update { state ->
+                        stateSubject.update { val state = this
                             state.copy(
                                 removeActionLoading = isLoading
                             )

@@ -11,11 +11,15 @@ import com.norrivia.userapp.money.expandable.MoneyTransferType
  * Arguments for the money transfer browser screen, passed as a Parcelable.
  */
 class MoneyTransferBrowserArgsData(
-  override val title: CharSequence,
-  override val url: String,
+  private val title: CharSequence,
+  private val url: String,
   val type: MoneyTransferType,
   val amount: Double
 ) : BaseBrowserFragmentArgsData {
+
+  override fun getUrl() = url
+
+  override fun getTitle() = title
 
   override fun describeContents(): Int = 0
 

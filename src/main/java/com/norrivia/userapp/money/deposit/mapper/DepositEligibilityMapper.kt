@@ -12,9 +12,9 @@ class DepositEligibilityMapper {
     fun mapToArgsData(input: DepositEligibilityDataWrapper): MoneyTransferEligibilityDialogArgsData {
         return MoneyTransferEligibilityDialogArgsData(
             type = input.moneyTransferType,
-            isEligibleForBankTransferDeposit = input.depositEligibilityData.eligibleForBankTransferDeposit,
-            isEligibleForCicoDeposit = input.depositEligibilityData.eligibleForCicoDeposit,
-            isEligibleForOnlineDeposit = input.depositEligibilityData.eligibleForOnlineDeposit
+            eligibleForBankTransferDeposit = input.depositEligibilityData.eligibleForBankTransferDeposit,
+            eligibleForCicoDeposit = input.depositEligibilityData.eligibleForCicoDeposit,
+            eligibleForOnlineDeposit = input.depositEligibilityData.eligibleForOnlineDeposit
         )
     }
 }

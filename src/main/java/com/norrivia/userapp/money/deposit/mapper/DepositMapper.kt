@@ -54,26 +54,26 @@ class DepositMapper(
     fun mapToViewModel(config: UserUiConfig) = DepositViewModel(
         title = localizationManager.localizeKey("label_deposit_title"),
 
-        onlineMoreInfoLabel = localizationManager.localizeKey("deposit_more_info_online_param")
+        depositOnlineMoreInfoTitle = localizationManager.localizeKey("deposit_more_info_online_param")
             .toString().capitalize(),
-        onlineMoreInfoUrl = config.depositOnlineMoreInfoUrl,
+        depositOnlineMoreInfoUrl = config.depositOnlineMoreInfoUrl,
 
-        bankMoreInfoLabel = localizationManager.localizeKey("deposit_more_info_bank_param")
+        depositBankMoreInfoTitle = localizationManager.localizeKey("deposit_more_info_bank_param")
             .toString().capitalize(),
-        bankMoreInfoUrl = config.depositBankMoreInfoUrl,
+        depositBankMoreInfoUrl = config.depositBankMoreInfoUrl,
 
-        obnetiaMoreInfoLabel = localizationManager.localizeKey("deposit_more_info_obnetia_param")
+        depositObnetiaMoreInfoTitle = localizationManager.localizeKey("deposit_more_info_obnetia_param")
             .toString().capitalize(),
-        obnetiaMoreInfoUrl = config.depositObnetiaMoreInfoUrl,
+        depositObnetiaMoreInfoUrl = config.depositObnetiaMoreInfoUrl,
 
-        paysafeMoreInfoLabel = localizationManager.localizeKey("label_deposit_paysafe_info_param1")
+        depositPaysafeMoreInfoTitle = localizationManager.localizeKey("label_deposit_paysafe_info_param1")
             .toString().capitalize(),
-        paysafeMoreInfoUrl = config.depositPaysafeMoreInfoUrl,
+        depositPaysafeMoreInfoUrl = config.depositPaysafeMoreInfoUrl,
 
-        topPayTitle = localizationManager.localizeKey("label_toppay_title"),
-        topPayMoreInfoUrl = config.depositTopPayMoreInfoUrl,
-        topPayPhoneNumber = config.depositTopPayPhoneNumber,
-        copyLabel = localizationManager.localizeKey("label_deposit_did_copy_message"),
+        depositTopPayMoreInfoTitle = localizationManager.localizeKey("label_toppay_title"),
+        depositTopPayMoreInfoUrl = config.depositTopPayMoreInfoUrl,
+        depositTopPayMorePhoneNumber = config.depositTopPayPhoneNumber,
+        itemCopiedMessage = localizationManager.localizeKey("label_deposit_did_copy_message"),
     )
 
     fun mapToBrowserData(
@@ -82,7 +82,7 @@ class DepositMapper(
         paysafe: Boolean
     ) = MoneyTransferBrowserArgsData(
         title = localizationManager.localizeKey("label_deposit_online_title"),
-        redirectUrl = response.redirectUrl ?: throw IllegalArgumentException(
+        url = response.redirectUrl ?: throw IllegalArgumentException(
             localizationManager.localizeKey("label_deposit_result_failure").toString()
         ),
         type = if (paysafe) MoneyTransferType.DEPOSIT_PAYSAFE else MoneyTransferType.DEPOSIT_ONLINE,
@@ -119,7 +119,7 @@ class DepositMapper(
         return MoneyTransferFragmentViewModelWrapper(
             balanceViewModel = balanceViewModel,
             availableTypes = getAvailableTypes(input.config),
-            items = mapToViewModelItem(
+            viewModels = mapToViewModelItem(
                 wrapper = input,
                 availableTypes = getAvailableTypes(input.config),
                 isTopPayLoading = input.state.isTopPayLoading,
@@ -157,30 +157,30 @@ class DepositMapper(
     // The paysafecard icon is shown only when paysafe deposits are enabled.
     private fun mapOnlineItem(wrapper: DepositDataWrapper) = MoneyTransferDefaultViewModel(
         type = MoneyTransferType.DEPOSIT_ONLINE,
-        header = headerMapper.mapToViewModel(
+        headerViewModel = headerMapper.mapToViewModel(
             type = MoneyTransferType.DEPOSIT_ONLINE,
-            expandedType = wrapper.state.expandedType
+            currentlyExpandedType = wrapper.state.expandedType
         ),
-        info = localizationManager.localizeKey("label_deposit_enter_amount_description"),
-        iconsAttr = wrapper.config.depositPaymentIcons
+        infoLabel = localizationManager.localizeKey("label_deposit_enter_amount_description"),
+        cardLogos = wrapper.config.depositPaymentIcons
             .filterNot { it == DepositPaymentIconType.PAYSAFECARD && !wrapper.config.paysafeEnabled }
             .map { it.getIconAttr() },
-        iconsVisibility = wrapper.config.depositPaymentIcons
+        showCardsLogos = wrapper.config.depositPaymentIcons
             .filterNot { it == DepositPaymentIconType.PAYSAFECARD && !wrapper.config.paysafeEnabled }
             .map { it.getIconAttr() }.isNotEmpty(),
-        amountHint = localizationManager.localizeKey("deposit_online_amount_hint"),
+        inputHintLabel = localizationManager.localizeKey("deposit_online_amount_hint"),
         currency = wrapper.config.currency,
         amount = wrapper.state.onlineDepositAmount,
         amountFormat = wrapper.config.moneyFormat,
-        amountError = validateOnlineDepositInput(wrapper),
-        tax = taxMapper.mapForDeposit(
-            amount = wrapper.state.onlineDepositAmount,
+        inputError = validateOnlineDepositInput(wrapper),
+        taxViewModel = taxMapper.mapForDeposit(
+            value = wrapper.state.onlineDepositAmount,
             currency = wrapper.config.currency,
             config = wrapper.config
         ),
-        submitButtonTitle = localizationManager.localizeKey("deposit_online_button"),
-        submitButtonIsEnabled = validateOnlineDepositInput(wrapper) == null,
-        moreInfoText = createMoreInfoLabel(
+        buttonLabel = localizationManager.localizeKey("deposit_online_button"),
+        buttonEnabled = validateOnlineDepositInput(wrapper) == null,
+        footerLabel = createMoreInfoLabel(
             "deposit_more_info_online_param",
             DEPOSIT_ONLINE_MORE_INFO_ACTION
         ),
@@ -188,43 +188,43 @@ class DepositMapper(
 
     private fun mapBankItem(wrapper: DepositDataWrapper) = DepositBankViewModel(
         type = MoneyTransferType.DEPOSIT_BANK_TRANSFER,
-        header = headerMapper.mapToViewModel(
+        headerViewModel = headerMapper.mapToViewModel(
             type = MoneyTransferType.DEPOSIT_BANK_TRANSFER,
-            expandedType = wrapper.state.expandedType
+            currentlyExpandedType = wrapper.state.expandedType
         ),
-        moneyTransferType = localizationManager.localizeKey("label_deposit_bank_transfer_title"),
-        moneyTransferTypeDescription = localizationManager.localizeKey("label_deposit_bank_transfer_description"),
-        depositBankInfo = createMoreInfoLabel(
+        titleLabel = localizationManager.localizeKey("label_deposit_bank_transfer_title"),
+        infoLabel = localizationManager.localizeKey("label_deposit_bank_transfer_description"),
+        moreInfoLabel = createMoreInfoLabel(
             "deposit_more_info_bank_param",
             DEPOSIT_BANK_MORE_INFO_ACTION
         ),
-        ibanTitle = localizationManager.localizeKey("label_deposit_bank_iban_title"),
-        iban = wrapper.config.depositBankIBAN,
-        bankTitle = localizationManager.localizeKey("label_deposit_bank_bank_title"),
-        bank = wrapper.config.depositBankName,
-        referenceTitle = localizationManager.localizeKey("label_deposit_bank_reference_title"),
-        reference = wrapper.user.userDetails?.username.orEmpty(),
-        swiftTitle = localizationManager.localizeKey("label_deposit_bank_swift_title"),
-        swift = wrapper.config.depositBankSwift,
-        currencyTitle = localizationManager.localizeKey("label_deposit_bank_currency_title"),
-        currency = wrapper.config.currency,
-        accountNameTitle = localizationManager.localizeKey("label_deposit_bank_account_name_title"),
-        accountName = wrapper.config.depositBankAccountName,
-        cityTitle = localizationManager.localizeKey("label_deposit_bank_city_title"),
-        city = wrapper.config.depositBankCity,
+        ibanLabel = localizationManager.localizeKey("label_deposit_bank_iban_title"),
+        ibanValue = wrapper.config.depositBankIBAN,
+        bankNameLabel = localizationManager.localizeKey("label_deposit_bank_bank_title"),
+        bankNameValue = wrapper.config.depositBankName,
+        referenceLabel = localizationManager.localizeKey("label_deposit_bank_reference_title"),
+        referenceValue = wrapper.user.userDetails?.username.orEmpty(),
+        swiftLabel = localizationManager.localizeKey("label_deposit_bank_swift_title"),
+        swiftValue = wrapper.config.depositBankSwift,
+        currencyLabel = localizationManager.localizeKey("label_deposit_bank_currency_title"),
+        currencyValue = wrapper.config.currency,
+        accountNameLabel = localizationManager.localizeKey("label_deposit_bank_account_name_title"),
+        accountNameValue = wrapper.config.depositBankAccountName,
+        cityLabel = localizationManager.localizeKey("label_deposit_bank_city_title"),
+        cityValue = wrapper.config.depositBankCity,
         copyLabel = localizationManager.localizeKey("label_deposit_button_copy"),
     )
 
     private fun mapObnetiaItem(wrapper: DepositDataWrapper) = DepositObnetiaViewModel(
         type = MoneyTransferType.DEPOSIT_OBNETIA,
-        header = headerMapper.mapToViewModel(
+        headerViewModel = headerMapper.mapToViewModel(
             type = MoneyTransferType.DEPOSIT_OBNETIA,
-            expandedType = wrapper.state.expandedType
+            currentlyExpandedType = wrapper.state.expandedType
         ),
-        placesTitle = localizationManager.localizeKey("label_deposit_agency_title"),
-        placesDescription = localizationManager.localizeKey("label_deposit_agency_description"),
-        placesMapLabel = localizationManager.localizeKey("label_deposit_agency_find_nearest_bet_shop"),
-        moreInfoText = createMoreInfoLabel(
+        titleLabel = localizationManager.localizeKey("label_deposit_agency_title"),
+        infoLabel = localizationManager.localizeKey("label_deposit_agency_description"),
+        buttonLabel = localizationManager.localizeKey("label_deposit_agency_find_nearest_bet_shop"),
+        moreInfoLabel = createMoreInfoLabel(
             "deposit_more_info_obnetia_param",
             DEPOSIT_OBNETIA_MORE_INFO_ACTION
         ),
@@ -232,24 +232,24 @@ class DepositMapper(
 
     private fun mapPaysafeItem(wrapper: DepositDataWrapper) = MoneyTransferDefaultViewModel(
         type = MoneyTransferType.DEPOSIT_PAYSAFE,
-        header = headerMapper.mapToViewModel(
+        headerViewModel = headerMapper.mapToViewModel(
             type = MoneyTransferType.DEPOSIT_PAYSAFE,
-            expandedType = wrapper.state.expandedType
+            currentlyExpandedType = wrapper.state.expandedType
         ),
-        info = localizationManager.localizeKey("label_deposit_paysafe_description"),
-        amountHint = localizationManager.localizeKey("deposit_online_amount_hint"),
+        infoLabel = localizationManager.localizeKey("label_deposit_paysafe_description"),
+        inputHintLabel = localizationManager.localizeKey("deposit_online_amount_hint"),
         currency = wrapper.config.currency,
         amount = wrapper.state.paysafeDepositAmount,
         amountFormat = wrapper.config.moneyFormat,
-        amountError = validatePaysafeDepositInput(wrapper),
-        tax = taxMapper.mapForDeposit(
-            amount = wrapper.state.paysafeDepositAmount,
+        inputError = validatePaysafeDepositInput(wrapper),
+        taxViewModel = taxMapper.mapForDeposit(
+            value = wrapper.state.paysafeDepositAmount,
             currency = wrapper.config.currency,
             config = wrapper.config
         ),
-        submitButtonTitle = localizationManager.localizeKey("deposit_online_button"),
-        submitButtonIsEnabled = validatePaysafeDepositInput(wrapper) == null,
-        moreInfoText = createMoreInfoLabel(
+        buttonLabel = localizationManager.localizeKey("deposit_online_button"),
+        buttonEnabled = validatePaysafeDepositInput(wrapper) == null,
+        footerLabel = createMoreInfoLabel(
             "label_deposit_paysafe_info_param1",
             DEPOSIT_ONLINE_MORE_INFO_ACTION
         ),
@@ -269,11 +269,11 @@ class DepositMapper(
 
         return MoneyTransferDefaultViewModel(
             type = MoneyTransferType.DEPOSIT_TOP_PAY,
-            header = headerMapper.mapToViewModel(
+            headerViewModel = headerMapper.mapToViewModel(
                 type = MoneyTransferType.DEPOSIT_TOP_PAY,
-                expandedType = depositState.expandedType
+                currentlyExpandedType = depositState.expandedType
             ),
-            info = if (showTopPayInfo) {
+            infoLabel = if (showTopPayInfo) {
                 createTopPayInfoLabel(
                     wrapper = wrapper,
                     topPayResponse = topPayResponse.getOrNull()
@@ -281,14 +281,14 @@ class DepositMapper(
             } else {
                 null
             },
-            submitButtonTitle = if (showTopPayInfo) {
+            buttonLabel = if (showTopPayInfo) {
                 localizationManager.localizeKey("label_toppay_show_qrcode_button_title")
             } else {
                 null
             },
-            submitButtonIsEnabled = !hasTopPayLoadingError && !isTopPayLoading && !hasTopPayError,
-            submitButtonIsLoading = isTopPayLoading,
-            errorLabel = when {
+            buttonEnabled = !hasTopPayLoadingError && !isTopPayLoading && !hasTopPayError,
+            isLoading = isTopPayLoading,
+            notAvailableLabel = when {
                 !isTopPayLoading && hasTopPayError -> {
                     localizationManager.localizeKey("label_toppay_not_eligible")
                 }
@@ -339,10 +339,10 @@ class DepositMapper(
         )
         return spannable.withSpans(
             SpannablePart(
-                label = label,
+                text = label,
                 typeface = resProvider.getFont(R.attr.medium_font),
                 textColor = resProvider.getColor(R.attr.money_transfer_highlight_text_color),
-                action = action
+                clickableId = action
             )
         )
     }
@@ -354,7 +354,7 @@ class DepositMapper(
         val spannable = SpannableStringBuilder("")
         spannable.appendSpans(
             text = localizationManager.localizeKey("label_toppay_example_title"),
-            span = StyleSpan(Typeface.BOLD),
+            StyleSpan(Typeface.BOLD),
         )
         spannable.appendTwoNewLines()
         spannable.append(localizationManager.localizeKey("label_toppay_example_intro"))
@@ -367,10 +367,10 @@ class DepositMapper(
         spannable.append(
             topPayNumberText.withSpans(
                 SpannablePart(
-                    label = topPayNumber,
+                    text = topPayNumber,
                     typeface = resProvider.getFont(R.attr.medium_font),
                     textColor = resProvider.getColor(R.attr.money_transfer_highlight_text_color),
-                    action = DEPOSIT_TOP_PAY_PHONE_ACTION,
+                    clickableId = DEPOSIT_TOP_PAY_PHONE_ACTION,
                 )
             )
         )
@@ -411,10 +411,10 @@ class DepositMapper(
         spannable.append(
             moreInfoSpannable.withSpans(
                 SpannablePart(
-                    label = moreInfoParamLabel,
+                    text = moreInfoParamLabel,
                     typeface = resProvider.getFont(R.attr.medium_font),
                     textColor = resProvider.getColor(R.attr.money_transfer_highlight_text_color),
-                    action = DEPOSIT_TOP_PAY_MORE_INFO_ACTION
+                    clickableId = DEPOSIT_TOP_PAY_MORE_INFO_ACTION
                 )
             )
         )

@@ -54,7 +54,7 @@ class DepositObnetiaView(
         }
 
         depositObnetiaFindButton.run {
-            setText(vm.buttonLabel)
+            text = vm.buttonLabel
             setOnClickListener { actionListener.onFindObnetiaClicked() }
         }
     }

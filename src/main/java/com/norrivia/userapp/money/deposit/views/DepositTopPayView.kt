@@ -23,7 +23,7 @@ class DepositTopPayView(
     private val actionListener: DepositActionListener,
 ) : MoneyTransferExpandableView<MoneyTransferDefaultViewModel>(
     context = context,
-    actionListener = actionListener,
+    headerActionListener = actionListener,
 ) {
 
     override val type = MoneyTransferType.DEPOSIT_TOP_PAY
@@ -64,7 +64,7 @@ class DepositTopPayView(
         moneyTransferNotAvailableView.setTextAndVisibility(viewModel.notAvailableLabel)
 
         moneyTransferSubmitButton.apply {
-            setTextAndVisibility(viewModel.buttonLabel)
+            textAndVisibility = viewModel.buttonLabel
             isEnabled = viewModel.buttonEnabled
             // This view reads no amount, so confirm always passes 0.0.
             setOnClickListener { actionListener.onConfirmButtonClicked(viewModel.type, 0.0) }

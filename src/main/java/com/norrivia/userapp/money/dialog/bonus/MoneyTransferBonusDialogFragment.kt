@@ -21,23 +21,20 @@ class MoneyTransferBonusDialogFragment :
         scope.get<MoneyTransferBonusDialogContract.Presenter>(null) { parametersOf(this) }
     }
 
-    override fun initViews(binding: FragmentMoneyTransferBonusDialogBinding) = with(binding) {
+    override fun FragmentMoneyTransferBonusDialogBinding.initViews() = with(this) {
 
         // lifecycleActivity is null when the fragment is detached, and then the tap does nothing.
-        cancelButton.setOnClickListener { lifecycleActivity?.onBackPressed() }
+        cancelButton.setOnClickListener { activity?.onBackPressed() }
 
         // The presenter emits the proceed event before the dialog closes. The event is sent even
         // though the dialog then goes away.
         submitButton.setOnClickListener {
             presenter.onSubmitClicked()
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
     }
 
-    override fun bind(
-        binding: FragmentMoneyTransferBonusDialogBinding,
-        viewModel: MoneyTransferBonusDialogViewModel
-    ) = with(binding) {
+    override fun FragmentMoneyTransferBonusDialogBinding.bind(viewModel: MoneyTransferBonusDialogViewModel) = with(this) {
 
         titleView.setText(viewModel.title)
         descriptionView.setText(viewModel.description)

@@ -34,7 +34,7 @@ class MoneyTransferEligibilityDialogFragment :
     override fun FragmentMoneyTransferEligibilityDialogBinding.initViews() {
         submitButton.setOnClickListener {
             // Submit only dismisses the dialog; this does nothing once the activity is detached.
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
     }
 
@@ -54,7 +54,7 @@ class MoneyTransferEligibilityDialogFragment :
 
     private fun onPaymentsMethodsLinkClicked(title: CharSequence, url: String) {
         // The dialog is dismissed first so the browser does not open underneath it.
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
         navigateTo(CommonScreenType.BROWSER, BrowserFragmentArgsData(url, title))
     }
 }

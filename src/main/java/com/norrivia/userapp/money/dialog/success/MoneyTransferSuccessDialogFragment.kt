@@ -21,16 +21,16 @@ class MoneyTransferSuccessDialogFragment :
         scope.get<MoneyTransferSuccessDialogContract.Presenter>(parameters = { parametersOf(this) })
     }
 
-    override fun initViews(binding: FragmentMoneyTransferSuccessDialogBinding) {
-        binding.submitButton.setOnClickListener {
+    override fun FragmentMoneyTransferSuccessDialogBinding.initViews() {
+        this.submitButton.setOnClickListener {
             // Submit closes the dialog through a back press; if the fragment is detached there is
             // no activity and the tap does nothing.
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
     }
 
-    override fun bind(binding: FragmentMoneyTransferSuccessDialogBinding, viewModel: MoneyTransferSuccessDialogViewModel) {
-        with(binding) {
+    override fun FragmentMoneyTransferSuccessDialogBinding.bind(viewModel: MoneyTransferSuccessDialogViewModel) {
+        with(this) {
             titleView.text = viewModel.title
             descriptionView.setTextAndVisibility(viewModel.description)
 

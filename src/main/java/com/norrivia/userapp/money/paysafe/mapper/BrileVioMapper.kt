@@ -22,23 +22,23 @@ class BrileVioMapper(
      */
     fun mapToViewModel(data: BrileVioDataWrapper): BrileVioViewModel = BrileVioViewModel(
         title = localizationManager.localizeKey("label_withdrawal_paysafe_title"),
-        descriptionText = mapDescriptionLabel(),
-        dateOfBirthText = localizationManager.localizeKey("label_profile_date_of_birth"),
-        dateOfBirthDate = data.formData?.dateOfBirthMills?.let { DateTime(it) },
-        dateOfBirthDatePattern = "dd/MM/yyyy",
-        minDate = DateTime.now().minusYears(100),
-        maxDate = DateTime.now().minusYears(18),
-        selectedDate = data.user.userDetails?.dateOfBirth ?: DateTime.now().minusYears(20),
-        nameHint = localizationManager.localizeKey("register_hint_name"),
-        name = data.formData?.firstName,
-        surnameHint = localizationManager.localizeKey("register_hint_surname"),
-        surname = data.formData?.lastName,
+        description = mapDescriptionLabel(),
+        dateOfBirthHint = localizationManager.localizeKey("label_profile_date_of_birth"),
+        dateOfBirthValue = data.formData?.dateOfBirthMills?.let { DateTime(it) },
+        dateOfBirthFormat = "dd/MM/yyyy",
+        dateOfBirthMinDate = DateTime.now().minusYears(100),
+        dateOfBirthMaxDate = DateTime.now().minusYears(18),
+        dateOfBirthInitialDate = data.user.userDetails?.dateOfBirth?.toDateTimeAtStartOfDay() ?: DateTime.now().minusYears(20),
+        firstNameHint = localizationManager.localizeKey("register_hint_name"),
+        firstNameValue = data.formData?.firstName,
+        lastNameHint = localizationManager.localizeKey("register_hint_surname"),
+        lastNameValue = data.formData?.lastName,
         emailHint = localizationManager.localizeKey("register_hint_email"),
-        email = data.formData?.email,
-        storeMyDataTitle = localizationManager.localizeKey("label_withdrawal_paysafe_remember_data"),
-        storeMyDataDescription = localizationManager.localizeKey("label_withdrawal_paysafe_remember_data_store_option"),
-        storeMyDataChecked = data.formData != null,
-        continueButtonText = localizationManager.localizeKey("deposit_online_button")
+        emailValue = data.formData?.email,
+        storeDataTitleLabel = localizationManager.localizeKey("label_withdrawal_paysafe_remember_data"),
+        storeDataDescriptionLabel = localizationManager.localizeKey("label_withdrawal_paysafe_remember_data_store_option"),
+        storeDataChecked = data.formData != null,
+        submitButtonLabel = localizationManager.localizeKey("deposit_online_button")
     )
 
     /**
@@ -55,7 +55,7 @@ class BrileVioMapper(
                     localizationManager.localizeKey("label_withdrawal_paysafe_next_step_description2_param1"),
                     resProvider.getFont(R.attr.medium_font),
                     resProvider.getColor(R.attr.money_transfer_highlight_text_color),
-                    specialReferenceTag = "auto_fill_click_action"
+                    clickableId = "auto_fill_click_action"
                 )
             )
 }

@@ -60,7 +60,7 @@ class TransactionsListPresenter(
 
     override fun loadNextPage() {
         // Cleared again on both the success and the error path of the fetch.
-        stateSubject.update { it.copy(isLoading = true) }
+        stateSubject.update { copy(pageLoading = true) }
         fetchTransactions(currentPage.inc())
     }
 
@@ -89,7 +89,7 @@ class TransactionsListPresenter(
                 config = config,
                 type = argsData.type,
                 transactions = list,
-                obtainedState = state
+                state = state
             )
         }
             .observeOn(Schedulers.io())
@@ -110,9 +110,9 @@ class TransactionsListPresenter(
         fetchTransactionsForType(page)
             .observeOn(Schedulers.io())
             .subscribe({ transactions ->
-                stateSubject.update { it.copy(
-                    isLoading = false,
-                    isLastPage = transactions.size < TRANSACTION_PAGE_SIZE
+                stateSubject.update { copy(
+                    pageLoading = false,
+                    lastPageLoaded = transactions.size < TRANSACTION_PAGE_SIZE
                 ) }
                 // The page only advances on success, so a failed loadNextPage retries the same
                 // page next time.
@@ -121,7 +121,7 @@ class TransactionsListPresenter(
                 // Emits every page loaded so far, not just this page.
                 currentTransactionsSubject.onNext(currentTransactions)
             }, { throwable ->
-                stateSubject.update { it.copy(isLoading = false) }
+                stateSubject.update { copy(pageLoading = false) }
                 view.showSnackbarMessage(SnackbarInfo(message = throwable.message))
             })
             .addTo(compositeDisposable)
@@ -156,7 +156,7 @@ class TransactionsListPresenter(
                 view.showSnackbarMessage(SnackbarInfo(message = mapper.getCancelSuccessfulMessage()))
                 // Cancelled ids build up in state, which makes the combined stream re-emit; the
                 // transactions are not fetched again.
-                stateSubject.update { it.copy(canceledTransactionIds = it.canceledTransactionIds + transactionId) }
+                stateSubject.update { copy(canceledTransactionIds = (canceledTransactionIds + transactionId).toMutableSet()) }
             }, {
                 view.showSnackbarMessage(SnackbarInfo(message = it.message))
             })

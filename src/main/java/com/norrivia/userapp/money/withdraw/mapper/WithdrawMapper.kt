@@ -55,20 +55,20 @@ class WithdrawMapper(
      */
     fun mapToViewModel(config: UserUiConfig) = WithdrawViewModel(
         title = localizationManager.localizeKey("label_withdrawal_title"),
-        instantInfoText = localizationManager.localizeKey("label_withdrawal_instant_recommendation"),
-        instantMoreInfoText = localizationManager.localizeKey("withdrawal_more_info_instant_param").toString().capitalize(),
-        instantMoreInfoLink = config.withdrawInstantMoreInfoUrl,
-        onlineMoreInfoText = localizationManager.localizeKey("withdrawal_more_info_online_param").toString().capitalize(),
-        onlineMoreInfoLink = config.withdrawOnlineMoreInfoUrl,
-        bankMoreInfoText = localizationManager.localizeKey("withdrawal_more_info_bank_param").toString().capitalize(),
-        bankMoreInfoLink = config.withdrawBankMoreInfoUrl,
-        obneTiaMoreInfoText = localizationManager.localizeKey("withdrawal_more_info_bet_shop_param").toString().capitalize(),
-        obneTiaMoreInfoLink = config.withdrawObnetiaMoreInfoUrl,
-        paysafeMoreInfoText = localizationManager.localizeKey("label_withdrawal_paysafe_info_param1").toString().capitalize(),
-        paysafeMoreInfoLink = config.brileVioMoreInfoUrl,
-        feesMoreInfoText = localizationManager.localizeKey("label_withdrawal_fee_banner_no_period_description_link").toString().capitalize(),
-        feesMoreInfoLink = config.withdrawFeeMoreInfoUrl,
-        paymentFailedText = localizationManager.localizeKey("label_withdrawal_online_result_failure")
+        withdrawDescriptionLabel = localizationManager.localizeKey("label_withdrawal_instant_recommendation"),
+        withdrawInstantMoreInfoTitle = localizationManager.localizeKey("withdrawal_more_info_instant_param").toString().capitalize(),
+        withdrawInstantMoreInfoUrl = config.withdrawInstantMoreInfoUrl,
+        withdrawOnlineMoreInfoTitle = localizationManager.localizeKey("withdrawal_more_info_online_param").toString().capitalize(),
+        withdrawOnlineMoreInfoUrl = config.withdrawOnlineMoreInfoUrl,
+        withdrawBankMoreInfoTitle = localizationManager.localizeKey("withdrawal_more_info_bank_param").toString().capitalize(),
+        withdrawBankMoreInfoUrl = config.withdrawBankMoreInfoUrl,
+        withdrawObnetiaMoreInfoTitle = localizationManager.localizeKey("withdrawal_more_info_bet_shop_param").toString().capitalize(),
+        withdrawObnetiaMoreInfoUrl = config.withdrawObnetiaMoreInfoUrl,
+        brileVioMoreInfoTitle = localizationManager.localizeKey("label_withdrawal_paysafe_info_param1").toString().capitalize(),
+        brileVioMoreInfoUrl = config.brileVioMoreInfoUrl,
+        withdrawFeeMoreInfoTitle = localizationManager.localizeKey("label_withdrawal_fee_banner_no_period_description_link").toString().capitalize(),
+        withdrawFeeMoreInfoUrl = config.withdrawFeeMoreInfoUrl,
+        withdrawFailedErrorMessage = localizationManager.localizeKey("label_withdrawal_online_result_failure")
     )
 
     /**
@@ -92,10 +92,10 @@ class WithdrawMapper(
 
         return MoneyTransferFragmentViewModelWrapper(
             balanceViewModel = balanceMapper.mapToViewModel(input.user, input.config),
-            includedTypes = getAvailableTypes(input.config),
-            items = mapToViewModelItem(input, includedTypes),
-            feeInfo = mapFeeInfo(input, includedTypes),
-            breakdown = mapToWithdrawBreakdown(input)
+            availableTypes = getAvailableTypes(input.config),
+            viewModels = mapToViewModelItem(input, includedTypes),
+            feeInfoViewModel = mapFeeInfo(input, includedTypes),
+            withdrawBreakdownViewModel = mapToWithdrawBreakdown(input)
         )
     }
 
@@ -105,7 +105,7 @@ class WithdrawMapper(
      * dropped by mapNotNull, and the item order follows includedTypes.
      */
     private fun mapToViewModelItem(input: WithdrawDataWrapper, includedTypes: List<MoneyTransferType>) =
-            if (!input.user.isKycPassed) {
+            if (!input.user.isKycPassed()) {
                 // The pending state is read only on the unverified path, since it matters only
                 // there.
                 val isKycPending = input.user.isKycPending(userManager)
@@ -150,8 +150,8 @@ class WithdrawMapper(
         return MoneyTransferDefaultViewModel(
             type = type,
             headerViewModel = headerMapper.mapToViewModel(type, input.state.expandedType),
-            description = descriptionBuilder,
-            buttonActionTitle = if (pendingVerification) null else localizationManager.localizeKey("withdrawal_instant_verify_identity")
+            infoLabel = descriptionBuilder,
+            buttonLabel = if (pendingVerification) null else localizationManager.localizeKey("withdrawal_instant_verify_identity")
         )
     }
 
@@ -174,28 +174,28 @@ class WithdrawMapper(
         return MoneyTransferDefaultViewModel(
             type = MoneyTransferType.WITHDRAW_INSTANT,
             headerViewModel = headerMapper.mapToViewModel(MoneyTransferType.WITHDRAW_INSTANT, input.state.expandedType),
-            description = localizationManager.localizeKey(
-                key = "label_withdrawal_instant_description",
-                params = input.config.moneyFormat.format(input.config.withdrawInstantMaxAmount) + " " + currency
+            infoLabel = localizationManager.localizeKey(
+                "label_withdrawal_instant_description",
+                input.config.moneyFormat.format(input.config.withdrawInstantMaxAmount) + " " + currency
             ),
-            inputHint = localizationManager.localizeKey("label_withdrawal_amount_hint"),
+            inputHintLabel = localizationManager.localizeKey("label_withdrawal_amount_hint"),
             currency = currency,
-            inputValue = input.state.instantWithdrawAmount,
-            minimumInputValue = input.config.moneyFormat,
-            errorMessage = errorMessage,
-            taxInfo = taxMapper.mapForWithdraw(
-                amount = input.state.instantWithdrawAmount,
+            amount = input.state.instantWithdrawAmount,
+            amountFormat = input.config.moneyFormat,
+            inputError = errorMessage,
+            taxViewModel = taxMapper.mapForWithdraw(
+                value = input.state.instantWithdrawAmount,
                 currency = currency,
                 config = input.config,
                 fees = input.eligibilityData.withdrawalFees,
-                inputMoneyTransferType = MoneyTransferType.WITHDRAW_INSTANT
+                type = MoneyTransferType.WITHDRAW_INSTANT
             ),
-            obneTiaTitle = localizationManager.localizeKey("deposit_bet_shop"),
-            obneTiaDescription = input.state.selectedObnetia,
-            buttonActionTitle = localizationManager.localizeKey(if (input.state.selectedObnetia == null) "label_withdrawal_select_bet_shop" else "label_account_withdraw"),
-            buttonActionEnabled = errorMessage == null && !input.state.isAnyLoading,
-            buttonActionLoading = input.state.instantWithdrawLoading,
-            moreInfo = createMoreInfoLabel("withdrawal_more_info_instant_param", WithdrawMapper.WITHDRAW_INSTANT_MORE_INFO_ACTION)
+            selectedObnetiaHint = localizationManager.localizeKey("deposit_bet_shop"),
+            selectedObnetia = input.state.selectedObnetia,
+            buttonLabel = localizationManager.localizeKey(if (input.state.selectedObnetia == null) "label_withdrawal_select_bet_shop" else "label_account_withdraw"),
+            buttonEnabled = errorMessage == null && !input.state.isAnyLoading,
+            isLoading = input.state.instantWithdrawLoading,
+            footerLabel = createMoreInfoLabel("withdrawal_more_info_instant_param", WithdrawMapper.WITHDRAW_INSTANT_MORE_INFO_ACTION)
         )
     }
 
@@ -217,25 +217,25 @@ class WithdrawMapper(
         return MoneyTransferDefaultViewModel(
             type = MoneyTransferType.WITHDRAW_OBNETIA,
             headerViewModel = headerMapper.mapToViewModel(MoneyTransferType.WITHDRAW_OBNETIA, input.state.expandedType),
-            description = localizationManager.localizeKey("label_withdrawal_obnetia_description"),
-            inputHint = localizationManager.localizeKey("label_withdrawal_amount_hint"),
+            infoLabel = localizationManager.localizeKey("label_withdrawal_obnetia_description"),
+            inputHintLabel = localizationManager.localizeKey("label_withdrawal_amount_hint"),
             currency = currency,
-            inputValue = input.state.obnetiaWithdrawAmount,
-            minimumInputValue = input.config.moneyFormat,
-            errorMessage = errorMessage,
-            taxInfo = taxMapper.mapForWithdraw(
-                amount = input.state.obnetiaWithdrawAmount,
+            amount = input.state.obnetiaWithdrawAmount,
+            amountFormat = input.config.moneyFormat,
+            inputError = errorMessage,
+            taxViewModel = taxMapper.mapForWithdraw(
+                value = input.state.obnetiaWithdrawAmount,
                 currency = currency,
                 config = input.config,
                 fees = input.eligibilityData.withdrawalFees,
-                inputMoneyTransferType = MoneyTransferType.WITHDRAW_OBNETIA
+                type = MoneyTransferType.WITHDRAW_OBNETIA
             ),
-            obneTiaTitle = localizationManager.localizeKey("deposit_bet_shop"),
-            obneTiaDescription = input.state.selectedObnetia,
-            buttonActionTitle = localizationManager.localizeKey(if (input.state.selectedObnetia == null) "label_withdrawal_select_bet_shop" else "label_account_withdraw"),
-            buttonActionEnabled = errorMessage == null && !input.state.isAnyLoading,
-            buttonActionLoading = input.state.obnetiaWithdrawLoading,
-            moreInfo = createMoreInfoLabel("withdrawal_more_info_bet_shop_param", WITHDRAW_OBNETIA_MORE_INFO_ACTION)
+            selectedObnetiaHint = localizationManager.localizeKey("deposit_bet_shop"),
+            selectedObnetia = input.state.selectedObnetia,
+            buttonLabel = localizationManager.localizeKey(if (input.state.selectedObnetia == null) "label_withdrawal_select_bet_shop" else "label_account_withdraw"),
+            buttonEnabled = errorMessage == null && !input.state.isAnyLoading,
+            isLoading = input.state.obnetiaWithdrawLoading,
+            footerLabel = createMoreInfoLabel("withdrawal_more_info_bet_shop_param", WITHDRAW_OBNETIA_MORE_INFO_ACTION)
         )
     }
 
@@ -257,23 +257,23 @@ class WithdrawMapper(
         return MoneyTransferDefaultViewModel(
             type = MoneyTransferType.WITHDRAW_BANK_TRANSFER,
             headerViewModel = headerMapper.mapToViewModel(MoneyTransferType.WITHDRAW_BANK_TRANSFER, input.state.expandedType),
-            description = localizationManager.localizeKey("label_withdrawal_bank_transfer_description"),
-            inputHint = localizationManager.localizeKey("label_withdrawal_amount_hint"),
+            infoLabel = localizationManager.localizeKey("label_withdrawal_bank_transfer_description"),
+            inputHintLabel = localizationManager.localizeKey("label_withdrawal_amount_hint"),
             currency = currency,
-            inputValue = input.state.bankWithdrawAmount,
-            minimumInputValue = input.config.moneyFormat,
-            errorMessage = errorMessage,
-            taxInfo = taxMapper.mapForWithdraw(
-                amount = input.state.bankWithdrawAmount,
+            amount = input.state.bankWithdrawAmount,
+            amountFormat = input.config.moneyFormat,
+            inputError = errorMessage,
+            taxViewModel = taxMapper.mapForWithdraw(
+                value = input.state.bankWithdrawAmount,
                 currency = currency,
                 config = input.config,
                 fees = input.eligibilityData.withdrawalFees,
-                inputMoneyTransferType = MoneyTransferType.WITHDRAW_BANK_TRANSFER
+                type = MoneyTransferType.WITHDRAW_BANK_TRANSFER
             ),
-            buttonActionTitle = localizationManager.localizeKey("label_account_withdraw"),
-            buttonActionEnabled = errorMessage == null && !input.state.isAnyLoading,
-            buttonActionLoading = input.state.bankWithdrawLoading,
-            moreInfo = createMoreInfoLabel("withdrawal_more_info_bank_param", WITHDRAW_BANK_MORE_INFO_ACTION)
+            buttonLabel = localizationManager.localizeKey("label_account_withdraw"),
+            buttonEnabled = errorMessage == null && !input.state.isAnyLoading,
+            isLoading = input.state.bankWithdrawLoading,
+            footerLabel = createMoreInfoLabel("withdrawal_more_info_bank_param", WITHDRAW_BANK_MORE_INFO_ACTION)
         )
     }
 
@@ -294,23 +294,23 @@ class WithdrawMapper(
         return MoneyTransferDefaultViewModel(
             type = MoneyTransferType.WITHDRAW_ONLINE,
             headerViewModel = headerMapper.mapToViewModel(MoneyTransferType.WITHDRAW_ONLINE, input.state.expandedType),
-            description = localizationManager.localizeKey("label_withdrawal_online_description"),
-            inputHint = localizationManager.localizeKey("label_withdrawal_amount_hint"),
+            infoLabel = localizationManager.localizeKey("label_withdrawal_online_description"),
+            inputHintLabel = localizationManager.localizeKey("label_withdrawal_amount_hint"),
             currency = currency,
-            inputValue = input.state.onlineWithdrawAmount,
-            minimumInputValue = input.config.moneyFormat,
-            errorMessage = errorMessage,
-            taxInfo = taxMapper.mapForWithdraw(
-                amount = input.state.onlineWithdrawAmount,
+            amount = input.state.onlineWithdrawAmount,
+            amountFormat = input.config.moneyFormat,
+            inputError = errorMessage,
+            taxViewModel = taxMapper.mapForWithdraw(
+                value = input.state.onlineWithdrawAmount,
                 currency = currency,
                 config = input.config,
                 fees = input.eligibilityData.withdrawalFees,
-                inputMoneyTransferType = MoneyTransferType.WITHDRAW_ONLINE
+                type = MoneyTransferType.WITHDRAW_ONLINE
             ),
-            buttonActionTitle = localizationManager.localizeKey("deposit_online_button"),
-            buttonActionEnabled = errorMessage == null && !input.state.isAnyLoading,
-            buttonActionLoading = input.state.onlineWithdrawLoading,
-            moreInfo = createMoreInfoLabel("withdrawal_more_info_online_param", WITHDRAW_ONLINE_MORE_INFO_ACTION)
+            buttonLabel = localizationManager.localizeKey("deposit_online_button"),
+            buttonEnabled = errorMessage == null && !input.state.isAnyLoading,
+            isLoading = input.state.onlineWithdrawLoading,
+            footerLabel = createMoreInfoLabel("withdrawal_more_info_online_param", WITHDRAW_ONLINE_MORE_INFO_ACTION)
         )
     }
 
@@ -332,22 +332,22 @@ class WithdrawMapper(
         return MoneyTransferDefaultViewModel(
             type = MoneyTransferType.WITHDRAW_PAYSAFE,
             headerViewModel = headerMapper.mapToViewModel(MoneyTransferType.WITHDRAW_PAYSAFE, input.state.expandedType),
-            description = localizationManager.localizeKey("label_withdrawal_paysafe_description"),
-            inputHint = localizationManager.localizeKey("label_withdrawal_amount_hint"),
+            infoLabel = localizationManager.localizeKey("label_withdrawal_paysafe_description"),
+            inputHintLabel = localizationManager.localizeKey("label_withdrawal_amount_hint"),
             currency = currency,
-            inputValue = input.state.paysafeWithdrawAmount,
-            minimumInputValue = input.config.moneyFormat,
-            errorMessage = errorMessage,
-            taxInfo = taxMapper.mapForWithdraw(
-                amount = input.state.paysafeWithdrawAmount,
+            amount = input.state.paysafeWithdrawAmount,
+            amountFormat = input.config.moneyFormat,
+            inputError = errorMessage,
+            taxViewModel = taxMapper.mapForWithdraw(
+                value = input.state.paysafeWithdrawAmount,
                 currency = currency,
                 config = input.config,
                 fees = input.eligibilityData.withdrawalFees,
-                inputMoneyTransferType = MoneyTransferType.WITHDRAW_PAYSAFE
+                type = MoneyTransferType.WITHDRAW_PAYSAFE
             ),
-            buttonActionTitle = localizationManager.localizeKey("deposit_online_button"),
-            buttonActionEnabled = errorMessage == null && !input.state.isAnyLoading,
-            moreInfo = createMoreInfoLabel("label_withdrawal_paysafe_info_param1", WITHDRAW_PAYSAFE_MORE_INFO_ACTION)
+            buttonLabel = localizationManager.localizeKey("deposit_online_button"),
+            buttonEnabled = errorMessage == null && !input.state.isAnyLoading,
+            footerLabel = createMoreInfoLabel("label_withdrawal_paysafe_info_param1", WITHDRAW_PAYSAFE_MORE_INFO_ACTION)
         )
     }
 
@@ -385,9 +385,9 @@ class WithdrawMapper(
         return description.withSpans(
             SpannablePart(
                 text = moreInfo,
-                color = resProvider.getColor(R.attr.money_transfer_highlight_text_color),
+                textColor = resProvider.getColor(R.attr.money_transfer_highlight_text_color),
                 typeface = resProvider.getFont(R.attr.medium_font),
-                action = action
+                clickableId = action
             )
         )
     }
@@ -401,7 +401,7 @@ class WithdrawMapper(
             MoneyTransferBrowserArgsData(
                 title = localizationManager.localizeKey("label_withdrawal_online_title"),
                 url = responseData.redirectUrl ?: throw IllegalArgumentException(localizationManager.localizeKey("label_withdrawal_online_result_failure").toString()),
-                moneyTransferType = requestData.type.toMoneyTransferType(),
+                type = requestData.type.toMoneyTransferType(),
                 amount = requestData.amount
             )
 
@@ -435,35 +435,35 @@ class WithdrawMapper(
                 // With no bounds at all the allowance has no deadline, so only a description is
                 // shown, with no title or icon.
                 withdrawFees.startPeriod == null && withdrawFees.endPeriod == null -> WithdrawFeeInfoViewModel(
-                        descriptionLabel = makeWithdrawFeeDescription(remainingFees)
+                        description = makeWithdrawFeeDescription(remainingFees)
                 )
                 // Active period with fees left. The count appears in the title and in the icon,
                 // and the description shows the time until endPeriod.
                 withdrawFees.endPeriod?.isAfterNow == true && remainingFees > 0 -> WithdrawFeeInfoViewModel(
-                        titleLabel = localizationManager.localizeKey(
+                        title = localizationManager.localizeKey(
                                 "label_withdrawal_fee_banner_available_title",
                                 remainingFees,
                                 remainingFees.getFeeLabel()
                         ),
-                        descriptionLabel = localizationManager.localizeKey(
+                        description = localizationManager.localizeKey(
                                 "label_withdrawal_fee_banner_available_description",
-                                taxMapper.calculateTimeRemaining(withdrawFees.endPeriod)
+                                with(taxMapper) { withdrawFees.endPeriod!!.calculateTimeRemaining() }
                         ),
-                        iconText = remainingFees.toString()
+                        countLabel = remainingFees.toString()
                 )
                 // Active period with every free fee used. Only the time until the period ends is
                 // shown.
                 withdrawFees.endPeriod?.isAfterNow == true && remainingFees == 0 -> WithdrawFeeInfoViewModel(
-                        titleLabel = localizationManager.localizeKey("label_withdrawal_fee_banner_all_used_title"),
-                        descriptionLabel = localizationManager.localizeKey(
+                        title = localizationManager.localizeKey("label_withdrawal_fee_banner_all_used_title"),
+                        description = localizationManager.localizeKey(
                                 "label_withdrawal_fee_banner_all_used_description",
-                                taxMapper.calculateTimeRemaining(withdrawFees.endPeriod)
+                                with(taxMapper) { withdrawFees.endPeriod!!.calculateTimeRemaining() }
                         )
                 )
                 // The period is over. These texts take no count or time.
                 withdrawFees.endPeriod?.isBeforeNow == true -> WithdrawFeeInfoViewModel(
-                        titleLabel = localizationManager.localizeKey("label_withdrawal_fee_banner_expired_title"),
-                        descriptionLabel = localizationManager.localizeKey("label_withdrawal_fee_banner_expired_description")
+                        title = localizationManager.localizeKey("label_withdrawal_fee_banner_expired_title"),
+                        description = localizationManager.localizeKey("label_withdrawal_fee_banner_expired_description")
                 )
                 else -> null
             }
@@ -480,37 +480,37 @@ class WithdrawMapper(
     private fun mapToWithdrawBreakdown(input: WithdrawDataWrapper): WithdrawBreakdownViewModel? {
         return input.user.userBalanceV2?.let { balance ->
             WithdrawBreakdownViewModel(
-                    withdrawableAmountLabel = getLocalized("label_withdrawal_breakdown_withdrawable_amount"),
+                    withdrawableLabel = getLocalized("label_withdrawal_breakdown_withdrawable_amount"),
                     withdrawableAmount = balance.cash?.withdrawable?.let {
                         it.moneyWithCurrency(input.config)
                     } ?: "-",
-                    bonusAmountLabel = getLocalized("label_withdrawal_breakdown_nonwithdrawable_amount"),
-                    bonusAmount = balance.cash?.nonwithdrawable?.let {
+                    nonwithdrawableLabel = getLocalized("label_withdrawal_breakdown_nonwithdrawable_amount"),
+                    nonwithdrawableAmount = balance.cash?.nonwithdrawable?.let {
                         it.moneyWithCurrency(input.config)
                     } ?: "-",
-                    explanation = SpannableStringBuilder(getLocalized("label_withdrawal_breakdown_explanation"))
+                    description = SpannableStringBuilder(getLocalized("label_withdrawal_breakdown_explanation"))
                             .withSpans(
                                     SpannablePart(
                                             text = getLocalized("label_withdrawal_breakdown_explanation_part_1"),
-                                            color = resProvider.getColor(R.attr.money_transfer_highlight_text_color),
+                                            textColor = resProvider.getColor(R.attr.money_transfer_highlight_text_color),
                                             typeface = resProvider.getFont(R.attr.medium_font),
-                                            action = "action"
+                                            clickableId = "action"
                                     )
                             ),
-                    bonusTitle = AccountRowItemViewModel(
-                            icon = R.drawable.ic_bonuses_settings_menu,
+                    bonusRow = AccountRowItemViewModel(
+                            iconDrawableRes = R.drawable.ic_bonuses_settings_menu,
                             title = localizationManager.localizeKey("label_bonuses_title"),
-                            description = input.user.userBalance?.let {
-                                createBonusStatus(it, localizationManager, input.config)
+                            actionLabel = input.user.userBalance?.let {
+                                it.createBonusStatus(localizationManager, input.config)
                             } ?: "-",
-                            suppressActionIcon = true
+                            showArrow = false
                     ),
-                    toggleExpanded = getLocalized(if (input.state.withdrawBreakdownExpanded) "label_withdrawal_breakdown_hide_details" else "label_withdrawal_breakdown_show_details"),
-                    paymentMethodsInfo = BrowserFragmentArgsData(
+                    showOrHideLabel = getLocalized(if (input.state.withdrawBreakdownExpanded) "label_withdrawal_breakdown_hide_details" else "label_withdrawal_breakdown_show_details"),
+                    descriptionBrowserArgsData = BrowserFragmentArgsData(
                             url = input.config.paymentMethodsUrl,
                             title = getLocalized("label_help_payment_methods_title")
                     ),
-                    withdrawBreakdownExpanded = input.state.withdrawBreakdownExpanded
+                    isExpanded = input.state.withdrawBreakdownExpanded
             )
         }
     }
@@ -528,9 +528,9 @@ class WithdrawMapper(
     ).withSpans(
             SpannablePart(
                     text = localizationManager.localizeKey("label_withdrawal_fee_banner_no_period_description_link"),
-                    color = resProvider.getColor(R.attr.money_transfer_highlight_text_color),
+                    textColor = resProvider.getColor(R.attr.money_transfer_highlight_text_color),
                     typeface = resProvider.getFont(R.attr.medium_font),
-                    action = "faq_action"
+                    clickableId = "faq_action"
             )
     )
 

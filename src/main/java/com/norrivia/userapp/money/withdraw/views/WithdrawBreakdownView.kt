@@ -57,14 +57,14 @@ class WithdrawBreakdownView @JvmOverloads constructor(
             withdrawableAmountValueView.text = viewModel.withdrawableAmount
             nonwithdrawableAmountTitleView.text = viewModel.nonwithdrawableLabel
             nonwithdrawableAmountValueView.text = viewModel.nonwithdrawableAmount
-            findViewById<TextView>(R.id.withdrawalBreakdownExplanationView).apply {
+            requireViewById<TextView>(R.id.withdrawalBreakdownExplanationView).apply {
                 // Without a movement method the clickable span in the text never gets taps.
                 movementMethod = LinkMovementMethod.getInstance()
                 text = viewModel.description.withClickAction {
                     descriptionClick(viewModel.descriptionBrowserArgsData)
                 }
             }
-            findViewById<AccountRowItem>(R.id.withdrawalMyBonusesView).bind(
+            requireViewById<AccountRowItem>(R.id.withdrawalMyBonusesView).bind(
                 viewModel.bonusRow,
                 { bonusClick() },
             )

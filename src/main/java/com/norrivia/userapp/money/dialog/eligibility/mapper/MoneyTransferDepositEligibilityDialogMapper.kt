@@ -28,11 +28,11 @@ class MoneyTransferDepositEligibilityDialogMapper(
         MoneyTransferEligibilityDialogViewModel(
             title = localizationManager.localizeKey("label_popup_cannot_deposit_title"),
             description = data.mapDescription(),
-            contactSupportCaption = localizationManager.localizeKey("label_popup_cannot_deposit_support_param_1")
+            infoTitle = localizationManager.localizeKey("label_popup_cannot_deposit_support_param_1")
                 .toString()
                 .capitalize(),
-            paymentMethodsUrl = data.config.paymentMethodsUrl,
-            buttonCaption = localizationManager.localizeKey("label_popup_okay")
+            infoUrl = data.config.paymentMethodsUrl,
+            buttonLabel = localizationManager.localizeKey("label_popup_okay")
         )
 
     /**
@@ -82,8 +82,8 @@ class MoneyTransferDepositEligibilityDialogMapper(
         .withSpans(
             SpannablePart(
                 text = localizationManager.localizeKey("label_popup_cannot_deposit_support_param_1"),
-                actionData = "payment_methods",
-                color = resProvider.getColor(R.attr.primary_highlight_color),
+                clickableId = "payment_methods",
+                textColor = resProvider.getColor(R.attr.primary_highlight_color),
                 typeface = resProvider.getFont(R.attr.medium_font),
             )
         )

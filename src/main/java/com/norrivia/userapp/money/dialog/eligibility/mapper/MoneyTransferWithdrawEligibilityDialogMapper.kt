@@ -30,11 +30,11 @@ class MoneyTransferWithdrawEligibilityDialogMapper(
         MoneyTransferEligibilityDialogViewModel(
             title = localizationManager.localizeKey("label_popup_cannot_withdraw_title"),
             description = data.mapDescription(),
-            contactSupportCaption = localizationManager.localizeKey("label_popup_cannot_withdraw_support_param_1")
+            infoTitle = localizationManager.localizeKey("label_popup_cannot_withdraw_support_param_1")
                 .toString()
                 .capitalize(),
-            paymentMethodsUrl = data.config.paymentMethodsUrl,
-            buttonCaption = localizationManager.localizeKey("label_popup_okay")
+            infoUrl = data.config.paymentMethodsUrl,
+            buttonLabel = localizationManager.localizeKey("label_popup_okay")
         )
 
     /**
@@ -90,8 +90,8 @@ class MoneyTransferWithdrawEligibilityDialogMapper(
         .withSpans(
             SpannablePart(
                 text = localizationManager.localizeKey("label_popup_cannot_withdraw_support_param_1"),
-                actionData = "payment_methods",
-                color = resProvider.getColor(R.attr.primary_highlight_color),
+                clickableId = "payment_methods",
+                textColor = resProvider.getColor(R.attr.primary_highlight_color),
                 typeface = resProvider.getFont(R.attr.medium_font),
             )
         )

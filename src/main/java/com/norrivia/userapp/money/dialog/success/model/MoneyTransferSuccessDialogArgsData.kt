@@ -31,7 +31,7 @@ class MoneyTransferSuccessDialogArgsData(
 
     companion object CREATOR : Parcelable.Creator<MoneyTransferSuccessDialogArgsData> {
         override fun createFromParcel(parcel: Parcel) = MoneyTransferSuccessDialogArgsData(
-            MoneyTransferType.valueOf(parcel.readString()),
+            MoneyTransferType.valueOf(parcel.readString()!!),
             parcel.readDouble(),
             parcel.readString(),
             parcel.readSerializable() as DateTime?,

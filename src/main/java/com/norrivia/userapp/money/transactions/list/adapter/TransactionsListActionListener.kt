@@ -5,7 +5,7 @@ package com.norrivia.userapp.money.transactions.list.adapter
  */
 interface TransactionsListActionListener {
 
-    fun onCanceledClick(transactionIdSec: String): Unit?
+    fun onCanceledClick(transactionIdSec: String?): Unit?
 
     fun onShowMoreClicked()
 }

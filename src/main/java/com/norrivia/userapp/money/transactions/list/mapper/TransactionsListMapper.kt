@@ -46,7 +46,7 @@ class TransactionsListMapper(
     private fun mapShowMore(state: TransactionsListState): TransactionsListShowMoreViewModel? =
         if (!state.lastPageLoaded) {
             TransactionsListShowMoreViewModel(
-                title = localizationManager.localizeKey(KEY_LABEL_TRANSACTION_HISTORY_SHOW_MORE),
+                text = localizationManager.localizeKey(KEY_LABEL_TRANSACTION_HISTORY_SHOW_MORE),
                 loading = state.pageLoading,
             )
         } else {
@@ -97,16 +97,16 @@ class TransactionsListMapper(
                     transactionId = item.transactionId,
                     transactionIdSec = item.transactionIdSec,
                     ticketId = item.ticketId,
-                    date = item.dateTime.formatDayMonthShortYearTime(),
-                    label = mapLabelInfo(item, dataWrapper.state),
-                    amount = dataWrapper.config.moneyFormat.format(item.diff),
-                    amountCurrency = currency,
-                    showCancel = mapsCancelButton(item, dataWrapper.state),
-                    enabled = index.isOdd(),
-                    showProgress = item.transactionStatus == UserTransactionStatus.PENDING,
-                    isFirst = index == 0,
-                    isLast = index == dataWrapper.transactions.lastIndex && dataWrapper.state.lastPageLoaded,
-                    amountColorAttr = mapTextColor(item, dataWrapper.type, dataWrapper.state)
+                    dateLabel = item.dateTime.formatDayMonthShortYearTime(),
+                    infoLabel = mapLabelInfo(item, dataWrapper.state),
+                    amountLabel = dataWrapper.config.moneyFormat.format(item.diff),
+                    currencyLabel = currency,
+                    cancelButtonLabel = mapsCancelButton(item, dataWrapper.state),
+                    isHighlighted = index.isOdd(),
+                    isPendingCancellation = item.transactionStatus == UserTransactionStatus.PENDING,
+                    isTop = index == 0,
+                    isBottom = index == dataWrapper.transactions.lastIndex && dataWrapper.state.lastPageLoaded,
+                    textColorAttr = mapTextColor(item, dataWrapper.type, dataWrapper.state)
                 )
             }
     }
@@ -168,9 +168,9 @@ class TransactionsListMapper(
     fun getCancelSuccessfulMessage(): CharSequence = localizationManager
         .localizeKey(KEY_LABEL_TRANSACTION_WITHDRAW_CANCELED)
 
-    override fun mapToEmptyScreenViewModel(input: TransactionsListDataWrapper): EmptyScreenViewModel =
+    override fun mapToEmptyScreenViewModel(input: TransactionsListDataWrapper?): EmptyScreenViewModel =
         EmptyScreenViewModel(
-            image = R.attr.transaction_empty_screen_image,
+            imageAttr = R.attr.transaction_empty_screen_image,
             description = localizationManager.localizeKey(KEY_EMPTY_SCREEN_NO_TRANSACTIONS),
         )
 

@@ -45,7 +45,7 @@ class TransactionsMenuMapper(
 
     private fun mapToBetsRowViewModel() = TransactionsMenuRowViewModel(
             rowItemViewModel = AccountRowItemViewModel(
-                    iconRes = R.drawable.ic_transaction_history_bets,
+                    iconDrawableRes = R.drawable.ic_transaction_history_bets,
                     title = localizationManager.localizeKey("transaction_type_bets")
             ),
             screenType = UserScreenType.TRANSACTIONS_BETS,
@@ -54,7 +54,7 @@ class TransactionsMenuMapper(
 
     private fun mapToTransactionsRowViewModel() = TransactionsMenuRowViewModel(
             rowItemViewModel = AccountRowItemViewModel(
-                    iconRes = R.drawable.ic_account_transactions,
+                    iconDrawableRes = R.drawable.ic_account_transactions,
                     title = localizationManager.localizeKey("transaction_type_transactions")
             ),
             screenType = UserScreenType.TRANSACTIONS_STANDARD,
@@ -67,7 +67,7 @@ class TransactionsMenuMapper(
      */
     private fun mapToLiveDealerRowViewModel() = TransactionsMenuRowViewModel(
             rowItemViewModel = AccountRowItemViewModel(
-                    iconRes = R.drawable.ic_account_transactions_dealer,
+                    iconDrawableRes = R.drawable.ic_account_transactions_dealer,
                     title = localizationManager.localizeKey("transaction_type_live_dealer")
             ),
             screenType = UserScreenType.TRANSACTIONS_LIVE_DEALER,
@@ -76,7 +76,7 @@ class TransactionsMenuMapper(
 
     private fun mapToGamesRowViewModel() = TransactionsMenuRowViewModel(
             rowItemViewModel = AccountRowItemViewModel(
-                    iconRes = R.drawable.ic_transaction_history_casino,
+                    iconDrawableRes = R.drawable.ic_transaction_history_casino,
                     title = localizationManager.localizeKey("transaction_type_casino_and_games")
             ),
             screenType = UserScreenType.TRANSACTIONS_GAMES,
@@ -85,7 +85,7 @@ class TransactionsMenuMapper(
 
     private fun mapToVirtualsRowViewModel() = TransactionsMenuRowViewModel(
             rowItemViewModel = AccountRowItemViewModel(
-                    iconRes = R.drawable.ic_account_transactions_golden_race,
+                    iconDrawableRes = R.drawable.ic_account_transactions_golden_race,
                     title = localizationManager.localizeKey("transaction_type_virtuals")
             ),
             screenType = UserScreenType.TRANSACTIONS_VIRTUALS,

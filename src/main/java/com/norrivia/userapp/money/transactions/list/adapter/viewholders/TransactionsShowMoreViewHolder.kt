@@ -20,7 +20,7 @@ class TransactionsShowMoreViewHolder(
         adjustBackground(false, true)
         transactionsShowMoreButton.text = viewModel.text
         // Loading comes from the view model on each bind, so a reused holder keeps no stale state.
-        transactionsShowMoreButton.setLoading(viewModel.loading)
+        transactionsShowMoreButton.isLoading = viewModel.loading
         transactionsShowMoreButton.setOnClickListener { actionListener.onShowMoreClicked() }
     }
 }
