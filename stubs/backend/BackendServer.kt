@@ -63,7 +63,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val push = PushServer()
     val siteParams = SiteParamsServer { url }
     val user = UserServer(seed.getAsJsonObject("user")) { url }
-    val casino = CasinoServer(seed.getAsJsonObject("casino")) { url }
+    val casino = CasinoServer(seed.getAsJsonObject("casino"), user) { url }
     val lotto = LottoServer(seed.getAsJsonObject("lotto"))
     val tickets = TicketServer(user, lotto)
     val analytics = AnalyticsServer()

@@ -14,7 +14,7 @@ import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class CasinoServer(seed: JsonObject, private val baseUrl: () -> String) {
+class CasinoServer(seed: JsonObject, private val users: UserServer, private val baseUrl: () -> String) {
 
     /** Category tree as the game server keeps it; a test may add games or categories. */
     val categories: MutableList<JsonObject> = CopyOnWriteArrayList(seed.array("categories"))
@@ -29,16 +29,10 @@ class CasinoServer(seed: JsonObject, private val baseUrl: () -> String) {
     val egyptQuest: JsonObject = seed.getAsJsonObject("egyptQuest") ?: JsonObject()
     val fourCards: JsonObject = seed.getAsJsonObject("fourCards") ?: JsonObject()
 
-    /** Session values of logged-in players (cookie value or bearer token) and their player ids. */
-    val sessions = ConcurrentHashMap<String, Long>()
     /** Launches asked for, in order: (externalId, realPlay). */
     val launches: MutableList<Pair<String, Boolean>> = CopyOnWriteArrayList()
     /** Click-stream events received. */
     val clickStream: MutableList<JsonObject> = CopyOnWriteArrayList()
-
-    fun login(session: String, playerId: Long) {
-        sessions[session] = playerId
-    }
 
     fun register(routes: MutableList<Route>) {
         routes += Route("GET", Regex("(?:/.*)?/getMobileTree")) { request ->
@@ -175,13 +169,8 @@ class CasinoServer(seed: JsonObject, private val baseUrl: () -> String) {
 
     private fun bingoState() = JsonObject().apply { add("data", bingoRooms.toJsonArray()) }
 
-    /** The player of the request's session: the cookie named by the site params (SESSION) or a bearer token. */
-    private fun playerOf(request: Request): Long? {
-        val cookie = request.header("Cookie").orEmpty().split(';').map { it.trim() }
-            .firstOrNull { it.startsWith("SESSION=") }?.substringAfter('=')
-        val bearer = request.header("Authorization")?.removePrefix("Bearer ")?.trim()
-        return listOfNotNull(cookie, bearer).firstNotNullOfOrNull { sessions[it] }
-    }
+    /** The id of the player whose session the request carries, as the player API keeps the sessions. */
+    private fun playerOf(request: Request): Long? = users.sessionPlayer(request)?.userId
 
     private fun gameByExternalId(externalId: String) =
         categories.flatMap { it.array("children") }.firstOrNull { it.string("externalId") == externalId }

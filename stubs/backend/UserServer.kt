@@ -511,10 +511,11 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         sessions.values.removeAll { it === player }
     }
 
-    /** The player of the request's session: its sessionId header (the ticket service) or its session cookie. */
+    /** The player of the request's session: its sessionId header (the ticket service), its session cookie or a bearer jwt (casino). */
     fun sessionPlayer(request: Request): Player? = synchronized(this) {
         request.header("sessionId")?.let { sessions[it] }
             ?: request.header("Cookie").orEmpty().split(';').map { it.trim().substringAfter('=') }.firstNotNullOfOrNull { sessions[it] }
+            ?: request.header("Authorization")?.removePrefix("Bearer ")?.trim()?.let { sessions[it] }
     }
 
     /** The player of the request's session cookie (or Napoleon bearer jwt), else the "no privileges" answer the app takes for an expired session. */

@@ -57,50 +57,17 @@ class CasinoApiBackendTest {
 
     private lateinit var server: BackendServer
     private val configs = BehaviorSubject.create<CasinoApiConfig>()
-    private val users = BehaviorSubject.createDefault(GUEST)
     private val status = BehaviorSubject.createDefault(LaunchDarklyStatusFlags())
 
     @Before
     fun setUp() {
         server = BackendServer.start()
         configs.onNext(config())
-        val context: Context = RuntimeEnvironment.getApplication()
-        val clients = object : OkHttpClientProvider {
-            private val client = OkHttpClient.Builder().build()
-            override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
-            override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
-            override fun getSseClient(): Observable<OkHttpClient> = defaultClient
-        }
         val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BaseAnalyticsManager::class.java)) { _, method, _ ->
             if (method.returnType == Completable::class.java) Completable.complete() else null
         } as BaseAnalyticsManager
-        startKoin {
-            modules(casinoApiKoinModule, module {
-                single { context }
-                single { Gson() }
-                single { RxSchedulers(main = Schedulers.trampoline()) }
-                single { ClientSourceTypeInterceptor("android") }
-                single<OkHttpClientProvider> { clients }
-                single { analytics }
-                single<CasinoApiConfigProvider> {
-                    object : CasinoApiConfigProvider {
-                        override val casinoApiConfigSubject: Observable<CasinoApiConfig> = configs
-                    }
-                }
-                single<CasinoUserProvider> {
-                    object : CasinoUserProvider {
-                        override fun getCasinoUser(): Observable<CasinoUser> = users
-                    }
-                }
-                single<CasinoServicesStatusProvider> {
-                    object : CasinoServicesStatusProvider {
-                        override fun observeServicesStatus(): Observable<LaunchDarklyStatusFlags> = status
-                    }
-                }
-            })
-        }
         // As the app does on start: the REST managers get the config, the interactors start.
-        get<CasinoApiLifecycleManager>(CasinoApiLifecycleManager::class.java).onAppStart()
+        startCasinoApi(server, configs, status, extra = module { single { analytics } })
     }
 
     @After
@@ -142,13 +109,7 @@ class CasinoApiBackendTest {
         manager<CasinoGamesManager>().getCasinoCategories()
             .firstMatching { categories -> predicate(categories.map { it.name }) }
 
-    private fun logIn(session: String = "s-77", playerId: Long = 77L) {
-        server.casino.login(session, playerId)
-        users.onNext(CasinoUser("Ana", isGuest = false, userId = playerId, sessionId = session, numberOfNewMessages = 0))
-        // The lifecycle manager hands the session to the REST interceptor on an io thread: wait for it.
-        val interceptor = getKoin().get<CasinoUserInterceptor>()
-        repeat(800) { if (interceptor.headerValue == null) Thread.sleep(25) }
-    }
+    private fun logIn() = logInToCasino()
 
     // Job 57: the game lobby, its categories in server order, test games hidden from players outside the testing accounts.
     @Test
@@ -162,7 +123,7 @@ class CasinoApiBackendTest {
     @Test
     fun lobbyRules() {
         // A testing account that is logged in sees the test games.
-        configs.onNext(config(testingAccounts = listOf(77L)))
+        configs.onNext(config(testingAccounts = listOf(5001L)))
         logIn()
         assertEquals(
             listOf("Book of Ra", "Aviator", "Test Slot"),
@@ -260,9 +221,5 @@ class CasinoApiBackendTest {
         val winners = manager<CasinoGamesManager>().getJackpotTopWins(DateTime(2026, 12, 14, 18, 0, DateTimeZone.UTC))
             .timeout(10, TimeUnit.SECONDS).blockingGet()
         assertEquals(listOf("Shining Crown"), winners.map { it.gameName })
-    }
-
-    private companion object {
-        val GUEST = CasinoUser(null, isGuest = true, userId = null, sessionId = null, numberOfNewMessages = 0)
     }
 }

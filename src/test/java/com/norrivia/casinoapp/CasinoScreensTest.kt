@@ -1,6 +1,26 @@
 package com.norrivia.casinoapp
 
-import com.norrivia.casinoapi.rest.interceptors.CasinoUserInterceptor
+import com.norrivia.casinoapi.logInToCasino
+import com.norrivia.casinoapp.lornetia.LorneTiaAndroidViewModel
+import com.norrivia.casinoapp.lornetia.adapter.viewholder.model.LorneTiaViewType
+import com.norrivia.casinoapp.lornetia.model.TopWinViewModel
+import com.norrivia.casinoapp.games.model.BaseCasinoHorizontalListViewModel
+import com.norrivia.casinoapp.games.model.LaunchGameArgsData
+import com.norrivia.casinoapp.jackpotwidget.model.JackpotViewModel
+import com.norrivia.casinoapp.inappbrowser.launchgame.LaunchGameBrowserAndroidViewModel
+import com.norrivia.casinoapp.inappbrowser.launchgame.LaunchGameBrowserFragment
+import com.norrivia.casinoapp.inappbrowser.launchgame.LaunchGameBrowserUiState
+import com.norrivia.casinoapp.inappbrowser.launchgame.model.LaunchGameBrowserViewModel
+import com.norrivia.coreapp.base.BaseAndroidViewModel
+import com.norrivia.casinoapi.startCasinoApi
+import com.norrivia.coreapp.base.BasePresenter
+import com.norrivia.casinoapp.injection.LorneTiaScopeDefinition
+import com.norrivia.casinoapp.injection.launchGameBrowserViewModelFactory
+import com.norrivia.casinoapp.injection.launchGameInteractorFactory
+import com.norrivia.casinoapp.injection.LaunchGameBrowserAppBarMapperFactory
+import com.norrivia.casinoapp.injection.LaunchGameBrowserMapperFactory
+import com.norrivia.casinoapp.injection.LaunchGameBrowserShareMapperDefinition
+import com.norrivia.casinoapp.inappbrowser.launchgame.mapper.LaunchGameHappyMomentsMapper
 import com.norrivia.core.language.KeysAsText
 import android.content.Context
 import android.graphics.Point
@@ -128,7 +148,6 @@ class CasinoScreensTest {
     private lateinit var server: BackendServer
     private val apiConfigs = BehaviorSubject.create<CasinoApiConfig>()
     private val appConfigs = BehaviorSubject.create<CasinoAppConfig>()
-    private val users = BehaviorSubject.createDefault(GUEST)
 
     @Before
     fun setUp() {
@@ -140,7 +159,7 @@ class CasinoScreensTest {
             featureFlagConfig = FeatureFlagConfig(isBingoEnabled = true),
             gamesRestUrl = server.url, gamesRestPath = "rest/games", bingoStateApi = server.url, casinoLiveStateApi = server.url,
             webBackendUrl = server.url, launchGamePath = "launchGame", sessionName = "SESSION",
-            currency = "RON", platformName = "android", country = "RO", language = "ro", cmsBaseEndpoint = "",
+            currency = "RON", platformName = "android", country = "RO", language = "ro", cmsBaseEndpoint = server.url,
         ))
         appConfigs.onNext(CasinoAppConfig(
             featureFlagConfig = FeatureFlagConfig(isBingoEnabled = true),
@@ -156,44 +175,21 @@ class CasinoScreensTest {
             superSpinUrl = "${server.url}superspin/",
             pelbeNexUrl = "${server.url}pelbenex/",
         ))
-        val context: Context = RuntimeEnvironment.getApplication()
-        val clients = object : OkHttpClientProvider {
-            private val client = OkHttpClient.Builder().build()
-            override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
-            override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
-            override fun getSseClient(): Observable<OkHttpClient> = defaultClient
-        }
-        startKoin {
-            modules(casinoApiKoinModule, module {
-                single { context }
-                single { Gson() }
-                single { RxSchedulers(main = Schedulers.trampoline()) }
-                single { ClientSourceTypeInterceptor("android") }
-                single<OkHttpClientProvider> { clients }
+        startCasinoApi(server, apiConfigs, extra = module {
                 single { recorder<BaseAnalyticsManager>(mutableListOf()) }
                 single<LocalizationManager> { KeyLocalizationManager }
                 single<ThemeManager> { LightTheme }
-                single<CasinoApiConfigProvider> {
-                    object : CasinoApiConfigProvider { override val casinoApiConfigSubject: Observable<CasinoApiConfig> = apiConfigs }
-                }
                 single<CasinoAppConfigProvider> {
                     object : CasinoAppConfigProvider { override val casinoAppConfigSubject: Observable<CasinoAppConfig> = appConfigs }
                 }
-                single<CasinoUserProvider> {
-                    object : CasinoUserProvider { override fun getCasinoUser(): Observable<CasinoUser> = users }
-                }
                 single<CasinoExternalIdProvider> {
                     object : CasinoExternalIdProvider {
-                        override fun getCasinoExternalId() = users.map { ExternalIdResponse(it.userId?.let { id -> "hashed-$id" }) }
+                        override fun getCasinoExternalId() = get<CasinoUserProvider>().getCasinoUser()
+                            .map { ExternalIdResponse(it.userId?.let { id -> "hashed-$id" }) }
                     }
                 }
                 single<CasinoJalvedorProvider> {
                     object : CasinoJalvedorProvider { override fun setDeepLinkDataToJalvedor(deepLinkData: JalvedorDeepLinkData) = Unit }
-                }
-                single<CasinoServicesStatusProvider> {
-                    object : CasinoServicesStatusProvider {
-                        override fun observeServicesStatus(): Observable<LaunchDarklyStatusFlags> = Observable.just(LaunchDarklyStatusFlags())
-                    }
                 }
                 // The casino app's definitions, as its module declares them.
                 single(definition = CasinoAppResProviderDefinition)
@@ -226,9 +222,18 @@ class CasinoScreensTest {
                 factory(definition = GamesHeaderFilterMapperFactory)
                 factory(definition = GamesListAppBarMapperFactory)
                 single { AppsFlyerLinkShareManager(AppsFlyerRestManager(get(), AppsFlyerInterceptor(), get()), get(), get(), get()) }
-            })
-        }
-        get<CasinoApiLifecycleManager>(CasinoApiLifecycleManager::class.java).onAppStart()
+                // The jackpot hub and the game launch page, as their scope definitions and factories build them.
+                scope(named("lorneTia"), LorneTiaScopeDefinition)
+                scope(named("launchGame")) {
+                    factory(definition = launchGameBrowserViewModelFactory)
+                    scoped(definition = launchGameInteractorFactory)
+                    scoped(definition = gamesListInteractorFactory)
+                    scoped { LaunchGameHappyMomentsMapper(get()) }
+                }
+                factory(definition = LaunchGameBrowserAppBarMapperFactory)
+                factory(definition = LaunchGameBrowserMapperFactory)
+                factory(definition = LaunchGameBrowserShareMapperDefinition)
+        })
     }
 
     @After
@@ -240,12 +245,16 @@ class CasinoScreensTest {
 
     private fun scope(name: String): Scope = getKoin().createScope(name + System.nanoTime(), named(name))
 
-    private fun logIn() {
-        server.casino.login("s-5", 5L)
-        users.onNext(CasinoUser("Ion", isGuest = false, userId = 5L, sessionId = "s-5", numberOfNewMessages = 0))
-        // The lifecycle manager hands the session to the REST interceptor on an io thread: wait for it.
-        val interceptor = getKoin().get<CasinoUserInterceptor>()
-        repeat(800) { if (interceptor.headerValue == null) Thread.sleep(25) }
+    /** Logs the seeded player (id 5001) in through the user API; returns the session. */
+    private fun logIn(): String = logInToCasino().sessionId!!
+
+    /** Attaches a recorder of the presenter's view and starts the presenter as its fragment does; returns the calls. */
+    private inline fun <reified V : Any> BasePresenter<V>.startRecorded(): List<Pair<String, Array<Any?>>> {
+        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
+        attach(recorder<V>(calls))
+        onViewInitialized()
+        start()
+        return calls
     }
 
     /** Runs the main looper until [calls] holds a call named [name], and returns its arguments. */
@@ -266,11 +275,8 @@ class CasinoScreensTest {
     @Test
     fun superShotLoadsThePageWithTheAccessToken() {
         logIn()
-        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
         val presenter = scope("superShot").get<SuperShotContract.Presenter>()
-        presenter.attach(recorder(calls))
-        presenter.onViewInitialized()
-        presenter.start()
+        val calls = presenter.startRecorded()
 
         val model = awaitCall(calls, "bind")[0] as SuperShotViewModel
         assertTrue(model.browserUrl, model.browserUrl!!.startsWith("${server.url}supershot/?jwt="))
@@ -278,11 +284,8 @@ class CasinoScreensTest {
 
     @Test
     fun superShotWithoutATokenShowsTheErrorScreen() {
-        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
         val presenter = scope("superShot").get<SuperShotContract.Presenter>()
-        presenter.attach(recorder(calls))
-        presenter.onViewInitialized()
-        presenter.start()
+        val calls = presenter.startRecorded()
 
         val model = awaitCall(calls, "bind")[0] as SuperShotViewModel
         assertEquals(null, model.browserUrl)
@@ -293,39 +296,30 @@ class CasinoScreensTest {
     @Test
     fun freeToPlayLoadsTheGamePage() {
         logIn()
-        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
         val fragment = FreeToPlayGameFragment().apply {
             arguments = bundleOf("args_data" to FreeToPlayGameArgsData(FreeToPlayGameArgsData.Type.SUPER_SPIN))
         }
         val presenter = scope("freeToPlay").get<FreeToPlayGameContract.Presenter> { parametersOf(fragment) }
-        presenter.attach(recorder(calls))
-        presenter.onViewInitialized()
-        presenter.start()
+        val calls = presenter.startRecorded()
 
-        assertEquals("${server.url}superspin/?a=5", awaitCall(calls, "loadUrl")[0])
+        assertEquals("${server.url}superspin/?a=5001", awaitCall(calls, "loadUrl")[0])
     }
 
     // Job 65: score prediction opens with the player's hashed id; a guest gets the page without it.
     @Test
     fun scorePredictionLoadsWithTheHashedPlayerId() {
         logIn()
-        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
         val presenter = scope("pelbeNex").get<PelbeNexContract.Presenter>()
-        presenter.attach(recorder(calls))
-        presenter.onViewInitialized()
-        presenter.start()
+        val calls = presenter.startRecorded()
 
-        assertEquals("${server.url}pelbenex/?type=native&userId=hashed-5", awaitCall(calls, "loadUrl")[0])
+        assertEquals("${server.url}pelbenex/?type=native&userId=hashed-5001", awaitCall(calls, "loadUrl")[0])
     }
 
     // Job 62: bingo rooms from the stand-in become the list, the next game to start first.
     @Test
     fun bingoListsTheRooms() {
-        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
         val presenter = scope("bingo").get<BingoListContract.Presenter>()
-        presenter.attach(recorder(calls))
-        presenter.onViewInitialized()
-        presenter.start()
+        val calls = presenter.startRecorded()
 
         val list = awaitCall(calls, "updateListData") { (it[0] as BaseViewModel).items.isNotEmpty() }[0] as BaseViewModel
         val rooms = list.items.filter { it.type == BingoListAdapter.ViewType.BINGO_GAME }.map { it.data as BingoGameViewModel }
@@ -336,11 +330,8 @@ class CasinoScreensTest {
     // Job 61: live casino tables, the open ones only, with their live state.
     @Test
     fun liveCasinoListsTheOpenTables() {
-        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
         val presenter = scope("quaveRa").get<QuaveRaContract.Presenter>()
-        presenter.attach(recorder(calls))
-        presenter.onViewInitialized()
-        presenter.start()
+        val calls = presenter.startRecorded()
 
         val list = awaitCall(calls, "updateListData") { (it[0] as BaseViewModel).items.isNotEmpty() }[0] as BaseViewModel
         val tables = list.items.mapNotNull { it.data as? QuaveRaViewModel }.distinct()
@@ -351,22 +342,19 @@ class CasinoScreensTest {
     // Job 60: a game tile opens the game's launch page in the in-app browser, with the player's session.
     @Test
     fun gameOpensItsLaunchPageInTheBrowser() {
-        logIn()
-        val calls = CopyOnWriteArrayList<Pair<String, Array<Any?>>>()
+        val session = logIn()
         val fragment = CasinoBrowserFragment().apply {
             arguments = bundleOf("args_data" to CasinoBrowserFragmentArgsData(id = "1", externalId = "egt-book-of-ra"))
         }
         val presenter = scope("browser").get<CasinoBrowserContract.Presenter> { parametersOf(fragment) }
-        presenter.attach(recorder(calls))
-        presenter.onViewInitialized()
-        presenter.start()
+        val calls = presenter.startRecorded()
 
         val model = awaitCall(calls, "bind")[0] as CasinoBrowserViewModel
         assertEquals(
             "${server.url}static/html/launchGame.html?gameId=egt-book-of-ra&isSignedIn=true&isDemo=false&clientSourceType=android",
             model.preparedUrl,
         )
-        assertEquals("SESSION=s-5", model.cookieValues)
+        assertEquals("SESSION=$session", model.cookieValues)
         // The browser loads that page with the cookie the view model carries.
         val page = OkHttpClient().newCall(
             okhttp3.Request.Builder().url(model.preparedUrl).header("Cookie", model.cookieValues!!).build()
@@ -468,9 +456,72 @@ class CasinoScreensTest {
         viewModel.onStop()
     }
 
-    private companion object {
-        val GUEST = CasinoUser(null, isGuest = true, userId = null, sessionId = null, numberOfNewMessages = 0)
+    // Job 63: the jackpot hub shows the day's winners, then the jackpot category with its games.
+    @Test
+    fun jackpotHubShowsTheWinnersAndTheJackpotGames() {
+        server.casino.jackpotWinners += com.google.gson.JsonParser.parseString(
+            """{"location": "Iasi", "dateTime": "${org.joda.time.DateTime.now().toString("yyyy-MM-dd")}T09:00:00Z", "winAmount": 4200.0,
+               "currency": "RON", "imgSrc": "/img/egt-burning-hot.png", "stake": 1.0, "gameName": "Burning Hot", "gameId": "5",
+               "externalId": "egt-burning-hot"}"""
+        ).asJsonObject
+        val viewModel = scope("lorneTia").get<LorneTiaAndroidViewModel>()
+        viewModel.onCreate()
+        viewModel.onStart()
+        val rows = awaitRows(viewModel) { rows -> rows.any { it.type == LorneTiaViewType.EGT_FOUR_CARD } }
+            .filter { it.type is LorneTiaViewType }
 
+        assertEquals(
+            listOf(LorneTiaViewType.HEADER, LorneTiaViewType.RECENT_WIN_HORIZONTAL_LIST, LorneTiaViewType.EGT_FOUR_CARD),
+            rows.map { it.type },
+        )
+        // Only today's win; its card opens the real-money game.
+        val winners = (rows[1].data as BaseCasinoHorizontalListViewModel).adapterItemsWrapper.mapNotNull { it.data as? TopWinViewModel }
+        assertEquals(listOf(LaunchGameArgsData("5", "egt-burning-hot", fullGame = true)), winners.map { it.argsData })
+        val jackpot = rows[2].data as JackpotViewModel
+        assertEquals("Jackpot", jackpot.categoryName.toString())
+        assertEquals(listOf("Shining Crown", "Burning Hot"),
+            jackpot.gamesViewModel.adapterItemsWrapper.mapNotNull { it.data as? GameViewModel }.map { it.name.toString() })
+        viewModel.onStop()
+    }
+
+    // Job 60: the launch page of a game gets the provider page for the logged-in player and loads it with the session cookie.
+    @Test
+    fun launchGamePageLoadsTheProviderPage() {
+        val session = logIn()
+        val fragment = LaunchGameBrowserFragment.newInstance(LaunchGameArgsData("1", "egt-book-of-ra", fullGame = true))
+        val viewModel = scope("launchGame").get<LaunchGameBrowserAndroidViewModel> { parametersOf(fragment) }
+        viewModel.onCreate()
+        viewModel.onStart()
+        var page: LaunchGameBrowserViewModel? = null
+        repeat(800) {
+            shadowOf(Looper.getMainLooper()).idle()
+            page = viewModel.uiStateWrapper.value?.uiState?.values
+                ?.filterIsInstance<LaunchGameBrowserUiState.GameBrowser>()?.firstOrNull()?.launchGameViewModel
+            if (page != null) return@repeat
+            Thread.sleep(25)
+        }
+        val url = page!!.fullUrl!!
+        assertTrue(url, url.startsWith("${server.url}games/play/egt-book-of-ra?mode=real&token="))
+        assertEquals("SESSION=$session", page!!.cookieValues)
+        assertEquals(listOf("egt-book-of-ra" to true), server.casino.launches)
+        viewModel.onStop()
+    }
+
+    /** Runs the main looper until the view model's list state has rows that satisfy [done], and returns them. */
+    private fun awaitRows(
+        viewModel: BaseAndroidViewModel<*, *, *, *>,
+        done: (List<com.norrivia.coreui.view.list.AdapterItemWrapper>) -> Boolean,
+    ): List<com.norrivia.coreui.view.list.AdapterItemWrapper> {
+        repeat(800) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.uiStateWrapper.value?.commonUiState?.values?.filterIsInstance<CommonUiState.ListUi>()?.firstOrNull()
+                ?.items?.takeIf(done)?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no such rows in ${viewModel.uiStateWrapper.value}")
+    }
+
+    private companion object {
         /** An implementation of [T] that records every call by name; answers are null, false or complete. */
         inline fun <reified T : Any> recorder(calls: MutableList<Pair<String, Array<Any?>>>): T =
             Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->

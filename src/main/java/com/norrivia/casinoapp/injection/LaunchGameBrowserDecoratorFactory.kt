@@ -17,12 +17,12 @@ import org.koin.core.scope.Scope
  */
 val launchGameBrowserDecoratorFactory: (Scope, ParametersHolder) -> LaunchGameBrowserAndroidViewModelDecorator = { scope, params ->
     val fragment = params.elementAt<LaunchGameBrowserFragment>(0, LaunchGameBrowserFragment::class)
-    val vm = (fragment as? BaseMvvmFragment<*, *, *>)?.let { it.getAndroidViewModel() as LaunchGameBrowserContract }
-        ?: (fragment as? BaseMvvmPagerFragment<*, *, *>)?.let { it.getAndroidViewModel() as LaunchGameBrowserContract }
+    val vm = (fragment as? BaseMvvmFragment<*, *, *, *, *, *>)?.let { it.androidViewModel as LaunchGameBrowserContract }
+        ?: (fragment as? BaseMvvmPagerFragment<*, *, *, *, *, *, *>)?.let { it.androidViewModel as LaunchGameBrowserContract }
         ?: throw InvalidClassException("${fragment::class.java.name} is not an MVVM fragment.")
 
     LaunchGameBrowserAndroidViewModelDecorator(
-        eventLogger = scope.get<CasinoAnalyticsEventLogger>(),
-        decorated = vm,
+        analyticsLogger = scope.get<CasinoAnalyticsEventLogger>(),
+        viewModel = vm,
     )
 }

@@ -29,13 +29,13 @@ val launchGameBrowserViewModelFactory: (Scope, ParametersHolder) -> LaunchGameBr
         ?: error("Fragment args missing.")
 
     LaunchGameBrowserAndroidViewModel(
-        args = launchGameArgs,
+        argsData = launchGameArgs,
         appBarMapper = scope.get<LaunchGameBrowserAppBarMapper>(),
-        onErrorMapper = scope.get<LaunchGameBrowserMapper>(),
-        interactor = scope.get<LaunchGameInteractor>(),
+        launchGameMapper = scope.get<LaunchGameBrowserMapper>(),
+        launchGameInteractor = scope.get<LaunchGameInteractor>(),
         happyMomentsMapper = scope.get<LaunchGameHappyMomentsMapper>(),
-        linkShareManager = scope.get<AppsFlyerLinkShareManager>(),
-        shareComponentMapper = scope.get<LaunchGameBrowserShareMapper>(),
-        gamesListInteractor = scope.get<GamesListInteractor>(),
+        shareManager = scope.get<AppsFlyerLinkShareManager>(),
+        gameShareMapper = scope.get<LaunchGameBrowserShareMapper>(),
+        gameInteractor = scope.get<GamesListInteractor>(),
     )
 }

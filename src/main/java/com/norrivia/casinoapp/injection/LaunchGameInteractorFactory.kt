@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  */
 val launchGameInteractorFactory: (Scope, ParametersHolder) -> LaunchGameInteractor = { scope, _ ->
     LaunchGameInteractor(
-        appConfigProvider = scope.get<CasinoAppConfigProvider>(),
+        configProvider = scope.get<CasinoAppConfigProvider>(),
         userProvider = scope.get<CasinoUserProvider>(),
         launchGameManager = scope.get<LaunchGameManager>(),
         gamesManager = scope.get<CasinoGamesManager>(),

@@ -18,11 +18,11 @@ internal object LaunchGameScopeDefinitions : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
         // factory builds a new view model on every request, unlike the scoped entries, which share
         // one instance per scope.
-        scope.factory { LaunchGameBrowserAndroidViewModel(get(), get()) }
+        scope.factory { LaunchGameBrowserAndroidViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
         // Requests for LaunchGameBrowserContract resolve to this shared decorator.
-        scope.scoped { LaunchGameBrowserAndroidViewModelDecorator(get(), get()) } bind LaunchGameBrowserContract::class
-        scope.scoped { LaunchGameInteractor(get()) }
-        scope.scoped { GamesListInteractor(get(), get(), get(), get()) }
+        scope.scoped { LaunchGameBrowserAndroidViewModelDecorator(get(), get<LaunchGameBrowserAndroidViewModel>()) } bind LaunchGameBrowserContract::class
+        scope.scoped { LaunchGameInteractor(get(), get(), get(), get()) }
+        scope.scoped { GamesListInteractor(get(), get(), get(), get(), get(), get()) }
         scope.scoped { LaunchGameHappyMomentsMapper(get()) }
     }
 }

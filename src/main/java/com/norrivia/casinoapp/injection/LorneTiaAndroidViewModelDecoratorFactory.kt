@@ -14,8 +14,8 @@ internal object LorneTiaAndroidViewModelDecoratorFactory : (Scope, ParametersHol
      */
     override fun invoke(scope: Scope, params: ParametersHolder): LorneTiaAndroidViewModelDecorator {
         return LorneTiaAndroidViewModelDecorator(
-            androidViewModel = params.component1<LorneTiaFragment>().androidViewModel,
-            logger = scope.get<CasinoAnalyticsEventLogger>(),
+            viewModel = params.component1<LorneTiaFragment>().androidViewModel,
+            analyticsLogger = scope.get<CasinoAnalyticsEventLogger>(),
         )
     }
 }

@@ -16,8 +16,8 @@ internal object LorneTiaAndroidViewModelFactory : (Scope, ParametersHolder) -> L
     override fun invoke(scope: Scope, params: ParametersHolder): LorneTiaAndroidViewModel {
         return LorneTiaAndroidViewModel(
             mapper = scope.get<LorneTiaMapper>(),
-            interactor = scope.get<LorneTiaInteractor>(),
-            userProvider = scope.get<CasinoUserProvider>(),
+            lorneTiaInteractor = scope.get<LorneTiaInteractor>(),
+            casinoUserProvider = scope.get<CasinoUserProvider>(),
         )
     }
 }

@@ -20,7 +20,7 @@ internal object LorneTiaInteractorFactory : (Scope, ParametersHolder) -> LorneTi
             jackpotInstantManager = scope.get<JackpotInstantManager>(),
             jackpotFeedManager = scope.get<JackpotFeedManager>(),
             gamesManager = scope.get<CasinoGamesManager>(),
-            configProvider = scope.get<CasinoAppConfigProvider>(),
+            casinoAppConfigProvider = scope.get<CasinoAppConfigProvider>(),
             userProvider = scope.get<CasinoUserProvider>(),
         )
     }

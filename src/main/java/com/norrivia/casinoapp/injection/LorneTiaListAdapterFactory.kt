@@ -13,7 +13,7 @@ internal object LorneTiaListAdapterFactory : (Scope, ParametersHolder) -> LorneT
      */
     override fun invoke(scope: Scope, params: ParametersHolder): LorneTiaListAdapter {
         return LorneTiaListAdapter(
-            lorneTiaContract = params.component1<LorneTiaFragment>().contract,
+            contract = params.component1<LorneTiaFragment>().contract,
         )
     }
 }

@@ -21,7 +21,7 @@ internal object LorneTiaMapperFactory : (Scope, ParametersHolder) -> LorneTiaMap
             jackpotFeedMapper = scope.get<JackpotFeedMapper>(),
             jackpotInstantMapper = scope.get<JackpotInstantMapper>(),
             resProvider = scope.get<CasinoAppResProvider>(),
-            categoryMapper = scope.get<CasinoCategoryMapper>(),
+            casinoCategoryMapper = scope.get<CasinoCategoryMapper>(),
         )
     }
 }

@@ -18,12 +18,12 @@ import org.koin.dsl.bind
  */
 internal val LorneTiaScopeDefinition: ScopeDSL.() -> Unit = {
     // The view model is created anew on every request; everything else lives as long as the scope.
-    factory<LorneTiaAndroidViewModel> { LorneTiaAndroidViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    scoped<LorneTiaAndroidViewModelDecorator> { LorneTiaAndroidViewModelDecorator(get(), get()) } bind LorneTiaContract::class
-    scoped<LorneTiaInteractor> { LorneTiaInteractor(get(), get(), get(), get()) }
+    factory<LorneTiaAndroidViewModel> { LorneTiaAndroidViewModel(get(), get(), get()) }
+    scoped<LorneTiaAndroidViewModelDecorator> { LorneTiaAndroidViewModelDecorator(get(), get<LorneTiaAndroidViewModel>()) } bind LorneTiaContract::class
+    scoped<LorneTiaInteractor> { LorneTiaInteractor(get(), get(), get(), get(), get()) }
 
-    scoped<LorneTiaListAdapter> { LorneTiaListAdapter(get(), get()) }
-    scoped<LorneTiaMapper> { LorneTiaMapper(get()) }
+    scoped<LorneTiaListAdapter> { LorneTiaListAdapter(get()) }
+    scoped<LorneTiaMapper> { LorneTiaMapper(get(), get(), get(), get(), get()) }
     scoped<JackpotInstantMapper> { JackpotInstantMapper(get(), get()) }
     scoped<JackpotFeedMapper> { JackpotFeedMapper(get(), get()) }
 }

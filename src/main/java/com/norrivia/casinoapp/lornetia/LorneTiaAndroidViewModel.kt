@@ -40,7 +40,7 @@ class LorneTiaAndroidViewModel(
         // The app bar is built only once, on create, not on each start.
         Single
             .fromCallable { mapper.buildAppBar() }
-            .subscribeUi { updateState(uiStateWrapper, LorneTiaScreenUiState.AppBar(it)) }
+            .subscribeUi(onSuccess = { uiStateWrapper.updateState(LorneTiaScreenUiState.AppBar(it)) })
     }
 
     override fun onStart() {
@@ -82,13 +82,13 @@ class LorneTiaAndroidViewModel(
         lorneTiaInteractor
             .configObservable
             .firstOrError()
-            .subscribeUi {
+            .subscribeUi(onSuccess = {
                 val event = CommonUiEvent.NavigateToScreen(
                     screenType = CommonScreenType.BROWSER,
-                    data = BrowserFragmentArgsData(url = it.lorneTiaInfoUrl)
+                    argsData = BrowserFragmentArgsData(url = it.lorneTiaInfoUrl)
                 )
                 emitEvent(event)
-            }
+            })
     }
 
     private fun observeData() {
@@ -99,7 +99,7 @@ class LorneTiaAndroidViewModel(
         // changes. combineLatest waits until data, state and the timer have each emitted once.
         Observable
             .combineLatest(
-                lorneTiaInteractor.lorneTiaData,
+                lorneTiaInteractor.getLorneTiaData(),
                 stateSubject,
                 Observable.interval(
                     initialTimerValue,
@@ -115,23 +115,22 @@ class LorneTiaAndroidViewModel(
                 val (dataWrapper, state) = it
                 mapper.map(
                     LorneTiaMapperInput(
-                        topWinDataList = dataWrapper.topWinData,
-                        jackpotInstantData = dataWrapper.jackpotInstantData,
-                        fourCardJackpotData = dataWrapper.fourCardsData.getOrNull(),
-                        egyptQuestData = dataWrapper.egyptQuestData.getOrNull(),
-                        lorneTiaConfig = dataWrapper.config,
-                        casinoCategoriesData = dataWrapper.casinoCategoriesData,
-                        selectedGameId = state.selectedGame
+                        topWins = dataWrapper.topWinData,
+                        jackpotInstantResponse = dataWrapper.jackpotInstantData,
+                        fourCardsJackpotResponse = dataWrapper.fourCardsData.getOrNull(),
+                        egyptQuestJackpotResponse = dataWrapper.egyptQuestData.getOrNull(),
+                        config = dataWrapper.config,
+                        categories = dataWrapper.casinoCategoriesData,
+                        selectedGame = state.selectedGame
                     )
                 )
             }
             .withLoadingState()
             .subscribeUi(
-                successAction = { updateState(uiStateWrapper, it.toListState()) },
-                errorAction = {
-                    updateState(
-                        uiStateWrapper,
-                        CommonUiState.Empty(emptyScreenViewModel = mapper.mapToErrorScreenViewModel(it))
+                onNext = { uiStateWrapper.updateState(it.toListState()) },
+                onError = {
+                    uiStateWrapper.updateState(
+                        CommonUiState.Empty(viewModel = mapper.mapToErrorScreenViewModel(it))
                     )
                 }
             )
@@ -141,10 +140,10 @@ class LorneTiaAndroidViewModel(
         lorneTiaInteractor
             .configObservable
             .firstOrError()
-            .subscribeUi { config ->
+            .subscribeUi(onSuccess = { config ->
                 val event = CommonUiEvent.NavigateToScreen(
                     screenType = CasinoScreenType.SEARCH,
-                    data = SearchArgsData(
+                    argsData = SearchArgsData(
                         if (config.featureFlagConfig.bingoSearchEnabled) {
                             // With bingo search enabled, search covers all types; otherwise only
                             // casino.
@@ -156,7 +155,7 @@ class LorneTiaAndroidViewModel(
                     )
                 )
                 emitEvent(event)
-            }
+            })
     }
 
     private fun handleHeaderClick(actionData: LorneTiaAction.SeeMoreHeaderClick) {
@@ -167,7 +166,7 @@ class LorneTiaAndroidViewModel(
         lorneTiaInteractor
             .userObservable
             .firstOrError()
-            .subscribeUi { casinoUser ->
+            .subscribeUi(onSuccess = { casinoUser ->
                 when {
                     // Guests must log in before a full game; the launch is resumed afterwards
                     casinoUser.isGuest && argsData.fullGame -> {
@@ -182,11 +181,11 @@ class LorneTiaAndroidViewModel(
                         // Members always, and guests for a non-full game, launch directly.
                         val event = CommonUiEvent.NavigateToScreen(
                             screenType = CasinoScreenType.LAUNCH_GAME,
-                            data = argsData
+                            argsData = argsData
                         )
                         emitEvent(event)
                     }
                 }
-            }
+            })
     }
 }

@@ -11,4 +11,4 @@ class GamesParentFragmentPresenter(
     gamesView: GamesParentView,
     coreApiConfig: CoreApiConfigI,
     userProvider: UserApiUserProvider,
-) : BaseGamesPresenter<GamesParentView>(gamesView, coreApiConfig, userProvider)
+) : BaseGamesPresenter(gamesView, coreApiConfig, userProvider)

@@ -61,14 +61,13 @@ class LaunchGameBrowserAndroidViewModel(
     }
 
     private fun updateUiStateWithAppBarData() {
-        subscribeUi(
-            source = Single.fromCallable {
+        Single.fromCallable {
                 val input = LaunchGameAppBarMapperInputModel(
                     fullGame = argsData.fullGame
                 )
 
                 appBarMapper.mapToViewModel(input = input)
-            },
+            }.subscribeUi(
             onSuccess = { appBarState ->
                 uiStateWrapper.updateState(appBarState)
             }
@@ -79,8 +78,8 @@ class LaunchGameBrowserAndroidViewModel(
         // Both extra field groups are requested only when the game is a full game.
         val request = LaunchGameRequest(
             externalGameId = argsData.externalGameId,
-            includeGameFields = argsData.fullGame,
-            includeSportContentFields = argsData.fullGame
+            fullGame = argsData.fullGame,
+            realPlay = argsData.fullGame
         )
 
         // Only the first emission is used. A failed game result reaches the mapper as null instead
@@ -90,8 +89,8 @@ class LaunchGameBrowserAndroidViewModel(
             .observeOn(rxSchedulers.background)
             .map { (result, user, config) ->
                 val input = LaunchGameMapperInputModel(
-                    launchGameResult = result.getOrNull(),
-                    isFullGame = argsData.fullGame,
+                    launchGameData = result.getOrNull(),
+                    fullGame = argsData.fullGame,
                     config = config,
                     sessionId = user.sessionId,
                 )
@@ -99,8 +98,7 @@ class LaunchGameBrowserAndroidViewModel(
                 return@map launchGameMapper.mapToViewModel(input = input)
             }
 
-        subscribeUi(
-            source = source,
+        source.subscribeUi(
             onSuccess = { gameBrowserState ->
                 uiStateWrapper.updateState(gameBrowserState)
             }
@@ -123,17 +121,16 @@ class LaunchGameBrowserAndroidViewModel(
                 .observeOn(rxSchedulers.background)
                 .map { (config, result) ->
                     val input = LaunchGameBrowserShareMapperInputModel(
-                        gameExternalId = externalGameId,
+                        externalId = externalGameId,
                         config = config,
-                        game = result.getOrNull(),
+                        casinoGame = result.getOrNull(),
                     )
 
                     gameShareMapper.mapToViewModel(input = input)
                 }
 
-            subscribeUi(
-                source = source,
-                onSuccess = { shareManager.share(data = it) }
+            source.subscribeUi(
+                onSuccess = { shareManager.share(shareData = it) }
             )
         }
     }
@@ -167,8 +164,7 @@ class LaunchGameBrowserAndroidViewModel(
 
         // The flag is checked again here because AnimationLoadingFinish can arrive while config
         // and user are still being fetched, and two page loads in a row can start two fetches.
-        subscribeUi(
-            source = source,
+        source.subscribeUi(
             onSuccess = { data ->
                 runIf(data.showAnimation && !animationLoaded) {
                     emitEvent(event = LaunchGameBrowserEvent.ShowHappyMomentsAnimation(data.message))
@@ -190,7 +186,7 @@ class LaunchGameBrowserAndroidViewModel(
                             ?.let { game -> gameInteractor.addGameToRecentlyPlayed(game) }
                             ?: Completable.complete()
                     }
-                subscribeUi(source = source, onSuccess = {})
+                source.subscribeUi(onSuccess = {})
             }
         }
     }

@@ -62,7 +62,7 @@ class LaunchGameBrowserFragment: BaseMvvmFragment<
     override fun FragmentGamesBrowserBinding.bindXml(state: LaunchGameBrowserUiState) {
         when (state) {
             is LaunchGameBrowserUiState.AppBar -> {
-                gamesDemoView.setTextAndVisibility(text = state.appBarViewModel.demoLabel)
+                gamesDemoView.setTextAndVisibility(state.appBarViewModel.demoLabel)
                 // This makes onPrepareOptionsMenu run again, which reads the new AppBar state.
                 activity?.invalidateOptionsMenu()
             }

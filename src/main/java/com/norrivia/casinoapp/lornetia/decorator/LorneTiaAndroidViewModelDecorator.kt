@@ -45,8 +45,8 @@ class LorneTiaAndroidViewModelDecorator(
     private fun handleHeaderClick(actionData: LorneTiaAction.SeeMoreHeaderClick) {
         analyticsLogger.logLorneTiaSeeMoreClicked(
             LorneTiaHeaderSeeMoreAnalyticsData(
-                listName = actionData.categoryName?.toString(),
-                gameCategory = ANALYTIC_GAME_CATEGORY,
+                page = actionData.categoryName?.toString().orEmpty(),
+                categoryName = ANALYTIC_GAME_CATEGORY,
             )
         )
     }
@@ -56,8 +56,8 @@ class LorneTiaAndroidViewModelDecorator(
         analyticsLogger.logLorneTiaGamePlay(
             LorneTiaPlayAnalyticsData(
                 gameName = actionData.gameName?.toString(),
-                listName = actionData.categoryName?.toString(),
-                gameCategory = ANALYTIC_GAME_CATEGORY,
+                page = actionData.categoryName?.toString().orEmpty(),
+                categoryName = ANALYTIC_GAME_CATEGORY,
                 isHappyMomentsEnabled = actionData.isHappyMomentsEnabled.toString().lowercase(),
             ),
         )
@@ -68,8 +68,8 @@ class LorneTiaAndroidViewModelDecorator(
         analyticsLogger.logLorneTiaDemoGamePlay(
             LorneTiaPlayAnalyticsData(
                 gameName = actionData.gameName?.toString(),
-                listName = actionData.categoryName?.toString(),
-                gameCategory = ANALYTIC_GAME_CATEGORY,
+                page = actionData.categoryName?.toString().orEmpty(),
+                categoryName = ANALYTIC_GAME_CATEGORY,
                 isHappyMomentsEnabled = null,
             ),
         )

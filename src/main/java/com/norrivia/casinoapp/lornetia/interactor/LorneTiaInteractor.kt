@@ -56,11 +56,11 @@ class LorneTiaInteractor internal constructor(
 
     private fun getJackpotFeedObservable(): Observable<Result2<FourCardJackpotResponseModel>> =
         jackpotFeedManager.getFourCardsJackpotFeed()
-            .map { it.getOrNull().toResult2() }
+            .map { it.getOrNull()?.toResult2() ?: Result2.empty() }
             .distinctUntilChanged()
 
     private fun getEgyptQuestFeedObservable(): Observable<Result2<FourCardJackpotResponseModel>> =
         jackpotFeedManager.getEgyptQuestJackpotFeed()
-            .map { it.getOrNull().toResult2() }
+            .map { it.getOrNull()?.toResult2() ?: Result2.empty() }
             .distinctUntilChanged()
 }

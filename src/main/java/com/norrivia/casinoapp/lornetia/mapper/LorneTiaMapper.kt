@@ -67,9 +67,9 @@ class LorneTiaMapper(
                 ?.let { categoryModel ->
                     casinoCategoryMapper.mapToSingleCategoryViewModel(
                         input = CasinoCategoryInputModel(
-                            category = categoryModel,
+                            casinoCategory = categoryModel,
                             domainUrl = input.config.domainUrl,
-                            gameId = input.selectedGame?.gameId,
+                            selectedGameId = input.selectedGame?.gameId,
                             selectedGameCategoryName = input.selectedGame?.name?.toString(),
                             featureFlagConfig = input.config.featureFlagConfig
                         )
@@ -84,9 +84,9 @@ class LorneTiaMapper(
                 ?.let { categoryModel ->
                     casinoCategoryMapper.mapToSingleCategoryViewModel(
                         input = CasinoCategoryInputModel(
-                            category = categoryModel,
+                            casinoCategory = categoryModel,
                             domainUrl = input.config.domainUrl,
-                            gameId = input.selectedGame?.gameId,
+                            selectedGameId = input.selectedGame?.gameId,
                             selectedGameCategoryName = input.selectedGame?.name?.toString(),
                             featureFlagConfig = input.config.featureFlagConfig
                         )
@@ -102,15 +102,15 @@ class LorneTiaMapper(
                     ?.let { jackpotCategory ->
                         casinoCategoryMapper.mapToSingleCategoryViewModel(
                             input = CasinoCategoryInputModel(
-                                category = jackpotCategory,
+                                casinoCategory = jackpotCategory,
                                 domainUrl = input.config.domainUrl,
-                                gameId = input.selectedGame?.gameId,
+                                selectedGameId = input.selectedGame?.gameId,
                                 selectedGameCategoryName = input.selectedGame?.categoryName?.toString(),
                                 featureFlagConfig = input.config.featureFlagConfig
                             )
                         )
                     },
-                lorneTiaInfoUrl = input.config.lorneTiaInfoUrl
+                infoUrl = input.config.lorneTiaInfoUrl
             )
 
         val jackpotInstantWrapper = jackpotInstantMapper.mapToViewModel(instantMapperInput)
@@ -128,23 +128,21 @@ class LorneTiaMapper(
                 jackpotInstantWrapper.category?.let { category ->
                     JackpotInstantWidgetViewModel(
                         jackpotInstantViewModelWrapper = jackpotInstantWrapper,
-                        horizontalGames = jackpotInstantWrapper.wrapHorizontalGamesViewModels(
+                        games = jackpotInstantWrapper.wrapHorizontalGamesViewModels(
                             id = jackpotInstantWrapper.category.toString(),
-                            gamesLimit = 6
+                            numOfGamesToShow = 6
                         ),
-                        seeMoreLabel = (locKey = "label_games_see_more").localizedWithoutSpanning,
-                        infoLabel = localized(
-                            key = "games.jackpot_hub.jackpot_instant_info_label",
-                            mapToMoneyWithCurrency(
+                        seeMoreLabel = "label_games_see_more".localizedWithoutSpanning,
+                        infoLabel = "games.jackpot_hub.jackpot_instant_info_label".localized(mapToMoneyWithCurrency(
                                 value = 0.10,
                                 moneyFormat = input.config.moneyFormat,
                                 currency = input.config.currency
                             )
                         ),
-                        seeAllArgsData = SeeAllArgsData(
-                            seeAllType = SeeAllType.CASINO,
-                            id = category.id,
-                            isAuthenticationRequired = true
+                        seeMoreArgsData = SeeAllArgsData(
+                            type = SeeAllType.CASINO,
+                            categoryId = category.id,
+                            showSearch = true
                         )
                     )
                 },
@@ -177,9 +175,9 @@ class LorneTiaMapper(
                     ?.let { moreJackpotGames ->
                         casinoCategoryMapper.mapToSingleCategoryViewModel(
                             input = CasinoCategoryInputModel(
-                                category = moreJackpotGames,
+                                casinoCategory = moreJackpotGames,
                                 domainUrl = input.config.domainUrl,
-                                gameId = input.selectedGame?.gameId,
+                                selectedGameId = input.selectedGame?.gameId,
                                 selectedGameCategoryName = input.selectedGame?.categoryName?.toString(),
                                 featureFlagConfig = input.config.featureFlagConfig
                             )
@@ -202,14 +200,14 @@ class LorneTiaMapper(
                 add(CommonAdapterItemType.SPACE_22.toWrapper())
                 add(
                     LorneTiaViewType.HEADER.toWrapper(
-                        item = mapToTopWinHeaderViewModel(),
+                        data = mapToTopWinHeaderViewModel(),
                         id = "top_win_header"
                     )
                 )
                 add(CommonAdapterItemType.SPACE_14.toWrapper())
                 add(
                     LorneTiaViewType.RECENT_WIN_HORIZONTAL_LIST.toWrapper(
-                        item = wrapTopWins(viewModelWrapper.topWins!!),
+                        data = wrapTopWins(viewModelWrapper.topWins!!),
                         id = "recent_wins_horizontal_list"
                     )
                 )
@@ -219,7 +217,7 @@ class LorneTiaMapper(
                 add(CommonAdapterItemType.SPACE_16.toWrapper())
                 add(
                     LorneTiaViewType.INSTANT_JACKPOT.toWrapper(
-                        item = jackpotInstantViewModel,
+                        data = jackpotInstantViewModel,
                         id = "jackpot_instant_" +
                                 jackpotInstantViewModel.jackpotInstantViewModelWrapper.category?.id
                     )
@@ -242,16 +240,16 @@ class LorneTiaMapper(
                 add(CommonAdapterItemType.SPACE_16.toWrapper())
                 add(
                     LorneTiaViewType.HEADER.toWrapper(
-                        item = model.mapToHeaderViewModel(),
+                        data = model.mapToHeaderViewModel(),
                         id = "more_jackpot_header"
                     )
                 )
                 add(CommonAdapterItemType.SPACE_16.toWrapper())
                 add(
                     LorneTiaViewType.GAMES_HORIZONTAL_LIST.toWrapper(
-                        item = model.wrapHorizontalGamesViewModels(
+                        data = model.wrapHorizontalGamesViewModels(
                             id = "${model.id}_${model.name}",
-                            gamesLimit = 6
+                            numOfGamesToShow = 6
                         ),
                         id = "more_jackpot_games"
                     )
@@ -263,7 +261,7 @@ class LorneTiaMapper(
 
     fun buildAppBar(): LorneTiaAppBarViewModel =
         LorneTiaAppBarViewModel(
-            titleLabel = (locKey = "games.jackpot_hub.screen_title").localizedWithoutSpanning
+            title = "games.jackpot_hub.screen_title".localizedWithoutSpanning
         )
 
     /**
@@ -272,23 +270,23 @@ class LorneTiaMapper(
      */
     private fun CategoryViewModel.mapToHeaderViewModel(): LorneTiaHeaderViewModel =
         LorneTiaHeaderViewModel(
-            headerLabel = name,
-            showAllLabel = takeIf { category ->
+            title = name,
+            description = takeIf { category ->
                 category.games
                     ?.size
                     ?.isGreaterThen(6)
                     ?: false
             }
                 ?.let {
-                    (locKey = "label_games_see_more").localizedWithoutSpanning
+                    "label_games_see_more".localizedWithoutSpanning
                 },
-            categoryViewModel = this,
-            showAllData = SeeAllArgsData(
-                seeAllType = SeeAllType.CASINO,
-                id = id,
-                isAuthenticationRequired = true
+            category = this,
+            argsData = SeeAllArgsData(
+                type = SeeAllType.CASINO,
+                categoryId = id,
+                showSearch = true
             ),
-            isVisible = true
+            isClickable = true
         )
 
     /**
@@ -297,8 +295,8 @@ class LorneTiaMapper(
      */
     private fun mapToTopWinHeaderViewModel(): LorneTiaHeaderViewModel =
         LorneTiaHeaderViewModel(
-            headerLabel = (locKey = "games.jackpot_hub.recent_win_section_title").localizedWithoutSpanning,
-            isVisible = false
+            title = "games.jackpot_hub.recent_win_section_title".localizedWithoutSpanning,
+            isClickable = false
         )
 
     private fun mapToJackpotViewModel(
@@ -308,38 +306,36 @@ class LorneTiaMapper(
     ): JackpotViewModel =
         JackpotViewModel(
             category = category,
-            jackpotFeedViewModel =
+            jackpotWrapper =
                 fourCardsPrisatia
                     ?.let { response ->
                         jackpotFeedMapper.mapToFourCardPrisatiaViewModels(
-                            input = JackpotFeedMapperInput(
-                                jackpotFeedResponse = response,
+                            jackpotFeedMapperInput = JackpotFeedMapperInput(
+                                fourCardsPrisatia = response,
                                 moneyFormat = config.moneyFormat,
                                 currency = config.currency,
-                                lorneTiaInfoUrl = config.lorneTiaInfoUrl
+                                infoUrl = config.lorneTiaInfoUrl
                             )
                         )
                     }
                     ?.prisatia,
-            horizontalGames = category.wrapHorizontalGamesViewModels(id = "${category.id}_${category.name}", gamesLimit = 6),
-            seeMoreLabel = "label_games_see_more".localized,
+            gamesViewModel = category.wrapHorizontalGamesViewModels(id = "${category.id}_${category.name}", numOfGamesToShow = 6),
+            seeAllLabel = "label_games_see_more".localized,
             categoryName = category.name ?: "",
-            labelColor = R.attr.jackpot_background_color,
-            infoLabel = localized(
-                key = "games.jackpot_hub.egt_jackpot_info_label",
-                mapToMoneyWithCurrency(
+            bgColor = R.attr.jackpot_background_color,
+            infoLabel = "games.jackpot_hub.egt_jackpot_info_label".localized(mapToMoneyWithCurrency(
                     value = 0.15,
                     moneyFormat = config.moneyFormat,
                     currency = config.currency
                 )
             ),
-            seeAllArgsData =
+            seeMoreArgsData =
                 SeeAllArgsData(
-                    seeAllType = SeeAllType.CASINO,
-                    id = category.id,
-                    isAuthenticationRequired = true
+                    type = SeeAllType.CASINO,
+                    categoryId = category.id,
+                    showSearch = true
                 ),
-            browserArgsData =
+            infoArgsData =
                 BrowserFragmentArgsData(url = config.lorneTiaInfoUrl)
         )
 
@@ -350,38 +346,36 @@ class LorneTiaMapper(
     ): EgyptQuestViewModel =
         EgyptQuestViewModel(
             category = category,
-            jackpotFeedViewModel =
+            prisatia =
                 egyptQuestPrisatia
                     ?.let { response ->
                         jackpotFeedMapper.mapToEgyptQuestPrisatiaViewModels(
-                            input = JackpotFeedMapperInput(
-                                jackpotFeedResponse = response,
+                            jackpotFeedMapperInput = JackpotFeedMapperInput(
+                                fourCardsPrisatia = response,
                                 moneyFormat = config.moneyFormat,
                                 currency = config.currency,
-                                lorneTiaInfoUrl = config.lorneTiaInfoUrl
+                                infoUrl = config.lorneTiaInfoUrl
                             )
                         )
                     }
                     ?.prisatia,
-            horizontalGames = category.wrapHorizontalGamesViewModels(id = "${category.id}_${category.name}", gamesLimit = 6),
-            seeMoreLabel = "label_games_see_more".localized,
+            gamesViewModel = category.wrapHorizontalGamesViewModels(id = "${category.id}_${category.name}", numOfGamesToShow = 6),
+            seeAllLabel = "label_games_see_more".localized,
             categoryName = category.name?.toString().orEmpty(),
-            labelColor = R.attr.egypt_quest_background_color,
-            infoLabel = localized(
-                key = "games.jackpot_hub.egypt_quest_jackpot_info_label",
-                mapToMoneyWithCurrency(
+            bgColor = R.attr.egypt_quest_background_color,
+            infoLabel = "games.jackpot_hub.egypt_quest_jackpot_info_label".localized(mapToMoneyWithCurrency(
                     value = 1.0,
                     moneyFormat = config.moneyFormat,
                     currency = config.currency
                 )
             ),
-            seeAllArgsData =
+            seeMoreArgsData =
                 SeeAllArgsData(
-                    seeAllType = SeeAllType.CASINO,
-                    id = category.id,
-                    isAuthenticationRequired = true
+                    type = SeeAllType.CASINO,
+                    categoryId = category.id,
+                    showSearch = true
                 ),
-            browserArgsData =
+            infoArgsData =
                 BrowserFragmentArgsData(url = config.lorneTiaInfoUrl)
         )
 
@@ -391,18 +385,16 @@ class LorneTiaMapper(
      */
     private fun mapToViewModel(response: TopWinResponse, input: LorneTiaMapperInput) =
         TopWinViewModel(
-            dateTimeLabel = localized(
-                key = "games.jackpot_hub.recent_win_date",
-                response.dateTime.formatDateFull(),
+            dateTimeLabel = "games.jackpot_hub.recent_win_date".localized(response.dateTime.formatDateFull(),
                 response.dateTime.formatTime()
             ),
             locationLabel = response.location
                 ?.let { value ->
-                    localized(key = "games.jackpot_hub.recent_win_in", value)
+                    "games.jackpot_hub.recent_win_in".localized(value)
                 }
                 ?: NO_VALUE_PLACEHOLDER,
-            gameImageUrl = response.imageSrc?.let { "${input.config.domainUrl}${it.removePrefix("/")}" },
-            winAmountLabel = response.winAmount
+            imageSrc = response.imageSrc?.let { "${input.config.domainUrl}${it.removePrefix("/")}" },
+            amountWonLabel = response.winAmount
                 ?.let { amountValue ->
                     mapToMoneyWithCurrency(
                         value = amountValue,
@@ -411,11 +403,9 @@ class LorneTiaMapper(
                     )
                 }
                 ?: NO_VALUE_PLACEHOLDER,
-            stakeAmountLabel = response.stake
+            stakeLabel = response.stake
                 ?.let { amountValue ->
-                    localized(
-                        key = "games.jackpot_hub.recent_win_stake_label",
-                        mapToMoneyWithCurrency(
+                    "games.jackpot_hub.recent_win_stake_label".localized(mapToMoneyWithCurrency(
                             value = amountValue,
                             moneyFormat = input.config.moneyFormat,
                             currency = response.currency,
@@ -424,18 +414,16 @@ class LorneTiaMapper(
                     )
                 }
                 ?: NO_VALUE_PLACEHOLDER,
-            gameNameLabel = localized(
-                key = "games.jackpot_hub.recent_win_in",
-                response.gameName
+            gameNameLabel = "games.jackpot_hub.recent_win_in".localized(response.gameName
             ),
-            callToActionLabel = (locKey = "games.jackpot_hub.recent_win_cta").localizedWithoutSpanning,
-            launchGameArgsData =
+            ctaButtonLabel = "games.jackpot_hub.recent_win_cta".localizedWithoutSpanning,
+            argsData =
                 LaunchGameArgsData(
                     gameId = response.gameId,
-                    isAuthenticationRequired = true,
-                    gameExternalId = response.gameExternalId
+                    fullGame = true,
+                    externalGameId = response.gameExternalId
                 ),
-            isDemoModeEnabled = input.config.featureFlagConfig.isHappyMomentsEnabled
+            isHappyMomentsEnabled = input.config.featureFlagConfig.isHappyMomentsEnabled
         )
 
     private fun wrapTopWins(topWins: List<TopWinViewModel>) =
@@ -449,7 +437,7 @@ class LorneTiaMapper(
                     .forEachIndexed { index, win ->
                         add(
                             HorizontalTopWinListAdapter.ViewType.HORIZONTAL_TOP_WIN_ITEM.toWrapper(
-                                item = win,
+                                data = win,
                                 id = "id_${win.gameNameLabel}_$index"
                             )
                         )
@@ -475,11 +463,11 @@ class LorneTiaMapper(
         val moneyBuilder = SpannableStringBuilder(moneyValue)
         return moneyBuilder.withSpans(
             SpannablePart(
-                string = moneyFormat.format(value),
+                text = moneyFormat.format(value),
                 textSize = differentTextSize.runIf { resProvider.getDimen(R.dimen.text_size_16) }
             ),
             SpannablePart(
-                string = currency,
+                text = currency,
                 textSize = differentTextSize.runIf { resProvider.getDimen(R.dimen.text_size_11) }
             )
         )

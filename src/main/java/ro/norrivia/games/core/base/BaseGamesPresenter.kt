@@ -19,7 +19,7 @@ open class BaseGamesPresenter(val view: BaseBrowserView, val  coreApiConfig: Cor
         // The user is fetched on io and stored on the main thread. On error it is only logged, and
         // norriViaUser keeps its previous value, which is null at first.
         compositeDisposable.add(
-            userProvider.getUser()
+            userProvider.user
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ user -> norriViaUser = user },

@@ -14,10 +14,10 @@ class LaunchGameBrowserAppBarMapper(localizationManager: LocalizationManager) : 
     override fun mapToViewModel(input: LaunchGameAppBarMapperInputModel) =
         LaunchGameBrowserUiState.AppBar(
             LaunchGameBrowserAppBarViewModel(
-                fullGame = input.fullGame,
-                isQuickDepositEnabled = input.fullGame,
-                quickDepositButtonTitle = "core_label_quick_deposit".localizedWithoutSpanning,
-                demoLabelTitle = (!input.fullGame).runIf { "casino_games_demo".localized },
+                showShare = input.fullGame,
+                showDeposit = input.fullGame,
+                depositLabel = "core_label_quick_deposit".localizedWithoutSpanning,
+                demoLabel = (!input.fullGame).runIf { "casino_games_demo".localized },
             )
         )
 }

@@ -11,8 +11,8 @@ class LaunchGameBrowserMapper(localizationManager: LocalizationManager) : BaseMa
         LaunchGameBrowserUiState.GameBrowser(
             launchGameViewModel = LaunchGameBrowserViewModel(
                 baseUrl = input.config.webBackendUrl,
-                gameUrl = input.launchGameData?.url,
-                cookieValue = mapCookieValues(input.config.cookieName, input.sessionId),
+                fullUrl = input.launchGameData?.url,
+                cookieValues = mapCookieValues(input.config.cookieName, input.sessionId),
             )
         )
 

@@ -11,9 +11,9 @@ class LaunchGameBrowserShareMapper(localizationManager: LocalizationManager) :
     override fun mapToViewModel(input: LaunchGameBrowserShareMapperInputModel): GameShareItem =
         GameShareItem(
             externalId = input.externalId,
-            gameName = input.casinoGame?.name,
-            gameDescription = input.casinoGame?.description,
-            gameImageUrl = input.casinoGame?.let {
+            title = input.casinoGame?.name,
+            description = input.casinoGame?.description,
+            imageUrl = input.casinoGame?.let {
                 "${input.config.domainUrl}${it.imageSrc?.removePrefix("/")}"
             },
         )

@@ -10,8 +10,8 @@ class LaunchGameHappyMomentsMapper(localizationManager: LocalizationManager) :
 
     override fun mapToViewModel(input: LaunchGameHappyMomentsMapperInputModel): HappyMomentsViewModel {
         return HappyMomentsViewModel(
-            text = localized("games.happy_moments", input.user?.firstName ?: "").toString(),
-            isVisible = input.user?.isGuest == false && input.config.featureFlagConfig.isHappyMomentsEnabled
+            message = "games.happy_moments".localized(input.user?.firstName ?: "").toString(),
+            showAnimation = input.user?.isGuest == false && input.config.featureFlagConfig.isHappyMomentsEnabled
         )
     }
 }
