@@ -58,8 +58,8 @@ class DropdownMenuFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
-        return super.onCreateView(inflater, container, savedInstanceState)?.apply {
+    ): View {
+        return super.onCreateView(inflater, container, savedInstanceState).apply {
             // Tag marking this view as having no background
             setTag("no_background_tag")
         }
@@ -80,14 +80,14 @@ class DropdownMenuFragment :
         themeToggleIconView.buildRipple()
         closeIconView.buildRipple()
         themeToggleIconView.setOnClickListener {
-            presenter.onThemeToggleClicked(it.locationOnScreen)
+            presenter.onThemeToggleClicked(it.locationOnScreen())
         }
         closeIconView.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
         // A tap outside the content closes the menu the same way the back button does.
         containerView.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
         supportButtonView.setOnClickListener {
             presenter.onItemClicked(CommonScreenType.ZENDESK)
@@ -138,7 +138,7 @@ class DropdownMenuFragment :
                     if (hasSupportItem) {
                         supportButtonContainer.popIn(startDelay = 200)
                     }
-                    underlayView.fadeIn(duration = 200, alpha = .5f).start()
+                    underlayView.fadeIn(duration = 200, toAlpha = .5f).start()
                 }
             } else {
                 contentView.visible()
@@ -192,7 +192,7 @@ class DropdownMenuFragment :
         binding?.run {
             hideDropdownMenu {
                 // Still notify the activity the back button was pressed
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
         }
     }
@@ -204,7 +204,7 @@ class DropdownMenuFragment :
         isDropdownShown = false
 
         // Close the menu through the activity's back handling
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun overrideTransaction(
@@ -221,13 +221,13 @@ class DropdownMenuFragment :
 
             userBalanceView.setTextAndVisibility(viewModel.userBalanceLabel)
 
-            loginButtonView.setTextAndVisibility(viewModel.loginButtonLabel)
+            loginButtonView.textAndVisibility = viewModel.loginButtonLabel
             loginButtonView.setOnClickListener { presenter.onItemClicked(UserScreenType.LOGIN) }
 
-            registerButtonView.setTextAndVisibility(viewModel.registerButtonLabel)
+            registerButtonView.textAndVisibility = viewModel.registerButtonLabel
             registerButtonView.setOnClickListener { presenter.onItemClicked(UserScreenType.REGISTRATION) }
 
-            depositButtonView.setTextAndVisibility(viewModel.depositButtonLabel)
+            depositButtonView.textAndVisibility = viewModel.depositButtonLabel
             depositButtonView.setOnClickListener { presenter.onItemClicked(UserScreenType.DEPOSIT) }
         }
     }

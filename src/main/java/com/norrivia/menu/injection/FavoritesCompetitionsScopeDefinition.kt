@@ -15,8 +15,8 @@ object FavoritesCompetitionsScopeDefinition : (ScopeDSL) -> Unit {
         scope.scoped<FavoritesCompetitionsContract.Presenter> {
             FavoritesCompetitionsPresenter(
                 mapper = get(),
-                favoriteCompetitionsManager = get(),
-                offerProvider = get()
+                favoriteCompetitionManager = get(),
+                menuOfferProvider = get()
             )
         } bind FavoritesCompetitionsItemActionListener::class
 
@@ -27,7 +27,7 @@ object FavoritesCompetitionsScopeDefinition : (ScopeDSL) -> Unit {
         scope.scoped {
             // Resolves the listener lazily through the bind above, so the presenter may be
             // declared in either order.
-            FavoritesCompetitionAdapter(itemActionListener = get())
+            FavoritesCompetitionAdapter(actionListener = get())
         }
     }
 }

@@ -16,14 +16,13 @@ object FavoritesTeamsScopeDefinition : (ScopeDSL) -> Unit {
             FavoritesTeamsPresenter(
                 mapper = get(),
                 menuOfferProvider = get(),
-                favoriteTeamManager = get()
+                favoriteTeamsManager = get()
             )
         } bind FavoritesTeamsItemActionListener::class
 
         scope.scoped {
             FavoritesTeamsMapper(
                 localizationManager = get(),
-                textManager = get()
             )
         }
 
@@ -31,7 +30,7 @@ object FavoritesTeamsScopeDefinition : (ScopeDSL) -> Unit {
             // The listener resolves to that scoped presenter. Lookups happen on first use, so the
             // declaration order here is free.
             FavoritesTeamsAdapter(
-                itemActionListener = get()
+                actionListener = get()
             )
         }
     }

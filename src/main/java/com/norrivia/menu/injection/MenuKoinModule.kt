@@ -33,32 +33,32 @@ import org.koin.dsl.module
  */
 internal val menuModule = module {
 
-    single<MenuNavigator> { MenuNavigatorFactory.create() }
+    single<MenuNavigator> { MenuNavigatorDefinition(this, it) }
 
-    single<HelpNavigator> { HelpNavigatorFactory.create() }
+    single<HelpNavigator> { HelpNavigatorFactory(this, it) }
 
-    single<SettingsNavigator> { SettingsNavigatorFactory.create() }
+    single<SettingsNavigator> { SettingsNavigatorDefinition(this, it) }
 
-    single<MenuAnalyticsEventLogger> { MenuAnalyticsEventLoggerFactory.create() }
+    single<MenuAnalyticsEventLogger> { MenuAnalyticsEventLoggerDefinition(this, it) }
 
     scope<DropdownMenuFragment> {
         // The scope DSL is passed on so the helper's definitions attach to this fragment's scope
         // rather than to the module root.
-        DropdownMenuFragmentScope(this)
+        DropdownMenuScopeDefinition(this)
     }
 
     scope<HelpFragment> {
-        HelpFragmentScope(this)
+        HelpScopeDefinition(this)
     }
 
 //  --- Settings --------------------------------------------------------------
 
     scope<SettingsFragment> {
-        SettingsFragmentScope(this)
+        SettingsScopeModule(this)
     }
 
     scope<SettingsNotificationsFragment> {
-        SettingsNotificationsFragmentScope(this)
+        SettingsNotificationsScopeModule(this)
     }
 
     scope<SettingsLanguageSelectorFragment> {
@@ -67,75 +67,73 @@ internal val menuModule = module {
         scoped<SettingsLanguageSelectorContract.Presenter> {
             // getOrNull yields null when no matching definition is registered, so the presenter
             // has to cope with that dependency being absent.
-            SettingsLanguageSelectorPresenterFactory.create(
-                getOrNull()
-            )
+            SettingsLanguageSelectorPresenterDefinition(this, it)
         }
         scoped<SettingsLanguageSelectorMapper> {
-            SettingsLanguageSelectorMapperFactory.create()
+            SettingsLanguageSelectorMapperDefinition(this, it)
         }
     }
 
     scope<SettingsLeagueSelectorFragment> {
-        SettingsLeagueSelectorFragmentScope(this)
+        SettingsLeagueSelectorDeclaration(this)
     }
 
     scope<SettingsNotificationsSportFragment> {
-        SettingsNotificationsSportFragmentScope(this)
+        SettingsNotificationsSportDeclaration(this)
     }
 
     scope<SettingsNotificationsSocialFragment> {
-        SettingsNotificationsSocialFragmentScope(this)
+        SettingsNotificationsSocialScopeModule(this)
     }
 
     scope<SettingsUsageStatisticsFragment> {
-        SettingsUsageStatisticsFragmentScope(this)
+        SettingsUsageStatisticsScopeModule(this)
     }
 
     // Despite sitting among the settings scopes, this is one app-wide instance shared by every
     // fragment.
-    single<MenuResProvider> { MenuResProviderFactory.create() }
+    single<MenuResProvider> { MenuResProviderDefinition(this, it) }
     
     scope<SettingsJalvedorFragment> {
-        SettingsJalvedorFragmentScope(this)
+        SettingsJalvedorScopeModule(this)
     }
     
     scope<SettingsDebugToolFragment> {
-        SettingsDebugToolFragmentScope(this)
+        SettingsDebugToolScopeDefinitions(this)
     }
     
 //  --- Notifications -------------------------------------------------------------
 
     scope<NotificationsPagerFragment> {
-        NotificationsPagerFragmentScope(this)
+        NotificationsPagerScopeDefinitions(this)
     }
 
     scope<NotificationMatchesFragment> {
-        NotificationMatchesFragmentScope(this)
+        NotificationMatchesScopeDefinitions(this)
     }
 
     scope<NotificationsFavoritesFragment> {
-        NotificationsFavoritesFragmentScope(this)
+        NotificationsFavoritesDefinitions(this)
     }
 
 //  --- Favorites -------------------------------------------------------------
     
     scope<FavoritesPagerFragment> {
-        FavoritesPagerFragmentScope(this)
+        FavoritesPagerDefinitions(this)
     }
 
     scope<FavoritesTeamsFragment> {
-        FavoritesTeamsFragmentScope(this)
+        FavoritesTeamsScopeDefinition(this)
     }
 
 
     scope<FavoritesCompetitionsFragment> {
-        FavoritesCompetitionsFragmentScope(this)
+        FavoritesCompetitionsScopeDefinition(this)
     }
 
 //  --- Users -------------------------------------------------------------
 
     scope<NotificationsUsersFragment> {
-        NotificationsUsersFragmentScope(this)
+        NotificationsUsersScopeDefinition(this)
     }
 }

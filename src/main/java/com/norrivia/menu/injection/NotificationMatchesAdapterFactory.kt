@@ -13,6 +13,6 @@ object NotificationMatchesAdapterFactory : Function2<Scope, ParametersHolder, No
 		scoped: Scope,
 		it: ParametersHolder,
 	): NotificationMatchesAdapter = NotificationMatchesAdapter(
-		itemActionListener = scoped.get(),
+		actionListener = scoped.get(),
 	)
 }

@@ -14,8 +14,8 @@ object NotificationMatchesPresenterFactory : Function2<Scope, ParametersHolder, 
 		scoped: Scope,
 		it: ParametersHolder,
 	): NotificationMatchesContract.Presenter = NotificationMatchesPresenter(
-		notificationMatchesMapper = scoped.get(),
+		mapper = scoped.get(),
 		matchNotificationManager = scoped.get(),
-		menuOfferProvider = scoped.get(),
+		offerProvider = scoped.get(),
 	)
 }

@@ -14,7 +14,7 @@ object NotificationsPagerPresenterFactory : Function2<Scope, ParametersHolder, N
 		scoped: Scope,
 		it: ParametersHolder,
 	): NotificationsPagerContract.Presenter = NotificationsPagerPresenter(
-		notificationsPagerMapper = scoped.get(),
+		mapper = scoped.get(),
 		menuConfigProvider = scoped.get(),
 		notificationSettingsManager = scoped.get(),
 	)

@@ -27,7 +27,7 @@ object NotificationsUsersScopeDefinition : (ScopeDSL) -> Unit {
         scope.scoped {
             // The adapter's listener is that shared presenter, obtained on first resolution in
             // this scope.
-            NotificationsUsersAdapter(itemActionListener = get())
+            NotificationsUsersAdapter(actionListener = get())
         }
     }
 }

@@ -12,6 +12,6 @@ object SettingsDebugToolAdapterFactory : Function2<Scope, ParametersHolder, Sett
 		scoped: Scope,
 		it: ParametersHolder,
 	): SettingsDebugToolAdapter = SettingsDebugToolAdapter(
-		itemActionListener = scoped.get(),
+		actionListener = scoped.get(),
 	)
 }

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder
 internal val SettingsDebugToolPresenterDefinition: Definition<SettingsDebugToolContract.Presenter> = { params: ParametersHolder ->
     SettingsDebugToolPresenter(
         mapper = get(),
-        configProvider = get(),
-        dataProvider = get()
+        menuConfigProvider = get(),
+        debugToolDataProvider = get()
     )
 }

@@ -12,5 +12,5 @@ object SettingsDebugToolPresenterFactory : Function2<Scope, ParametersHolder, Se
 	override fun invoke(
 		scoped: Scope,
 		it: ParametersHolder,
-	): SettingsDebugToolContract.Presenter = SettingsDebugToolPresenter()
+	): SettingsDebugToolContract.Presenter = SettingsDebugToolPresenter(scoped.get(), scoped.get(), scoped.get())
 }

@@ -12,6 +12,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal val SettingsJalvedorAdapterDefinition: Definition<SettingsJalvedorAdapter> = { params: ParametersHolder ->
     SettingsJalvedorAdapter(
-        listener = get<SettingsJalvedorContract.Presenter>() as SettingsJalvedorActionListener
+        actionListener = get<SettingsJalvedorContract.Presenter>() as SettingsJalvedorActionListener
     )
 }

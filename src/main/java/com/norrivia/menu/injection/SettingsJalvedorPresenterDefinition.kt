@@ -11,8 +11,8 @@ import org.koin.core.parameter.ParametersHolder
 internal val SettingsJalvedorPresenterDefinition: Definition<SettingsJalvedorContract.Presenter> = { params: ParametersHolder ->
     SettingsJalvedorPresenter(
         mapper = get(),
-        configProvider = get(),
-        jalvedorProvider = get(),
+        menuConfigProvider = get(),
+        menuJalvedorProvider = get(),
         analyticsEventLogger = get()
     )
 }

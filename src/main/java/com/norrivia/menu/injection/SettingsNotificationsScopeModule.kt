@@ -28,6 +28,6 @@ object SettingsNotificationsScopeModule: (ScopeDSL) -> Unit {
         scopeDsl.scoped { SettingsNotificationsMapper(get()) }
         // The cast returns the scoped presenter itself as the listener and throws
         // ClassCastException on resolution if it does not implement SettingsCommonActionListener.
-        scopeDsl.scoped { SettingsNotificationsAdapter(get<SettingsNotificationsContract.Presenter>() as SettingsCommonActionListener) }
+        scopeDsl.scoped { SettingsNotificationsAdapter(get<SettingsNotificationsContract.Presenter>() as SettingsCommonActionListener<com.norrivia.menu.settings.notifications.models.SettingsNotificationsActionWrapper>) }
     }
 }

@@ -14,6 +14,6 @@ object SettingsNotificationsSocialAdapterDefinition : (Scope, ParametersHolder) 
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder) =
         SettingsNotificationsSocialAdapter(
-            actionListener = scope.get<SettingsNotificationsSocialContract.Presenter>() as SettingsCommonActionListener,
+            actionListener = scope.get<SettingsNotificationsSocialContract.Presenter>() as SettingsCommonActionListener<com.norrivia.menu.settings.social.models.SettingsNotificationsSocialChannelGroups>,
         )
 }

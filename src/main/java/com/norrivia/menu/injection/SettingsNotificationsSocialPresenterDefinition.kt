@@ -14,7 +14,7 @@ object SettingsNotificationsSocialPresenterDefinition : (Scope, ParametersHolder
     override fun invoke(scope: Scope, parameters: ParametersHolder): SettingsNotificationsSocialContract.Presenter =
         SettingsNotificationsSocialPresenter(
             mapper = scope.get(),
-            settingsManager = scope.get(),
-            menuNotificationsDataProvider = scope.get(),
+            notificationSettingsManager = scope.get(),
+            notificationDataProvider = scope.get(),
         )
 }

@@ -19,10 +19,10 @@ object SettingsNotificationsSportDeclaration : (ScopeDSL) -> Unit {
         scope.scoped<SettingsNotificationsSportContract.Presenter> { (view: SettingsNotificationsSportFragment) ->
             SettingsNotificationsSportPresenter(
                 mapper = get(),
-                args = (view.arguments?.getParcelable<Parcelable>("args_data")
+                argsData = (view.arguments?.getParcelable<Parcelable>("args_data")
                     ?: throw IllegalStateException("Fragment args missing.")) as SettingsNotificationsSportArgsData,
-                notificationsSettingsManager = get(),
-                menuNotificationsDataProvider = get(),
+                notificationSettingsManager = get(),
+                notificationDataProvider = get(),
             )
         }
 
@@ -36,7 +36,7 @@ object SettingsNotificationsSportDeclaration : (ScopeDSL) -> Unit {
         // first. The cast fails if it doesn't implement SettingsCommonActionListener.
         scope.scoped {
             SettingsNotificationsSportAdapter(
-                actionListener = get<SettingsNotificationsSportContract.Presenter>() as SettingsCommonActionListener,
+                actionListener = get<SettingsNotificationsSportContract.Presenter>() as SettingsCommonActionListener<com.norrivia.coreapi.notifications.model.NotificationChannel>,
             )
         }
     }

@@ -13,7 +13,7 @@ object SettingsScopeModule: (ScopeDSL) -> Unit {
     override fun invoke(scopeDsl: ScopeDSL) {
         // Binding the presenter also as SettingsActionListener makes a request for that listener
         // in this scope return the same presenter instance.
-        scopeDsl.scoped<SettingsContract.Presenter> { settingsPresenterDefinition(this, it) } binds arrayOf(SettingsActionListener::class)
+        scopeDsl.scoped<SettingsContract.Presenter> { SettingsPresenterDefinition(this, it) } binds arrayOf(SettingsActionListener::class)
         scopeDsl.scoped { SettingsMapper(get()) }
         scopeDsl.scoped { SettingsNavigator() }
         scopeDsl.scoped { SettingsAdapter(get()) }

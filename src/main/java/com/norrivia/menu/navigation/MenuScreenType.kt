@@ -15,7 +15,9 @@ enum class MenuScreenType : ScreenType, BaseScreenType {
     SETTINGS,
     HELP,
     LICENCE,
-    RESPONSIBLE_GAMING;
+    RESPONSIBLE_GAMING,
+    PRIVACY,
+    TERMS;
 
     /**
      * Every menu screen here opens as a full screen, never as a dialog.

@@ -31,7 +31,8 @@ enum class NotificationChannel(val prefix: String) {
     SOCIAL_COMMENT_MY_TICKET("social_comment_my_ticket"),
     SOCIAL_COMMENT_REPLY("social_comment_reply"),
     SOCIAL_REACTION_MY_TICKET("social_reaction_my_ticket"),
-    SOCIAL_WINNING_FRIEND_TICKET("social_winning_friend_ticket");
+    SOCIAL_WINNING_FRIEND_TICKET("social_winning_friend_ticket"),
+    SOCIAL_PRIVATE_CHAT("social_message_create");
 
     companion object {
         /**

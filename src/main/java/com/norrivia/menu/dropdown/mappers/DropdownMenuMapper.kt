@@ -38,15 +38,15 @@ class DropdownMenuMapper(
     override fun mapToViewModel(input: DropdownMenuDataWrapper): DropdownMenuFragmentViewModel = with(input) {
         DropdownMenuFragmentViewModel(
             userName = if (user.isGuest) localizationManager.localizeKey("core_label_guest") else user.userName,
-            balance = user.userBalance,
-            login = user.takeIf { it.isGuest }?.let { localizationManager.localizeKey("core_label_login") },
-            register = user.takeIf { it.isGuest && menuConfig.hasRegisterButton  }?.let { localizationManager.localizeKey("core_label_register") },
-            quickDeposit = user.takeIf { !it.isGuest }?.let { localizationManager.localizeKey("core_label_quick_deposit") },
-            support = localizationManager.localizeKey("navigation_label_support"),
-            items = mapItems(this),
-            pelteTro = runIf(menuConfig.hasPelteTroLabel) { mapPelteTroLabel(menuConfig) },
-            hasDarkMode = menuConfig.hasThemeChange,
-            hasSupport = menuConfig.hasSupportItem
+            userBalanceLabel = user.userBalance,
+            loginButtonLabel = user.takeIf { it.isGuest }?.let { localizationManager.localizeKey("core_label_login") },
+            registerButtonLabel = user.takeIf { it.isGuest && menuConfig.hasRegisterButton  }?.let { localizationManager.localizeKey("core_label_register") },
+            depositButtonLabel = user.takeIf { !it.isGuest }?.let { localizationManager.localizeKey("core_label_quick_deposit") },
+            supportButtonLabel = localizationManager.localizeKey("navigation_label_support"),
+            menuItems = mapItems(this),
+            pelteTroLabel = runIf(menuConfig.hasPelteTroLabel) { mapPelteTroLabel(menuConfig) },
+            hasThemeChange = menuConfig.hasThemeChange,
+            hasSupportItem = menuConfig.hasSupportItem
         )
     }
 
@@ -69,9 +69,9 @@ class DropdownMenuMapper(
         val builder = SpannableStringBuilder(getLocalized("menu_responsible_gambling_description_new")).withSpans(
             SpannablePart(
                 text = getLocalized("menu_responsible_gambling_part_1_new"),
-                textFonts = menuResProvider.boldFont,
+                typeface = menuResProvider.getBoldFont(),
                 textColor = menuResProvider.getColor(R.attr.dropdown_menu_responsible_gambling_highlight_color),
-                spannableClickType = DropdownMenuPelteTroSpannableClickType.WEBSITE.toString()
+                clickableId = DropdownMenuPelteTroSpannableClickType.WEBSITE.toString()
             )
         )
 
@@ -80,9 +80,9 @@ class DropdownMenuMapper(
             // Built but not added to the label
             SpannablePart(
                 text = pelteTroPhone,
-                textFonts = menuResProvider.boldFont,
+                typeface = menuResProvider.getBoldFont(),
                 textColor = menuResProvider.getColor(R.attr.dropdown_menu_responsible_gambling_highlight_color),
-                spannableClickType = DropdownMenuPelteTroSpannableClickType.PHONE.toString()
+                clickableId = DropdownMenuPelteTroSpannableClickType.PHONE.toString()
             )
         }
 
@@ -124,19 +124,19 @@ class DropdownMenuMapper(
 
     private fun createPrivacyItem() = DropdownMenuListViewModel(
         type = MenuScreenType.PRIVACY,
-        icon = R.attr.dropdown_menu_privacy_icon,
+        iconRes = R.attr.dropdown_menu_privacy_icon,
         title = getLocalized("navigation_label_privacy")
     )
 
     private fun createTermsItem() = DropdownMenuListViewModel(
         type = MenuScreenType.TERMS,
-        icon = R.attr.dropdown_menu_terms_icon,
+        iconRes = R.attr.dropdown_menu_terms_icon,
         title = getLocalized("navigation_label_terms_and_conditions")
     )
 
     private fun createResponsibleGamingItem() = DropdownMenuListViewModel(
         type = MenuScreenType.RESPONSIBLE_GAMING,
-        icon = R.attr.dropdown_menu_responsible_gambling_icon,
+        iconRes = R.attr.dropdown_menu_responsible_gambling_icon,
         title = getLocalized("navigation_label_responsible_gaming")
     )
 
@@ -148,16 +148,15 @@ class DropdownMenuMapper(
 
         return DropdownMenuListViewModel(
             type = UserScreenType.MY_MESSAGES,
-            icon = if (isUnreadMessage) R.drawable.ic_dropdown_menu_messages_dot else R.drawable.ic_dropdown_menu_messages,
+            iconRes = if (isUnreadMessage) R.drawable.ic_dropdown_menu_messages_dot else R.drawable.ic_dropdown_menu_messages,
             title = getLocalized("navigation_label_messages"),
-            hint = when (user.numberOfUnreadMessages) {
+            subTitle = when (user.numberOfUnreadMessages) {
                 // Exactly one unread message uses the singular key. Two or more use the plural key
                 // with the count, so 3 unread passes 3. Zero or negative counts give no hint.
                 1 -> getLocalized("martech.inbox.new_message_count")
-                in (2..Integer.MAX_VALUE)-> localized("martech.inbox.new_message_count_plural", user.numberOfUnreadMessages)
+                in (2..Integer.MAX_VALUE)-> "martech.inbox.new_message_count_plural".localized(user.numberOfUnreadMessages)
                 else -> null
-            },
-            hasDot = isUnreadMessage
+            }
         )
     }
 
@@ -170,11 +169,10 @@ class DropdownMenuMapper(
         ?.let {
             DropdownMenuListViewModel(
                 type = UserScreenType.ACCOUNT,
-                icon = R.attr.dropdown_menu_account_icon,
+                iconRes = R.attr.dropdown_menu_account_icon,
                 title = localizationManager.localizeKey("navigation_label_account"),
-                hint = localizationManager.localizeKey("label_id_verification_menu_item_hint")
-                    .takeIf { menuConfig.hasKycFeature && !user.isKycPassed },
-                hasDot = user.numberOfUnreadMessages > 0
+                subTitle = localizationManager.localizeKey("label_id_verification_menu_item_hint")
+                    .takeIf { menuConfig.hasKycFeature && !user.isKycPassed }
             )
         }
 
@@ -187,37 +185,37 @@ class DropdownMenuMapper(
         ?.let {
             DropdownMenuListViewModel(
                 type = UserScreenType.BONUS_PAGER,
-                icon = R.drawable.ic_dropdown_menu_bonuses,
+                iconRes = R.drawable.ic_dropdown_menu_bonuses,
                 title = localizationManager.localizeKey("navigation_label_bonuses"),
-                hint = it.bonusStatus
+                subTitle = it.bonusStatus
             )
         }
 
     private fun createFavoritesMenuItem() =
         DropdownMenuListViewModel(
             type = MenuScreenType.FAVORITES,
-            icon = R.drawable.ic_dropdown_menu_favourites,
+            iconRes = R.drawable.ic_dropdown_menu_favourites,
             title = localizationManager.localizeKey("navigation_label_favourites")
         )
 
     private fun createNotificationsMenuItem() =
         DropdownMenuListViewModel(
             type = MenuScreenType.NOTIFICATIONS,
-            icon = R.drawable.ic_dropdown_menu_notifications,
+            iconRes = R.drawable.ic_dropdown_menu_notifications,
             title = localizationManager.localizeKey("navigation_label_notifications")
         )
 
     private fun createSettingsMenuItem() =
         DropdownMenuListViewModel(
             type = MenuScreenType.SETTINGS,
-            icon = R.attr.dropdown_menu_settings_icon,
+            iconRes = R.attr.dropdown_menu_settings_icon,
             title = localizationManager.localizeKey("navigation_label_settings")
         )
 
     private fun createHelpMenuItem() =
         DropdownMenuListViewModel(
             type = MenuScreenType.HELP,
-            icon = R.attr.dropdown_menu_help_icon,
+            iconRes = R.attr.dropdown_menu_help_icon,
             title = localizationManager.localizeKey("navigation_label_help")
         )
 
@@ -228,12 +226,12 @@ class DropdownMenuMapper(
         // licence URL and auth credentials are passed through from the config unchanged.
         return DropdownMenuListViewModel(
             type = MenuScreenType.LICENCE,
-            icon = R.drawable.ic_dropdown_menu_licensing,
+            iconRes = R.drawable.ic_dropdown_menu_licensing,
             title = title,
-            browserParams = BrowserFragmentArgsData(
+            argsData = BrowserFragmentArgsData(
                 url = menuConfig.licenceUrl,
                 title = title,
-                credentials = menuConfig.authCredentials
+                authCredentials = menuConfig.authCredentials
             )
         )
     }
@@ -245,8 +243,7 @@ class DropdownMenuMapper(
     private fun wrapItems(items: List<DropdownMenuListViewModel>) =
         items.map { AdapterItemWrapper(
             type = if (it.type == UserScreenType.BONUS_PAGER) DropdownMenuAdapter.ViewType.ITEM_BONUS else DropdownMenuAdapter.ViewType.ITEM,
-            item = it,
-            clickAction = it.type
+            data = it
         ) }
             .let { listOf(CommonAdapterItemType.SPACE_12.toWrapper()) + it }
 }

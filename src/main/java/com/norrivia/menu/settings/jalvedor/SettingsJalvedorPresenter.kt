@@ -163,7 +163,7 @@ class SettingsJalvedorPresenter(
         // Runs on every parsed input, including rejected ones, and always logs the stakes
         // currently in state.
         analyticsEventLogger.logSettingNorviZoUpdated(
-            newStakes = stateSubject.state.currentData.predefinedStakes,
+            predefinedStakes = stateSubject.state.currentData.predefinedStakes,
         )
     }
 

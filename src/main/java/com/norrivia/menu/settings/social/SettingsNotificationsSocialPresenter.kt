@@ -52,7 +52,7 @@ class SettingsNotificationsSocialPresenter(
         // with that same list.
         compositeDisposable += Observables.combineLatest(
             notificationSettingsManager.notificationSettings,
-            Observable.just(notificationDataProvider.socialChannels)
+            Observable.just(notificationDataProvider.getSocialChannels())
         )
             .subscribeOn(Schedulers.io())
             .map { (notificationSettings, socialNotificationChannelStateList) -> SettingsNotificationsSocialInputData(notificationSettings, socialNotificationChannelStateList) }

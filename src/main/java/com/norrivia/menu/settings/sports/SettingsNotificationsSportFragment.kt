@@ -23,12 +23,12 @@ class SettingsNotificationsSportFragment : BaseViewBindingFragment<View, Present
         scope.get<SettingsNotificationsSportAdapter>(null) { parametersOf(this) }
     }
 
-    override fun bind(binding: FragmentMenuListBinding, viewModel: SettingsNotificationsSportFragmentViewModel) {
+    override fun FragmentMenuListBinding.bind(viewModel: SettingsNotificationsSportFragmentViewModel) {
         // Only the toolbar title is bound here; list rows go through the adapter.
         setupToolbar(viewModel.title)
     }
 
-    override fun initViews(binding: FragmentMenuListBinding) {
+    override fun FragmentMenuListBinding.initViews() {
         // The adapter is attached once when views are set up, not on every bind.
         setAdapter(adapter)
     }

@@ -32,7 +32,7 @@ class SettingsNotificationsSportPresenter(
 
         // The title only needs the sports list, so it is bound on create. The list rows depend on
         // user settings as well and are bound on start.
-        compositeDisposable += notificationDataProvider.sportsWithNotificationChannels
+        compositeDisposable += notificationDataProvider.getSportsWithNotificationChannels()
             .observeOn(Schedulers.io())
             .map { mapper.mapToFragmentViewModel(argsData, it) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -52,7 +52,7 @@ class SettingsNotificationsSportPresenter(
         // rebuilds the whole list and refreshes currentState.
         compositeDisposable += Observables.combineLatest(
             notificationSettingsManager.notificationSettings,
-            notificationDataProvider.sportsWithNotificationChannels
+            notificationDataProvider.getSportsWithNotificationChannels()
         )
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())

@@ -10,8 +10,8 @@ import com.norrivia.coreapp.theme.ResProvider
 import com.norrivia.coreui.spannable.SpannablePart
 import com.norrivia.coreui.spannable.withSpans
 import com.norrivia.coreui.view.list.AdapterItemWrapper
-import com.norrivia.coreui.view.list.CommonAdapterItemType.DIVIDER
-import com.norrivia.coreui.view.list.CommonAdapterItemType.SPACE_12
+import com.norrivia.core.list.CommonAdapterItemType.DIVIDER
+import com.norrivia.core.list.CommonAdapterItemType.SPACE_12
 import com.norrivia.coreui.view.list.toWrapper
 import com.norrivia.menu.R
 import com.norrivia.menu.settings.jalvedor.adapter.SettingsJalvedorAdapter.ViewType.JALVEDOR
@@ -67,17 +67,17 @@ class SettingsJalvedorMapper(
     private fun createClearAfterViewModel(input: SettingsJalvedorInputData) =
         SettingsCommonItemViewModel(
             text = getLocalized(LABEL_JALVEDOR_DELETE_AFTER),
-            switchType = CLEAR_AFTER_PURCHASE,
-            switchChecked = input.state.currentData.clearJalvedorAfterPurchase,
-            showDivider = true,
+            data = CLEAR_AFTER_PURCHASE,
+            isSelected = input.state.currentData.clearJalvedorAfterPurchase,
+            isTop = true,
         )
 
     private fun createSubscribeAfterViewModel(input: SettingsJalvedorInputData) =
         SettingsCommonItemViewModel(
             text = getLocalized(LABEL_JALVEDOR_SUBSCRIBE_AFTER),
-            switchType = SUBSCRIBE_TO_EVENTS_AFTER_PURCHASE,
-            switchChecked = input.state.currentData.subscribeToEventAfterPurchase,
-            isLastItem = true,
+            data = SUBSCRIBE_TO_EVENTS_AFTER_PURCHASE,
+            isSelected = input.state.currentData.subscribeToEventAfterPurchase,
+            isBottom = true,
         )
 
     private fun createPredefinedStakesViewModel(input: SettingsJalvedorInputData): SettingsJalvedorPredefinedStakesViewModel {
@@ -138,7 +138,7 @@ class SettingsJalvedorMapper(
         // the view's style.
         return SpannableStringBuilder("$this $currency").withSpans(
             SpannablePart(
-                chunk = toString(),
+                text = toString(),
                 typeface = resProvider.getBoldFont(),
                 textSize = resProvider.getDimen(R.dimen.text_size_14),
             )
@@ -152,10 +152,10 @@ class SettingsJalvedorMapper(
     private fun Int.validateStake(currency: String): CharSequence? {
         return when {
             isLessThen(MIN_PREDEFINED_STAKE) -> {
-                localized(ERROR_MIN_STAKE, MIN_PREDEFINED_STAKE.toString(), currency)
+                ERROR_MIN_STAKE.localized(MIN_PREDEFINED_STAKE.toString(), currency)
             }
             isGreaterThen(MAX_PREDEFINED_STAKE) -> {
-                localized(ERROR_MAX_STAKE, MAX_PREDEFINED_STAKE.toString(), currency)
+                ERROR_MAX_STAKE.localized(MAX_PREDEFINED_STAKE.toString(), currency)
             }
             else -> null
         }

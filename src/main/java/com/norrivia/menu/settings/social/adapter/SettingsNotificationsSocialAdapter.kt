@@ -24,7 +24,7 @@ class SettingsNotificationsSocialAdapter(
         ViewType.ITEM -> SettingsCommonSwitchViewHolder(parent, actionListener)
     }
 
-    internal enum class ViewType : BaseAdapterItemType {
+    enum class ViewType : BaseAdapterItemType {
         ITEM
     }
 }

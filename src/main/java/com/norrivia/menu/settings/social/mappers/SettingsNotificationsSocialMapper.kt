@@ -28,10 +28,10 @@ class SettingsNotificationsSocialMapper(
             .mapIndexed { index, group ->
                 val channelState = enabledChannels.firstOrNull { it.channel == group.channelTypes.first() }
                 SettingsCommonItemViewModel(
-                    icon = channelState?.iconResId ?: 0,
-                    label = group.localize(),
-                    model = group,
-                    checked = channelState == null || channelState.enabled,
+                    iconRes = channelState?.iconResId ?: 0,
+                    text = group.localize(),
+                    data = group,
+                    isSelected = channelState == null || channelState.enabled,
                     isTop = index == 0,
                     isBottom = index == SettingsNotificationsSocialChannelGroups.values().lastIndex,
                 )
@@ -93,6 +93,7 @@ class SettingsNotificationsSocialMapper(
             SettingsNotificationsSocialChannelGroups.TICKET_COMMENTS_AND_REACTIONS -> "label_social_settings_notifications_ticket_reactions"
             SettingsNotificationsSocialChannelGroups.REPLIES -> "label_social_settings_notifications_mentions_replies"
             SettingsNotificationsSocialChannelGroups.WINNING_TICKETS -> "label_social_settings_notifications_winning_tickets"
+            SettingsNotificationsSocialChannelGroups.PRIVATE_CHAT -> "label_social_settings_notifications_private_chat"
         }.let { localizationManager.localizeKey(it) }
     }
 }

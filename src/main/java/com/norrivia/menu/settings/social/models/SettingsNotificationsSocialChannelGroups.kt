@@ -1,6 +1,6 @@
 package com.norrivia.menu.settings.social.models
 
-import com.norrivia.notifications.model.NotificationChannel
+import com.norrivia.coreapi.notifications.model.NotificationChannel
 
 /**
  * Maps one social settings entry to one or more channels. FOLLOW_REQUESTS and

@@ -13,7 +13,7 @@ import com.norrivia.menu.settings.common.viewholders.SettingsCommonSwitchViewHol
  */
 class SettingsNotificationsSportAdapter(
     private val actionListener: SettingsCommonActionListener<NotificationChannel>
-) : BaseListAdapter<SettingsNotificationsSportAdapter.ViewType>(*ViewType.values()) {
+) : BaseListAdapter<SettingsNotificationsSportAdapter.ViewType>(ViewType.values()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: ViewType): BaseViewHolder<*> =
         when (viewType) {

@@ -89,10 +89,10 @@ class SettingsNotificationsSportMapper(
     private fun mapNotificationChannelsBySportItems(channels: List<NotificationChannelState>?, defaultChannels: List<NotificationChannelState>?): List<SettingsCommonItemViewModel<NotificationChannel>> =
         channels?.mapIndexed { index: Int, state: NotificationChannelState ->
             SettingsCommonItemViewModel(
-                iconResId = state.iconResId ?: defaultChannels?.find { it.channel == state.channel }?.iconResId,
-                titleText = localize(state.channel, localizationManager),
-                payload = state.channel,
-                isActive = state.enabled,
+                iconRes = state.iconResId ?: defaultChannels?.find { it.channel == state.channel }?.iconResId,
+                text = localize(state.channel, localizationManager),
+                data = state.channel,
+                isSelected = state.enabled,
                 isTop = index == 0,
                 isBottom = index == channels.lastIndex,
             )

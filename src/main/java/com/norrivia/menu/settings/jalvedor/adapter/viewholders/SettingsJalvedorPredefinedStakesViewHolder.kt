@@ -65,7 +65,7 @@ class SettingsJalvedorPredefinedStakesViewHolder(
         // The input appears only when a typed or selected value exists. Hint, value and error are
         // set before focus is requested.
         if (viewModel.selectedStakeValue != null) {
-            setHint(viewModel.inputHint)
+            hint = viewModel.inputHint
             bind(viewModel.selectedStakeValue, viewModel.currency)
             visible()
             setError(viewModel.errorMessage)
