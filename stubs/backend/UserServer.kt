@@ -106,11 +106,29 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         get("getGameHistory") { request -> authorized(request) { transactions(request, it, "games") } }
         get("getVirtualGamesHistory") { request -> authorized(request) { transactions(request, it, "virtuals") } }
         get("checkLoginSession") { request -> authorized(request) { ok() } }
-        get("checkDepositEligibility") { request -> authorized(request) { ok(JsonObject().apply { addProperty("eligible", true) }) } }
+        // Eligibility in the app's shape (DepositEligibilityData / WithdrawalEligibilityData): every method open to an active player.
+        get("checkDepositEligibility") { request ->
+            authorized(request) { ok(JsonObject().apply { listOf("BankTransfer", "Cico", "Online").forEach { m -> addProperty("EligibleFor${m}Deposit", true) } }) }
+        }
         post("createOnlineDeposit", ::deposit)
+        // TopPay: the player's code for paying in at a TopPay terminal (no BaseResponse envelope); the terminal caps one payment.
+        get("getTopPay") { request ->
+            authorized(request) { player ->
+                val hash = Integer.toHexString(player.username.hashCode())
+                Reply.json(JsonObject().apply {
+                    addProperty("error", false); addProperty("isEligible", player.activated); addProperty("limit", 5000.0)
+                    addProperty("hash", hash); addProperty("qrCode", "data:image/png;base64," + topPayCode(hash))
+                })
+            }
+        }
         routes += Route("GET", Regex("/psp/pay/([^/]+)")) { request -> synchronized(this) { pay(request.groups[0]) } }
         get("checkWithdrawalEligibility") { request ->
-            authorized(request) { ok(JsonObject().apply { addProperty("eligible", true); addProperty("maxAmount", it.cash) }) }
+            authorized(request) {
+                ok(JsonObject().apply {
+                    listOf("BankTransfer", "Cico", "Online").forEach { m -> addProperty("EligibleFor${m}Withdrawal", true) }
+                    addProperty("KycStatusPassed", it.details.get("kycChecked")?.asBoolean == true)
+                })
+            }
         }
         post("createOnlineWithdrawal", ::withdraw)
         post("cancelWithdrawal", ::cancelWithdrawal)
@@ -386,6 +404,16 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         return Reply.json(JsonObject().apply { addProperty("jwt", jwt); addProperty("refreshToken", refresh) })
     }
 
+    /** The TopPay code as a PNG: one black or white cell per bit of the hash (the terminal reads the hash). */
+    private fun topPayCode(hash: String): String {
+        val bits = hash.toLong(16)
+        val image = java.awt.image.BufferedImage(8, 4, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (i in 0 until 32) image.setRGB(i % 8, i / 8, if ((bits shr i) and 1L == 1L) 0x000000 else 0xFFFFFF)
+        val out = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(image, "png", out)
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray())
+    }
+
     private fun deposit(request: Request): Reply = authorized(request) { player ->
         val amount = request.json().asJsonObject.get("amount")?.asDouble ?: return@authorized fail("MISSING_AMOUNT")
         if (amount <= 0) return@authorized fail("INVALID_AMOUNT")
@@ -468,12 +496,14 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
     private fun transactions(request: Request, player: Player, kind: String): Reply {
         val start = request.param("start")?.toIntOrNull() ?: 0
         val limit = request.param("limit")?.toIntOrNull() ?: 20
-        val list = player.transactions.filter { it.kind == kind }.sortedByDescending { it.time }.drop(start).take(limit)
+        // The app counts items from 1 (page 0 asks start=1); 0 reads as the first item too.
+        val list = player.transactions.filter { it.kind == kind }.sortedByDescending { it.time }.drop(maxOf(start - 1, 0)).take(limit)
         return ok(JsonArray().apply {
             list.forEach { t ->
                 add(JsonObject().apply {
                     addProperty("dateTime", DATE_TIME.format(t.time))
                     addProperty("transactionId", t.id)
+                    addProperty("transactionIdSec", t.id) // the id the app cancels a pending withdrawal by
                     addProperty("transactionName", t.name)
                     addProperty("status", t.status)
                     addProperty("diff", t.diff)

@@ -14,7 +14,7 @@ internal object DepositEligibilityInteractorSingleDefinition : (Scope, Parameter
         // resolving this interactor.
         return DepositEligibilityInteractor(
             userManager = receiver.get(),
-            depositEligibilityMapper = receiver.get(),
+            mapper = receiver.get(),
             userUiConfigProvider = receiver.get()
         )
     }

@@ -20,7 +20,7 @@ internal object DepositMapperFactory : (Scope, ParametersHolder) -> DepositMappe
         balanceMapper = scope.get<BalanceMapper>(),
         resProvider = scope.get<UserResProvider>(),
         taxMapper = scope.get<TaxMapper>(),
-        moneyTransferHeaderMapper = scope.get<MoneyTransferHeaderMapper>(),
+        headerMapper = scope.get<MoneyTransferHeaderMapper>(),
         depositEligibilityMapper = scope.get<DepositEligibilityMapper>(),
     )
 }

@@ -27,14 +27,14 @@ internal object DepositPresenterFactory : (Scope, ParametersHolder) -> DepositCo
         // remaining dependencies, including the scoped DepositMapper, come from the scope.
         return DepositPresenter(
             argsData = parcelable as DepositArgsData,
-            depositMapper = scope.get<DepositMapper>(),
+            mapper = scope.get<DepositMapper>(),
             userManager = scope.get<UserManager>(),
             userInteractor = scope.get<UserInteractor>(),
             userPreferencesManager = scope.get<UserPreferencesManager>(),
-            userUiConfigProvider = scope.get<UserUiConfigProvider>(),
+            configProvider = scope.get<UserUiConfigProvider>(),
             depositEligibilityInteractor = scope.get<DepositEligibilityInteractor>(),
             seonManager = scope.get<SeonManager>(),
-            analyticsLogger = scope.get<UserAnalyticsEventLogger>(),
+            analyticsEventLogger = scope.get<UserAnalyticsEventLogger>(),
         )
     }
 }

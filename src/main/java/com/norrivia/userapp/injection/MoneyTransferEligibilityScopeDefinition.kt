@@ -9,6 +9,6 @@ import org.koin.dsl.ScopeDSL
  * caller's parameters reach both providers.
  */
 internal val MoneyTransferEligibilityScopeDefinition: ScopeDSL.() -> Unit = {
-    scoped<MoneyTransferEligibilityDialogContract.Presenter> { MoneyTransferEligibilityPresenterProvider(this, it) }
-    scoped<BaseMoneyTransferEligibilityDialogMapper> { MoneyTransferEligibilityMapperProvider(this, it) }
+    scoped<MoneyTransferEligibilityDialogContract.Presenter> { MoneyTransferEligibilityPresenterFactory(this, it) }
+    scoped<BaseMoneyTransferEligibilityDialogMapper> { BaseMoneyTransferEligibilityDialogMapperFactory(this, it) }
 }

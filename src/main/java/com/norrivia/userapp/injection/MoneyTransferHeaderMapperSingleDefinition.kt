@@ -14,7 +14,7 @@ internal object MoneyTransferHeaderMapperSingleDefinition : (Scope, ParametersHo
         // fails construction with a Koin error.
         return MoneyTransferHeaderMapper(
             localizationManager = receiver.get(),
-            userResProvider = receiver.get()
+            resProvider = receiver.get()
         )
     }
 }

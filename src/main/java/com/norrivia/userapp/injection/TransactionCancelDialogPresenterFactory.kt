@@ -20,7 +20,7 @@ internal object TransactionCancelDialogPresenterFactory : (Scope, ParametersHold
         val parcelable = fragment.arguments?.getParcelable<Parcelable>("args_data")
             ?: throw IllegalStateException("Fragment args missing.")
         return TransactionCancelDialogPresenter(
-            transactionCancelDialogMapper = mapper,
+            mapper = mapper,
             argsData = parcelable as TransactionCancelDialogArgsData,
         )
     }

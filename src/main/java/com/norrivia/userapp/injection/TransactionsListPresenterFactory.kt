@@ -20,7 +20,7 @@ internal object TransactionsListPresenterFactory : Function2<Scope, ParametersHo
             userManager = scope.get<UserManager>(),
             configProvider = scope.get<UserUiConfigProvider>(),
             mapper = scope.get<TransactionsListMapper>(),
-            startupArgsData = (fragment.arguments?.getParcelable<Parcelable>("args_data")
+            argsData = (fragment.arguments?.getParcelable<Parcelable>("args_data")
                 ?: throw IllegalStateException("Fragment args missing.")) as TransactionsListArgsData,
         )
     }

@@ -11,7 +11,7 @@ internal object TransactionsListScopeDefinitions : (ScopeDSL) -> Unit {
         with(scope) {
             // The view must be passed as the sole parameter when resolving. The nine get() calls
             // fill the remaining constructor arguments by position.
-            scoped<TransactionsListContract.Presenter> { (view: TransactionsListContract.View) -> TransactionsListPresenter(get(), get(), get(), get(), get(), get(), get(), get(), get(), view) }
+            scoped<TransactionsListContract.Presenter> { TransactionsListPresenterFactory(this, it) }
             scoped<TransactionsListMapper> { TransactionsListMapper(get()) }
         }
     }

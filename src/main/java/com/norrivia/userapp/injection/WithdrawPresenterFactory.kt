@@ -21,13 +21,13 @@ internal object WithdrawPresenterFactory : (Scope, ParametersHolder) -> Withdraw
      * resolvable from the scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): WithdrawContract.Presenter = WithdrawPresenter(
-        withdrawMapper = scope.get<WithdrawMapper>(),
+        mapper = scope.get<WithdrawMapper>(),
         userManager = scope.get<UserManager>(),
         userInteractor = scope.get<UserInteractor>(),
         userPreferencesManager = scope.get<UserPreferencesManager>(),
-        userUiConfigProvider = scope.get<UserUiConfigProvider>(),
+        configProvider = scope.get<UserUiConfigProvider>(),
         seonManager = scope.get<SeonManager>(),
-        analyticsLogger = scope.get<UserAnalyticsEventLogger>(),
+        analyticsEventLogger = scope.get<UserAnalyticsEventLogger>(),
         polandKycExperimentLogger = scope.get<PolandKycExperimentLogger>(),
         inAppReviewProvider = scope.get<UserInAppReviewProvider>(),
     )
