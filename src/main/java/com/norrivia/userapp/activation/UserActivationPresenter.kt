@@ -79,7 +79,7 @@ internal class UserActivationPresenter(
 
     private fun activateAccountUsingCode(activationCode: String?) {
         analyticsEventLogger.logUserActivationStart()
-        compositeDisposable += userManager.activate(activationCode)
+        compositeDisposable += userManager.activate(activationCode.orEmpty())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {

@@ -57,8 +57,8 @@ class ItemPickerFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): android.view.View? =
-        super.onCreateView(inflater, container, savedInstanceState)?.also { view ->
+    ): android.view.View =
+        super.onCreateView(inflater, container, savedInstanceState).also { view ->
             view.tag = "no_background_tag"
         }
 
@@ -68,7 +68,7 @@ class ItemPickerFragment :
         // Posted so the keyboard is requested only after the input view is attached. It is skipped
         // if no activity is attached by then.
         searchInputView.post {
-            lifecycleActivity?.showKeyboard(searchInputView)
+            activity?.showKeyboard(searchInputView)
         }
     }
 
@@ -114,7 +114,7 @@ class ItemPickerFragment :
             title = viewModel.toolbarTitleLabel
             // The navigation icon leaves the screen the same way exitScreen does.
             setNavigationOnClickListener {
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
                 hideKeyboard()
             }
         }
@@ -136,7 +136,7 @@ class ItemPickerFragment :
     // region ItemPickerContract.View
 
     override fun exitScreen() {
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
         hideKeyboard()
     }
 

@@ -99,7 +99,7 @@ class ObnetiaMapFragment :
     override fun FragmentObnetiaMapBinding.bind(viewModel: ObnetiaMapViewModel) {
         setupToolbar(viewModel.title)
 
-        searchActionView?.setHint(currentViewModel?.searchHint)
+        searchActionView?.hint = currentViewModel?.searchHint
 
         obnetiaDetailsView.bindLabels(viewModel)
     }
@@ -179,7 +179,7 @@ class ObnetiaMapFragment :
             (actionView as? NorriviaSearchView)?.let { searchView ->
                 searchActionView = searchView
 
-                searchView.setHint(currentViewModel?.searchHint)
+                searchView.hint = currentViewModel?.searchHint
 
                 searchView.setOnSearchExpandChangeListener { expanded ->
                     binding?.apply {
@@ -421,7 +421,7 @@ class ObnetiaMapFragment :
     }
 
     override fun closeScreen() {
-        getLifecycleActivity()?.onBackPressed()
+        getActivity()?.onBackPressed()
     }
 
     private fun setDefaultPadding(map: GoogleMap?) {

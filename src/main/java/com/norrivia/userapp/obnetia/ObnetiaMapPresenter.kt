@@ -76,13 +76,13 @@ internal class ObnetiaMapPresenter(
 
     override fun requestCurrentLocation() {
         // The location is read only after the permission request completes.
-        compositeDisposable += PermissionRx.requestLocationPermission(view)
+        compositeDisposable += PermissionRx.run { view.requestLocationPermission() }
             .subscribeOn(Schedulers.io())
             .andThen(locationRx.currentLocation)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                stateSubject.update { currentState ->
-                    currentState.copy(currentUserLocation = it)
+                stateSubject.update {
+                    copy(currentUserLocation = it)
                 }
                 view.onLocationPermissionGranted(it)
             }, {
@@ -125,7 +125,7 @@ internal class ObnetiaMapPresenter(
     }
 
     override fun onMapReady() {
-        stateSubject.update { currentState -> currentState.copy(mapReady = true) }
+        stateSubject.update { copy(mapReady = true) }
     }
 
     override fun onItemSelected(viewModel: ObnetiaViewModel?) {
@@ -166,8 +166,8 @@ internal class ObnetiaMapPresenter(
         compositeDisposable += observable
             .debounceTextChange()
             .subscribe({ query ->
-                stateSubject.update { currentState ->
-                    currentState.copy(searchText = query)
+                stateSubject.update {
+                    copy(searchText = query)
                 }
             }, Timber::e)
     }

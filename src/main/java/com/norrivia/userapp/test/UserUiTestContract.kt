@@ -13,7 +13,7 @@ interface UserUiTestContract {
         fun testPermission()
     }
 
-    interface View : BaseView {
+    interface View : BaseView<Any> {
         fun updateUser(user: User)
     }
 }

@@ -6,7 +6,7 @@ import com.norrivia.userapp.databinding.FragmentUserUiTestBinding
 import com.norrivia.userui.navigation.UserScreenType
 import org.koin.core.parameter.parametersOf
 
-class UserUiTestFragment : BaseViewBindingFragment<FragmentUserUiTestBinding>(FragmentUserUiTestBinding::inflate), UserUiTestContract.View {
+class UserUiTestFragment : BaseViewBindingFragment<UserUiTestContract.View, UserUiTestContract.Presenter, Any, FragmentUserUiTestBinding>(FragmentUserUiTestBinding::inflate), UserUiTestContract.View {
     companion object {
         fun newInstance() = UserUiTestFragment()
     }

@@ -41,7 +41,7 @@ class UserUiTestPresenter(private val userManager: UserManager) : BaseRxPresente
     override fun testPermission() {
         // A denial arrives on the error path, so both outcomes are shown to the user as a
         // snackbar.
-        compositeDisposable += PermissionRx.requestCameraPermission(view)
+        compositeDisposable += PermissionRx.run { view.requestCameraPermission() }
             .subscribe(
                 {
                     view.showSnackbarMessage(

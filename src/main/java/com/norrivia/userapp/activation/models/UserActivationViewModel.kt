@@ -3,6 +3,6 @@ package com.norrivia.userapp.activation.models
 /**
  * Holds only the status text the activation view binds.
  */
-internal data class UserActivationViewModel(
+data class UserActivationViewModel(
     val status: CharSequence,
 )

@@ -11,7 +11,7 @@ import com.norrivia.userapp.bonus.list.adapter.BonusListActionListener
  */
 interface BonusListContract {
 
-    interface View : BaseView {
+    interface View : BaseView<Any> {
         fun openBrowser(argsData: BrowserFragmentArgsData)
         fun showHelpDialog(argsData: SimpleDialogArgsData)
     }

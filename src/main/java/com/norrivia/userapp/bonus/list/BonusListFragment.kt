@@ -12,7 +12,7 @@ import com.norrivia.userui.navigation.UserDialogScreenType
 import org.koin.core.parameter.parametersOf
 
 class BonusListFragment :
-    BaseViewBindingFragment<FragmentBonusListBinding>(FragmentBonusListBinding::inflate),
+    BaseViewBindingFragment<BonusListContract.View, BonusListContract.Presenter, Any, FragmentBonusListBinding>(FragmentBonusListBinding::inflate),
     BonusListContract.View {
 
     companion object {

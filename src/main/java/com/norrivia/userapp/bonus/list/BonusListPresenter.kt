@@ -29,7 +29,7 @@ internal class BonusListPresenter(
     private val analyticsEventLogger: UserAnalyticsEventLogger
 ) : BaseRxPresenter<BonusListContract.View>(), BonusListContract.Presenter {
 
-    private val stateSubject = StateSubject(BonusListStates(filterType = BonusListFilterType.ALL))
+    private val stateSubject = StateSubject(BonusListStates(selectedFilterType = BonusListFilterType.ALL))
 
     override fun start() {
         super.start()
@@ -46,7 +46,7 @@ internal class BonusListPresenter(
         ) { dataWrapper, states ->
             BonusListDataWrapper(
                 balance = dataWrapper.balance,
-                bonuses = dataWrapper.bonuses,
+                bonusesData = dataWrapper.bonuses,
                 states = states,
                 config = dataWrapper.config,
                 argsData = argsData
@@ -66,7 +66,7 @@ internal class BonusListPresenter(
     }
 
     override fun onSectionHeaderMoreLessInfo(id: String) {
-        stateSubject.update { it.copyWithToggleSectionHeaderId(id = id) }
+        stateSubject.update { copyWithToggleSectionHeaderId(id = id) }
     }
 
     override fun onLinkClick(argsData: BrowserFragmentArgsData, isDescriptionTerms: Boolean) {
@@ -80,7 +80,7 @@ internal class BonusListPresenter(
     }
 
     override fun onShowMoreLessClick(viewModel: BonusListShowMoreLessViewModel) {
-        stateSubject.update { state ->
+        stateSubject.update { val state = this
             if (!state.expandedBonusItems.contains(viewModel.id)) {
                 analyticsEventLogger.logBonusPageItemShowMore()
                 analyticsEventLogger.logBonusPageDetails(viewModel.bonusName)
@@ -94,7 +94,7 @@ internal class BonusListPresenter(
         // the state unchanged.
         val type = BonusListFilterType.values().firstByFilterId((filter as BonusListPullFilter).type.name)
         if (type != null) {
-            stateSubject.update { it.copy(filterType = type) }
+            stateSubject.update { copy(filterType = type) }
         }
     }
 }

@@ -35,7 +35,7 @@ class WelmeRixDialogFragment :
     }
 
     override fun FragmentWelmeRixDialogBinding.bind(viewModel: WelmeRixViewModel) {
-        headerView.findViewById<ImageView>(R.id.dialogHeaderImageView).loadImage(viewModel.headerImage)
+        viewModel.headerImage?.let { headerView.findViewById<ImageView>(R.id.dialogHeaderImageView)?.loadImage(it) }
 
         titleLabelView.setTextAndVisibility(viewModel.title)
 
@@ -99,6 +99,6 @@ class WelmeRixDialogFragment :
         // canHandleBack is cleared before the back press is sent, so canHandleBackPressed reports
         // false for that press rather than the default true.
         currentViewModel = currentViewModel?.copy(canHandleBack = false)
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 }

@@ -46,9 +46,9 @@ class WelmeRixDialogPresenter(
     private fun dismissIfLoggedOut() {
         // Closes the dialog once, on the first guest user the subject reports.
         userManager.getUserSubject()
-            .filter { it.isGuest() }
+            .filter { it.isGuest }
             .toSingle()
-            .subscribeUi { view.close() }
+            .subscribeUi(onSuccess = { view.close() })
     }
 
     private fun fetchWelcomeBonuses() {

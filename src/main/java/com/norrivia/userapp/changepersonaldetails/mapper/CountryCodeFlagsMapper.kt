@@ -13,8 +13,8 @@ class CountryCodeFlagsMapper(
      */
     fun mapToViewModel(phonePrefix: String): FlagViewModel {
         return FlagViewModel(
-            drawableResourceName = itemPickerReader
-                .getPhoneWithFlagsList()
+            key = itemPickerReader
+                .phoneWithFlagsList
                 .firstOrNull { flag -> flag.phonePrefix == phonePrefix }
                 ?.countryCodeFlagKey,
             false
@@ -22,11 +22,11 @@ class CountryCodeFlagsMapper(
     }
 
     fun mapToViewModel(countryCodeFlagBinding: CountryCodeFlagBinding): FlagViewModel {
-        return FlagViewModel(drawableResourceName = countryCodeFlagBinding.countryCodeFlagKey, false)
+        return FlagViewModel(key = countryCodeFlagBinding.countryCodeFlagKey, false)
     }
 
     fun getCountryFlagsList(): List<CountryCodeFlagBinding> {
-        return itemPickerReader.getPhoneWithFlagsList()
+        return itemPickerReader.phoneWithFlagsList
     }
 
     /**
@@ -34,7 +34,7 @@ class CountryCodeFlagsMapper(
      * that starts with the same digits. Returns "" when nothing matches.
      */
     fun extractPrefixFromPhone(phone: String): String{
-        return itemPickerReader.getPhoneWithFlagsList()
+        return itemPickerReader.phoneWithFlagsList
             .firstOrNull { phone.startsWith("+${it.phonePrefix}", ignoreCase = true) }
             ?.phonePrefix
             .orEmpty()

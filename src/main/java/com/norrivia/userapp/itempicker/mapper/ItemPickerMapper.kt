@@ -38,8 +38,8 @@ class ItemPickerMapper(
     fun mapToViewModel(
         itemPickerType: ItemPickerType,
     ) = ItemPickerViewModel(
-        toolbarTitle = getToolbarTitle(itemPickerType),
-        hintText = getSearchHint(itemPickerType)
+        toolbarTitleLabel = getToolbarTitle(itemPickerType),
+        searchHintLabel = getSearchHint(itemPickerType)
     )
 
     /**
@@ -144,12 +144,12 @@ class ItemPickerMapper(
         )
     }.map { model ->
         ItemPickerItemViewModel(
-            itemDrawableRes = null,
-            leadingDrawable = countryCodeFlagsMapper.mapToViewModel(model),
+            id = null,
+            flagViewModel = countryCodeFlagsMapper.mapToViewModel(model),
             name = model.countryName,
             secondaryName = null,
-            supportingText = model.phonePrefix.withPlusPrefix(),
-            pickerType = ItemPickerType.PHONE_PREFIX,
+            phonePrefix = model.phonePrefix.withPlusPrefix(),
+            type = ItemPickerType.PHONE_PREFIX,
             isSelected = selectedPrefix != null && model.phonePrefix.withPlusPrefix() == selectedPrefix,
         )
     }
@@ -166,12 +166,12 @@ class ItemPickerMapper(
             item.contains(searchTerm, ignoreCase = true)
         }.map { model ->
             ItemPickerItemViewModel(
-                itemDrawableRes = null,
-                leadingDrawable = null,
+                id = null,
+                flagViewModel = null,
                 name = model,
                 secondaryName = null,
-                supportingText = null,
-                pickerType = type,
+                phonePrefix = null,
+                type = type,
                 isSelected = selected != null && model == selected,
             )
         }
@@ -197,12 +197,12 @@ class ItemPickerMapper(
                 searchContains(item.name!!, cleanedSearchTerm)
         }.map { model ->
             ItemPickerItemViewModel(
-                itemDrawableRes = model.id,
-                leadingDrawable = null,
+                id = model.id,
+                flagViewModel = null,
                 name = model.name!!,
                 secondaryName = null,
-                supportingText = null,
-                pickerType = type,
+                phonePrefix = null,
+                type = type,
                 isSelected = selected != null && model.name == selected,
             )
         }
@@ -231,12 +231,12 @@ class ItemPickerMapper(
                     // Selection needs both the city and the county to match. A city name shared by
                     // two counties therefore marks only the row under the selected county.
                     val item = ItemPickerItemViewModel(
-                        itemDrawableRes = null,
-                        leadingDrawable = null,
+                        id = null,
+                        flagViewModel = null,
                         name = city.cityName,
                         secondaryName = county.countyName,
-                        supportingText = null,
-                        pickerType = ItemPickerType.CITY_COUNTY_RO,
+                        phonePrefix = null,
+                        type = ItemPickerType.CITY_COUNTY_RO,
                         isSelected = selected != null && (selected == city.cityName) &&
                                 selectedSecondaryItem != null && (selectedSecondaryItem == county.countyName),
                     )
@@ -270,12 +270,12 @@ class ItemPickerMapper(
                     return@forEach
                 }
                 val item = ItemPickerItemViewModel(
-                    itemDrawableRes = null,
-                    leadingDrawable = null,
+                    id = null,
+                    flagViewModel = null,
                     name = city.name,
                     secondaryName = county.name,
-                    supportingText = null,
-                    pickerType = ItemPickerType.CITY_COUNTY,
+                    phonePrefix = null,
+                    type = ItemPickerType.CITY_COUNTY,
                     isSelected = selected != null && (selected == city.name) &&
                             selectedSecondaryItem != null && (selectedSecondaryItem == county.name),
                 )

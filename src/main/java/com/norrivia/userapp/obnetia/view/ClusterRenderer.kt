@@ -12,7 +12,7 @@ import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.clustering.view.DefaultClusterRenderer
 import com.google.maps.android.ui.IconGenerator
-import com.norrivia.core.extensions.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import com.norrivia.coreui.extensions.getDrawableAttr
 import com.norrivia.coreui.extensions.getDrawableFromAttrOrRes
 import com.norrivia.userapp.R

@@ -43,7 +43,7 @@ class ObnetiaDetailsView @JvmOverloads constructor(
         with(binding) {
             obnetiaDetailRouteButton.text = viewModel.routeLabel
             obnetiaDetailsWorkingHoursLabelView.text = viewModel.workingHoursLabel
-            obnetiaDetailsSelectButton.setTextAndVisibility(viewModel.selectShopButtonLabel)
+            obnetiaDetailsSelectButton.textAndVisibility = viewModel.selectShopButtonLabel
         }
     }
 

@@ -185,22 +185,22 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
         with(binding) {
             accountInformationSectionView.setText(viewModel.accountInformationSectionTitle)
             emailView.hint = viewModel.emailHint
-            emailView.setForbiddenChars(viewModel.emailForbiddenChars)
+            emailView.forbiddenChars = viewModel.emailForbiddenChars
             usernameView.hint = viewModel.usernameHint
-            usernameView.setForbiddenChars(viewModel.usernameForbiddenChars)
+            usernameView.forbiddenChars = viewModel.usernameForbiddenChars
             passwordView.hint = viewModel.passwordHint
-            passwordView.setForbiddenChars(viewModel.passwordForbiddenChars)
+            passwordView.forbiddenChars = viewModel.passwordForbiddenChars
 
             personalInformationSectionView.setText(viewModel.personalInformationSectionTitle)
             firstNameView.hint = viewModel.nameHint
             lastNameView.hint = viewModel.surnameHint
             dateOfBirthView.hint = viewModel.dateOfBirthHint
-            dateOfBirthView.setMinDateTime(viewModel.dateOfBirthMinDate)
-            dateOfBirthView.setMaxDateTime(viewModel.dateOfBirthMaxDate)
+            dateOfBirthView.minDateTime = viewModel.dateOfBirthMinDate
+            dateOfBirthView.maxDateTime = viewModel.dateOfBirthMaxDate
             oibView.hint = viewModel.oibHint
-            oibView.setAllowedChars(viewModel.oibAllowedChars)
+            oibView.allowedChars = viewModel.oibAllowedChars
             phoneView.hint = viewModel.mobilePhoneHint
-            phoneView.setAllowedChars(viewModel.mobilePhoneAllowedChars)
+            phoneView.allowedChars = viewModel.mobilePhoneAllowedChars
             nationalityView.hint = viewModel.nationalityHint
             countryView.hint = viewModel.countryHint
             cityAndPostalView.hint = viewModel.cityAndPostalHint
@@ -208,9 +208,9 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
             postalCodeView.hint = viewModel.postalCodeHint
             addressView.hint = viewModel.addressHint
 
-            ibanView.setPrefix(viewModel.ibanPrefix)
+            ibanView.prefix = viewModel.ibanPrefix
             ibanView.hint = viewModel.ibanHint
-            ibanView.setAllowedChars(viewModel.ibanAllowedChars)
+            ibanView.allowedChars = viewModel.ibanAllowedChars
 
             documentSwitchView.init(
                 viewModel.documentSelectionIdCard.toString(),
@@ -227,14 +227,14 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
                 getExpiryDateToPosition(viewModel.hasExpiryDate),
             )
             expiryDateView.hint = viewModel.expiryDateHint
-            expiryDateView.setMinDateTime(viewModel.expiryMinDate)
-            expiryDateView.setMaxDateTime(viewModel.expiryMaxDate)
+            expiryDateView.minDateTime = viewModel.expiryMinDate
+            expiryDateView.maxDateTime = viewModel.expiryMaxDate
 
             couponView.bind(viewModel.couponViewModel)
 
             termsCheckboxView.setChecked(viewModel.termsChecked)
             termsDescriptionView.text = viewModel.termsDescription.withClickActions(*spannableClickPairs)
-            termsCheckboxView.setText(viewModel.termsCheckDescription.withClickActions(*spannableClickPairs))
+            termsCheckboxView.text = viewModel.termsCheckDescription.withClickActions(*spannableClickPairs)
             privacyPolicyCheckboxView.setText(
                 viewModel.privacyPolicyCheckDescription
                     .withClickActions(*spannableClickPairs),
@@ -261,7 +261,7 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
             // Null fields leave the current view state unchanged instead of clearing it.
             viewModel.passwordValidation?.let { passwordView.updateState(it) }
             viewModel.phoneFlagViewModel?.let { flagView.bind(it) }
-            viewModel.phonePrefix?.let { phoneView.setPrefix(it) }
+            viewModel.phonePrefix?.let { phoneView.prefix = it }
 
             cityAndPostalView.isVisible = viewModel.cityAndPostalVisible
             cityView.isVisible = viewModel.cityVisible
@@ -270,7 +270,7 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
 
             couponView.isVisible = viewModel.couponCodeVisible
 
-            submitView.setLoading(viewModel.submitLoading)
+            submitView.isLoading = viewModel.submitLoading
             submitView.setEnabled(viewModel.submitEnabled)
 
             successContainerView.bind(
@@ -320,7 +320,7 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
                 // Without overrideValue, the picker keeps the text it already shows and only its
                 // state and enabled flag change.
                 if (pickerState.overrideValue) {
-                    setText(pickerState.value)
+                    text = pickerState.value
                 }
                 setState(pickerState.state)
                 setEnabled(inputsAndPickersEnabled)
@@ -347,14 +347,14 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
         // With entries on the back stack, going back returns to the previous screen; otherwise
         // login is opened as a new screen.
         if (parentFragmentManager.backStackEntryCount != 0) {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         } else {
             navigateTo(UserScreenType.LOGIN)
         }
     }
 
     override fun closeScreen() {
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     override fun scrollToTop() {

@@ -32,13 +32,13 @@ class RegistrationKycScanFragment : BasePhotoChooserViewBindingFragment<Registra
         viewModel: RegistrationKycScanViewModel,
     ) {
         setupToolbar(viewModel.title)
-        takePhotoView.setTextAndVisibility(viewModel.takePhotoText)
+        takePhotoView.textAndVisibility = viewModel.takePhotoText
         retakePhotoView.setTextAndVisibility(viewModel.retakePhotoText)
-        uploadPhotoView.setTextAndVisibility(viewModel.uploadPhotoText)
+        uploadPhotoView.textAndVisibility = viewModel.uploadPhotoText
         darkBackgroundView.isVisible = viewModel.darkBackgroundVisible
         // Hides the overlay when darkOverlayVisible is false.
         darkOverlayView.isGone = !viewModel.darkOverlayVisible
-        uploadPhotoView.setLoading(viewModel.isLoading)
+        uploadPhotoView.isLoading = viewModel.isLoading
         // A null imagePath leaves the current image in place rather than clearing it.
         viewModel.imagePath?.let {
             selectedImageView.setImageURI(Uri.fromFile(File(it)))
@@ -46,8 +46,8 @@ class RegistrationKycScanFragment : BasePhotoChooserViewBindingFragment<Registra
     }
 
     override fun closeScreen() {
-        // Does nothing if no activity is attached, since lifecycleActivity is then null.
-        lifecycleActivity?.onBackPressed()
+        // Does nothing if no activity is attached, since activity is then null.
+        activity?.onBackPressed()
     }
 
     companion object {

@@ -76,8 +76,8 @@ class RegistrationKycScanPresenter(
     override fun onImageSelected(bitmap: Bitmap?, file: File?) {
         super.onImageSelected(bitmap, file)
         processBitmap(bitmap, file) { savedFile ->
-            stateSubject.update { state ->
-                state.copy(
+            stateSubject.update {
+                copy(
                     imagePath = savedFile.path
                 )
             }
@@ -109,20 +109,20 @@ class RegistrationKycScanPresenter(
     }
 
     override fun onUploadPhotoClick() {
-        val state = stateSubject.getState()
+        val state = stateSubject.state
         // Returns when no image is chosen or an upload is running, so repeated taps cannot submit
         // twice.
         val path = state.imagePath.takeIf { !state.isLoading } ?: return
-        stateSubject.update { state -> state.copy(isLoading = true) }
+        stateSubject.update { copy(isLoading = true) }
 
         // Every response, successful or not, goes to the shared result subject; doFinally clears
         // loading after success, error or disposal.
         compositeDisposable += userManager.submitKycScan(File(path))
             .doOnSuccess { registrationKycScanResultSubject.onNext(mapper.mapToKycScanResultViewModel(path, it)) }
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { stateSubject.update { state -> state.copy(isLoading = false) } }
+            .doFinally { stateSubject.update { copy(isLoading = false) } }
             .subscribe({
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     analyticsEventLogger.logRegistrationScanKycSuccess()
                     view.closeScreen()
                 } else {

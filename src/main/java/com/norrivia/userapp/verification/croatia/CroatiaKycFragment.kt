@@ -138,7 +138,7 @@ class CroatiaKycFragment : BaseViewBindingFragment<CroatiaKycContract.View, Croa
             }
 
             uploadActionView.isVisible = uploadButtonVisible
-            uploadActionView.setLoading(uploadButtonLoading)
+            uploadActionView.isLoading = uploadButtonLoading
             uploadActionView.text = uploadButtonText
 
             photoDarkOverlayView.isVisible = overlayVisible
@@ -214,7 +214,7 @@ class CroatiaKycFragment : BaseViewBindingFragment<CroatiaKycContract.View, Croa
 
     override fun closeScreen() {
         // Closing is routed through the activity's back press.
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun disableTakePhotoAndFlashAction() {

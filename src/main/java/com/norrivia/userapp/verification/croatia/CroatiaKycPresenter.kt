@@ -116,7 +116,7 @@ class CroatiaKycPresenter(
                 .subscribeBy(
                     onSuccess = { user ->
                         stateSubject.update {
-                            it.copy(
+                            copy(
                                 selectionOption = mapper.mapToInitialSelectionOption(user),
                                 initialSelectionSet = true,
                             )
@@ -128,19 +128,19 @@ class CroatiaKycPresenter(
     }
 
     override fun onIdCardSelected() {
-        stateSubject.update { it.copy(selectionOption = CroatiaKycSelectionType.ID_CARD) }
+        stateSubject.update { copy(selectionOption = CroatiaKycSelectionType.ID_CARD) }
     }
 
     override fun onPassportSelected() {
-        stateSubject.update { it.copy(selectionOption = CroatiaKycSelectionType.PASSPORT) }
+        stateSubject.update { copy(selectionOption = CroatiaKycSelectionType.PASSPORT) }
     }
 
     override fun onAdditionalIdSelected() {
-        stateSubject.update { it.copy(selectionOption = CroatiaKycSelectionType.ADDITIONAL) }
+        stateSubject.update { copy(selectionOption = CroatiaKycSelectionType.ADDITIONAL) }
     }
 
     override fun onStartClick() {
-        compositeDisposable += PermissionRx.requestCameraPermission(view)
+        compositeDisposable += PermissionRx.run { view.requestCameraPermission() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -149,7 +149,7 @@ class CroatiaKycPresenter(
                     // whether the tutorial animation starts.
                     val isPassport = stateSubject.state.selectionOption == CroatiaKycSelectionType.PASSPORT
                     stateSubject.update {
-                        it.copy(
+                        copy(
                             stepType = CroatiaKycStepType.CAMERA,
                             cameraStepType = mapper.mapToFirstCameraStepType(it.selectionOption),
                             isPassportTutorialVisible = isPassport
@@ -187,21 +187,21 @@ class CroatiaKycPresenter(
     }
 
     override fun onCaptureSuccess(filePath: String) {
-        stateSubject.update { it.copy(photoPath = filePath) }
+        stateSubject.update { copy(photoPath = filePath) }
     }
 
     override fun onCaptureError(throwable: Throwable) {
-        stateSubject.update { it.copy() }
+        stateSubject.update { copy() }
         view.showSnackbarMessage(SnackbarInfo(message = mapper.mapToErrorMessage()))
     }
 
     override fun onFlashClick() {
-        stateSubject.update { it.copy(flashType = mapper.mapToNextFlashType(it.flashType)) }
+        stateSubject.update { copy(flashType = mapper.mapToNextFlashType(flashType)) }
     }
 
     override fun onFlipCameraClick() {
         view.rotateFlipCameraIcon()
-        stateSubject.update { it.copy(additionalIdFrontCameraEnabled = it.additionalIdFrontCameraEnabled.not()) }
+        stateSubject.update { copy(additionalIdFrontCameraEnabled = additionalIdFrontCameraEnabled.not()) }
     }
 
     override fun onTakeAgainClick() {
@@ -210,7 +210,7 @@ class CroatiaKycPresenter(
         if (stateSubject.state.isLoading) {
             return
         }
-        stateSubject.update { it.copy(photoPath = null) }
+        stateSubject.update { copy(photoPath = null) }
     }
 
     override fun onUploadClick() {
@@ -226,9 +226,9 @@ class CroatiaKycPresenter(
             UserVerificationDocument(base64String, fileName)
         }
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { stateSubject.update { it.copy(isLoading = true) } }
-            .doOnError { stateSubject.update { it.copy(isLoading = false) } }
-            .doOnDispose { stateSubject.update { it.copy(isLoading = false) } }
+            .doOnSubscribe { stateSubject.update { copy(isLoading = true) } }
+            .doOnError { stateSubject.update { copy(isLoading = false) } }
+            .doOnDispose { stateSubject.update { copy(isLoading = false) } }
             .flatMapCompletable { userManager.submitVerificationDocument(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -253,18 +253,18 @@ class CroatiaKycPresenter(
                 val nextCameraStepType = mapper.mapToNextCameraStepType(stateSubject.state)
                 if (nextCameraStepType != null) {
                     stateSubject.update {
-                        it.copy(cameraStepType = nextCameraStepType, isLoading = false, photoPath = null)
+                        copy(cameraStepType = nextCameraStepType, isLoading = false, photoPath = null)
                     }
                 } else {
                     userManager.updateKycUploadedMillis()
-                    stateSubject.update { it.copy(stepType = CroatiaKycStepType.SUCCESS) }
+                    stateSubject.update { copy(stepType = CroatiaKycStepType.SUCCESS) }
                 }
             }
             CroatiaKycAnimationType.PASSPORT_TUTORIAL -> {
                 // Keeps the passport tutorial visible for 800 ms after its animation ends. The
                 // state is updated on the io thread.
                 compositeDisposable += Observable.timer(800L, TimeUnit.MILLISECONDS, Schedulers.io())
-                    .subscribe { stateSubject.update { it.copy(isPassportTutorialVisible = false) } }
+                    .subscribe { stateSubject.update { copy(isPassportTutorialVisible = false) } }
             }
         }
         animationStarted = false

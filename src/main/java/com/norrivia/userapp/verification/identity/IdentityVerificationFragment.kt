@@ -51,7 +51,7 @@ class IdentityVerificationFragment :
     override fun closeScreen() {
         // Does nothing when no activity is attached; otherwise the screen closes through the
         // activity's back handling.
-        getLifecycleActivity()?.onBackPressed()
+        getActivity()?.onBackPressed()
     }
 
     companion object {

@@ -52,7 +52,7 @@ class IdentityVerificationPresenter(
         compositeDisposable += Observables
             .combineLatest(
                 stateSubject,
-                userUiConfigProvider.getUserUiConfigSubject(),
+                userUiConfigProvider.userUiConfigSubject,
                 userManager.getUserSubject().doOnNext { lastUser = it }
             )
             .subscribeOn(Schedulers.io())
@@ -73,7 +73,7 @@ class IdentityVerificationPresenter(
         super.onImageSelected(bitmap, file)
 
         processBitmap(bitmap, file) {
-            stateSubject.update { state -> state.copy(imagePath = it.path) }
+            stateSubject.update { copy(imagePath = it.path) }
         }
     }
 
@@ -86,7 +86,7 @@ class IdentityVerificationPresenter(
             compositeDisposable += Single.just(it)
                 .subscribeOn(Schedulers.io())
                 // Rotate bitmap according to the file if one is provided
-                .map { if (file != null) rotateBitmap(file.path, it) ?: it else it }
+                .map { if (file != null) file.path.rotateBitmap(it) ?: it else it }
                 .map(mapper::mapToFile)
                 .subscribe({ action(it) }, Timber::e)
         }
@@ -96,7 +96,7 @@ class IdentityVerificationPresenter(
         // Skips the upload while one is running, so repeated taps don't submit twice, and when no
         // image has been chosen yet.
         if (!stateSubject.state.isLoading && stateSubject.state.imagePath != null) {
-            stateSubject.update { state -> state.copy(isLoading = true) }
+            stateSubject.update { copy(isLoading = true) }
 
             analyticsEventLogger.logVerifyIdentityPhotoUploadClicked(null)
             // The state is read when the chain subscribes, on the io thread. The doFinally below
@@ -106,10 +106,10 @@ class IdentityVerificationPresenter(
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMapCompletable { userManager.submitVerificationDocument(it) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally { stateSubject.update { it.copy(isLoading = false) } }
+                .doFinally { stateSubject.update { copy(isLoading = false) } }
                 .subscribe({
                     userManager.updateKycUploadedMillis()
-                    setCurrentSelectedImage(null)
+                    currentSelectedImage = null
                     analyticsEventLogger.logVerifyIdentityPhotoUploadSuccessful(null)
                     analyticsEventLogger.logVerifyIdentitySuccess(Bundle().apply {
                         lastUser?.userId?.let { putString("UserId", it) }
@@ -137,7 +137,7 @@ class IdentityVerificationPresenter(
     override fun handleBackButton() {
         // With an image chosen, the first back press clears it instead of leaving the screen.
         if (!stateSubject.state.isLoading && stateSubject.state.imagePath != null) {
-            stateSubject.update { it.copy(imagePath = null) }
+            stateSubject.update { copy(imagePath = null) }
         }
     }
 }

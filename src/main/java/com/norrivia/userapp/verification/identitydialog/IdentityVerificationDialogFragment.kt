@@ -26,12 +26,12 @@ class IdentityVerificationDialogFragment : BaseDialogViewBindingFragment<
      * Clicks only forward to the presenter. The dialog does not close itself here, so the
      * presenter must call dismiss.
      */
-    override fun initViews(viewBinding: FragmentIdentityVerificationDialogBinding) = with(viewBinding) {
+    override fun FragmentIdentityVerificationDialogBinding.initViews() = with(this) {
         cancelButton.setOnClickListener { onCancelButtonClicked() }
         submitButton.setOnClickListener { onSubmitButtonClicked() }
     }
 
-    override fun bind(binding: FragmentIdentityVerificationDialogBinding, viewModel: IdentityVerificationDialogViewModel) {
+    override fun FragmentIdentityVerificationDialogBinding.bind(viewModel: IdentityVerificationDialogViewModel) { val binding = this
         with(binding) {
             titleView.text = viewModel.title
             subtitleView.text = viewModel.subtitle

@@ -60,7 +60,7 @@ internal class IdentityVerificationDialogPresenter(
      */
     private fun dismissIfLoggedOut() {
         userManager.getUserSubject()
-            .filter { it.isGuest() }
+            .filter { it.isGuest }
             .toSingle()
             .subscribeUi(
                 onSuccess = { view.dismiss() }

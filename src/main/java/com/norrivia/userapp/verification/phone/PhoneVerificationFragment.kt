@@ -19,20 +19,20 @@ class PhoneVerificationFragment :
         scope.get(qualifier = null) { parametersOf(this@PhoneVerificationFragment) }
     }
 
-    override fun initViews(binding: FragmentPhoneVerificationBinding) {
+    override fun FragmentPhoneVerificationBinding.initViews() { val binding = this
         binding.phoneVerificationSubmitButton.setOnClickListener { onSubmitButtonClicked() }
         // The presenter subscribes to the input's text changes here. The submit button's enabled
         // state depends entirely on that stream.
         presenter.observeInputChanges(binding.phoneVerificationInputView.observeTextChange())
     }
 
-    override fun bind(binding: FragmentPhoneVerificationBinding, viewModel: PhoneVerificationViewModel) {
+    override fun FragmentPhoneVerificationBinding.bind(viewModel: PhoneVerificationViewModel) { val binding = this
         setupToolbar(viewModel.title)
 
         binding.phoneVerificationInfoView.setText(viewModel.infoLabel)
         binding.phoneVerificationNumberLabelView.setText(viewModel.numberLabel)
-        binding.phoneVerificationInputView.setHint(viewModel.codeHint)
-        binding.phoneVerificationSubmitButton.setText(viewModel.buttonLabel)
+        binding.phoneVerificationInputView.hint = viewModel.codeHint
+        binding.phoneVerificationSubmitButton.text = viewModel.buttonLabel
         binding.phoneVerificationFooterView.apply {
             // Without LinkMovementMethod the clickable spans in the footer never receive taps, so
             // neither footer action would fire.
@@ -58,7 +58,7 @@ class PhoneVerificationFragment :
 
     override fun setLoading(loading: Boolean) {
         binding?.let {
-            it.phoneVerificationSubmitButton.setLoading(loading)
+            it.phoneVerificationSubmitButton.isLoading = loading
             // The input is locked while a request runs, so the submitted code cannot be edited
             // mid-verification.
             it.phoneVerificationInputView.isEnabled = !loading
@@ -91,7 +91,7 @@ class PhoneVerificationFragment :
         showSnackbarMessage(SnackbarInfo(message = currentViewModel?.verificationSuccessMessage))
         // The snackbar is shown before leaving. If the fragment is detached, only the snackbar
         // attempt remains.
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun onVerityFailed(message: String?) {

@@ -48,7 +48,7 @@ class WelmeRixMapper(
             WelmeRixViewState.SUCCESS_ACCEPTED -> mapToBonusAcceptedSuccess(input, bonus)
             WelmeRixViewState.SUCCESS_REJECTED -> mapToBonusRejectedSuccess(input, bonus)
             else -> mapToAcceptBonusError(input, bonus)
-        }.copy(selectedBonusType = selectedBonusType)
+        }.copy(type = selectedBonusType)
     }
 
     private fun mapToInitialContentState(
@@ -68,16 +68,16 @@ class WelmeRixMapper(
         // The prefer action is only shown when more than one bonus exists, and it is null
         // otherwise.
         WelmeRixViewModel(
-            bonusImage = bonus?.image?.createImageUrl(input.staticImageUrl),
+            headerImage = bonus?.image?.createImageUrl(input.staticImageUrl),
             title = bonus?.title,
-            topText = bonus?.topText,
-            middleText = bonus?.middleText,
-            bottomText = getBottomDescriptionTextSpannable(bonus?.bottomText, bonus?.terms?.value.orEmpty()),
-            termsTitle = bonus?.terms?.value.orEmpty(),
-            termsLink = bonus?.terms?.url,
-            negativeActionLabel = localizationManager.localizeKey("label_bonus_dialog_action_negative"),
-            preferActionLabel = bonusOffer.takeIf { welcomeBonuses?.size.isGreaterThen(1) },
-            positiveActionLabel = localizationManager.localizeKey("label_bonus_dialog_action_positive")
+            topDescriptionText = bonus?.topText,
+            highlightedText = bonus?.middleText,
+            bottomDescriptionText = getBottomDescriptionTextSpannable(bonus?.bottomText, bonus?.terms?.value.orEmpty()),
+            clickId = bonus?.terms?.value.orEmpty(),
+            bottomDescriptionTextUrl = bonus?.terms?.url,
+            firstOptionText = localizationManager.localizeKey("label_bonus_dialog_action_negative"),
+            secondOptionText = bonusOffer.takeIf { welcomeBonuses?.size.isGreaterThen(1) },
+            thirdOptionText = localizationManager.localizeKey("label_bonus_dialog_action_positive")
         )
     }
 
@@ -89,21 +89,21 @@ class WelmeRixMapper(
         input: WelmeRixMapperInputModel,
         bonus: AvailableBonus?
     ) = WelmeRixViewModel(
-        bonusImage = bonus?.image?.createImageUrl(input.staticImageUrl),
-        isProgressBarVisible = true
+        headerImage = bonus?.image?.createImageUrl(input.staticImageUrl),
+        isLoading = true
     )
 
     private fun mapToBonusAcceptedSuccess(
         input: WelmeRixMapperInputModel,
         bonus: AvailableBonus?
     ) = WelmeRixViewModel(
-        bonusImage = bonus?.image?.createImageUrl(input.staticImageUrl),
-        successImageUrl = R.drawable.ic_input_check,
+        headerImage = bonus?.image?.createImageUrl(input.staticImageUrl),
+        indicatorImage = R.attr.ic_input_check,
         title = bonus?.title,
-        bottomText = getBottomDescriptionTextSpannable(bonus?.successText, bonus?.terms?.value.orEmpty()),
-        termsTitle = bonus?.terms?.value.orEmpty(),
-        termsLink = bonus?.terms?.url,
-        positiveActionLabel = localizationManager.localizeKey("label_bonus_sport_dialog_success_action")
+        bottomDescriptionText = getBottomDescriptionTextSpannable(bonus?.successText, bonus?.terms?.value.orEmpty()),
+        clickId = bonus?.terms?.value.orEmpty(),
+        bottomDescriptionTextUrl = bonus?.terms?.url,
+        thirdOptionText = localizationManager.localizeKey("label_bonus_sport_dialog_success_action")
     )
 
     /**
@@ -113,33 +113,33 @@ class WelmeRixMapper(
         input: WelmeRixMapperInputModel,
         bonus: AvailableBonus?
     ) = WelmeRixViewModel(
-        bonusImage = bonus?.image?.createImageUrl(input.staticImageUrl),
-        successImageUrl = R.drawable.ic_input_check,
+        headerImage = bonus?.image?.createImageUrl(input.staticImageUrl),
+        indicatorImage = R.attr.ic_input_check,
         title = localizationManager.localizeKey("label_bonus_reject_dialog_title"),
-        bottomText = localizationManager.localizeKey("label_bonus_reject_dialog_success"),
-        positiveActionLabel = localizationManager.localizeKey("label_update_dialog_okay")
+        bottomDescriptionText = localizationManager.localizeKey("label_bonus_reject_dialog_success"),
+        thirdOptionText = localizationManager.localizeKey("label_update_dialog_okay")
     )
 
     private fun mapToAcceptBonusError(
         input: WelmeRixMapperInputModel,
         bonus: AvailableBonus?
     ) = WelmeRixViewModel(
-        bonusImage = bonus?.image?.createImageUrl(input.staticImageUrl),
-        successImageUrl = R.drawable.ic_input_error,
+        headerImage = bonus?.image?.createImageUrl(input.staticImageUrl),
+        indicatorImage = R.attr.ic_input_error,
         title = bonus?.title,
-        bottomText = localizationManager.localizeKey("label_bonus_dialog_failure"),
-        positiveActionLabel = localizationManager.localizeKey("label_update_dialog_okay")
+        bottomDescriptionText = localizationManager.localizeKey("label_bonus_dialog_failure"),
+        thirdOptionText = localizationManager.localizeKey("label_update_dialog_okay")
     )
 
     private fun mapToRejectBonusError(
         input: WelmeRixMapperInputModel,
         bonus: AvailableBonus?
     ) = WelmeRixViewModel(
-        bonusImage = bonus?.image?.createImageUrl(input.staticImageUrl),
-        successImageUrl = R.drawable.ic_input_error,
+        headerImage = bonus?.image?.createImageUrl(input.staticImageUrl),
+        indicatorImage = R.attr.ic_input_error,
         title = localizationManager.localizeKey("label_bonus_reject_dialog_title"),
-        bottomText = localizationManager.localizeKey("label_bonus_dialog_failure"),
-        positiveActionLabel = localizationManager.localizeKey("label_update_dialog_okay")
+        bottomDescriptionText = localizationManager.localizeKey("label_bonus_dialog_failure"),
+        thirdOptionText = localizationManager.localizeKey("label_update_dialog_okay")
     )
 
     /**
@@ -163,10 +163,10 @@ class WelmeRixMapper(
             .appendSpans(
                 param,
                 ClickSpan(
-                    clickableText = param,
-                    hexColor = resProvider.getColor(R.attr.primary_highlight_color)
+                    spanId = param,
+                    textColor = resProvider.getColor(R.attr.primary_highlight_color)
                 ),
-                FontSpan(font = resProvider.getFont(R.attr.medium_font))
+                FontSpan(typeface = resProvider.getFont(R.attr.medium_font))
             )
     }
 

@@ -3,7 +3,7 @@ package com.norrivia.userapp.itempicker.adapter.viewholders
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.norrivia.coreui.extensions.inflateBinding
-import com.norrivia.coreui.extensions.setTextAndInvisibility
+import com.norrivia.coreui.extensions.textAndInvisibility
 import com.norrivia.coreui.extensions.setTextAndVisibility
 import com.norrivia.coreui.view.list.BaseViewBindingHolder
 import com.norrivia.userapp.databinding.ItemPickerBinding
@@ -25,7 +25,7 @@ class ItemPickerItemViewHolder(
         flagView.bind(viewModel.flagViewModel)
         primaryNameLabel.text = viewModel.name
         secondaryNameLabel.setTextAndVisibility(viewModel.secondaryName)
-        phonePrefixLabel.setTextAndInvisibility(viewModel.phonePrefix)
+        phonePrefixLabel.textAndInvisibility = viewModel.phonePrefix
         checkmarkView.isVisible = viewModel.isSelected
 
         // The row's selected state follows the same flag as the checkmark, so both change together

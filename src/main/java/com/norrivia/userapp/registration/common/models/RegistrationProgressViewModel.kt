@@ -1,5 +1,5 @@
 package com.norrivia.userapp.registration.common.models
 
-internal data class RegistrationProgressViewModel(
+data class RegistrationProgressViewModel(
     val progress: List<Pair<Int, Int>>,
 )

@@ -2,7 +2,7 @@ package com.norrivia.userapp.registration.common.models
 
 import com.norrivia.socialui.common.user.SocialUserViewModel
 
-internal data class RegistrationSocialInviteHeaderViewModel(
+data class RegistrationSocialInviteHeaderViewModel(
     val title: CharSequence,
     val user: SocialUserViewModel,
 )

@@ -1,6 +1,6 @@
 package com.norrivia.userapp.registration.common.models
 
-internal enum class RegistrationSpannableClickType {
+enum class RegistrationSpannableClickType {
     LOG_IN,
     TERMS,
     PRIVACY_POLICY,

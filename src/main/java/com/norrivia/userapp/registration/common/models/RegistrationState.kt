@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.norrivia.socialui.onboarding.models.SocialOnboardingRegistrationArgsData
 import org.joda.time.DateTime
 
-internal data class RegistrationState(
+data class RegistrationState(
     val step: RegistrationStepType = RegistrationStepType.FIRST,
     val isLoading: Boolean = false,
     val county: String? = null,

@@ -4,7 +4,7 @@ package com.norrivia.userapp.registration.common.models
  * Constant names are written into RegistrationState parcels, so renaming one breaks restoring
  * older saved state.
  */
-internal enum class RegistrationStepType {
+enum class RegistrationStepType {
     FIRST,
     SECOND,
     SOCIAL,

@@ -7,7 +7,7 @@ import com.norrivia.socialui.onboarding.models.SocialOnboardingRegistrationArgsD
 /**
  * Every field defaults to null, so an empty instance carries no items and no social screen.
  */
-internal data class RegistrationStepViewModel(
+data class RegistrationStepViewModel(
     val items: List<AdapterItemWrapper>? = null,
     val socialFragmentType: BaseScreenType? = null,
     val socialArgsData: SocialOnboardingRegistrationArgsData? = null,

@@ -33,7 +33,7 @@ class RegistrationCouponView @JvmOverloads constructor(context: Context, attrs: 
     // A blank value leaves the field alone, so rebinding does not wipe text the user already
     // typed.
     if (viewModel.initialText.isNotBlank()) {
-      binding.couponInputView.setText(viewModel.initialText)
+      binding.couponInputView.text = viewModel.initialText
     }
     binding.couponInputView.hint = viewModel.inputData.hint
     binding.couponInputView.isEnabled = viewModel.inputData.isEnabled
@@ -44,7 +44,7 @@ class RegistrationCouponView @JvmOverloads constructor(context: Context, attrs: 
   fun toggleExpandState() {
     // The direction comes from the current expanded flag. The arrow turns to 180 degrees when
     // opening and back to 0 when closing.
-    val expand = !binding.couponExpandableView.isExpanded
+    val expand = !binding.couponExpandableView.isExpanded()
     binding.couponArrowView.animate()
       .setDuration(200)
       .rotation(if (expand) 180f else 0f)
@@ -58,7 +58,7 @@ class RegistrationCouponView @JvmOverloads constructor(context: Context, attrs: 
 
   override fun onSaveInstanceState(): RegistrationCouponState {
     return RegistrationCouponState(superStateParcelable = super.onSaveInstanceState(),
-      isExpanded = binding.couponExpandableView.isExpanded)
+      isExpanded = binding.couponExpandableView.isExpanded())
   }
 
   override fun onRestoreInstanceState(state: Parcelable?) {
@@ -66,7 +66,7 @@ class RegistrationCouponView @JvmOverloads constructor(context: Context, attrs: 
       // The superclass state is restored from the nested parcelable, not from the wrapper.
       super.onRestoreInstanceState(state.superStateParcelable)
       // Restore the expanded state without animating
-      if (state.isExpanded && binding.couponExpandableView.isExpanded.not()) {
+      if (state.isExpanded && binding.couponExpandableView.isExpanded().not()) {
         binding.couponExpandableView.expand(false)
       }
     } else {

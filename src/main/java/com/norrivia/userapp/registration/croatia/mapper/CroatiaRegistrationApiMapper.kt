@@ -12,7 +12,7 @@ import com.norrivia.userapp.registration.croatia.models.CroatiaRegistrationState
  * Builds full and single-field validation requests from form state, and maps server field errors
  * back to inputs.
  */
-internal class CroatiaRegistrationApiMapper {
+class CroatiaRegistrationApiMapper {
 
 	companion object {
 		/**

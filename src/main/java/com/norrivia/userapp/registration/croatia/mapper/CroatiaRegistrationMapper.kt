@@ -41,7 +41,7 @@ import org.joda.time.Duration
 import java.util.AbstractMap
 import java.util.regex.Pattern
 
-internal class CroatiaRegistrationMapper(
+class CroatiaRegistrationMapper(
     private val localizationManager: LocalizationManager,
     private val userResProvider: UserResProvider,
     private val itemPickerReader: ItemPickerReader,

@@ -63,8 +63,8 @@ class RegistrationKycScanMapper(
         SimpleDialogArgsData(
             title = getLocalized("register_scan_id_failed_title"),
             message = getLocalized("register_scan_id_failed_description"),
-            primaryButton = getLocalized("register_scan_id_failed_button"),
-            imageRes = R.drawable.img_scan_id_failed
+            positiveButtonLabel = getLocalized("register_scan_id_failed_button"),
+            iconRes = R.drawable.img_scan_id_failed
         )
 
     fun mapToKycScanResultViewModel(imagePath: String, data: KycScanResponse): RegistrationKycScanResultViewModel {

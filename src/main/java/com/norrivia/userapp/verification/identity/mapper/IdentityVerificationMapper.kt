@@ -60,12 +60,12 @@ class IdentityVerificationMapper(
      * submission.
      */
     fun mapToSubmitDocument(state: IdentityVerificationState) = UserVerificationDocument(
-        image = File(state.imagePath!!).toBase64String(
+        photoBase64 = File(state.imagePath!!).toBase64String(
             IDENTITY_VERIFICATION_MAX_SIZE,
             true,
             100
         ),
-        title = "verification_photo_${System.currentTimeMillis()}.png"
+        photoFilename = "verification_photo_${System.currentTimeMillis()}.png"
     )
 
     /**

@@ -3,7 +3,7 @@ package com.norrivia.userapp.verification.identitydialog.model
 /**
  * Dialog texts, already localized by the mapper before binding.
  */
-internal data class IdentityVerificationDialogViewModel(
+data class IdentityVerificationDialogViewModel(
     val title: CharSequence,
     val subtitle: CharSequence,
     val description: CharSequence,

@@ -186,12 +186,12 @@ class KycDocumentFragment :
                 capturedPhotoView.setImageURI(Uri.fromFile(File(photoPath)))
                 // This rebuilds the options menu, which runs onCreateOptionsMenu again. That looks
                 // up menuTakeAgainView afresh and notifies the presenter.
-                lifecycleActivity?.invalidateOptionsMenu()
+                activity?.invalidateOptionsMenu()
             }
 
             uploadActionView.isVisible = it.uploadButtonVisible
-            uploadActionView.setLoading(it.uploadButtonLoading)
-            uploadActionView.setText(it.uploadButtonText)
+            uploadActionView.isLoading = it.uploadButtonLoading
+            uploadActionView.text = it.uploadButtonText
 
             photoDarkOverlayView.isVisible = it.overlayVisible
             // Only hides the container. It is shown again only by showAnimation.
@@ -388,6 +388,6 @@ class KycDocumentFragment :
 
     override fun closeScreen() {
         // Finishes the whole hosting activity. Nothing happens once the fragment is detached.
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 }

@@ -135,7 +135,7 @@ class KycDocumentPresenter(
             compositeDisposable += userManager.getUserSubject().toSingle()
                 .subscribe(
                     { user ->
-                        stateSubject.update { currentState ->
+                        stateSubject.update { val currentState = this
                             mapper.mapToInitialSelectionState(currentState, user, argsData)
                         }
                     },
@@ -189,8 +189,8 @@ class KycDocumentPresenter(
                 when (position) {
                     BOTTOM_SHEET_DIALOG_MENU_TAKE_A_PHOTO_POSITION -> {
                         logAdditionalSelection(DOCUMENT_OPTION_CAMERA)
-                        stateSubject.update { currentState ->
-                            currentState.copy(
+                        stateSubject.update {
+                            copy(
                                 stepType = KycDocumentStepType.CAMERA,
                                 cameraStepType = mapper.mapToFirstCameraStepType(currentState.selectionOption),
                                 additionalDocumentType = KycDocumentAdditionalType.CAMERA
@@ -202,7 +202,7 @@ class KycDocumentPresenter(
                     BOTTOM_SHEET_DIALOG_MENU_FILE_PICKER_POSITION -> {
                         // Gallery and file picker share the storage permission request. The
                         // captured position decides which one opens once permission is granted.
-                        compositeDisposable += PermissionRx.requestStoragePermission(view as BaseView)
+                        compositeDisposable += PermissionRx.run { (view as BaseView<*>).requestStoragePermission() }
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
@@ -247,7 +247,7 @@ class KycDocumentPresenter(
         // Needs camera permission and no animation already running. animationStarted is set only
         // when an asset name exists, so a null asset leaves it false and a later emission tries
         // again.
-        if (PermissionRx.hasCameraPermission(view as BaseView) && !animationStarted) {
+        if (PermissionRx.run { (view as BaseView<*>).hasCameraPermission() } && !animationStarted) {
             // This local shadows the field. The field is written through this only once an asset
             // is found.
             val lastAnimationType = mapper.mapToAnimationType(stateSubject.state)
@@ -264,14 +264,14 @@ class KycDocumentPresenter(
 
     private fun requestCameraPermissionIfNeeded() {
         if (
-            !PermissionRx.hasCameraPermission(view as BaseView) &&
+            !PermissionRx.run { (view as BaseView<*>).hasCameraPermission() } &&
             stateSubject.state.stepType == KycDocumentStepType.CAMERA &&
             !permissionRequested
         ) {
             // Marked before the request, so each presenter asks at most once, even if the user
             // denies.
             permissionRequested = true
-            compositeDisposable += PermissionRx.requestCameraPermission(view as BaseView)
+            compositeDisposable += PermissionRx.run { (view as BaseView<*>).requestCameraPermission() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -285,20 +285,20 @@ class KycDocumentPresenter(
 
     //region Click Handlers
     override fun onIdCardSelected() {
-        stateSubject.update { currentState ->
-            currentState.copy(selectionOption = KycDocumentSelectionType.ID_CARD)
+        stateSubject.update {
+            copy(selectionOption = KycDocumentSelectionType.ID_CARD)
         }
     }
 
     override fun onPassportSelected() {
-        stateSubject.update { currentState ->
-            currentState.copy(selectionOption = KycDocumentSelectionType.PASSPORT)
+        stateSubject.update {
+            copy(selectionOption = KycDocumentSelectionType.PASSPORT)
         }
     }
 
     override fun onAdditionalIdSelected() {
-        stateSubject.update { currentState ->
-            currentState.copy(selectionOption = KycDocumentSelectionType.ADDITIONAL)
+        stateSubject.update {
+            copy(selectionOption = KycDocumentSelectionType.ADDITIONAL)
         }
     }
 
@@ -315,8 +315,8 @@ class KycDocumentPresenter(
                     data = appendDocumentAnalytics(presetData)
                 )
             }
-            stateSubject.update { currentState ->
-                currentState.copy(
+            stateSubject.update {
+                copy(
                     stepType = KycDocumentStepType.CAMERA,
                     cameraStepType = mapper.mapToFirstCameraStepType(currentState.selectionOption)
                 )
@@ -361,7 +361,7 @@ class KycDocumentPresenter(
                 stateSubject.state.cameraStepType == KycDocumentCameraStepType.FIRST &&
                 argsData.verifyIdFormModel?.documentType == null
             ) {
-                stateSubject.update { currentState ->
+                stateSubject.update { val currentState = this
                     KycDocumentState(selectionOption = currentState.selectionOption)
                 }
             } else {
@@ -378,28 +378,28 @@ class KycDocumentPresenter(
     }
 
     override fun onCaptureSuccess(filePath: String) {
-        stateSubject.update { currentState ->
-            currentState.copy(filePath = filePath)
+        stateSubject.update {
+            copy(filePath = filePath)
         }
     }
 
     override fun onCaptureError(throwable: Throwable) {
-        stateSubject.update { currentState ->
-            currentState.copy()
+        stateSubject.update {
+            copy()
         }
         view.showSnackbarMessage(SnackbarInfo(message = mapper.mapToErrorMessage().toString()))
     }
 
     override fun onFlashClick() {
-        stateSubject.update { currentState ->
-            currentState.copy(flashType = mapper.mapToNextFlashType(currentState.flashType))
+        stateSubject.update {
+            copy(flashType = mapper.mapToNextFlashType(currentState.flashType))
         }
     }
 
     override fun onFlipCameraClick() {
         view.rotateFlipCameraIcon()
-        stateSubject.update { currentState ->
-            currentState.copy(additionalIdFrontCameraEnabled = !currentState.additionalIdFrontCameraEnabled)
+        stateSubject.update {
+            copy(additionalIdFrontCameraEnabled = !currentState.additionalIdFrontCameraEnabled)
         }
     }
 
@@ -419,8 +419,8 @@ class KycDocumentPresenter(
             }
 
             // Clearing filePath drops the pending image so a new one can be taken or picked.
-            stateSubject.update { currentState ->
-                currentState.copy(filePath = null)
+            stateSubject.update {
+                copy(filePath = null)
             }
         }
     }
@@ -430,7 +430,7 @@ class KycDocumentPresenter(
      */
     override fun onUploadClick() {
         view.disableUploadAction()
-        stateSubject.update { currentState -> currentState.copy(isLoading = true) }
+        stateSubject.update { copy(isLoading = true) }
 
         // Read once, before the upload starts. The success and error handlers use this captured
         // value, and a successful upload sets registrationSecondStepDone, which would change the
@@ -467,10 +467,10 @@ class KycDocumentPresenter(
         compositeDisposable += uploadCompletable
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError {
-                stateSubject.update { currentState -> currentState.copy(isLoading = false) }
+                stateSubject.update { copy(isLoading = false) }
             }
             .doOnDispose {
-                stateSubject.update { currentState -> currentState.copy(isLoading = false) }
+                stateSubject.update { copy(isLoading = false) }
             }
             .subscribe(
                 {
@@ -502,8 +502,8 @@ class KycDocumentPresenter(
                     } else {
                         val updatedAnimationType = KycDocumentAnimationType.UPLOAD_SUCCESS
                         // Updated before the state is read for the asset name below.
-                        stateSubject.update { currentState ->
-                            currentState.copy(uploadCompleted = true)
+                        stateSubject.update {
+                            copy(uploadCompleted = true)
                         }
 
                         val animationAssetName = mapper.mapToAnimationAssetName(updatedAnimationType, stateSubject.state)
@@ -535,7 +535,7 @@ class KycDocumentPresenter(
                             message = throwable.message ?: mapper.mapToErrorMessage().toString()
                         )
                     )
-                    stateSubject.update { currentState -> currentState.copy(isLoading = false) }
+                    stateSubject.update { copy(isLoading = false) }
                 }
             )
     }
@@ -640,8 +640,8 @@ class KycDocumentPresenter(
             KycDocumentAnimationType.UPLOAD_SUCCESS -> {
                 val nextCameraStepType = mapper.mapToNextCameraStepType(stateSubject.state)
                 if (nextCameraStepType != null) {
-                    stateSubject.update { currentState ->
-                        currentState.copy(
+                    stateSubject.update {
+                        copy(
                             cameraStepType = nextCameraStepType,
                             isLoading = false,
                             filePath = null,
@@ -660,8 +660,8 @@ class KycDocumentPresenter(
                     userManager.updateKycUploadedMillis()
 
                     // The whole KYC flow is completed at this point - final success screen will be shown
-                    stateSubject.update { currentState ->
-                        currentState.copy(
+                    stateSubject.update {
+                        copy(
                             stepType = KycDocumentStepType.SUCCESS,
                             isLoading = false,
                             uploadCompleted = false
@@ -675,14 +675,14 @@ class KycDocumentPresenter(
                 // does the same.
                 compositeDisposable += Observable.timer(KYC_DOCUMENT_TUTORIAL_ANIMATION_END_DELAY, TimeUnit.MILLISECONDS, Schedulers.io())
                     .subscribe {
-                        stateSubject.update { currentState -> currentState.copy(animationEnded = false) }
+                        stateSubject.update { copy(animationEnded = false) }
                     }
             }
 
             KycDocumentAnimationType.PASSPORT_TUTORIAL -> {
                 compositeDisposable += Observable.timer(KYC_DOCUMENT_TUTORIAL_ANIMATION_END_DELAY, TimeUnit.MILLISECONDS, Schedulers.io())
                     .subscribe {
-                        stateSubject.update { currentState -> currentState.copy(animationEnded = false) }
+                        stateSubject.update { copy(animationEnded = false) }
                     }
             }
         }
@@ -727,8 +727,8 @@ class KycDocumentPresenter(
      */
     override fun onPhotoLibraryItemSelected(filePath: String?) {
         if (filePath != null) {
-            stateSubject.update { currentState ->
-                currentState.copy(
+            stateSubject.update {
+                copy(
                     stepType = KycDocumentStepType.CAMERA,
                     cameraStepType = mapper.mapToFirstCameraStepType(currentState.selectionOption),
                     filePath = filePath,
@@ -754,8 +754,8 @@ class KycDocumentPresenter(
             .subscribeOn(Schedulers.io())
             .subscribe(
                 { file ->
-                    stateSubject.update { currentState ->
-                        currentState.copy(
+                    stateSubject.update {
+                        copy(
                             stepType = KycDocumentStepType.CAMERA,
                             cameraStepType = mapper.mapToFirstCameraStepType(currentState.selectionOption),
                             filePath = file.path,

@@ -31,7 +31,7 @@ class CyreVioFragment : BaseViewBindingFragment<CyreVioContract.View, CyreVioCon
 
     override fun FragmentCyreVioBinding.bind(viewModel: CyreVioStaticViewModel) {
         setupToolbar(viewModel.title)
-        continueView.setText(viewModel.submitAction)
+        continueView.text = viewModel.submitAction
     }
 
     override fun bind(viewModel: CyreVioViewModel) {
@@ -48,6 +48,6 @@ class CyreVioFragment : BaseViewBindingFragment<CyreVioContract.View, CyreVioCon
     override fun closeScreen() {
         // This finishes the whole hosting activity, not only this fragment. If no activity is
         // attached, nothing happens.
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 }

@@ -68,16 +68,16 @@ class PhoneVerificationMapper(
         // words.
         return userText.withSpans(
             SpannablePart(
-                part = resendParam,
+                text = resendParam,
                 typeface = resProvider.getFont(R.attr.medium_font),
-                color = textColor,
-                data = RESEND_SMS_ACTION_ID
+                textColor = textColor,
+                clickableId = RESEND_SMS_ACTION_ID
             ),
             SpannablePart(
-                part = changeParam,
+                text = changeParam,
                 typeface = resProvider.getFont(R.attr.medium_font),
-                color = textColor,
-                data = CHANGE_NUMBER_ACTION_ID
+                textColor = textColor,
+                clickableId = CHANGE_NUMBER_ACTION_ID
             )
         )
     }

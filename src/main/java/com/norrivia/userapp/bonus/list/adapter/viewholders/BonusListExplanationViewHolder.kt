@@ -15,10 +15,7 @@ class BonusListExplanationViewHolder(
     private val listener: BonusListActionListener
 ) : BaseViewBindingHolder<ItemBonusListExplanationBinding, BonusListExplanationViewModel>(parent.inflateBinding(ItemBonusListExplanationBinding::inflate)) {
 
-    override fun bind(
-        binding: ItemBonusListExplanationBinding,
-        viewModel: BonusListExplanationViewModel
-    ) {
+    override fun ItemBonusListExplanationBinding.bind(viewModel: BonusListExplanationViewModel) { val binding = this
         with(binding) {
             titleView.setTextAndVisibility(viewModel.title)
 

@@ -18,7 +18,7 @@ class BonusListSectionHeaderViewHolder(
     parent.inflateBinding(ItemBonusListSectionHeaderBinding::inflate)
 ) {
 
-    override fun bind(binding: ItemBonusListSectionHeaderBinding, viewModel: BonusListSectionHeaderViewModel) {
+    override fun ItemBonusListSectionHeaderBinding.bind(viewModel: BonusListSectionHeaderViewModel) { val binding = this
         with(binding) {
             titleView.text = viewModel.title
             infoView.text = viewModel.action

@@ -17,7 +17,7 @@ class BonusListShowMoreLessViewHolder(
     parent.inflateBinding(ItemBonusListShowMoreLessBinding::inflate)
 ) {
 
-    override fun bind(binding: ItemBonusListShowMoreLessBinding, viewModel: BonusListShowMoreLessViewModel) {
+    override fun ItemBonusListShowMoreLessBinding.bind(viewModel: BonusListShowMoreLessViewModel) { val binding = this
         with(binding) {
             titleView.text = viewModel.title
             // Set on every bind so a recycled row reports its current model, not a stale one.

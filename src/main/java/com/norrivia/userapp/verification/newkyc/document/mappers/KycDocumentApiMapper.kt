@@ -12,7 +12,7 @@ import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentState
 import java.io.File
 import java.io.IOException
 
-internal class KycDocumentApiMapper {
+class KycDocumentApiMapper {
     fun mapToRegisterSecondStep(data: ValidateRegistrationData, state: KycDocumentState): UserRegistrationSecondStepData {
         return with(data) {
             UserRegistrationSecondStepData(

@@ -87,25 +87,25 @@ class PolandKycFormFragment :
         setupToolbar(viewModel.title)
         descriptionView.text = viewModel.description
         documentInfoSectionView.text = viewModel.documentInfoSectionTitle
-        idOrPassportView.setHint(viewModel.idOrPassportHint)
+        idOrPassportView.hint = viewModel.idOrPassportHint
         personalInfoSectionView.text = viewModel.personalInfoSectionTitle
-        cityPickerView.setHint(viewModel.cityHint)
+        cityPickerView.hint = viewModel.cityHint
         // Picker and free-text city share one hint. bind() chooses which one is visible.
-        cityInputView.setHint(viewModel.cityHint)
-        zipView.setHint(viewModel.zipHint)
-        addressView.setHint(viewModel.addressHint)
+        cityInputView.hint = viewModel.cityHint
+        zipView.hint = viewModel.zipHint
+        addressView.hint = viewModel.addressHint
         phoneView.apply {
-            setPrefix(viewModel.phonePrefix)
-            setHint(viewModel.phoneHint)
-            setAllowedChars(viewModel.phoneAllowedChars)
+            prefix = viewModel.phonePrefix
+            hint = viewModel.phoneHint
+            allowedChars = viewModel.phoneAllowedChars
         }
         bankInfoSectionView.text = viewModel.bankInfoSectionTitle
         bankNumberView.apply {
-            setPrefix(viewModel.bankNumberPrefix)
-            setHint(viewModel.bankNumberHint)
-            setAllowedChars(viewModel.bankNumberAllowedChars)
+            prefix = viewModel.bankNumberPrefix
+            hint = viewModel.bankNumberHint
+            allowedChars = viewModel.bankNumberAllowedChars
         }
-        continueView.setText(viewModel.submitAction)
+        continueView.text = viewModel.submitAction
     }
 
     // endregion
@@ -125,7 +125,7 @@ class PolandKycFormFragment :
             bindInputs(viewModel.inputValidations, viewModel.inputsAndPickersEnabled)
             bindPickers(viewModel.pickerValidations, viewModel.inputsAndPickersEnabled)
 
-            continueView.setLoading(viewModel.submitLoading)
+            continueView.isLoading = viewModel.submitLoading
             continueView.setEnabled(viewModel.submitEnabled)
 
             // Restores the position saved in onStop on the first bind after a restart only,
@@ -158,11 +158,11 @@ class PolandKycFormFragment :
     ) {
         pickerValidations.forEach { (type, viewModel) ->
             typesWithPickersMap[type]?.apply {
-                setText(viewModel.value)
+                text = viewModel.value
                 // Only two-selection views have a second text. Other picker views ignore
                 // secondValue.
                 if (this is NorriviaTwoSelectionsInputView) {
-                    setSecondText(viewModel.secondValue)
+                    secondText = viewModel.secondValue
                 }
                 setState(viewModel.state)
                 setEnabled(inputsAndPickersEnabled)
@@ -204,6 +204,6 @@ class PolandKycFormFragment :
 
     override fun closeScreen() {
         // Does nothing if the fragment is no longer attached to an activity.
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 }

@@ -91,7 +91,7 @@ internal class PolandKycFormPresenter(
     private fun observeData() {
         compositeDisposable += Observable.combineLatest(
             userManager.getUserSubject().doOnNext { user = it },
-            userUiConfigProvider.getUserUiConfigSubject(),
+            userUiConfigProvider.userUiConfigSubject,
             stateSubject,
             inputValidationsStateSubject.debounce(
                 VALIDATION_DATA_DEBOUNCE_MILLIS,
@@ -115,8 +115,8 @@ internal class PolandKycFormPresenter(
                         // The city is only accepted together with a non-blank county, so the two
                         // fields never disagree.
                         if (it.name.isNotBlank() && !it.secondaryName.isNullOrBlank()) {
-                            stateSubject.update { currentState ->
-                                currentState.copy(
+                            stateSubject.update {
+                                copy(
                                     city = it.name.toString(),
                                     county = it.secondaryName.toString(),
                                 )
@@ -154,14 +154,14 @@ internal class PolandKycFormPresenter(
                         polandKycRegisterAnalyticsData = it,
                     )
                 }
-                stateSubject.update { it.copy(isLoading = true) }
+                stateSubject.update { copy(isLoading = true) }
                 // The request built here is reused to derive the document-screen arguments on
                 // success.
                 val request = apiMapper.mapToRequest(user, dataWrapper?.config!!, state, inputState)
                 compositeDisposable += userManager.validateRegisterData(
                     registerRequest = request,
                 ).observeOn(AndroidSchedulers.mainThread())
-                    .doFinally { stateSubject.update { it.copy(isLoading = false) } }
+                    .doFinally { stateSubject.update { copy(isLoading = false) } }
                     .subscribe(
                         {
                             polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) {
@@ -199,8 +199,8 @@ internal class PolandKycFormPresenter(
                 .distinctUntilChanged()
                 .subscribe(
                     { data ->
-                        inputValidationsStateSubject.update { currentState ->
-                            currentState.copy(
+                        inputValidationsStateSubject.update {
+                            copy(
                                 inputTextValues = HashMap(currentState.inputTextValues).apply {
                                     // The key comes from the pair at the same index. If two inputs
                                     // share a type, the later edit overwrites the other's value.
@@ -235,8 +235,8 @@ internal class PolandKycFormPresenter(
             }
             if (inputErrorsMap.isNotEmpty()) {
                 // Stored errors stay on their fields until the user edits that field.
-                inputValidationsStateSubject.update { currentState ->
-                    currentState.copy(
+                inputValidationsStateSubject.update {
+                    copy(
                         inputTextApiErrors = HashMap(currentState.inputTextApiErrors).apply {
                             putAll(inputErrorsMap)
                         }
