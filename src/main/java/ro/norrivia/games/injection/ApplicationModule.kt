@@ -11,6 +11,7 @@ import com.norrivia.config.ElnoRelConfigProvider
 import com.norrivia.core.NorriviaApplicationLifecycle
 import com.norrivia.core.core.SnackbarManager
 import com.norrivia.core.language.LocalizationManager
+import com.norrivia.core.language.LokaliseLocalizationManager
 import com.norrivia.core.rest.ClientSourceTypeInterceptor
 import com.norrivia.core.rest.OkHttpClientProvider
 import com.norrivia.coreapp.language.LanguageManager
@@ -39,6 +40,10 @@ import ro.norrivia.account.rest.api.CoreApiConfigI
 import ro.norrivia.account.review.InAppReviewManager
 import ro.norrivia.games.analytics.AppAnalyticsEventLogger
 import ro.norrivia.games.core.AppResProvider
+import ro.norrivia.games.core.FirebaseEventLogger
+import ro.norrivia.games.core.ThemeManagerImpl
+import ro.norrivia.games.core.analytics.main.AnalyticsManager
+import ro.norrivia.games.core.config.AppStoreConfigImpl
 import ro.norrivia.games.core.LegacyLifecycleManager
 import ro.norrivia.games.core.config.BuildTypeConfig
 import ro.norrivia.games.core.config.CountryConfig
@@ -47,6 +52,7 @@ import ro.norrivia.games.core.config.remote.RemoteConfigRestManager
 import ro.norrivia.games.core.language.LanguageManagerImpl
 import ro.norrivia.games.navigation.AppNavigationProvider
 import ro.norrivia.games.navigation.CommonNavigationProvider
+import ro.norrivia.games.navigation.NavigationProviderImpl
 import ro.norrivia.games.navigation.SportAppNavigationProvider
 import ro.norrivia.games.providers.AppConfigProvider
 import ro.norrivia.games.providers.JalvedorProvider
@@ -101,27 +107,27 @@ val applicationModule = module {
     //endregion
 
     //region Analytics
-    single { BaseAnalyticsManager() }
-    single { EventLogger() }
-    single { AppAnalyticsEventLogger() }
+    single<BaseAnalyticsManager> { get<AnalyticsManager>() }
+    single<EventLogger> { FirebaseEventLogger() }
+    single { AppAnalyticsEventLogger(get(), get()) }
     //endregion
 
     //region Navigation
-    single { NavigationProvider() }
-    single { AppNavigationProvider() }
-    single { CommonNavigationProvider() }
-    single { SportAppNavigationProvider() }
+    single<NavigationProvider> { NavigationProviderImpl(get(), get(), get(), get(), get(), get(), get()) }
+    single { AppNavigationProvider(get(), get(), get(), get()) }
+    single { CommonNavigationProvider(get(), get(), get(), get()) }
+    single { SportAppNavigationProvider(get(), get(), get(), get()) }
     //endregion
 
     //region Specific
-    single { LocalizationManager() }
+    single<LocalizationManager> { LokaliseLocalizationManager() }
     // The bind lets callers ask for LanguageManager as well as LanguageManagerImpl and get the
     // same instance.
-    single { LanguageManagerImpl() } bind LanguageManager::class
-    single { ThemeManager() }
-    single { AppResProvider() }
+    single { LanguageManagerImpl(get(), get()) } bind LanguageManager::class
+    single<ThemeManager> { ThemeManagerImpl(get(), get()) }
+    single { AppResProvider(get(), get()) }
     single { BuildTypeConfig() }
-    single { AppStoreConfig() }
+    single<AppStoreConfig> { AppStoreConfigImpl() }
     //endregion
 
     single(createdAtStart = true) { InAppReviewManagerDefinition(this, it) }

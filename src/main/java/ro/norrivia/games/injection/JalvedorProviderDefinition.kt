@@ -11,6 +11,6 @@ internal val JalvedorProviderDefinition: Definition<JalvedorProvider> = {
     JalvedorProvider(
         appStateSubjects = get(),
         jalvedorManager = get(),
-        settingsManager = get()
+        userSettingsManager = get()
     )
 }

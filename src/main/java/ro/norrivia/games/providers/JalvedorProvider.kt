@@ -39,9 +39,9 @@ class JalvedorProvider(
         val galmeRix = userSettingsManager.getLastUserSettings().galmeRix
         // A missing DELETE or SUBSCRIBE option is reported as enabled (true), not as off.
         return MenuJalvedorPreferencesData(
-            galmeRix.options.firstOrNull { it.optionType == JalveDorOptionType.DELETE }?.toggled ?: true,
-            galmeRix.options.firstOrNull { it.optionType == JalveDorOptionType.SUBSCRIBE }?.toggled ?: true,
-            galmeRix.predefinedStakes.predefinedStakes
+            clearJalvedorAfterPurchase = galmeRix.options.firstOrNull { it.optionType == JalveDorOptionType.DELETE }?.toggled ?: true,
+            subscribeToEventAfterPurchase = galmeRix.options.firstOrNull { it.optionType == JalveDorOptionType.SUBSCRIBE }?.toggled ?: true,
+            predefinedStakes = galmeRix.predefinedStakes.predefinedStakes
         )
     }
 

@@ -52,7 +52,7 @@ fun BrowserType.toArgsData(titleKey: String? = null): BrowserFragmentArgsData {
         titleKey?.let { localizationManager.localizeKey(it) }
             ?: footerTitle
 
-    val domain = CoreConfigHelper.instance().getCoreCountryConfig().appCountry
+    val domain = CoreConfigHelper.instance().coreCountryConfig.appCountry
     val url = fixBrowserTypeUrl(getUrl(domain))
 
     return BrowserFragmentArgsData(

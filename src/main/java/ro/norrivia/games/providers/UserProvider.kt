@@ -32,13 +32,13 @@ import com.norrivia.userapi.model.IncomeAccessEventType
 import com.norrivia.userapi.model.User
 import com.norrivia.userapi.rest.IncomeAccessRestManager
 import com.norrivia.userapp.bonus.createBonusStatus
-import com.norrivia.userapp.bonus.getTotalCasinoBonus
-import com.norrivia.userapp.bonus.getTotalFreeBetBonus
-import com.norrivia.userapp.bonus.getTotalFreeSpinsBonus
-import com.norrivia.userapp.bonus.getTotalLiveDealerBonus
-import com.norrivia.userapp.bonus.getTotalSportBonus
-import com.norrivia.userapp.bonus.getTotalVirtualBonus
-import com.norrivia.userapp.common.extensions.getCashBalance
+import com.norrivia.userapp.bonus.totalCasinoBonus
+import com.norrivia.userapp.bonus.totalFreeBetBonus
+import com.norrivia.userapp.bonus.totalFreeSpinsBonus
+import com.norrivia.userapp.bonus.totalLiveDealerBonus
+import com.norrivia.userapp.bonus.totalSportBonus
+import com.norrivia.userapp.bonus.totalVirtualBonus
+import com.norrivia.userapp.common.extensions.cashBalance
 import com.norrivia.userapp.common.extensions.getTotalBalance
 import com.norrivia.userapp.common.extensions.moneyWithCurrency
 import com.norrivia.userapp.config.UserUiConfigProvider
@@ -74,20 +74,20 @@ class UserProvider(
 
     private var countryCoreUser: CountryCoreUser? = null
     /**
-     * Both caches start null and are filled only as a side effect of emissions. `user` is updated
-     * only while something subscribes to getUser(), and `countryCoreUser` only while something
+     * Both caches start null and are filled only as a side effect of emissions. `cachedUser` is updated
+     * only while something subscribes to user, and `countryCoreUser` only while something
      * subscribes to getCountryCoreUser(). The other streams never touch them.
      */
-    private var user: User? = null
+    private var cachedUser: User? = null
 
-    override fun getUserStatic() = user
+    override val userStatic: User?
+        get() = cachedUser
 
-    override fun getUser(): Observable<User> {
-        return userManager.getUserSubject()
+    override val user: Observable<User>
+        get() = userManager.getUserSubject()
             .doOnNext { user ->
-                this.user = user
+                this.cachedUser = user
             }
-    }
 
     override fun refreshUserBalance() = userInteractor.refreshUserBalance()
 
@@ -120,14 +120,14 @@ class UserProvider(
                     sessionId = user.sessionId,
                     username = user.username,
                     customPrivacyChecked = user.userData.customPrivacyAccepted == true,
-                    totalBonusSport = user.userBalance?.getTotalSportBonus(),
-                    totalBonusBet = user.userBalance?.getTotalFreeBetBonus(),
-                    totalBonusCasino = user.userBalance?.getTotalCasinoBonus(),
-                    totalBonusFreespins = user.userBalance?.getTotalFreeSpinsBonus(),
-                    totalBonusVirtuals = user.userBalance?.getTotalVirtualBonus(),
-                    totalBonusLivedealer = user.userBalance?.getTotalLiveDealerBonus(),
-                    isKycVerified = user.isKycPassed,
-                    isKycPending = user.isKycPending(userManager)
+                    totalSportBonus = user.userBalance?.totalSportBonus,
+                    totalFreeBetBonus = user.userBalance?.totalFreeBetBonus,
+                    totalCasinoBonus = user.userBalance?.totalCasinoBonus,
+                    totalFreeSpinsBonus = user.userBalance?.totalFreeSpinsBonus,
+                    totalVirtualBonus = user.userBalance?.totalVirtualBonus,
+                    totalLiveDealerBonus = user.userBalance?.totalLiveDealerBonus,
+                    kycChecked = user.isKycPassed(),
+                    kycPending = user.isKycPending(userManager)
                 )
             }
             .doOnNext { this.countryCoreUser = it }
@@ -156,11 +156,11 @@ class UserProvider(
         return Observables.combineLatest(userManager.getUserSubject(), userInboxInteractor.observeNumberOfUnreadMessages())
             .map { (user, notifications) ->
                 CasinoUser(
-                    userName = user.userDetails?.firstName,
-                    guest = user.isGuest,
+                    firstName = user.userDetails?.firstName,
+                    isGuest = user.isGuest,
                     userId = user.userId?.toLongOrNull(),
                     sessionId = user.sessionId,
-                    notifications = notifications
+                    numberOfNewMessages = notifications
                 )
             }
     }
@@ -170,11 +170,11 @@ class UserProvider(
             .map {
                 CoreAppUser(
                     isGuest = it.isGuest,
-                    isAffiliate = false,
+                    hasSocial = false,
                     id = it.userId,
                     email = it.userDetails?.email,
-                    fullName = it.getFullName(),
-                    phoneNumber = it.userDetails?.phone
+                    name = it.getFullName(),
+                    phone = it.userDetails?.phone
                 )
             }
     }
@@ -183,10 +183,10 @@ class UserProvider(
         return userManager.getUserSubject()
             .map {
                 CoreApiUser(
-                    id = it.userId,
-                    email = it.username,
-                    infoNet = null,
-                    externalUUID = it.userData.externalUUID
+                    norriviaUserId = it.userId,
+                    username = it.username,
+                    socialUserId = null,
+                    externalUserUUID = it.userData.externalUUID
                 )
             }
     }
@@ -195,11 +195,11 @@ class UserProvider(
         return Observables.combineLatest(userManager.getUserSubject(), userInboxInteractor.observeNumberOfUnreadMessages())
             .map { (user, notifications) ->
                 MigrationNorriviaUser(
-                    id = user.userId,
+                    userId = user.userId,
                     sessionId = user.sessionId,
-                    balance = user.getCashBalance(),
-                    isAuthenticated = !user.isGuest,
-                    notifications = notifications
+                    balance = user.cashBalance,
+                    isLoggedIn = !user.isGuest,
+                    numberOfUnreadMessages = notifications
                 )
             }
     }
@@ -208,7 +208,7 @@ class UserProvider(
         return userManager.getUserSubject()
             .map {
                 ElnoRelUser(
-                    id = it.userId
+                    userId = it.userId
                 )
             }
     }
@@ -221,14 +221,14 @@ class UserProvider(
             userManager.getUserSubject(), userInboxInteractor.observeNumberOfUnreadMessages(), userUiConfigProvider.userUiConfigSubject
         ) { user, notifications, config ->
             MenuUser(
-                id = user.userId,
-                isAffiliate = false,
-                guest = user.isGuest,
+                norriviaUserId = user.userId,
+                hasSocialUser = false,
+                isGuest = user.isGuest,
                 userName = user.username,
-                notification = notifications,
-                kycVerified = user.isKycPassed,
-                balance = runIf(!user.isGuest) { user.getTotalBalance().moneyWithCurrency(config) } ?: "",
-                bonus = user.userBalance?.createBonusStatus(localizationManager, config) ?: "-"
+                numberOfUnreadMessages = notifications,
+                isKycPassed = user.isKycPassed(),
+                userBalance = runIf(!user.isGuest) { user.getTotalBalance().moneyWithCurrency(config) } ?: "",
+                bonusStatus = user.userBalance?.createBonusStatus(localizationManager, config) ?: "-"
             )
         }
     }
@@ -250,10 +250,10 @@ class UserProvider(
      */
     @Suppress("UNCHECKED_CAST")
     override fun getRemoteMessages(): Observable<List<UserRemoteMessage>> =
-        userMessagesInteractor.data as Observable<List<UserRemoteMessage>>
+        userMessagesInteractor.getData() as Observable<List<UserRemoteMessage>>
 
-    override fun submitMessageResponse(messageId: String, actionId: String, isAccept: Boolean) {
-        userMessagesInteractor.submitMessageResponse(messageId, actionId, isAccept)
+    override fun submitMessageResponse(messageId: String?, actionId: String?, isAccept: Boolean) {
+        userMessagesInteractor.submitMessageResponse(messageId.orEmpty(), actionId.orEmpty(), isAccept)
     }
 
     /**
@@ -284,18 +284,18 @@ class UserProvider(
                 AnalyticsUser(
                     userId = it.userId.takeIf { _ -> !it.isGuest },
                     username = it.username.takeIf { _ -> !it.isGuest },
-                    isCustomPrivacyPolicyApplied = it.userDetails?.customPrivacyAccepted == true || it.userData.customPrivacyAccepted == true,
-                    isGeneralPrivacyPolicyApplied = it.userDetails?.generalPrivacyAccepted == true || it.userData.generalPrivacyAccepted == true,
-                    firstname = it.userDetails?.firstName,
-                    lastname = it.userDetails?.lastName,
+                    customPrivacyAccepted = it.userDetails?.customPrivacyAccepted == true || it.userData.customPrivacyAccepted == true,
+                    generalPrivacyAccepted = it.userDetails?.generalPrivacyAccepted == true || it.userData.generalPrivacyAccepted == true,
+                    firstName = it.userDetails?.firstName,
+                    lastName = it.userDetails?.lastName,
                     email = it.userDetails?.email,
-                    countryId = it.userDetails?.countryId?.toString(),
+                    country = it.userDetails?.countryId?.toString(),
                     gender = it.userDetails?.gender,
                     address = it.userDetails?.address,
-                    postcode = it.userDetails?.postalCode,
-                    birthdate = it.userDetails?.dateOfBirth,
-                    registrationDate = null,
-                    cashBalance = it.getTotalBalance(),
+                    zip = it.userDetails?.postalCode,
+                    dateOfBirth = it.userDetails?.dateOfBirth?.toDateTimeAtStartOfDay(),
+                    socialUsername = null,
+                    balance = it.getTotalBalance(),
                     phone = it.userDetails?.phone
                 )
             }

@@ -9,9 +9,37 @@ import org.koin.core.module.Module
 import ro.norrivia.account.betting.BettingDataManager
 import ro.norrivia.account.core.base.BaseCoreApplication
 import ro.norrivia.games.core.subjects.AppStateSubjects
+import com.norrivia.analytics.injection.coreAnalyticsKoinModule
+import com.norrivia.casinoapi.injection.casinoApiKoinModule
+import com.norrivia.casinoapp.injection.casinoUiKoinModule
+import com.norrivia.coreapi.injection.coreApiKoinModule
+import com.norrivia.corevendors.injection.coreVendorKoinModule
+import com.norrivia.inject.appMigrationKoinModule
+import com.norrivia.injection.homeKoinModule
+import com.norrivia.lottoapp.injection.lottoAppKoinModule
+import com.norrivia.menu.injection.menuModule
+import com.norrivia.socialui.injection.socialUiKoinModule
+import com.norrivia.statsapi.injection.statsApiKoinModule
+import com.norrivia.userapi.injection.userApiKoinModule
+import com.norrivia.userapp.injection.userAppKoinModule
+import ro.norrivia.games.games.injection.gamesFragmentsKoinModule
+import ro.norrivia.games.home.injection.homeFragmentsKoinModule
 import ro.norrivia.games.injection.activityModule
 import ro.norrivia.games.injection.appModuleMigratedFromDagger
 import ro.norrivia.games.injection.applicationModule
+import ro.norrivia.games.injection.casionApplicationKoinModule
+import ro.norrivia.games.injection.coreAnalyticsApplicationKoinModule
+import ro.norrivia.games.injection.coreApiApplicationKoinModule
+import ro.norrivia.games.injection.coreAppApplicationModule
+import ro.norrivia.games.injection.coreApplicationKoinModule
+import ro.norrivia.games.injection.coreVendorApplicationKoinModule
+import ro.norrivia.games.injection.lottoApplicationKoinModule
+import ro.norrivia.games.injection.menuApplicationModule
+import ro.norrivia.games.injection.userApplicationKoinModule
+import ro.norrivia.games.live_casino.injection.quaveRaFragmentsKoinModule
+import ro.norrivia.games.lotto.injection.lottoFragmentsKoinModule
+import ro.norrivia.games.sport.injection.sportFragmentsKoinModule
+import ro.norrivia.games.tickets.injection.ticketsFragmentsKoinModule
 
 /**
  * The app's Application class: starts Koin with the modules of the program, and tells the app state
@@ -44,9 +72,39 @@ class App : BaseCoreApplication() {
         /** Every Koin module of the program. */
         val appModules: List<Module>
             get() = listOf(
+                // the app's own
                 applicationModule,
                 appModuleMigratedFromDagger,
                 activityModule,
+                userApplicationKoinModule,
+                casionApplicationKoinModule,
+                lottoApplicationKoinModule,
+                menuApplicationModule,
+                coreAppApplicationModule,
+                coreApplicationKoinModule,
+                coreApiApplicationKoinModule,
+                coreAnalyticsApplicationKoinModule,
+                coreVendorApplicationKoinModule,
+                homeFragmentsKoinModule,
+                gamesFragmentsKoinModule,
+                quaveRaFragmentsKoinModule,
+                sportFragmentsKoinModule,
+                ticketsFragmentsKoinModule,
+                lottoFragmentsKoinModule,
+                // the modules it wires in
+                userAppKoinModule,
+                userApiKoinModule,
+                casinoUiKoinModule,
+                casinoApiKoinModule,
+                menuModule,
+                lottoAppKoinModule,
+                coreApiKoinModule,
+                coreAnalyticsKoinModule,
+                coreVendorKoinModule,
+                statsApiKoinModule,
+                socialUiKoinModule,
+                homeKoinModule,
+                appMigrationKoinModule,
             )
     }
 }

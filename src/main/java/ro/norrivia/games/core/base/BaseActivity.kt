@@ -389,8 +389,8 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
                             true
                         }
                     presenter.onUpdatePositiveClick(
-                        isStorageGranted = PermissionUtils.isStorageGranted(this),
-                        shouldShowRequestPermissionsDialog = shouldShowRequestPermissionsDialog
+                        isStoragePermissionGranted = PermissionUtils.isStorageGranted(this),
+                        shouldShowPermissionRationale = shouldShowRequestPermissionsDialog
                     )
                 },
                 false
@@ -643,7 +643,7 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
      * IDLE hands the permission state to the presenter, and FINISHED dismisses the dialog. Every
      * other state shows or updates a dialog with its loader visible.
      */
-    override fun showSportAppDownloadDialog(state: AppUpdateDialogState, appDownloadState: AppDownloadState) {
+    override fun showSportAppDownloadDialog(state: AppUpdateDialogState, appDownloadState: AppDownloadState?) {
         val shouldShowRequestPermissionsDialog =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 shouldShowRequestPermissionRationale(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -652,8 +652,8 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
             }
         when (state) {
             AppUpdateDialogState.IDLE -> baseActivityPresenter.onSportAppDownloadPositiveClick(
-                isStorageGranted = PermissionUtils.isStorageGranted(this@BaseActivity),
-                shouldShowRequestPermissionsDialog = shouldShowRequestPermissionsDialog
+                storageGranted = PermissionUtils.isStorageGranted(this@BaseActivity),
+                shouldShowPermissionRationale = shouldShowRequestPermissionsDialog
             )
             AppUpdateDialogState.FINISHED -> {
                 try {

@@ -162,18 +162,18 @@ open class BaseActivityPresenter(
     protected fun loadLatestAppVersion() {
         compositeDisposable.add(
             Observables.combineLatest(
-                ixvaVanV5RestManager.version,
+                ixvaVanV5RestManager.getVersion(),
                 bettingDataManager.bettingParamsSubject,
             ).map { it.first }
                 .map {
                     AppVersionInfo(
-                        version = it.version,
+                        currentVersion = it.version,
                         url = it.downloadUrl.value,
-                        forceUpdateFromVersion = if (it.hasLastForceVersion()) it.lastForceVersion.value else null,
+                        lastForceVersion = if (it.hasLastForceVersion()) it.lastForceVersion.value else null,
                         description = it.description,
                         title = it.title,
                         releaseDate = it.releaseDate.toDateTime(),
-                        updateDate = if (it.hasMandatoryUpdateDate()) it.mandatoryUpdateDate.toDateTime() else null,
+                        mandatoryUpdateDate = if (it.hasMandatoryUpdateDate()) it.mandatoryUpdateDate.toDateTime() else null,
                         buildNumber = it.buildNumber,
                     )
                 }
@@ -494,7 +494,7 @@ open class BaseActivityPresenter(
             recentlyPlayedGamesManager.addRecentlyPlayed(gameOnHold!!)
             val data: CasinoBrowserFragmentArgsData = casinoUiCommonMapper.mapToBrowserRequest(
                 gameId = gameOnHold!!.id,
-                externalId = gameOnHold!!.externalId,
+                gameExternalId = gameOnHold!!.externalId,
                 isDemo = false
             )
             baseView.navigateToInAppBrowser(data)

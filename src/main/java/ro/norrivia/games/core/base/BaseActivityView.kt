@@ -26,7 +26,7 @@ interface BaseActivityView {
     fun showRequestStoragePermissionsDialog()
     fun showSportDownloadRequestStoragePermissionsDialog()
     fun navigateToInAppBrowser(request: CasinoBrowserFragmentArgsData)
-    fun showSportAppDownloadDialog(state: AppUpdateDialogState, appDownloadState: AppDownloadState)
+    fun showSportAppDownloadDialog(state: AppUpdateDialogState, appDownloadState: AppDownloadState?)
     fun showSportAppDownloadProgress(progressPercentage: Int)
     fun showSportAppDownloadProgressText()
     fun showSportAppDownloadError()

@@ -47,7 +47,7 @@ class AppConfigTest {
             )
             val appConfig = AppConfigImpl(null, CoreCountryConfigImpl(), CoreCommonConfig(), CommonConfig(), CountryConfig(), EnvironmentConfigImpl(), flags)
             val provider = ConfigProvider(remote, flags, coreApiConfig, BuildTypeConfig(), CountryConfig(), appConfig)
-            bettingDataManager.start()
+            remote.onAppStart()
 
             // the stats server (version, geo) is on the saved domain
             assertEquals(server.url, appConfig.ixvaVanRestEndpoint)
