@@ -12,6 +12,8 @@ fun Context.dip(value: Int): Int = (value * resources.displayMetrics.density).to
 
 fun Context.sp(value: Int): Int = (value * resources.displayMetrics.scaledDensity).toInt()
 
+fun View.sp(value: Int): Int = context.sp(value)
+
 fun Context.dimen(resource: Int): Int = resources.getDimensionPixelSize(resource)
 
 fun px2dip(context: Context, px: Int): Float = px.toFloat() / context.resources.displayMetrics.density

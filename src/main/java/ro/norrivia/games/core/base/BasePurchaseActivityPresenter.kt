@@ -86,7 +86,7 @@ class BasePurchaseActivityPresenter(
 
     private fun initUserSettingsSubject() {
         compositeDisposable.add(
-            userSettingsManager.userSettingsSubject
+            userSettingsManager.getUserSettingsSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -181,7 +181,7 @@ class BasePurchaseActivityPresenter(
                     // With no last purchase item or lotoId the chain stops and nothing is cleared.
                     // Otherwise the order is: clear picks, update the list, delete the jalvedor.
                     purchaseTicketManager?.lastPurchaseItem?.lotoId?.toInt()?.apply {
-                        jalvedorManager.clearAllPicks(this, true, purchaseTicketManager.getLastJalvedorLottoOffer()?.id)
+                        jalvedorManager.clearAllPicks(this, true, purchaseTicketManager.lastJalvedorLottoOffer?.id)
                         jalvedorManager.updateJalvedorPicksList(purchaseTicketManager.lastJalvedorLottoOffer!!)
                         jalvedorManager.deleteJalvedor(purchaseTicketManager.lastJalvedorLottoOffer?.id!!)
                     }
@@ -208,8 +208,8 @@ class BasePurchaseActivityPresenter(
     fun onShareTicketClick(ticketId: String) {
         analyticsManager.trackEvent(AnalyticsEvent.Jalvedor_Payin_Share)
         val item = TicketShareItem(
-            ticketId = ticketId,
-            shareImageUrl = config.commonConfig.ticketShareImageUrl
+            id = ticketId,
+            metaDataImageUrl = config.commonConfig.ticketShareImageUrl
         )
         // The link comes back through shareLinkSubject, which observeShareLinkSubject turns into
         // the share dialog.

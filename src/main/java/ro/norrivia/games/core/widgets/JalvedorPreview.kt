@@ -78,9 +78,9 @@ class JalvedorPreview : ConstraintLayout, CoordinatorLayout.AttachedBehavior {
         chosenPicksText.text = chosenPicks
         // The label stays visible only while the joined picks fit on one line.
         if (chosenPicksText.lineCount > 1)
-            gone(labelSelectedNumbers)
+            labelSelectedNumbers.gone()
         else
-            visible(labelSelectedNumbers)
+            labelSelectedNumbers.visible()
     }
 
     private fun setPotentialWinText(potentialWin: Double, config: AppConfig) {
@@ -90,7 +90,7 @@ class JalvedorPreview : ConstraintLayout, CoordinatorLayout.AttachedBehavior {
         } else {
             potentialWinText.text = config.decimalFormat.format(jalvedor?.calculatePotentialWin()).toString()
         }
-        potentialWinCurrency.text = config.coreCountryConfig.getCurrency()
+        potentialWinCurrency.text = config.coreCountryConfig.currency
     }
 
     /**
@@ -109,6 +109,6 @@ class JalvedorPreview : ConstraintLayout, CoordinatorLayout.AttachedBehavior {
      * gives 184px.
      */
     fun getHeightWithoutBackgroundMargin(): Int {
-        return height - (findViewById<JalvedorPreview>(R.id.jalvedorPreview).layoutParams as ConstraintLayout.LayoutParams).bottomMargin
+        return height - (findViewById<JalvedorPreview>(R.id.jalvedorPreview)!!.layoutParams as ConstraintLayout.LayoutParams).bottomMargin
     }
 }

@@ -29,7 +29,7 @@ internal class ListFilterView : FrameLayout {
   }
 
   fun bind(myBetsFilterType: MyBetsFilterType){
-    findViewById<TextView>(R.id.name).text = context.getString(myBetsFilterType.resId)
+    findViewById<TextView>(R.id.name)!!.text = context.getString(myBetsFilterType.resId)
   }
 
   /**
@@ -41,7 +41,7 @@ internal class ListFilterView : FrameLayout {
 
     refreshState(isSelected)
 
-    findViewById<FrameLayout>(R.id.backgroundView).setOnClickListener{
+    findViewById<FrameLayout>(R.id.backgroundView)!!.setOnClickListener{
       actionListener?.onFilterSelected(filterType)
     }
   }
@@ -52,11 +52,11 @@ internal class ListFilterView : FrameLayout {
    */
   fun refreshState(isSelected: Boolean){
     if(isSelected){
-      findViewById<FrameLayout>(R.id.backgroundView).setBackgroundResource(R.drawable.bg_list_filter_selected)
-      findViewById<TextView>(R.id.name).setTextColor(ContextCompat.getColor(context, R.color.color_white))
+      findViewById<FrameLayout>(R.id.backgroundView)!!.setBackgroundResource(R.drawable.bg_list_filter_selected)
+      findViewById<TextView>(R.id.name)!!.setTextColor(ContextCompat.getColor(context, R.color.color_white))
     }else{
-      findViewById<FrameLayout>(R.id.backgroundView).setBackgroundResource(R.drawable.bg_list_filter_default)
-      findViewById<TextView>(R.id.name).setTextColor(ContextCompat.getColor(context, R.color.bluey_grey))
+      findViewById<FrameLayout>(R.id.backgroundView)!!.setBackgroundResource(R.drawable.bg_list_filter_default)
+      findViewById<TextView>(R.id.name)!!.setTextColor(ContextCompat.getColor(context, R.color.bluey_grey))
     }
   }
 }

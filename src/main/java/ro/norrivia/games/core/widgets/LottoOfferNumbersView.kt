@@ -23,7 +23,7 @@ class LottoOfferNumbersView  : FrameLayout {
    * Either value may be null, and a TextView shows null as empty text.
    */
   fun setNumbers(numbersOff: String?, numbersTotal: String?) {
-    findViewById<TextView>(R.id.numbersOff).text = numbersOff
-    findViewById<TextView>(R.id.numbersTotal).text = numbersTotal
+    findViewById<TextView>(R.id.numbersOff)!!.text = numbersOff
+    findViewById<TextView>(R.id.numbersTotal)!!.text = numbersTotal
   }
 }

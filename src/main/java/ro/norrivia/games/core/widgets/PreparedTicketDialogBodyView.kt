@@ -32,6 +32,6 @@ class PreparedTicketDialogBodyView(context: Context, attrs: AttributeSet?, defSt
    * A null or empty pin shows "-" so the field never appears blank.
    */
   private fun bindPin(pin: String?) {
-    findViewById<NorriViaTextView>(R.id.pinNumberView).text = if (pin.isNullOrEmpty()) "-" else pin
+    findViewById<NorriViaTextView>(R.id.pinNumberView)!!.text = if (pin.isNullOrEmpty()) "-" else pin
   }
 }

@@ -31,7 +31,7 @@ class StakePickView : FrameLayout {
    * comes from coreCountryConfig.
    */
   fun setAmountAndCurrency(amount: Int, config: AppConfig) {
-    findViewById<TextView>(R.id.pickAmount).text = amount.toString()
-    findViewById<TextView>(R.id.pickCurrency).text = config.coreCountryConfig.currency
+    findViewById<TextView>(R.id.pickAmount)!!.text = amount.toString()
+    findViewById<TextView>(R.id.pickCurrency)!!.text = config.coreCountryConfig.currency
   }
 }

@@ -25,7 +25,7 @@ interface SeldeVoActionListener {
 
     fun openRandomiseDialog()
 
-    fun getLottoStake(): String
+    fun getLottoStake(): String?
 
     fun logPrefileOptions(expanded: Boolean)
 
@@ -34,7 +34,7 @@ interface SeldeVoActionListener {
      */
     fun calculatePotentialWin(
         randomNumberCount: Int
-    ): String
+    ): String?
 
     fun openFavouritesFragment()
 

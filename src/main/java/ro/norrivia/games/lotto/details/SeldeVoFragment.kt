@@ -297,12 +297,12 @@ class SeldeVoFragment : BaseFragment<SeldeVoFragmentPresenter>(), SeldeVoView, S
         NorriViaSnackbar.show(view, String.format(getString(R.string.snackbar_max_selected), maxSelected))
     }
 
-    override fun updateCountdownTimer(lottoOffer: LottoOffer, selectedPicks: List<Int?>, countdownTime: Long, nextLottoOffer: LottoOffer?, seldeVo: SeldeVo?, shouldShowStats: Boolean) {
+    override fun updateCountdownTimer(lottoOffer: LottoOffer, selectedPicks: List<Int>, countdownTime: Long, nextLottoOffer: LottoOffer?, seldeVo: SeldeVo?, shouldShowStats: Boolean) {
         (listAdapter as SeldeVoAdapter)
                 .update(
                         lottoOffer = lottoOffer,
-                        selectedLottoPicks = selectedPicks,
-                        secondsUntilEnded = countdownTime,
+                        listOfPicked = selectedPicks,
+                        countdownTime = countdownTime,
                         nextLottoOffer = nextLottoOffer,
                         seldeVo = seldeVo,
                         shouldShowStats =  shouldShowStats
@@ -375,7 +375,7 @@ class SeldeVoFragment : BaseFragment<SeldeVoFragmentPresenter>(), SeldeVoView, S
     }
 
     override fun closeFragment() {
-        (activity as? BasePurchaseActivity)?.navigationHelperFun?.popBackStackImmediate()
+        (activity as? BasePurchaseActivity<*>)?.navigationHelperFun?.popBackStackImmediate()
     }
 
     override fun openJalvedorFragment(lottoOffer: LottoOffer) {
@@ -387,7 +387,7 @@ class SeldeVoFragment : BaseFragment<SeldeVoFragmentPresenter>(), SeldeVoView, S
      * already made.
      */
     override fun openSeldeVoWithSelection(lottoOffer: LottoOffer, picks: List<Int>) {
-        (activity as? BasePurchaseActivity)?.navigationHelperFun?.replaceFragment(newInstance(lottoOffer, picks))
+        (activity as? BasePurchaseActivity<*>)?.navigationHelperFun?.replaceFragment(newInstance(lottoOffer, picks))
     }
 
     override fun openShowAll(lottoOffer: LottoOffer) {

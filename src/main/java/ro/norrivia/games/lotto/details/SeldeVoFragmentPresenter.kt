@@ -149,7 +149,7 @@ class SeldeVoFragmentPresenter @Inject constructor(
                             pairJalvedorLotto.first.listOfPicks,
                             false,
                             pairJalvedorLotto.second,
-                            userSettingsManager.showLottoPickStats
+                            userSettingsManager.getShowLottoPickStats()
                         )
                     },
                     { e -> Timber.e(e) }).run {
@@ -163,7 +163,7 @@ class SeldeVoFragmentPresenter @Inject constructor(
             appStateSubjects.lottoPicksSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ showPrefillPicks(it) }, { e -> Timber.e(e) }))
+                .subscribe({ showPrefillPicks(it.filterNotNull()) }, { e -> Timber.e(e) }))
     }
 
     private fun initRandomiseSubject() {
@@ -222,7 +222,7 @@ class SeldeVoFragmentPresenter @Inject constructor(
                 jalvedorManager.getSelectedPickList(localLottoOffer.lotoId),
                 isFromRandomise,
                 seldeVo,
-                userSettingsManager.showLottoPickStats
+                userSettingsManager.getShowLottoPickStats()
             )
         }
     }
@@ -235,7 +235,7 @@ class SeldeVoFragmentPresenter @Inject constructor(
             jalvedorManager.getSelectedPickList(localLottoOffer.lotoId),
             false,
             seldeVo,
-            userSettingsManager.showLottoPickStats
+            userSettingsManager.getShowLottoPickStats()
         )
         showJalvedorPreview(false)
     }
@@ -343,7 +343,7 @@ class SeldeVoFragmentPresenter @Inject constructor(
             remainingTime,
             nextLottoOfferList?.firstOrNull(),
             seldeVo,
-            userSettingsManager.showLottoPickStats
+            userSettingsManager.getShowLottoPickStats()
         )
     }
 
@@ -428,13 +428,13 @@ class SeldeVoFragmentPresenter @Inject constructor(
     fun toggleStatsShow() {
         // The setting is toggled before the event and the redraw, so both use the new value.
         userSettingsManager.toggleShowLottoPickStats()
-        analyticsManager.trackEvent(Lotto_Show_Stats, lottoOffer.lotoId!!, lottoOffer.name!!, userSettingsManager.showLottoPickStats)
+        analyticsManager.trackEvent(Lotto_Show_Stats, lottoOffer.lotoId!!, lottoOffer.name!!, userSettingsManager.getShowLottoPickStats())
         view.showLottoPicks(
             localLottoOffer,
             jalvedorManager.getSelectedPickList(localLottoOffer.lotoId),
             false,
             seldeVo,
-            userSettingsManager.showLottoPickStats
+            userSettingsManager.getShowLottoPickStats()
         )
     }
 

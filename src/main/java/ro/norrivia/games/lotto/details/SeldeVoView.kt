@@ -18,19 +18,19 @@ interface SeldeVoView {
      * isFromRandomise and shouldShowStats have defaults, so most callers pass only offer, picks
      * and details.
      */
-    fun showLottoPicks(lottoOffer: LottoOffer, listOfPicked: List<Int>, isFromRandomise: Boolean = false, seldeVo: SeldeVo, shouldShowStats: Boolean = true)
+    fun showLottoPicks(lottoOffer: LottoOffer, listOfPicked: List<Int>?, isFromRandomise: Boolean = false, seldeVo: SeldeVo?, shouldShowStats: Boolean = true)
 
-    fun updateJalvedorPreview(jalvedor: Jalvedor, isFromRandomise: Boolean = false)
+    fun updateJalvedorPreview(jalvedor: Jalvedor?, isFromRandomise: Boolean = false)
 
     fun showRandomiseAnimation(listToRandomise: List<Int>)
 
     fun updateAdapter()
 
-    fun openJalvedorFragment(localLottoOffer: LottoOffer, bettingParams: BettingParams)
+    fun openJalvedorFragment(localLottoOffer: LottoOffer, bettingParams: BettingParams?)
 
     fun hideJalvedorPreview()
 
-    fun openRandomiseDialog(bettingParams: BettingParams)
+    fun openRandomiseDialog(bettingParams: BettingParams?)
 
     fun showMaxSelectedSnackbar(maxSelected: Int)
 
@@ -38,7 +38,7 @@ interface SeldeVoView {
      * Carries the next offer along with the countdown so the screen can switch to it when time
      * runs out.
      */
-    fun updateCountdownTimer(lottoOffer: LottoOffer, selectedPicks: List<Int>, countdownTime: Long, nextLottoOffer: LottoOffer, seldeVo: SeldeVo, shouldShowStats: Boolean = true)
+    fun updateCountdownTimer(lottoOffer: LottoOffer, selectedPicks: List<Int>, countdownTime: Long, nextLottoOffer: LottoOffer?, seldeVo: SeldeVo?, shouldShowStats: Boolean = true)
 
     fun playNextLottoOffer(nextLottoOffer: LottoOffer)
 

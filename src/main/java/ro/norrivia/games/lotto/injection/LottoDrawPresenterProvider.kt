@@ -14,7 +14,7 @@ internal object LottoDrawPresenterProvider : (Scope, ParametersHolder) -> LottoD
         return LottoDrawPresenter(
             view = fragment,
             userTicketManager = scope.get(),
-            lottoManager = scope.get(),
+            lottoDataManager = scope.get(),
             // The ticket pin is optional; any failure to resolve it yields null
             aldaRix = try {
                 // The String lookup is done in this same scope by id. The fragment is passed so

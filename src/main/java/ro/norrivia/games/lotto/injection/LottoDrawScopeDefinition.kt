@@ -9,7 +9,7 @@ import ro.norrivia.games.lotto.draw.LottoDrawPresenter
 internal object  LottoDrawScopeDefinition : (ScopeDSL) -> Unit {
 
     override fun invoke(scopeDsl: ScopeDSL) {
-        scopeDsl.scoped<String>(LottoStringFactory())
-        scopeDsl.scoped<LottoDrawPresenter>(LottoDrawPresenterFactory())
+        scopeDsl.scoped<String?>(definition = LottoDrawAldaRixProvider)
+        scopeDsl.scoped<LottoDrawPresenter>(definition = LottoDrawPresenterProvider)
     }
 }

@@ -15,9 +15,6 @@ import ro.norrivia.games.lotto.details.adapter.SeldeVoViewHolderFactory
 internal object LottoScopeBlock : (ScopeDSL) -> Unit {
     override fun invoke(scopeDSL: ScopeDSL) {
         with(scopeDSL) {
-            scoped<LottoNavigation> { LottoNavigation(lottoOffer = get(LottoOffer::class)) }
-            scoped { SeldeVoViewHolderFactory(get()) }
-            scoped { (fragment: SeldeVoFragment) -> with(fragment) { LottoOffer(get()) } }
             // Null when the fragment has no arguments or no "lotto_offer_picks" array; otherwise
             // the array is copied into a list.
             scoped<List<Int>?> { (fragment: SeldeVoFragment) ->
@@ -31,11 +28,11 @@ internal object LottoScopeBlock : (ScopeDSL) -> Unit {
                     jalvedorManager = get(),
                     view = fragment,
                     lottoOffer = getScope(id).get(parameters = ParametersOfAnyProvider(fragment)),
-                    lottoManager = get(),
+                    lottoDataManager = get(),
                     appStateSubjects = get(),
                     bettingDataManager = get(),
                     // Picks are optional; any failure to resolve them yields null
-                    betPicks = try {
+                    initialPicks = try {
                         // The picks lookup is done in this same scope by id, with the fragment as
                         // its parameter.
                         getScope(id).get<List<Int>>(parameters = ParametersOfAnyOrNullProvider(fragment))
@@ -45,7 +42,7 @@ internal object LottoScopeBlock : (ScopeDSL) -> Unit {
                     recentlyPlayedLottoManager = get(),
                     analyticsManager = get(),
                     userSettingsManager = get(),
-                    appConfig = get()
+                    config = get()
                 )
             }
         }

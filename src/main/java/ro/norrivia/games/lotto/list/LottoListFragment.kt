@@ -92,7 +92,7 @@ class LottoListFragment : BaseFragment<LottoListFragmentPresenter>(), LottoListF
     override fun update(
         listOfFeaturedLotto: List<LottoOfferWrapper>,
         listOfOffers: List<LottoOffer>,
-        state: LottoListState
+        state: LottoListState?
     ) {
         (listAdapter as LottoListAdapter).update(listOfFeaturedLotto, listOfOffers, state)
     }

@@ -60,7 +60,7 @@ class LottoListFragmentPresenter @Inject constructor(
                             Pair(listOfLottoOffers, servicesStatus)
                             // Throwing here ends the stream, so the error handler shows the
                             // maintenance screen.
-                            if (!servicesStatus.lottoStatus) throw MaintenanceException(MaintenanceType.LOTTO)
+                            if (!servicesStatus.isLottoServiceOnline) throw MaintenanceException(MaintenanceType.LOTTO)
                             return@BiFunction listOfLottoOffers
                         })
                 .map { listOfOffers ->
@@ -141,7 +141,7 @@ class LottoListFragmentPresenter @Inject constructor(
         compositeDisposable.add(
                 Observable.fromIterable(offerList)
                         .subscribeOn(Schedulers.io())
-                        .distinct { offer -> offer.lotoId }
+                        .distinct { offer -> offer.lotoId ?: -1 }
                         .filter { config.commonConfig.featuredLottoIds.contains(it.lotoId) }
                         .map {
                             if (lottoOfferCount[it.lotoId] == null) {

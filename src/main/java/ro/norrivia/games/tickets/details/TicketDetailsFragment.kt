@@ -85,7 +85,7 @@ class TicketDetailsFragment : BaseFragment<BaseTicketDetailsPresenter>(), Ticket
         initActionBar()
         // !! throws if the layout lacks shareTicketView. Movement starts disabled until
         // showTicketDetails knows whether the list scrolls.
-        view?.findViewById<ShareTicketView>(R.id.shareTicketView)!!.setBehaviorMovementEnabled(false)
+        view?.findViewById<ShareTicketView>(R.id.shareTicketView)!!.isBehaviorMovementEnabled = false
         view?.findViewById<ShareTicketView>(R.id.shareTicketView)!!.setOnClickListener { presenter.onShareClick() }
         // Pull-to-refresh is turned off for this screen.
         baseSwipeRefreshView?.isEnabled = false
@@ -142,7 +142,7 @@ class TicketDetailsFragment : BaseFragment<BaseTicketDetailsPresenter>(), Ticket
                 val recyclerView = view?.findViewById<NorriViaRecyclerView>(R.id.recyclerView)
                 shareTicketView?.let {
                     if (recyclerView != null) {
-                        shareTicketView.setBehaviorMovementEnabled(recyclerView.canScrollVertically(1) || recyclerView.canScrollVertically(-1))
+                        shareTicketView.isBehaviorMovementEnabled = recyclerView.canScrollVertically(1) || recyclerView.canScrollVertically(-1)
                     }
                 }
             }
@@ -155,7 +155,7 @@ class TicketDetailsFragment : BaseFragment<BaseTicketDetailsPresenter>(), Ticket
 
     override fun showScannedTitle() = setToolbarTitleAndIcon(getString(R.string.label_ticket_details_fragment_title_scanned), R.drawable.ic_toolbar_back)
 
-    override fun showEmptyTitleWithActionClose() = setToolbarTitleAndIcon(iconRes = R.drawable.ic_toolbar_close)
+    override fun showEmptyTitleWithActionClose() = setToolbarTitleAndIcon(iconResId = R.drawable.ic_toolbar_close)
 
     override fun showResultedTitle() = setToolbarTitleAndIcon(getString(R.string.label_ticket_details_fragment_title_resulted), R.drawable.ic_toolbar_back)
 
@@ -258,21 +258,20 @@ class TicketDetailsFragment : BaseFragment<BaseTicketDetailsPresenter>(), Ticket
         } else {
             val downloadView = ScanWrongTypeDialogBodyView(requireContext())
             downloadView.setData(
-                topTextRes = R.string.label_scan_empty_screen_description_download_top,
-                bottomTextRes = R.string.label_scan_empty_screen_description_download_bottom,
-                txtDownloadRes = R.string.label_scan_empty_screen_description_download_part,
-                onDownloadClickListener = {
-                    navigateTo(OtherAppScreenType.TICKET_SCAN)
-                    activity?.finish()
-                }
-            )
+                R.string.label_scan_empty_screen_description_download_top,
+                R.string.label_scan_empty_screen_description_download_bottom,
+                R.string.label_scan_empty_screen_description_download_part
+            ) {
+                navigateTo(OtherAppScreenType.TICKET_SCAN)
+                activity?.finish()
+            }
             builder.setView(downloadView)
             // dismissDialogOnClick is false so the dialog stays open after the download tap,
             // leaving the user on the same prompt.
             builder.setPositiveButton(
                 getString(R.string.label_ticket_scan_wrong_type_button_download),
                 { presenter.onDownloadClick() },
-                dismissDialogOnClick = false
+                false
             )
         }
         // If the dialog is already on screen it is updated in place from the new builder rather

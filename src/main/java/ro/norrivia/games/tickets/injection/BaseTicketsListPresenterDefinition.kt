@@ -19,12 +19,12 @@ import ro.norrivia.games.tickets.pager.model.TicketsTabType
 /**
  * Builds the list presenter matching the fragment's tab, so one definition serves all three tabs.
  */
-internal object BaseTicketsListPresenterDefinition : (Scope, ParametersHolder) -> BaseTicketsListFragmentPresenter<*, *> {
+internal object BaseTicketsListPresenterDefinition : (Scope, ParametersHolder) -> BaseTicketsListFragmentPresenter {
 
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder
-    ): BaseTicketsListFragmentPresenter<*, *> =
+    ): BaseTicketsListFragmentPresenter =
         with(parametersHolder) {
             // The caller must pass the TicketsListFragment as the first parameter.
             val fragment: TicketsListFragment = component1()

@@ -43,7 +43,7 @@ val ticketsFragmentsKoinModule: Module = module {
                 userSettingsManager = get(),
                 userTicketManager = get(),
                 coreAppStateSubjects = get(),
-                userApiUserProvider = get(),
+                userProvider = get(),
                 localTicketsManager = get(),
                 analyticsManager = get(),
             )

@@ -18,77 +18,75 @@ import ro.norrivia.games.tickets.details.presenters.TicketDetailsSharedPresenter
  * results are cached, so the presenter is built once per scope.
  */
 internal val TicketsFragmentsScopeDefinition: ScopeDSL.() -> Unit = {
-    scoped<TicketsNavigation> { (fragment: TicketDetailsFragment) -> fragment.activity as TicketsNavigation }
-    scoped { (fragment: TicketDetailsFragment) -> fragment.getArgument<TicketDetailsType>(TYPE) }
-    scoped { (fragment: TicketDetailsFragment) ->
-        BaseTicketDetailsFactory(fragment.get())
-    }
-    scoped { (fragment: TicketDetailsFragment) -> fragment.getArgumentOrNull<UserTicket>(TICKET) }
-    scoped { (fragment: TicketDetailsFragment) -> fragment.getArgumentOrNull<String>(TICKET_ID) }
+    scoped<TicketsNavigation>(definition = TicketDetailsNavigationResolver)
+    scoped<TicketDetailsType>(definition = TicketDetailsTypeResolver)
+    scoped<BaseTicketDetailsFactory>(definition = TicketDetailsFactoryProvider)
+    scoped<UserTicket?>(definition = TicketDetailsTicketProvider)
+    scoped<String?>(definition = TicketDetailsTicketIdProvider)
 
     scoped<BaseTicketDetailsPresenter> { (fragment: TicketDetailsFragment) ->
         // Scoped values are resolved with the fragment passed as parameter; optional ones fall back to null
-        when (getScope(id).get<TicketDetailsType>(parameters = { parametersOf(fragment) })) {
+        when (getScope(id).get<TicketDetailsType> { parametersOf(fragment) }) {
             // DEFAULT and PREPARED build the same presenter type with identical arguments.
             TicketDetailsType.DEFAULT -> TicketDetailsDefaultPresenter(
-                    lottoManager = get(),
-                    ticket = try {
+                    lottoDataManager = get(),
+                    userTicket = try {
                         // If the ticket cannot be resolved, the presenter receives null instead of
                         // its creation failing.
-                        getScope(id).get<UserTicket>(parameters = { parametersOf(fragment) })
+                        getScope(id).get<UserTicket> { parametersOf(fragment) }
                     } catch (e: Throwable) {
                         null
                     },
                     view = fragment,
                     appStateSubjects = get(),
-                    linkShareManager = get(),
+                    shareLinkManager = get(),
                     analyticsManager = get(),
-                    appConfig = get(),
+                    config = get(),
                     inAppReviewManager = get(),
             )
             // SHARED takes the ticket ID argument in place of a UserTicket, plus
             // userTicketManager.
             TicketDetailsType.SHARED -> TicketDetailsSharedPresenter(
                     view = fragment,
-                    lottoManager = get(),
+                    lottoDataManager = get(),
                     userTicketManager = get(),
-                    ticketId = try {
+                    aldaRix = try {
                         // A missing or unresolvable ID also yields null here.
-                        getScope(id).get<String>(parameters = { parametersOf(fragment) })
+                        getScope(id).get<String> { parametersOf(fragment) }
                     } catch (e: Throwable) {
                         null
                     },
                     appStateSubjects = get(),
-                    linkShareManager = get(),
+                    shareLinkManager = get(),
                     analyticsManager = get(),
-                    appConfig = get(),
+                    config = get(),
             )
             // SCANNED, unlike DEFAULT and PREPARED, gets no inAppReviewManager.
             TicketDetailsType.SCANNED -> TicketDetailsScannedPresenter(
                     view = fragment,
-                    lottoManager = get(),
-                    ticket = try {
-                        getScope(id).get<UserTicket>(parameters = { parametersOf(fragment) })
+                    lottoDataManager = get(),
+                    userTicket = try {
+                        getScope(id).get<UserTicket> { parametersOf(fragment) }
                     } catch (e: Throwable) {
                         null
                     },
                     appStateSubjects = get(),
-                    linkShareManager = get(),
+                    shareLinkManager = get(),
                     analyticsManager = get(),
-                    appConfig = get(),
+                    config = get(),
             )
             TicketDetailsType.PREPARED -> TicketDetailsDefaultPresenter(
-                    lottoManager = get(),
-                    ticket = try {
-                        getScope(id).get<UserTicket>(parameters = { parametersOf(fragment) })
+                    lottoDataManager = get(),
+                    userTicket = try {
+                        getScope(id).get<UserTicket> { parametersOf(fragment) }
                     } catch (e: Throwable) {
                         null
                     },
                     view = fragment,
                     appStateSubjects = get(),
-                    linkShareManager = get(),
+                    shareLinkManager = get(),
                     analyticsManager = get(),
-                    appConfig = get(),
+                    config = get(),
                     inAppReviewManager = get()
             )
         }

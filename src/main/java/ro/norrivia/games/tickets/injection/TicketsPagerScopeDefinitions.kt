@@ -13,6 +13,6 @@ internal object TicketsPagerScopeDefinitions : (ScopeDSL) -> Unit {
 
     override fun invoke(scope: ScopeDSL) {
         scope.scoped<TicketsNavigation>(definition = TicketsNavigationDefinition)
-        scope.scoped<TicketsPagerFragmentPresenter>(definition = TicketsPagerPresenterDefinition)
+        scope.scoped<TicketsPagerFragmentPresenter>(definition = TicketsPagerFragmentPresenterDefinition)
     }
 }

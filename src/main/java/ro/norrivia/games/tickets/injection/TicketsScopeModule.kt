@@ -25,9 +25,7 @@ internal object TicketsScopeModule : (ScopeDSL) -> Unit {
 
             // Being scoped, the tab type is read from the fragment once and then kept for the life
             // of the scope.
-            scoped<TicketsTabType> { (fragment: TicketsListFragment) ->
-                fragment.ticketsType
-            }
+            scoped<TicketsTabType>(definition = TicketsTabTypeParameter)
 
             // Prefers a parent fragment acting as navigation, else the activity; the cast throws
             // if neither implements TicketsNavigation.
@@ -41,13 +39,7 @@ internal object TicketsScopeModule : (ScopeDSL) -> Unit {
 
             // The fragment is passed on so the interactor and navigation definitions can
             // destructure it; without it their resolution would fail.
-            scoped<BaseTicketsListFragmentPresenter> { (fragment: TicketsListFragment) ->
-                BaseTicketsListFragmentPresenter(
-                    interactor = get { parametersOf(fragment) },
-                    navigation = get { parametersOf(fragment) },
-                    testSettingsManager = get()
-                )
-            }
+            scoped<BaseTicketsListFragmentPresenter>(definition = BaseTicketsListPresenterDefinition)
 
             // The when is used as a value, so it must cover every TicketsTabType; adding a tab
             // type will not compile until a factory is mapped here.
@@ -72,20 +64,20 @@ internal object TicketsScopeModule : (ScopeDSL) -> Unit {
                 when (getScope(id).get<TicketsTabType>(parameters = FragmentParametersProvider(fragment))) {
 
                     TicketsTabType.ACTIVE -> ActiveTicketsInteractor(
-                        ticketsManager = get(),
-                        userTicketsManager = get(),
+                        localTicketsManager = get(),
+                        userTicketManager = get(),
                         userProvider = get()
                     )
 
                     TicketsTabType.RESULTED -> ResultedTicketsInteractor(
-                        ticketsManager = get(),
-                        userTicketsManager = get(),
+                        localTicketsManager = get(),
+                        userTicketManager = get(),
                         userProvider = get()
                     )
 
                     TicketsTabType.PREPARED -> PreparedTicketsInteractor(
-                        ticketsManager = get(),
-                        userTicketsManager = get(),
+                        localTicketsManager = get(),
+                        userTicketManager = get(),
                         userProvider = get()
                     )
                 }

@@ -78,20 +78,20 @@ class ActiveTicketsInteractor(
     private fun getUserTicketFetchObservable(myBetsFilterType: MyBetsFilterType): Observable<List<UserTicket>> =
         when (myBetsFilterType) {
             MyBetsFilterType.ONLINE -> userTicketManager.getActiveUserTickets(TicketType.LOTTO)
-            MyBetsFilterType.SCANNED -> localTicketsManager.activeScannedUserTicketList
+            MyBetsFilterType.SCANNED -> localTicketsManager.getActiveScannedUserTicketList()
             else -> combinedActiveAndScannedTickets
         }
 
     private val combinedActiveAndScannedTickets: Observable<List<UserTicket>>
         get() = Observable.combineLatest(
             userTicketManager.getActiveUserTickets(TicketType.LOTTO),
-            localTicketsManager.activeScannedUserTicketList,
+            localTicketsManager.getActiveScannedUserTicketList(),
             BiFunction { tickets: List<UserTicket>?, scannedTickets: List<UserTicket>? ->
                 combineWithScannedTickets(tickets, scannedTickets)
             }).onErrorResumeNext { throwable: Throwable ->
             if (throwable is UserNotFoundThrowable) {
                 // Without a user, only scanned tickets are shown. Other errors pass through.
-                localTicketsManager.activeScannedUserTicketList
+                localTicketsManager.getActiveScannedUserTicketList()
             } else {
                 Observable.error(
                     throwable

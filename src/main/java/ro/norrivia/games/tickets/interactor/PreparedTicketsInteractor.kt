@@ -18,7 +18,7 @@ class PreparedTicketsInteractor(
      * userTicketsSubject.
      */
     override fun getUserTickets(myBetsFilterType: MyBetsFilterType): Observable<List<UserTicket>> {
-        return localTicketsManager.preparedUserTicketList
+        return localTicketsManager.getPreparedUserTicketList()
     }
 
     override fun removeUserTickets(userTickets: List<UserTicket>) {

@@ -59,7 +59,7 @@ class ResultedTicketsInteractor(
         } else {
             checkFirstPage(myBetsFilterType)
         }
-        return userTicketsObservable
+        return getUserTicketsObservable()
     }
 
     override fun removeUserTickets(userTickets: List<UserTicket>) {
@@ -130,14 +130,14 @@ class ResultedTicketsInteractor(
     private fun getUserTicketFetchObservable(filterType: MyBetsFilterType) =
         when (filterType) {
             MyBetsFilterType.ONLINE -> userTicketManager.getFinishedUserTickets(TicketType.LOTTO, null)
-            MyBetsFilterType.SCANNED -> localTicketsManager.resultedScannedUserTicketList
+            MyBetsFilterType.SCANNED -> localTicketsManager.getResultedScannedUserTicketList()
             else -> getCombinedResultedAndScannedTicketsObservable()
         }
 
     private fun getCombinedResultedAndScannedTicketsObservable(): Observable<List<UserTicket>> =
         Observable.combineLatest(
             userTicketManager.getFinishedUserTickets(TicketType.LOTTO, null),
-            localTicketsManager.resultedScannedUserTicketList,
+            localTicketsManager.getResultedScannedUserTicketList(),
             BiFunction<List<UserTicket>,
                     List<UserTicket>, List<UserTicket>>
             { tickets: List<UserTicket>, resultedScannedUserTicketList: List<UserTicket> ->
@@ -151,7 +151,7 @@ class ResultedTicketsInteractor(
                 if (throwable is UserNotFoundThrowable) {
                     // A missing user is not an error here: the stream falls back to scanned
                     // tickets only, so they still show.
-                    localTicketsManager.resultedScannedUserTicketList
+                    localTicketsManager.getResultedScannedUserTicketList()
                 } else {
                     Observable.error(throwable)
                 }
@@ -204,7 +204,7 @@ class ResultedTicketsInteractor(
         noMoreData = false
         nextPageLoadInProgress = false
         // Clearing currentTickets makes the next getUserTickets call do a full fetch.
-        currentTickets.clear()
+        currentTickets = ArrayList()
     }
 
     private fun checkFirstPage(filterType: MyBetsFilterType) {
@@ -265,7 +265,7 @@ class ResultedTicketsInteractor(
                         break
                     }
                 }
-                lastItem?.ticketId
+                lastItem?.ticketId!!
             }.map { lastId ->
                 if (idPagesLoaded.contains(lastId)) {
                     // This error only runs the error handler, which clears nextPageLoadInProgress,

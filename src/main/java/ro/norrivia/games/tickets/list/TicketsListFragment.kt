@@ -124,8 +124,8 @@ class TicketsListFragment : BaseFragment<BaseTicketsListFragmentPresenter>(), Ti
         // filter types and a selection.
         val filterFloatingView = baseRecyclerView as? FilterRecyclerView
         filterFloatingView?.run {
-            setFilterEnabled(false)
-            setFlingFilterEnabled(false)
+            isFilterEnabled = false
+            isFlingFilterEnabled = false
             updateFilters(presenter.state)
             topFiltersView?.run { setFilterHeaderView(this@run) }
         }
@@ -157,11 +157,11 @@ class TicketsListFragment : BaseFragment<BaseTicketsListFragmentPresenter>(), Ti
 
     private fun initEmptyScreen() {
         if (isAdded) {
-            val emptyScreenType = presenter.emptyScreenType
+            val emptyScreenType = presenter.getEmptyScreenType()
             val emptyScreen = EmptyScreenType.toEmptyScreen(emptyScreenType, requireContext()) {
                 // The type is read again at click time, so the action follows the current type:
                 // low balance opens deposit, anything else opens login.
-                if (presenter.emptyScreenType == EmptyScreenType.TICKETS_ACTIVE_LOW_BALANCE) {
+                if (presenter.getEmptyScreenType() == EmptyScreenType.TICKETS_ACTIVE_LOW_BALANCE) {
                     navigateTo(UserScreenType.DEPOSIT, DepositArgsData())
                 } else {
                     navigateTo(UserScreenType.LOGIN)
@@ -228,7 +228,7 @@ class TicketsListFragment : BaseFragment<BaseTicketsListFragmentPresenter>(), Ti
         // No-op until the state, the list and the header view all exist.
         if (state == null || baseRecyclerView == null || topFiltersView == null) return
 
-        if (state.isFilterEnabled
+        if (state.isFilterEnabled()
                 && state.filterTypes != null
                 && state.selectedFilterType != null
                 && topFiltersView != null
@@ -240,14 +240,14 @@ class TicketsListFragment : BaseFragment<BaseTicketsListFragmentPresenter>(), Ti
             topFiltersView!!.bind(filterHolder, filterHolder.selected, this)
 
             (baseRecyclerView as? FilterRecyclerView)?.let {
-                it.setFilterEnabled(true)
-                it.setFlingFilterEnabled(true)
+                it.isFilterEnabled = true
+                it.isFlingFilterEnabled = true
             }
         } else {
             (baseRecyclerView as? FilterRecyclerView)?.let {
                 it.setFilterVisible(false)
-                it.setFilterEnabled(false)
-                it.setFlingFilterEnabled(false)
+                it.isFilterEnabled = false
+                it.isFlingFilterEnabled = false
             }
         }
 

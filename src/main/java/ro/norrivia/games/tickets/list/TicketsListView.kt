@@ -17,7 +17,7 @@ interface TicketsListView : BaseView {
     fun expandParentAppBarLayout(animate: Boolean)
     fun expandFilterView()
     fun showFilterFloatingView(resId: Int)
-    fun updateFilters(state: MyBetsListState)
+    fun updateFilters(state: MyBetsListState?)
     fun stopScroll()
     /**
      * The count is passed as given; this interface doesn't limit its range.

@@ -75,7 +75,7 @@ class TicketsPagerFragment : BaseFragment<TicketsPagerFragmentPresenter>(), Tick
 
     private fun initActionBar() {
         (activity as AppCompatActivity).setSupportActionBar(appBar.toolbar)
-        initActionBar(activity as AppCompatActivity)
+        (activity as AppCompatActivity).initActionBar()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -86,13 +86,13 @@ class TicketsPagerFragment : BaseFragment<TicketsPagerFragmentPresenter>(), Tick
     override fun updateToolbarIcon(user: CasinoUser) {
         // Hosted alone in a SingleFragmentActivity, the icon acts as back. Otherwise it opens the
         // menu, with a dot when there are unread messages.
-        val menuIcon = if (activity is SingleFragmentActivity) {
+        val menuIcon = if (activity is SingleFragmentActivity<*>) {
             R.drawable.ic_toolbar_back
         } else {
             if (user.numberOfNewMessages > 0) R.drawable.ic_toolbar_dropdown_menu_dot
             else R.drawable.ic_toolbar_dropdown_menu
         }
-        setToolbarTitleAndIcon(this, getString(R.string.label_tickets), menuIcon)
+        setToolbarTitleAndIcon(getString(R.string.label_tickets), menuIcon)
 
         appBar.toolbar.navigationIcon = appBar.toolbar.context?.getDrawableFromAttrOrRes(menuIcon)
     }

@@ -49,39 +49,38 @@ class SeldeVoAdapter(
         PREFILL, PICK, COUNTDOWN, STATS_DESCRIPTION
     }
 
-    private val specificViewTypes = ViewType.values()
 
-    override fun getSpecificViewTypes() = specificViewTypes
+    override val specificViewTypes = ViewType.values()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        return when (getViewTypes()[viewType]) {
+        return when (viewTypes[viewType]) {
             // Expiry is fixed when the holder is created. Recycled holders keep the value from
             // their creation.
             ViewType.PICK -> LottoPickViewHolder(parent, isExpired = countdownTime <= 0)
             ViewType.PREFILL -> LottoPrefillOptionsViewHolder(parent, isExpired = countdownTime <= 0)
             ViewType.COUNTDOWN -> SeldeVoCountdownViewHolder(parent, listener, flagProvider, config)
             ViewType.STATS_DESCRIPTION -> SeldeVoStatsViewHolder(parent, listener)
-            else -> CommonViewHolderFactory.create(viewType, parent, getViewTypes())
+            else -> CommonViewHolderFactory.create(viewType, parent, viewTypes)
         }
     }
 
     @CallSuper
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
-        val viewType = getVhWrappers()[position].type
+        val viewType = vhWrappers[position].type
         when (viewType) {
             ViewType.PREFILL -> (holder as LottoPrefillOptionsViewHolder).bind(listener, countdownTime)
             ViewType.PICK -> {
                 (holder as LottoPickViewHolder).bind(
-                    getVhWrappers()[position].data as LottoPickModel,
-                    listOfPicked.contains((getVhWrappers()[position].data as LottoPickModel).pick),
+                    vhWrappers[position].data as LottoPickModel,
+                    listOfPicked.contains((vhWrappers[position].data as LottoPickModel).pick),
                     listener,
                     countdownTime,
-                    listToRandomise.contains((getVhWrappers()[position].data as LottoPickModel).pick),
+                    listToRandomise.contains((vhWrappers[position].data as LottoPickModel).pick),
                     isRandomised
                 )
             }
             ViewType.COUNTDOWN -> (holder as SeldeVoCountdownViewHolder).bind(countdownTime, nextLottoOffer)
-            ViewType.STATS_DESCRIPTION -> (holder as SeldeVoStatsViewHolder).bind(getVhWrappers()[position].data as Boolean)
+            ViewType.STATS_DESCRIPTION -> (holder as SeldeVoStatsViewHolder).bind(vhWrappers[position].data as Boolean)
         }
     }
 
@@ -98,7 +97,7 @@ class SeldeVoAdapter(
         isRandomised = isFromRandomise
         // A plain update ends any randomise highlight and reuses the last countdownTime.
         listToRandomise = emptyList()
-        setVhWrappers(this.factory.createViewHolders(lottoOffer, countdownTime <= totalCountdownTime, seldeVo, shouldShowStats))
+        vhWrappers = this.factory.createViewHolders(lottoOffer, countdownTime <= totalCountdownTime, seldeVo, shouldShowStats)
         notifyDataSetChanged()
     }
 
@@ -106,7 +105,7 @@ class SeldeVoAdapter(
         this.countdownTime = countdownTime
         this.nextLottoOffer = nextLottoOffer
 
-        setVhWrappers(factory.createViewHolders(lottoOffer, countdownTime <= totalCountdownTime, seldeVo, shouldShowStats))
+        vhWrappers = factory.createViewHolders(lottoOffer, countdownTime <= totalCountdownTime, seldeVo, shouldShowStats)
 
         // Only the first countdown update seeds the phase. Afterwards it advances only through
         // attach and detach.

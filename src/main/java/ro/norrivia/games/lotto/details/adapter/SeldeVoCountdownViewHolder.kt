@@ -142,15 +142,15 @@ class SeldeVoCountdownViewHolder(parent: ViewGroup,
         with(nextLottoOfferView) {
             background = ContextCompat.getDrawable(context, R.drawable.bg_lotto_odds_details)
             flagProvider.findFlagByLottoId(lottoFlagView, nextLottoOffer.lotoId)
-            lottoName.text = getLottoFormattedName(nextLottoOffer.name, config)
+            lottoName.text = nextLottoOffer.name.getLottoFormattedName(config)
             numbersView.setNumbers(nextLottoOffer.numbersToGuess.toString(), nextLottoOffer.numbersOff.toString())
 
             // Throws if startTime is null. Order matters: a start today takes the
             // hours-and-minutes format even though the next check would also run.
             with(nextLottoOffer) {
                 when {
-                    isToday(startTime!!) -> lottoStartTime.text = config.commonConfig.hoursAndMinutesFormatter.print(startTime)
-                    olderThanXDays(startTime!!, 7) -> lottoStartTime.text = config.commonConfig.oldTicketsFormatter.print(startTime)
+                    startTime!!.isToday() -> lottoStartTime.text = config.commonConfig.hoursAndMinutesFormatter.print(startTime)
+                    startTime!!.olderThanXDays(7) -> lottoStartTime.text = config.commonConfig.oldTicketsFormatter.print(startTime)
                     else -> lottoStartTime.text = config.commonConfig.resultedTicketsDayHoursMinutesFormatter.print(startTime)
                 }
             }

@@ -69,13 +69,13 @@ class SeldeVoPagerAdapter(val context: Context,
                     background = ContextCompat.getDrawable(context, R.drawable.bg_lotto_odds_details)
 
                     flagProvider.findFlagByLottoId(lottoFlagView, lottoResponse.lotoId)
-                    lottoName.text = getLottoFormattedName(lottoResponse.name, config)
+                    lottoName.text = lottoResponse.name.getLottoFormattedName(config)
                     numbersView.setNumbers(lottoResponse.numbersToGuess.toString(), lottoResponse.numbersOff.toString())
                     when {
                         // Throws if startTime is null. "Today" wins over the 7-day check, and
                         // anything else gets the day-hours-minutes format.
-                        isToday(startTime!!) -> lottoStartTime.text = config.commonConfig.hoursAndMinutesFormatter.print(startTime)
-                        olderThanXDays(startTime!!, 7) -> lottoStartTime.text = config.commonConfig.oldTicketsFormatter.print(startTime)
+                        startTime!!.isToday() -> lottoStartTime.text = config.commonConfig.hoursAndMinutesFormatter.print(startTime)
+                        startTime!!.olderThanXDays(7) -> lottoStartTime.text = config.commonConfig.oldTicketsFormatter.print(startTime)
                         else -> lottoStartTime.text = config.commonConfig.resultedTicketsDayHoursMinutesFormatter.print(startTime)
                     }
 

@@ -9,18 +9,18 @@ import ro.norrivia.games.core.viewholders.wrapper.ViewHolderWrapper
 import ro.norrivia.games.lotto.details.adapter.SeldeVoAdapter.ViewType
 import ro.norrivia.games.lotto.details.model.LottoPickModel
 
-class SeldeVoViewHolderFactory(context: Context) : BaseViewHolderFactory<MutableList<Int>>(context) {
+class SeldeVoViewHolderFactory(context: Context) : BaseViewHolderFactory<List<Int>>(context) {
 
-    override fun createViewHolders(items: MutableList<Int>) = listOf<ViewHolderWrapper<Any>>()
+    override fun createViewHolders(items: List<Int>) = listOf<ViewHolderWrapper<*>>()
 
     fun createViewHolders(
             lottoOffer: LottoOffer,
             shouldCountdown: Boolean = false,
             seldeVo: SeldeVo?,
             shouldShowStats: Boolean
-    ): MutableList<ViewHolderWrapper<Any>> {
+    ): MutableList<ViewHolderWrapper<*>> {
 
-        val viewHolders = mutableListOf<ViewHolderWrapper<Any>>()
+        val viewHolders = mutableListOf<ViewHolderWrapper<*>>()
 
         if (shouldCountdown) viewHolders.add(ViewHolderWrapper(ViewType.COUNTDOWN, "countdown", "countdown"))
 

@@ -40,7 +40,7 @@ class LottoPickView : FrameLayout {
         this.inflate(R.layout.view_lotto_pick)
         // The lottoPick background in the layout must be a TransitionDrawable, or this cast
         // throws.
-        transitionDrawable = findViewById<ImageView>(R.id.lottoPick).background as TransitionDrawable
+        transitionDrawable = findViewById<ImageView>(R.id.lottoPick)!!.background as TransitionDrawable
     }
 
     fun bind(picked:Boolean, seldeVoActionListener: SeldeVoActionListener){
@@ -58,19 +58,19 @@ class LottoPickView : FrameLayout {
     }
 
     fun setNumberValue(number: Int){
-        findViewById<TextView>(R.id.lottoPickNumber).text = number.toString()
+        findViewById<TextView>(R.id.lottoPickNumber)!!.text = number.toString()
     }
 
     /**
      * The number is parsed back from the label, so setNumberValue must run before any click.
      */
     private fun initPickClickListener() {
-        findViewById<ImageView>(R.id.lottoPick).setOnClickListener {
+        findViewById<ImageView>(R.id.lottoPick)!!.setOnClickListener {
             picked = !picked
             if (picked) {
-                listener?.onPickSelected(findViewById<TextView>(R.id.lottoPickNumber).text.toString().toInt())
+                listener?.onPickSelected(findViewById<TextView>(R.id.lottoPickNumber)!!.text.toString().toInt())
             } else {
-                listener?.onPickDeselected(findViewById<TextView>(R.id.lottoPickNumber).text.toString().toInt())
+                listener?.onPickDeselected(findViewById<TextView>(R.id.lottoPickNumber)!!.text.toString().toInt())
             }
         }
     }
@@ -95,13 +95,13 @@ class LottoPickView : FrameLayout {
         if (isSelected && !picked) {
             picked = isSelected
             transitionDrawable.startTransition(transitionDuration)
-            listener?.onPickSelected(findViewById<TextView>(R.id.lottoPickNumber).text.toString().toInt())
+            listener?.onPickSelected(findViewById<TextView>(R.id.lottoPickNumber)!!.text.toString().toInt())
         } else if (!isSelected && picked) {
             picked = isSelected
             transitionDrawable.reverseTransition(transitionDuration)
-            listener?.onPickDeselected(findViewById<TextView>(R.id.lottoPickNumber).text.toString().toInt())
+            listener?.onPickDeselected(findViewById<TextView>(R.id.lottoPickNumber)!!.text.toString().toInt())
         } else if (isSelected && picked) {
-            listener?.onPickSelected(findViewById<TextView>(R.id.lottoPickNumber).text.toString().toInt())
+            listener?.onPickSelected(findViewById<TextView>(R.id.lottoPickNumber)!!.text.toString().toInt())
         } else {
             transitionDrawable.resetTransition()
         }

@@ -44,13 +44,13 @@ class SeldeVoOddsView constructor(
             params.setGravity(Gravity.CENTER_VERTICAL)
             // Inflated unattached so the grid params set below apply when addView attaches it.
             val view: View = LayoutInflater.from(context).inflate(R.layout.item_odd, this, false)
-            view.findViewById<TextView>(R.id.oddNumbersGuessed).text = it.number.toString()
+            view.findViewById<TextView>(R.id.oddNumbersGuessed)!!.text = it.number.toString()
             // Below 100 uses the configured decimal format; 100 and up shows the whole part only,
             // so 250.7 becomes "250".
             if (it.value!! < 100) {
-                view.findViewById<TextView>(R.id.oddCoef).text = config!!.decimalFormat.format(it.value).toString()
+                view.findViewById<TextView>(R.id.oddCoef)!!.text = config!!.decimalFormat.format(it.value).toString()
             } else {
-                view.findViewById<TextView>(R.id.oddCoef).text = it.value!!.toInt().toString()
+                view.findViewById<TextView>(R.id.oddCoef)!!.text = it.value!!.toInt().toString()
             }
             view.layoutParams = params
             addView(view)

@@ -69,7 +69,7 @@ class LottoResultsFragment : BaseFragment<LottoResultsFragmentPresenter>(),
     /**
      * Relies on the adapter being the one built by createAdapter.
      */
-    override fun update(listOfResults: List<LottoResult>, expandMap: MutableMap<Int, Boolean>) {
+    override fun update(listOfResults: List<LottoResult>, expandMap: Map<Int, Boolean>) {
         (listAdapter as LottoResultsAdapter).update(listOfResults, expandMap)
     }
 

@@ -66,7 +66,7 @@ class HeaderListOfferAdapter(
 
     @SuppressLint("NotifyDataSetChanged")
     fun update(listOfOffers: List<LottoOffer>, showCount: Int) {
-        val list = ArrayList<ViewHolderWrapper>()
+        val list = ArrayList<ViewHolderWrapper<*>>()
 
         // A showCount above the list size yields the whole list; a negative one makes take throw.
         val lottoOffers = listOfOffers.take(showCount)

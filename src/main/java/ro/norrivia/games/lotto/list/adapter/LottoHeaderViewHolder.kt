@@ -44,7 +44,7 @@ class LottoHeaderViewHolder(
 
     fun bind(lottoOfferWrapper: LottoOfferWrapper, lottoListState: LottoListState?) {
         // Without a top offer nothing is rebound, so the recycled view keeps its earlier contents.
-        val topLottoOffer = lottoOfferWrapper.topLottoOffer ?: return
+        val topLottoOffer = lottoOfferWrapper.getTopLottoOffer() ?: return
 
         // With no state the count is null and updateAdapter falls back to initialOfferCount. A
         // null lotoId throws here.
@@ -171,7 +171,7 @@ class LottoHeaderViewHolder(
         }
 
         headerListOfferAdapter?.update(
-            lottoOfferWrapper.filteredList,
+            lottoOfferWrapper.getFilteredList(),
             lottoOfferCount ?: initialOfferCount
         )
     }

@@ -79,7 +79,7 @@ class LottoViewHolder :
         this.lottoOffer = lottoOffer
         lottoSingleOffer.setOnClickListener { listener?.openSeldeVo(lottoOffer) }
 
-        lottoName.text = getLottoFormattedName(lottoOffer.name, config)
+        lottoName.text = lottoOffer.name.getLottoFormattedName(config)
 
         numbersView.setNumbers(lottoOffer.numbersToGuess.toString(), lottoOffer.numbersOff.toString())
 
@@ -135,9 +135,9 @@ class LottoViewHolder :
         // the numbers to guess and 1 for the total.
         numbersView.setNumbers(
             lottoMetaData?.numbersToGuess?.toString()
-                ?: getLottoNumbersToGuessFromLottoName(lottoName, 0, config),
+                ?: lottoName.getLottoNumbersToGuessFromLottoName(0, config),
             lottoMetaData?.numbersTotal?.toString()
-                ?: getLottoNumbersToGuessFromLottoName(lottoName, 1, config))
+                ?: lottoName.getLottoNumbersToGuessFromLottoName(1, config))
 
         flagProvider.findFlagByLottoId(lottoFlagView, lottoMetaData?.lottoId?.toInt())
         val isTicketActive = userTicket.isActive

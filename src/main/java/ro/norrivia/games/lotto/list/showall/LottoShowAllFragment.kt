@@ -48,7 +48,7 @@ class LottoShowAllFragment : BaseFragment<LottoShowAllPresenter>(), LottoShowAll
     override fun initViews() {
         super.initViews()
         setHasOptionsMenu(true)
-        playEnterAnimationOnlyOnce = true
+        setPlayEnterAnimationOnlyOnce(true)
         initActionBar()
         initListWithAdapter()
         disableRefresh()
@@ -58,7 +58,7 @@ class LottoShowAllFragment : BaseFragment<LottoShowAllPresenter>(), LottoShowAll
         val activity = activity as AppCompatActivity
         // Requires the created view to contain the appBar toolbar; the non-null assertion throws
         // otherwise.
-        activity.setSupportActionBar(view?.findViewById<NorriviaAppBarToolbar>(R.id.appBar)!!.getToolbar())
+        activity.setSupportActionBar(view?.findViewById<NorriviaAppBarToolbar>(R.id.appBar)!!.toolbar)
         activity.initActionBar()
     }
 

@@ -31,7 +31,7 @@ abstract class BaseTicketDetailsPresenter(
     protected val userTicket: UserTicket?,
     private val lottoDataManager: LottoManager,
     private val appStateSubjects: AppStateSubjects,
-    private val shaLinkShareManager: AppsFlyerLinkShareManager,
+    private val shareLinkManager: AppsFlyerLinkShareManager,
     private val analyticsManager: AnalyticsManager,
     protected val config: AppConfig
 ) : BaseRxPresenter() {
@@ -146,10 +146,10 @@ abstract class BaseTicketDetailsPresenter(
     fun onShareClick() {
         getUserOrFetchedTicket()?.also {
             analyticsManager.trackEvent(AnalyticsEvent.TicketDetail_Share, it)
-            shaLinkShareManager.share(
+            shareLinkManager.share(
                 TicketShareItem(
                     it.ticketId,
-                    shareImageUrl = config.commonConfig.ticketShareImageUrl
+                    metaDataImageUrl = config.commonConfig.ticketShareImageUrl
                 )
             )
         }
@@ -166,7 +166,7 @@ abstract class BaseTicketDetailsPresenter(
             AppDownloadState(
                 true,
                 config.environmentConfig.sportsAppDownloadLink,
-                deepLinkScreen = DeepLinkScreenType.SPORT_SCAN
+                deepLinkScreenType = DeepLinkScreenType.SPORT_SCAN
             )
         )
     }

@@ -63,7 +63,7 @@ class TicketDetailsSharedPresenter(
             view.openAddAllToJalvedorFragment(
                 SeldeVoToOfferMapper.mapToOffer(
                     dateTimeFormatter = config.commonConfig.apiRequestDateTimeFormatter,
-                    details = userTicketWrapper.seldeVo
+                    seldeVo = userTicketWrapper.seldeVo
                 ),
                 userTicketWrapper.lottoResults
             )

@@ -63,7 +63,7 @@ internal class ActiveTicketsListFragmentPresenter(
                 // count emits, so a count change alone redraws the list.
                 Observable.combineLatest(
                     Observable.just(it),
-                    activeTicketsInteractor.numberOfActiveSportTickets,
+                    activeTicketsInteractor.getNumberOfActiveSportTickets(),
                     BiFunction { list, integer ->
                         TicketsWrapper(list, integer)
                     })
@@ -136,7 +136,7 @@ internal class ActiveTicketsListFragmentPresenter(
     }
 
     override fun refreshFilters() {
-        combineTicketsAndUpdateFilters(localTicketsManager.activeScannedUserTicketList)
+        combineTicketsAndUpdateFilters(localTicketsManager.getActiveScannedUserTicketList())
     }
 
     override fun hasPagination() = false

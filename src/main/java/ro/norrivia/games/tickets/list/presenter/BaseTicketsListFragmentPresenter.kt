@@ -219,7 +219,7 @@ abstract class BaseTicketsListFragmentPresenter(
      */
     private fun startTicketDeleteDelay(ticketList: List<UserTicket>) {
         deleteTicketsDisposable =
-            Observable.timer(NorriViaSnackbar.DurationType.MEDIUM.duration, TimeUnit.MILLISECONDS, Schedulers.io())
+            Observable.timer(NorriViaSnackbar.DurationType.MEDIUM.duration.toLong(), TimeUnit.MILLISECONDS, Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ performInteractorDeleteAction(ticketList) }) { t: Throwable ->
@@ -469,7 +469,7 @@ abstract class BaseTicketsListFragmentPresenter(
 
         // Auto-expands at most once per presenter: the first time there are tickets, filtering is
         // enabled and filter types exist.
-        if (betTicketHolders?.isNotEmpty() == true && !filterViewInitiallyExpanded && state.isFilterEnabled) {
+        if (betTicketHolders?.isNotEmpty() == true && !filterViewInitiallyExpanded && state.isFilterEnabled()) {
             val filterTypeList = state.filterTypes
             if (filterTypeList?.isNotEmpty() == true) {
                 filterViewInitiallyExpanded = true

@@ -115,7 +115,7 @@ internal class ResultedTicketsListFragmentPresenter(
     }
 
     override fun refreshFilters() {
-        combineTicketsAndUpdateFilters(localTicketsManager.resultedScannedUserTicketList)
+        combineTicketsAndUpdateFilters(localTicketsManager.getResultedScannedUserTicketList())
     }
 
     override fun listFilterSelected(listFilterType: MyBetsFilterType) {

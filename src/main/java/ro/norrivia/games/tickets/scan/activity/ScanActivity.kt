@@ -60,7 +60,7 @@ class ScanActivity : BasePurchaseActivity<ScanActivityPresenter>(),
         navigationHelper.replaceFragmentWithoutAnimation(scannerFragment, "scanner", false)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         scannerFragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
@@ -73,7 +73,7 @@ class ScanActivity : BasePurchaseActivity<ScanActivityPresenter>(),
         val topFragment = navigationHelper.getTopFragment()
         if (canDialogContainerHandleBackPressed()) {
             handleBackPressedInDialog()
-        } else if (topFragment is BaseFragment && topFragment.canHandleBackPressed()) {
+        } else if (topFragment is BaseFragment<*> && topFragment.canHandleBackPressed()) {
             topFragment.handleBackButton()
         } else {
             super.onBackPressed()

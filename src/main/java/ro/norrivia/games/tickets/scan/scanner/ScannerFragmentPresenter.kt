@@ -41,7 +41,7 @@ class ScannerFragmentPresenter @Inject constructor(
     /**
      * Snapshot read once at construction; start() changes and stores this copy.
      */
-    private var userSettings: UserSettings = userSettingsManager.lastUserSettings
+    private var userSettings: UserSettings = userSettingsManager.getLastUserSettings()
 
     override fun create() {
 

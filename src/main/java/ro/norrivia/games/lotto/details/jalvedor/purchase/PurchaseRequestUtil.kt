@@ -33,10 +33,10 @@ class PurchaseRequestUtil {
             // positive.
             request.items = mutableListOf(
                 PurchaseTicketItem(
-                    lottoName = getLottoFormattedNameWithNumbersInName(jalveDor.lottoOffer.name, config),
+                    lottoName = jalveDor.lottoOffer.name.getLottoFormattedNameWithNumbersInName(config),
                     lotoOfferId = seldeVo.lotoOfferId,
                     num = listOfPicks[0],
-                    odds = getOddsValue(seldeVo.odds),
+                    odds = seldeVo.odds.getOddsValue(),
                     maxNums = jalveDor.lottoOffer.numbersToGuess,
                     rules = seldeVo.rules,
                     endBet = seldeVo.endBet,
@@ -44,7 +44,7 @@ class PurchaseRequestUtil {
                     nums = listOfPicks,
                     value = totalAmount,
                     eventId = seldeVo.lotoOfferId?.toString(),
-                    eventName = getLottoFormattedNameWithNumbersInName(jalveDor.lottoOffer.name, config),
+                    eventName = jalveDor.lottoOffer.name.getLottoFormattedNameWithNumbersInName(config),
                     eventCode = jalveDor.lottoOffer.code
                 )
             )
@@ -53,7 +53,7 @@ class PurchaseRequestUtil {
             // selected-index list sends combs as an empty list.
             val combinations = mutableListOf<String>()
             if (jalveDor.selectedCombinationsIndexList.isNotEmpty()) {
-                jalveDor.listListOfCombinations.forEach { betCombination ->
+                jalveDor.getListListOfCombinations().forEach { betCombination ->
                     if (betCombination.isSelected) {
                         combinations.add(String.format(combinationStringFormat, betCombination.index, betCombination.maxCombinations))
                     }

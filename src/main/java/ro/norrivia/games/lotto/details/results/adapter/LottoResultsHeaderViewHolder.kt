@@ -26,11 +26,11 @@ class LottoResultsHeaderViewHolder(
     fun bind(lottoResult: LottoResult, expanded: Boolean) {
         this.expanded = expanded
         setExpandArrow()
-        containerView.findViewById<TextView>(R.id.lottoResultsDate).text =
+        containerView.findViewById<TextView>(R.id.lottoResultsDate)!!.text =
             config.commonConfig.lottoResultsFormatter.print(lottoResult.dateTime)
-        containerView.findViewById<TextView>(R.id.lottoResultsStartTime).text =
+        containerView.findViewById<TextView>(R.id.lottoResultsStartTime)!!.text =
             config.commonConfig.hoursAndMinutesFormatter.print(lottoResult.dateTime)
-        containerView.findViewById<FrameLayout>(R.id.resultsHeader).setOnClickListener {
+        containerView.findViewById<FrameLayout>(R.id.resultsHeader)!!.setOnClickListener {
             // The arrow turns at once from local state; the presenter's redraw then rebinds it
             // from the shared map, and both must agree.
             this.expanded = this.expanded.not()
@@ -48,7 +48,7 @@ class LottoResultsHeaderViewHolder(
         } else {
             0f
         }
-        containerView.findViewById<ImageView>(R.id.lottoResultsExpandArrow).apply {
+        containerView.findViewById<ImageView>(R.id.lottoResultsExpandArrow)!!.apply {
             this.rotation = rotation
             isExpandArrowSet = true
         }
@@ -60,7 +60,7 @@ class LottoResultsHeaderViewHolder(
         } else {
             0f
         }
-        containerView.findViewById<ImageView>(R.id.lottoResultsExpandArrow).animate().rotation(rotation)
+        containerView.findViewById<ImageView>(R.id.lottoResultsExpandArrow)!!.animate().rotation(rotation)
     }
 
     override fun bind(viewModel: Void) { /* no need to implement */

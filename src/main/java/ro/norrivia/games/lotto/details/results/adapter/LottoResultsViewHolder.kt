@@ -29,14 +29,14 @@ class LottoResultsViewHolder(
         with(divider) {
             setSize(lottoResultsVerticalDividerWidth, 1)
         }
-        containerView.findViewById<FlexboxLayout>(R.id.resultPicks).dividerDrawableVertical = divider
+        containerView.findViewById<FlexboxLayout>(R.id.resultPicks)!!.dividerDrawableVertical = divider
     }
 
     override fun bind(viewModel: Void) { /* no need to implement */ }
 
     fun bind(results: String?) {
         // Clears the previous result's picks, since holders are recycled.
-        containerView.findViewById<FlexboxLayout>(R.id.resultPicks).removeAllViews()
+        containerView.findViewById<FlexboxLayout>(R.id.resultPicks)!!.removeAllViews()
         // Entries must be plain integers; toInt throws on anything else. A null string leaves the
         // row empty.
         results?.split(",")?.forEach {
@@ -51,13 +51,13 @@ class LottoResultsViewHolder(
                 parent,
                 false
             )
-        viewLottoPickSmall.findViewById<TextView>(R.id.lottoPickLabel).text = pick.toString()
-        viewLottoPickSmall.findViewById<FrameLayout>(R.id.lottoPickLayout)
+        viewLottoPickSmall.findViewById<TextView>(R.id.lottoPickLabel)!!.text = pick.toString()
+        viewLottoPickSmall.findViewById<FrameLayout>(R.id.lottoPickLayout)!!
             .background = LottoPickUtil.getLottoPickBackground(
             viewLottoPickSmall.context,
             pick
         )
-        containerView.findViewById<FlexboxLayout>(R.id.resultPicks).addView(viewLottoPickSmall)
+        containerView.findViewById<FlexboxLayout>(R.id.resultPicks)!!.addView(viewLottoPickSmall)
     }
 
 

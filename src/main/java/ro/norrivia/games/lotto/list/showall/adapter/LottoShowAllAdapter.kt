@@ -26,9 +26,8 @@ class LottoShowAllAdapter(
     /**
      * Built once, so getSpecificViewTypes returns the same array on every call.
      */
-    private val specificViewTypes: Array<ViewType> = ViewType.values()
 
-    override fun getSpecificViewTypes(): Array<ViewType> = specificViewTypes
+    override val specificViewTypes: Array<ViewType> = ViewType.values()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         // viewType is an index into viewTypes, and the cast expects every entry to be a

@@ -26,7 +26,7 @@ class LottoShowAllDateViewHolder(
     }
 
     fun bind(dateTime: DateTime?) {
-        containerView!!.findViewById<TextView>(R.id.showAllDate).text = mapDateToShow(dateTime)
+        containerView!!.findViewById<TextView>(R.id.showAllDate)!!.text = mapDateToShow(dateTime)
     }
 
     /**

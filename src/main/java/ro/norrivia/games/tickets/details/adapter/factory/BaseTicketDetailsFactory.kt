@@ -12,5 +12,5 @@ import ro.norrivia.games.tickets.details.models.UserTicketWrapper
 abstract class BaseTicketDetailsFactory(context: Context) :
     BaseViewHolderFactory<UserTicketWrapper>(context) {
 
-    abstract fun createViewHolders(items: UserTicketWrapper): List<ViewHolderWrapper<*>>
+    abstract override fun createViewHolders(items: UserTicketWrapper): List<ViewHolderWrapper<*>>
 }

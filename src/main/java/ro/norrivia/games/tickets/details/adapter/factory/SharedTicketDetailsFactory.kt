@@ -74,7 +74,7 @@ class SharedTicketDetailsFactory(
 			
 			// Pads an odd number of system combinations to fill the last row
 			if (items.userTicket.system.selected.size % 2 == 1) {
-				viewHolderWrappers += ViewHolderWrapper<Any>(ViewType.SYSTEM_INVISIBLE)
+				viewHolderWrappers += ViewHolderWrapper(ViewType.SYSTEM_INVISIBLE)
 			}
 			
 			viewHolderWrappers += ViewHolderWrapper(ViewType.SPACE_TICKET_DETAILS_8, "space8.4")

@@ -24,9 +24,9 @@ class PreparedTicketFooterViewHolder(parent: ViewGroup) :
         // Without a cached bar code for this ticket nothing is bound, so both the image and the
         // find-obnetia button are left exactly as they were.
         cache.getTicketBarCode(userTicket.ticketId)?.let { bitmap ->
-            containerView.findViewById<ImageView>(R.id.userTicketBarCode)
+            containerView.findViewById<ImageView>(R.id.userTicketBarCode)!!
                 .setImageBitmap(bitmap)
-            containerView.findViewById<Button>(R.id.findObneTiaView)
+            containerView.findViewById<Button>(R.id.findObneTiaView)!!
                 .setOnClickListener {
                     listener.onFindObnetiaClick()
                 }

@@ -21,14 +21,14 @@ class SharedAddToJalvedorViewHolder(parent: ViewGroup,
         // The placeholder is always filled with the generic "your friend" label, never with a name
         // taken from the shared ticket.
         val yourFriend = getString(R.string.label_your_friend)
-        containerView.findViewById<TextView>(R.id.yourFriendShared)
+        containerView.findViewById<TextView>(R.id.yourFriendShared)!!
             .setText(
                 String.format(
                     getString(R.string.label_your_friend_shared),
                     yourFriend
                 )
             )
-        containerView.findViewById<Button>(R.id.addAllToJalvedor)
+        containerView.findViewById<Button>(R.id.addAllToJalvedor)!!
                 .setOnClickListener {
                  // The listener gets the wrapper captured at this bind, so rebinding the holder
                  // replaces it with the current ticket.

@@ -32,16 +32,16 @@ class TicketDetailsFooterViewHolder(
      * reset for the new ticket.
      */
     fun bind(userTicket: UserTicket) {
-        containerView.findViewById<TextView>(R.id.pinValueView).text = userTicket.ticketId
+        containerView.findViewById<TextView>(R.id.pinValueView)!!.text = userTicket.ticketId
         bindScannedIconHolder(userTicket)
-        containerView.findViewById<TextView>(R.id.dateTimeValueView).text =
+        containerView.findViewById<TextView>(R.id.dateTimeValueView)!!.text =
             config.commonConfig.ticketPurchaseFormatter.print(userTicket.dateReceived)
-        containerView.findViewById<TextView>(R.id.numberCombinations).text =
+        containerView.findViewById<TextView>(R.id.numberCombinations)!!.text =
             (userTicket.system?.totalNumberOfCombinations ?: 1).toString()
-        itemView.findViewById<TextView>(R.id.labelStake).text = getStakeLabel(userTicket)
-        containerView.findViewById<ValueCurrencyView>(R.id.numberStake)
+        itemView.findViewById<TextView>(R.id.labelStake)!!.text = getStakeLabel(userTicket)
+        containerView.findViewById<ValueCurrencyView>(R.id.numberStake)!!
             .setValue(getStakeValue(userTicket))
-        containerView.findViewById<ValueCurrencyView>(R.id.numberStake).setCurrency(config.coreCountryConfig.currency)
+        containerView.findViewById<ValueCurrencyView>(R.id.numberStake)!!.setCurrency(config.coreCountryConfig.currency)
 
         bindPotentialPayout(userTicket)
 
@@ -52,9 +52,9 @@ class TicketDetailsFooterViewHolder(
 
     private fun bindScannedIconHolder(userTicket: UserTicket) {
         if (userTicket.isScanned) {
-            visible(containerView.findViewById<View>(R.id.scannedIconHolder))
+            containerView.findViewById<View>(R.id.scannedIconHolder)!!.visible()
         } else {
-            gone(containerView.findViewById<View>(R.id.scannedIconHolder))
+            containerView.findViewById<View>(R.id.scannedIconHolder)!!.gone()
         }
     }
 
@@ -62,23 +62,23 @@ class TicketDetailsFooterViewHolder(
         // Minimum and maximum payouts show only for system tickets that are still active or
         // prepared. The maximum is the same taxed potential payoff shown in the main payout row.
         if ((userTicket.isActive || userTicket.isPrepared) && userTicket.isSystem) {
-            visible(containerView.findViewById<View>(R.id.potentialPayouts))
+            containerView.findViewById<View>(R.id.potentialPayouts)!!.visible()
 
             //set min payout
-            containerView.findViewById<ValueCurrencyView>(R.id.numberMinPotentialPayout)
+            containerView.findViewById<ValueCurrencyView>(R.id.numberMinPotentialPayout)!!
                 .apply {
                     setValue(userTicket.minPotentialWin, coreApiConfig)
                     setCurrency(config.coreCountryConfig.currency)
                 }
 
             //set max payout
-            containerView.findViewById<ValueCurrencyView>(R.id.numberMaxPotentialPayout)
+            containerView.findViewById<ValueCurrencyView>(R.id.numberMaxPotentialPayout)!!
                 .apply {
                     setValue(userTicket.win?.potentialPayoffWithTax, coreApiConfig)
                     setCurrency(config.coreCountryConfig.currency)
                 }
         } else {
-            gone(containerView.findViewById<View>(R.id.potentialPayouts))
+            containerView.findViewById<View>(R.id.potentialPayouts)!!.gone()
         }
     }
 
@@ -86,37 +86,37 @@ class TicketDetailsFooterViewHolder(
         // Prepared takes precedence over the status value. Its text carries no icon, which clears
         // any icon left from an earlier bind.
         if (userTicket.isPrepared) {
-            containerView.findViewById<TextView>(R.id.ticketStatusText).text =
+            containerView.findViewById<TextView>(R.id.ticketStatusText)!!.text =
                 getString(R.string.label_ticket_status_prepared)
-            containerView.findViewById<TextView>(R.id.ticketStatusText).setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)
+            containerView.findViewById<TextView>(R.id.ticketStatusText)!!.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)
         } else {
             // Any status other than these four shows empty text.
             when (userTicket.status) {
                 TicketStatusType.ACTIVE -> {
-                    containerView.findViewById<TextView>(R.id.ticketStatusText).text =
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.text =
                         getString(R.string.label_ticket_status_active)
-                    containerView.findViewById<TextView>(R.id.ticketStatusText).setCompoundDrawablesWithIntrinsicBounds(0,0,
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.setCompoundDrawablesWithIntrinsicBounds(0,0,
                         R.drawable.ic_status_active,0)
                 }
                 TicketStatusType.LOST -> {
-                    containerView.findViewById<TextView>(R.id.ticketStatusText).text =
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.text =
                         getString(R.string.label_ticket_status_lost)
-                    containerView.findViewById<TextView>(R.id.ticketStatusText).setCompoundDrawablesWithIntrinsicBounds(0,0,
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.setCompoundDrawablesWithIntrinsicBounds(0,0,
                         R.drawable.ic_status_losing,0)
                 }
                 TicketStatusType.WIN -> {
-                    containerView.findViewById<TextView>(R.id.ticketStatusText).text =
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.text =
                         getString(R.string.label_ticket_status_won)
-                    containerView.findViewById<TextView>(R.id.ticketStatusText).setCompoundDrawablesWithIntrinsicBounds(0,0,
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.setCompoundDrawablesWithIntrinsicBounds(0,0,
                         R.drawable.ic_status_winning,0)
                 }
                 TicketStatusType.REFUND -> {
-                    containerView.findViewById<TextView>(R.id.ticketStatusText).text =
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.text =
                         getString(R.string.label_ticket_status_refund)
-                    containerView.findViewById<TextView>(R.id.ticketStatusText).setCompoundDrawablesWithIntrinsicBounds(0,0,
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.setCompoundDrawablesWithIntrinsicBounds(0,0,
                         R.drawable.ic_status_refund_outlined,0)
                 }
-                else -> containerView.findViewById<TextView>(R.id.ticketStatusText).text = ""
+                else -> containerView.findViewById<TextView>(R.id.ticketStatusText)!!.text = ""
 
             }
         }
@@ -125,27 +125,27 @@ class TicketDetailsFooterViewHolder(
     private fun bindPotentialPayout(userTicket: UserTicket) {
         // Made visible first because the last branch below hides the row. Without this, a holder
         // hidden for one ticket would stay hidden for the next.
-        visible(containerView.findViewById<View>(R.id.potentialPayoutView))
+        containerView.findViewById<View>(R.id.potentialPayoutView)!!.visible()
 
         // Prepared, active and refunded tickets show the taxed potential payoff, and won tickets
         // show the actual payoff. Any other ticket keeps the row's space in the layout but hides
         // it.
         if (userTicket.isPrepared || userTicket.isActive || userTicket.isRefund) {
-            containerView.findViewById<TextView>(R.id.labelPotentialPayout).text =
+            containerView.findViewById<TextView>(R.id.labelPotentialPayout)!!.text =
                 getString(R.string.label_potential_payout)
-            containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)
+            containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!
                 .setCurrency(config.coreCountryConfig.currency)
-            containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)
+            containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!
                 .setValue(userTicket.win?.potentialPayoffWithTax, coreApiConfig)
         } else if (userTicket.isWon) {
-            containerView.findViewById<TextView>(R.id.labelPotentialPayout).text =
+            containerView.findViewById<TextView>(R.id.labelPotentialPayout)!!.text =
                 getString(R.string.label_payout)
-            containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)
+            containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!
                 .setCurrency(config.coreCountryConfig.currency)
-            containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)
+            containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!
                 .setValue(userTicket.win?.payoff, coreApiConfig)
         } else {
-            invisible(containerView.findViewById<View>(R.id.potentialPayoutView))
+            containerView.findViewById<View>(R.id.potentialPayoutView)!!.invisible()
         }
     }
 

@@ -62,7 +62,7 @@ class TicketViewHolder(
     bindHeader(ticketStateWrapper.userTicket, TicketsTabType.ACTIVE)
     bindFooter(ticketStateWrapper.userTicket, TicketsTabType.ACTIVE)
 
-    containerView.findViewById<LinearLayout>(R.id.ticket).setOnClickListener {
+    containerView.findViewById<LinearLayout>(R.id.ticket)!!.setOnClickListener {
       ticketsListActionListener?.onTicketClicked(ticketStateWrapper.userTicket)
     }
   }
@@ -71,7 +71,7 @@ class TicketViewHolder(
     bindHeader(ticketStateWrapper.userTicket, TicketsTabType.RESULTED)
     bindFooter(ticketStateWrapper.userTicket, TicketsTabType.RESULTED)
 
-    containerView.findViewById<LinearLayout>(R.id.ticket).setOnClickListener {
+    containerView.findViewById<LinearLayout>(R.id.ticket)!!.setOnClickListener {
       ticketsListActionListener?.onTicketClicked(ticketStateWrapper.userTicket)
     }
     // Edit mode is applied after header and footer, and isBound is set only once the whole row is
@@ -85,7 +85,7 @@ class TicketViewHolder(
     bindHeader(ticketStateWrapper.userTicket, TicketsTabType.PREPARED)
     bindFooter(ticketStateWrapper.userTicket, TicketsTabType.PREPARED)
 
-    containerView.findViewById<LinearLayout>(R.id.ticket).setOnClickListener {
+    containerView.findViewById<LinearLayout>(R.id.ticket)!!.setOnClickListener {
       ticketsListActionListener?.onTicketClicked(ticketStateWrapper.userTicket)
     }
 
@@ -95,7 +95,7 @@ class TicketViewHolder(
   }
 
   private fun bindListener(ticketStateWrapper: TicketStateWrapper) {
-    containerView.findViewById<LinearLayout>(R.id.ticket).setOnClickListener {
+    containerView.findViewById<LinearLayout>(R.id.ticket)!!.setOnClickListener {
       ticketsListActionListener?.onTicketClicked(ticketStateWrapper.userTicket)
     }
   }
@@ -110,13 +110,13 @@ class TicketViewHolder(
   private fun bindHeader(userTicket: UserTicket, tabType: TicketsTabType) {
     val lottoMetaData = userTicket.lottoMetaData
     val summary = userTicket.events?.get(0)?.name
-    containerView.findViewById<View>(R.id.ticketSingleOffer).run {
-      findViewById<TextView>(R.id.lottoName).apply {
+    containerView.findViewById<View>(R.id.ticketSingleOffer)!!.run {
+      findViewById<TextView>(R.id.lottoName)!!.apply {
         // The lotto name is the text before the first "-", trimmed. For example, "A - B" gives
         // "A", and a summary with no "-" is used whole.
         text = summary?.split("-")?.get(0)?.trim()
       }
-      findViewById<LottoOfferNumbersView>(R.id.numbersView).apply {
+      findViewById<LottoOfferNumbersView>(R.id.numbersView)!!.apply {
         // Values from lottoMetaData take priority. Each missing one falls back to getLottoNumbers
         // on the summary, with index 0 for numbers to guess and 1 for the total.
         setNumbers(
@@ -124,7 +124,7 @@ class TicketViewHolder(
             lottoMetaData?.numbersTotal?.toString() ?: summary.getLottoNumbers(1)
         )
       }
-      findViewById<View>(R.id.flagOverlay).apply {
+      findViewById<View>(R.id.flagOverlay)!!.apply {
         val drawable = getDrawable(R.drawable.bg_flag_card)?.let { drawable ->
           drawable.setColorFilter(this@run.getColor(R.color.dark), PorterDuff.Mode.SRC_IN)
           drawable
@@ -132,7 +132,7 @@ class TicketViewHolder(
         background = drawable
       }
       flagProvider.findFlagByLottoId(
-          findViewById(R.id.lottoFlagView),
+          findViewById<ImageView>(R.id.lottoFlagView)!!,
           lottoMetaData?.lottoId?.toInt()
       )
       bindTicketTime(userTicket.isActive, userTicket.events[0].date, tabType)
@@ -143,19 +143,19 @@ class TicketViewHolder(
 
   private fun setIsScanned(isScanned: Boolean) {
     if (isScanned) {
-      containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<View>(
+      containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<View>(
           R.id.dividerSingleOffer
-      ).visible()
-      containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<ImageView>(
+      )!!.visible()
+      containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<ImageView>(
           R.id.isScannedIcon
-      ).visible()
+      )!!.visible()
     } else {
-      containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<View>(
+      containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<View>(
           R.id.dividerSingleOffer
-      ).gone()
-      containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<ImageView>(
+      )!!.gone()
+      containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<ImageView>(
           R.id.isScannedIcon
-      ).gone()
+      )!!.gone()
     }
   }
 
@@ -164,33 +164,33 @@ class TicketViewHolder(
   ) {
     // Rows are recycled, so the time views are reset to visible and the live image is hidden on
     // every bind before the branches below style them.
-    containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<ImageView>(
+    containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<ImageView>(
         R.id.lottoStartTimeIcon
-    ).visible()
-    containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<TextView>(
+    )!!.visible()
+    containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<TextView>(
         R.id.lottoStartTime
-    ).visible()
-    containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<ImageView>(
+    )!!.visible()
+    containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<ImageView>(
         R.id.ticketStartTimeLiveImage
-    ).gone()
+    )!!.gone()
 
     // Prepared tickets always take the grey branch, even when active.
     if (isTicketActive && tabType != TicketsTabType.PREPARED) {
-      containerView.findViewById<View>(R.id.ticketSingleOffer).apply {
-        findViewById<TextView>(R.id.lottoStartTime).apply {
+      containerView.findViewById<View>(R.id.ticketSingleOffer)!!.apply {
+        findViewById<TextView>(R.id.lottoStartTime)!!.apply {
           text = config.commonConfig.hoursAndMinutesFormatter.print(eventDate)
           setTextColor(getColor(R.color.lottoTimeWhite))
         }
-        findViewById<ImageView>(R.id.lottoStartTimeIcon).setColorFilter(getColor(R.color.lottoTimeWhite))
+        findViewById<ImageView>(R.id.lottoStartTimeIcon)!!.setColorFilter(getColor(R.color.lottoTimeWhite))
       }
     } else {
-      containerView.findViewById<View>(R.id.ticketSingleOffer).apply {
-        findViewById<TextView>(R.id.lottoStartTime).apply {
+      containerView.findViewById<View>(R.id.ticketSingleOffer)!!.apply {
+        findViewById<TextView>(R.id.lottoStartTime)!!.apply {
           setTextColor(getColor(R.color.bluey_grey))
         }
-        findViewById<ImageView>(R.id.lottoStartTimeIcon).setColorFilter(getColor(R.color.bluey_grey))
+        findViewById<ImageView>(R.id.lottoStartTimeIcon)!!.setColorFilter(getColor(R.color.bluey_grey))
 
-        findViewById<TextView>(R.id.lottoStartTime).apply {
+        findViewById<TextView>(R.id.lottoStartTime)!!.apply {
           text = when {
             // Branch order matters. A prepared ticket whose first event is already past shows the
             // expired label before any date format is tried. Otherwise a date today shows hours
@@ -211,30 +211,30 @@ class TicketViewHolder(
    */
   private fun bindTicketStatus(ticketStatusType: TicketStatusType?) {
     if (ticketStatusType != null) {
-      containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<ImageView>(
+      containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<ImageView>(
           R.id.ticketStatus
-      ).visible()
+      )!!.visible()
       when (ticketStatusType) {
         TicketStatusType.WIN -> {
-          containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<ImageView>(
+          containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<ImageView>(
               R.id.ticketStatus
-          ).setImageDrawable(getDrawable(R.drawable.ic_status_winning))
+          )!!.setImageDrawable(getDrawable(R.drawable.ic_status_winning))
         }
         TicketStatusType.LOST -> {
-          containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<ImageView>(
+          containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<ImageView>(
               R.id.ticketStatus
-          ).setImageDrawable(getDrawable(R.drawable.ic_status_losing))
+          )!!.setImageDrawable(getDrawable(R.drawable.ic_status_losing))
         }
         else -> {
-          containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<ImageView>(
+          containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<ImageView>(
               R.id.ticketStatus
-          ).gone()
+          )!!.gone()
         }
       }
     } else {
-      containerView.findViewById<View>(R.id.ticketSingleOffer).findViewById<ImageView>(
+      containerView.findViewById<View>(R.id.ticketSingleOffer)!!.findViewById<ImageView>(
           R.id.ticketStatus
-      ).gone()
+      )!!.gone()
     }
   }
 
@@ -248,20 +248,20 @@ class TicketViewHolder(
   private fun bindFooter(userTicket: UserTicket, ticketType: TicketsTabType) {
     // A ticket without a system counts as a single combination.
     if (userTicket.system != null) {
-      containerView.findViewById<TextView>(R.id.numberCombinations).apply {
+      containerView.findViewById<TextView>(R.id.numberCombinations)!!.apply {
         text = userTicket.system.totalNumberOfCombinations.toString()
       }
     } else {
-      containerView.findViewById<TextView>(R.id.numberCombinations).apply {
+      containerView.findViewById<TextView>(R.id.numberCombinations)!!.apply {
         text = "1"
       }
     }
 
-    with(containerView.findViewById<ValueCurrencyView>(R.id.numberStake)) {
+    with(containerView.findViewById<ValueCurrencyView>(R.id.numberStake)!!) {
       setValue(userTicket.totalStake, coreApiConfig)
     }
-    with(containerView.findViewById<ValueCurrencyView>(R.id.numberStake)) {
-      currency = config.coreCountryConfig.currency
+    with(containerView.findViewById<ValueCurrencyView>(R.id.numberStake)!!) {
+      setCurrency(config.coreCountryConfig.currency)
     }
 
     setPayoutLabel(userTicket)
@@ -270,17 +270,17 @@ class TicketViewHolder(
     // This runs after setPayoutText, so its value is what stays on screen. Active tickets end up
     // showing potentialPayoffWithTax, and all others show payoff.
     if (userTicket.isActive) {
-      with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)) {
+      with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!) {
         setValue(userTicket.win?.potentialPayoffWithTax, coreApiConfig)
       }
     } else {
-      with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)) {
+      with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!) {
         setValue(userTicket.win?.payoff, coreApiConfig)
       }
     }
 
-    with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)) {
-      currency = config.coreCountryConfig.currency
+    with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!) {
+      setCurrency(config.coreCountryConfig.currency)
     }
 
     setPreparedTicketExpired(ticketType, userTicket)
@@ -293,43 +293,43 @@ class TicketViewHolder(
   private fun setPayoutLabel(userTicket: UserTicket) {
     when {
       userTicket.isActive -> {
-        containerView.findViewById<View>(R.id.labelPotentialPayout).visible()
-        containerView.findViewById<TextView>(R.id.labelPotentialPayout).apply {
+        containerView.findViewById<View>(R.id.labelPotentialPayout)!!.visible()
+        containerView.findViewById<TextView>(R.id.labelPotentialPayout)!!.apply {
           text = getString(R.string.label_potential_payout)
         }
       }
       userTicket.isWon -> {
-        containerView.findViewById<View>(R.id.labelPotentialPayout).visible()
-        containerView.findViewById<TextView>(R.id.labelPotentialPayout).apply {
+        containerView.findViewById<View>(R.id.labelPotentialPayout)!!.visible()
+        containerView.findViewById<TextView>(R.id.labelPotentialPayout)!!.apply {
           text = getString(R.string.label_payout)
         }
       }
-      userTicket.isLost -> containerView.findViewById<View>(R.id.labelPotentialPayout).gone()
+      userTicket.isLost -> containerView.findViewById<View>(R.id.labelPotentialPayout)!!.gone()
     }
   }
 
   private fun setPayoutText(userTicket: UserTicket) {
     when {
       userTicket.isActive -> {
-        containerView.findViewById<View>(R.id.numberPotentialPayout).visible()
-        with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)) {
+        containerView.findViewById<View>(R.id.numberPotentialPayout)!!.visible()
+        with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!) {
           setValue(userTicket.win?.potentialPayoff, coreApiConfig)
         }
-        with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)) {
-          currency = config.coreCountryConfig.currency
+        with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!) {
+          setCurrency(config.coreCountryConfig.currency)
         }
       }
       userTicket.isWon -> {
-        containerView.findViewById<View>(R.id.numberPotentialPayout).visible()
-        with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)) {
+        containerView.findViewById<View>(R.id.numberPotentialPayout)!!.visible()
+        with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!) {
           setValue(userTicket.win?.payoff, coreApiConfig)
         }
-        with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)) {
-          currency = config.coreCountryConfig.currency
+        with(containerView.findViewById<ValueCurrencyView>(R.id.numberPotentialPayout)!!) {
+          setCurrency(config.coreCountryConfig.currency)
         }
       }
       userTicket.isLost -> {
-        containerView.findViewById<View>(R.id.numberPotentialPayout).gone()
+        containerView.findViewById<View>(R.id.numberPotentialPayout)!!.gone()
       }
     }
   }
@@ -338,9 +338,9 @@ class TicketViewHolder(
     // This matches the expired label in bindTicketTime. A prepared ticket whose first event date
     // has passed gets its footer dimmed to 0.3; every other case restores full opacity.
     if (ticketType == TicketsTabType.PREPARED && userTicket.events[0].date.isBeforeNow) {
-      containerView.findViewById<LinearLayout>(R.id.ticketFooter).alpha = 0.3f
+      containerView.findViewById<LinearLayout>(R.id.ticketFooter)!!.alpha = 0.3f
     } else {
-      containerView.findViewById<LinearLayout>(R.id.ticketFooter).alpha = 1f
+      containerView.findViewById<LinearLayout>(R.id.ticketFooter)!!.alpha = 1f
     }
   }
 
@@ -351,16 +351,16 @@ class TicketViewHolder(
 
   private fun hideEditMode() {
     // Passing false applies the normal alpha and scale immediately, so a rebind never animates.
-    changeAlphaIfNeeded(containerView.findViewById(R.id.ticket), false, normalAlpha)
-    changeScaleIfNeeded(containerView.findViewById(R.id.removeTicket), false, normalScale)
-    containerView.findViewById<View>(R.id.removeTicket).gone()
+    changeAlphaIfNeeded(containerView.findViewById<View>(R.id.ticket)!!, false, normalAlpha)
+    changeScaleIfNeeded(containerView.findViewById<View>(R.id.removeTicket)!!, false, normalScale)
+    containerView.findViewById<View>(R.id.removeTicket)!!.gone()
   }
 
   private fun showEditMode() {
     // Before the first bind the change is applied directly. After that it animates.
-    changeAlphaIfNeeded(containerView.findViewById(R.id.ticket), isBound, editAlpha)
-    changeScaleIfNeeded(containerView.findViewById(R.id.removeTicket), isBound, editScale)
-    containerView.findViewById<View>(R.id.removeTicket).visible()
+    changeAlphaIfNeeded(containerView.findViewById<View>(R.id.ticket)!!, isBound, editAlpha)
+    changeScaleIfNeeded(containerView.findViewById<View>(R.id.removeTicket)!!, isBound, editScale)
+    containerView.findViewById<View>(R.id.removeTicket)!!.visible()
   }
 
   /**

@@ -1,0 +1,40 @@
+// Generated code: the kotlinx.android.synthetic properties of res/layout/fragment_lotto_draw.xml.
+@file:Suppress("UNCHECKED_CAST", "unused")
+
+package kotlinx.android.synthetic.main.fragment_lotto_draw.view
+
+import kotlinx.android.synthetic.platformView
+import ro.norrivia.games.R
+
+val android.view.View.appBar: com.norrivia.coreui.view.NorriviaAppBarToolbar get() = platformView(findViewById(R.id.appBar))
+val android.view.View.lottoDrawLayout: android.widget.FrameLayout get() = platformView(findViewById(R.id.lottoDrawLayout))
+val android.view.View.lottoStartAnimationLayout: android.widget.FrameLayout get() = platformView(findViewById(R.id.lottoStartAnimationLayout))
+val android.view.View.lottoStartAnimation: com.airbnb.lottie.LottieAnimationView get() = platformView(findViewById(R.id.lottoStartAnimation))
+val android.view.View.lottoDrawResults: android.widget.LinearLayout get() = platformView(findViewById(R.id.lottoDrawResults))
+val android.view.View.lottoDrawReordering: android.widget.TextView get() = platformView(findViewById(R.id.lottoDrawReordering))
+val android.view.View.lottoResults: com.google.android.flexbox.FlexboxLayout get() = platformView(findViewById(R.id.lottoResults))
+val android.view.View.divider: android.view.View get() = platformView(findViewById(R.id.divider))
+val android.view.View.userNumbersGuessed: android.widget.TextView get() = platformView(findViewById(R.id.userNumbersGuessed))
+val android.view.View.userPicks: com.google.android.flexbox.FlexboxLayout get() = platformView(findViewById(R.id.userPicks))
+val android.view.View.lottoDrawUserTicket: android.widget.LinearLayout get() = platformView(findViewById(R.id.lottoDrawUserTicket))
+val android.view.View.ticket: android.widget.LinearLayout get() = platformView(findViewById(R.id.ticket))
+val android.view.View.ticketSingleOffer: android.widget.FrameLayout get() = platformView(findViewById(R.id.ticketSingleOffer))
+val android.view.View.lottoSingleOffer: android.widget.LinearLayout get() = platformView(findViewById(R.id.lottoSingleOffer))
+val android.view.View.lottoFlagView: android.widget.ImageView get() = platformView(findViewById(R.id.lottoFlagView))
+val android.view.View.flagOverlay: android.view.View get() = platformView(findViewById(R.id.flagOverlay))
+val android.view.View.lottoName: android.widget.TextView get() = platformView(findViewById(R.id.lottoName))
+val android.view.View.numbersView: ro.norrivia.games.core.widgets.LottoOfferNumbersView get() = platformView(findViewById(R.id.numbersView))
+val android.view.View.lottoStartTimeIcon: android.widget.ImageView get() = platformView(findViewById(R.id.lottoStartTimeIcon))
+val android.view.View.lottoStartTime: android.widget.TextView get() = platformView(findViewById(R.id.lottoStartTime))
+val android.view.View.ticketStartTimeLiveImage: android.widget.ImageView get() = platformView(findViewById(R.id.ticketStartTimeLiveImage))
+val android.view.View.ticketStatus: android.widget.ImageView get() = platformView(findViewById(R.id.ticketStatus))
+val android.view.View.dividerSingleOffer: android.view.View get() = platformView(findViewById(R.id.dividerSingleOffer))
+val android.view.View.ticketFooter: android.widget.LinearLayout get() = platformView(findViewById(R.id.ticketFooter))
+val android.view.View.numberStake: ro.norrivia.games.core.widgets.ValueCurrencyView get() = platformView(findViewById(R.id.numberStake))
+val android.view.View.numberCombinations: android.widget.TextView get() = platformView(findViewById(R.id.numberCombinations))
+val android.view.View.potentialPayoutsView: android.widget.LinearLayout get() = platformView(findViewById(R.id.potentialPayoutsView))
+val android.view.View.labelPotentialPayout: android.widget.TextView get() = platformView(findViewById(R.id.labelPotentialPayout))
+val android.view.View.numberPotentialPayout: ro.norrivia.games.core.widgets.ValueCurrencyView get() = platformView(findViewById(R.id.numberPotentialPayout))
+val android.view.View.isScannedIcon: android.widget.ImageView get() = platformView(findViewById(R.id.isScannedIcon))
+val android.view.View.removeTicketHolder: android.widget.LinearLayout get() = platformView(findViewById(R.id.removeTicketHolder))
+val android.view.View.removeTicket: android.widget.TextView get() = platformView(findViewById(R.id.removeTicket))
