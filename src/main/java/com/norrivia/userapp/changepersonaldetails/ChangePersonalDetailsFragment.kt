@@ -79,7 +79,7 @@ class ChangePersonalDetailsFragment :
     override fun onPhoneNumberChangeSuccess() {
         // The snackbar is queued before leaving, so the message is shown as the screen closes.
         showSnackbarMessage(SnackbarInfo(textString = currentViewModel?.detailsChangeSuccessfulMessage))
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun onPhoneNumberChangeFail(message: String?) {

@@ -116,7 +116,7 @@ class ContactDialogFragment :
             // The web link closes the dialog through the activity's back press before navigating,
             // unlike the other rows, which call dismissDialog. If the fragment has no activity,
             // the click does nothing.
-            lifecycleActivity?.let { activity ->
+            activity?.let { activity ->
                 activity.onBackPressed()
                 openWebView(vm.webLabel, vm.webUrl)
             }

@@ -12,8 +12,8 @@ internal object DalvaNixScope : (ScopeDSL) -> Unit {
 
     override fun invoke(scopeDef: ScopeDSL) {
         scopeDef.apply {
-            scoped<DalvaNixContract.Presenter>(definition = DalvaNixPresenterFactory)
-            scoped<DalvaNixMapper>(definition = DalvaNixMapperFactory)
+            scoped<DalvaNixContract.Presenter>(definition = DalvaNixPresenterFactory())
+            scoped<DalvaNixMapper>(definition = DalvaNixMapperFactory())
         }
     }
 }

@@ -16,7 +16,7 @@ internal val NapoleonUserWebViewPresenterDefinition: (Scope, ParametersHolder) -
         NapoleonUserWebViewPresenter(
             argsData = fragmentArgsData,
             userManager = scope.get(),
-            userUiConfigProvider = scope.get(),
+            configProvider = scope.get(),
             mapper = scope.get()
         )
     }

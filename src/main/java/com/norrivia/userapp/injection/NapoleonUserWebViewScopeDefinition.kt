@@ -11,7 +11,7 @@ import org.koin.dsl.ScopeDSL
 internal object NapoleonUserWebViewScopeDefinition : Function1<ScopeDSL, Unit> {
 
     override fun invoke(scope: ScopeDSL) {
-        scope.scoped<NapoleonUserWebViewContract.Presenter>(definition = NapoleonUserWebViewPresenterFactory)
-        scope.scoped<NapoleonUserWebViewMapper>(definition = NapoleonUserWebViewMapperFactory)
+        scope.scoped<NapoleonUserWebViewContract.Presenter>(definition = NapoleonUserWebViewPresenterDefinition)
+        scope.scoped<NapoleonUserWebViewMapper>(definition = NapoleonUserWebViewMapperDefinition)
     }
 }

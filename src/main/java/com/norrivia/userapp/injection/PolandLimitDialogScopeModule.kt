@@ -12,7 +12,7 @@ import org.koin.dsl.ScopeDSL
 internal val PolandLimitDialogScopeModule: ScopeDSL.() -> Unit = {
     scoped<PolandPelteTroLimitDialogContract.Presenter> {
         PolandPelteTroLimitDialogPresenter(
-            polandPelteTroLimitDialogMapper = get(),
+            mapper = get(),
             userManager = get()
         )
     }

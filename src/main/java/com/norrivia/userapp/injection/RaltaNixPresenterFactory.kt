@@ -13,7 +13,7 @@ internal val resiponsibleGamblingMenuPresenterFactory:
     Scope.(ParametersHolder) -> RaltaNixContract.Presenter = {
     RaltaNixPresenter(
         mapper = get(),
-        userConfig = get(),
+        configProvider = get(),
         analyticsEventLogger = get(),
     )
 }

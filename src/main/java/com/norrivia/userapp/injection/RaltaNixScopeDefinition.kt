@@ -10,7 +10,7 @@ import org.koin.dsl.ScopeDSL
  * caller's parameters.
  */
 internal val RaltaNixScopeDefinition: ScopeDSL.() -> Unit = {
-    scoped<RaltaNixContract.Presenter> { RaltaNixPresenterFactory()(this, it) }
+    scoped<RaltaNixContract.Presenter> { resiponsibleGamblingMenuPresenterFactory(this, it) }
     scoped { RaltaNixMapper(get()) }
     scoped { LimitListAdapter(get()) }
 }

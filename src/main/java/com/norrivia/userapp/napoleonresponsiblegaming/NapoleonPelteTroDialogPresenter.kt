@@ -32,20 +32,20 @@ class NapoleonPelteTroDialogPresenter(
 
     override fun onConfirmClick() {
         // Confirm only stores the consent flag and does not navigate.
-        userPreferencesManager.setNapoleonPelteTroConsentGiven(true)
+        userPreferencesManager.napoleonPelteTroConsentGiven = true
     }
 
     override fun onMoreInfoClick() {
         // Consent is stored before the config lookup, so it is saved even when navigation never
         // happens.
-        userPreferencesManager.setNapoleonPelteTroConsentGiven(true)
+        userPreferencesManager.napoleonPelteTroConsentGiven = true
         userUiConfigProvider.userUiConfigSubject
             .toSingle()
-            .subscribeUi(false) { uiConfig ->
+            .subscribeUi(false, { uiConfig ->
                 view.navigateTo(
                     CommonScreenType.BROWSER,
                     BrowserFragmentArgsData(uiConfig.napoleonUserAppConfig.pelteTroUrl)
                 )
-            }
+            })
     }
 }

@@ -58,7 +58,7 @@ class NapoleonUserWebViewFragment :
 
     override fun navigateBack() {
         // Does nothing when the fragment has no activity.
-        runCatching { lifecycleActivity?.onBackPressed() }
+        runCatching { activity?.onBackPressed() }
     }
 
     companion object {

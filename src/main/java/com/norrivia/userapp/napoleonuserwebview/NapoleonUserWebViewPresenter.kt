@@ -48,7 +48,7 @@ class NapoleonUserWebViewPresenter(
             .toSingle()
             .observeOn(Schedulers.io())
             .map(mapper::mapToViewModel)
-            .subscribeUi(viewCallback = view::bind)
+            .subscribeUi(onSuccess = view::bind)
     }
 
     override fun shouldOverrideUrlLoading(url: Uri): Boolean {

@@ -47,7 +47,7 @@ class PolandPelteTroFragment :
     
     override fun finish() {
         // Does nothing if the fragment is no longer attached to an activity.
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
     
     private fun FragmentPolandPelteTroBinding.bindTimeLimits(

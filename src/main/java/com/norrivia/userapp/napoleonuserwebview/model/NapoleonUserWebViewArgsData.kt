@@ -14,11 +14,9 @@ data class NapoleonUserWebViewArgsData(
     val customUrl: String? = null,
 ) : BaseBrowserFragmentArgsData, Parcelable {
 
-    override val url: String?
-        get() = customUrl
+    override fun getUrl(): String? = customUrl
 
-    override val userAgent: String
-        get() = customUserAgent
+    override fun getUserAgent(): String = customUserAgent
 
     /**
      * Fields are read in the same order writeToParcel writes them: screen type, user agent, then

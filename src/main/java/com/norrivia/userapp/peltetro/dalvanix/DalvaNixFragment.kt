@@ -54,7 +54,7 @@ class DalvaNixFragment :
             isEnabled = false
 
             setOnClickListener {
-                presenter.onSubmitClick(inputAmountView.value)
+                presenter.onSubmitClick(inputAmountView.getValue())
             }
         }
     }
@@ -72,10 +72,10 @@ class DalvaNixFragment :
         setupToolbar(viewModel.title)
 
         inputAmountView.apply {
-            setHint(viewModel.inputHintText)
+            hint = viewModel.inputHintText
             // Rebinding passes the view's own current value, so an amount already typed survives a
             // change of currency or number format.
-            bind(value, viewModel.inputCurrency, viewModel.inputNumberFormat)
+            bind(getValue(), viewModel.inputCurrency, viewModel.inputNumberFormat)
         }
 
         submitView.text = viewModel.buttonText
@@ -185,13 +185,13 @@ class DalvaNixFragment :
 
     override fun setSubmitLoading(isLoading: Boolean) {
         binding?.apply {
-            submitView.setLoading(isLoading)
+            submitView.isLoading = isLoading
         }
     }
 
     override fun closeScreen() {
         // Closing goes through the activity's back handling, so it acts like a user back press;
         // nothing happens if no activity is attached.
-        getLifecycleActivity()?.onBackPressed()
+        activity?.onBackPressed()
     }
 }

@@ -15,7 +15,7 @@ import com.norrivia.userapp.peltetro.dalvanix.mapper.DalvaNixMapper
 import com.norrivia.userapp.peltetro.dalvanix.models.DalvaNixArgsData
 import com.norrivia.userapp.peltetro.dalvanix.models.DalvaNixDataWrapper
 import com.norrivia.userapp.peltetro.dalvanix.models.DalvaNixStates
-import com.norrivia.userapp.peltetro.limitlist.getDomainType
+import com.norrivia.userapp.peltetro.limitlist.domainType
 import com.norrivia.userapp.peltetro.limitlist.models.LimitStatusViewModelType
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -82,9 +82,9 @@ internal class DalvaNixPresenter(
         startButtonLoading()
         compositeDisposable += userManager.setWelbeTix(
             SetPlayerLimitRequest.create(
-                limitType = argsData.type.getDomainType(),
-                limitAmount = amount,
-                limitTimeType = argsData.timeType.getDomainType()
+                limitType = argsData.type.domainType,
+                amountValue = amount,
+                time = argsData.timeType.domainType
             )
         )
             .observeOn(AndroidSchedulers.mainThread())
@@ -142,7 +142,7 @@ internal class DalvaNixPresenter(
                     DalvaNixDataWrapper(
                         argsData = argsData,
                         welbeTix = welbeTix,
-                        userUiConfigState = userConfigState,
+                        config = userConfigState,
                         states = states
                     )
                 )
@@ -172,8 +172,8 @@ internal class DalvaNixPresenter(
             .map { (value, welbeTix, configState) ->
                 mapper.mapToLimitValidityViewModel(
                     argsData = argsData,
-                    welbeTix = welbeTix,
-                    inputValue = configState.moneyFormat.parse(value.toString()).toDoubleOrZero()
+                    limits = welbeTix,
+                    input = configState.moneyFormat.parse(value.toString()).toDoubleOrZero()
                 )
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -190,9 +190,9 @@ internal class DalvaNixPresenter(
         // Nothing happens before limits are loaded, or when no limit matches the type, status and
         // time type.
         welbeTixSubject.value?.firstOrNull {
-            it.limitType == argsData.type.getDomainType() &&
-                    it.limitStatus == statusViewModelType.getDomainType() &&
-                    it.limitTimeType == argsData.timeType.getDomainType()
+            it.limitType == argsData.type.domainType &&
+                    it.limitStatus == statusViewModelType.domainType &&
+                    it.limitTimeType == argsData.timeType.domainType
         }?.let {
             setLoading(statusViewModelType, true)
             // Success and failure both refetch without cache. The new limits reach observeData,
@@ -225,8 +225,8 @@ internal class DalvaNixPresenter(
                     when (statusType) {
                         // The ACTIVE status drives the cancel flag and PENDING drives the remove
                         // flag. Other statuses set no flag, so they never block clicks.
-                        LimitStatusViewModelType.ACTIVE -> stateSubject.update { it.copy(cancelActionLoading = isLoading) }
-                        LimitStatusViewModelType.PENDING -> stateSubject.update { it.copy(removeActionLoading = isLoading) }
+                        LimitStatusViewModelType.ACTIVE -> stateSubject.update { copy(cancelActionLoading = isLoading) }
+                        LimitStatusViewModelType.PENDING -> stateSubject.update { copy(removeActionLoading = isLoading) }
                         else -> {}
                     }
                 },
@@ -248,8 +248,8 @@ internal class DalvaNixPresenter(
         view.showConfirmationPopup(
             mapper.mapToConfirmationDialogArgsData(
                 argsData = argsData,
-                welbeTix = welbeTix,
-                inputAmount = input
+                limits = welbeTix,
+                amount = input
             )
         )
     }
@@ -260,8 +260,8 @@ internal class DalvaNixPresenter(
     override fun isValidInput(input: Double): Boolean {
         return mapper.mapToLimitValidityViewModel(
             argsData = argsData,
-            welbeTix = welbeTixSubject.value,
-            inputValue = input
+            limits = welbeTixSubject.value,
+            input = input
         ).isValid
     }
 }

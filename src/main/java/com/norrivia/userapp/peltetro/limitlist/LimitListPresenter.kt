@@ -120,8 +120,8 @@ class LimitListPresenter(
         // cancelled.
         val limits = welbeTixSubject.value
             ?.filter { playerLimit ->
-                playerLimit.limitType == argsData.type.getDomainType() &&
-                        playerLimit.limitStatus == statusType.getDomainType()
+                playerLimit.limitType == argsData.type.domainType &&
+                        playerLimit.limitStatus == statusType.domainType
             }
             .orEmpty()
         val removeRequests = limits
@@ -186,8 +186,8 @@ class LimitListPresenter(
 
         view.showDalvaNix(
             DalvaNixArgsData(
-                limitType = argsData.type,
-                limitTimeType = timeType
+                type = argsData.type,
+                timeType = timeType
             )
         )
     }

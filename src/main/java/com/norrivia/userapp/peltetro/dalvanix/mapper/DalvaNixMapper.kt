@@ -16,8 +16,8 @@ import com.norrivia.userapp.peltetro.dalvanix.models.DalvaNixRowViewModel
 import com.norrivia.userapp.peltetro.dalvanix.models.DalvaNixValidityViewModel
 import com.norrivia.userapp.peltetro.dalvanix.models.DalvaNixViewModel
 import com.norrivia.userapp.peltetro.dalvanix.models.DalvaNixViewModelWrapper
-import com.norrivia.userapp.peltetro.limitlist.getAmountStringKey
-import com.norrivia.userapp.peltetro.limitlist.getDomainType
+import com.norrivia.userapp.peltetro.limitlist.amountStringKey
+import com.norrivia.userapp.peltetro.limitlist.domainType
 import com.norrivia.userapp.peltetro.limitlist.models.LimitStatusViewModelType
 import com.norrivia.userapp.peltetro.limitlist.models.LimitTimeViewModelType
 import com.norrivia.userapp.peltetro.limitlist.models.LimitViewModelType
@@ -41,8 +41,8 @@ class DalvaNixMapper(
         return DalvaNixViewModel(
             title = getTitle(argsData.timeType),
             inputHintText = getInputHintText(argsData.timeType),
-            currency = userUiConfig.currency,
-            moneyFormat = userUiConfig.moneyFormat,
+            inputCurrency = userUiConfig.currency,
+            inputNumberFormat = userUiConfig.moneyFormat,
             buttonText = getButtonText(argsData),
         )
     }
@@ -57,8 +57,8 @@ class DalvaNixMapper(
         // A limit belongs to this screen only if both its type and its time frame match the
         // arguments.
         val filteredList = data.welbeTix.filter {
-            it.limitType == data.argsData.type.getDomainType()
-                    && it.limitTimeType == data.argsData.timeType.getDomainType()
+            it.limitType == data.argsData.type.domainType
+                    && it.limitTimeType == data.argsData.timeType.domainType
         }
 
         // An ACTIVE limit counts only with an amount above zero, so an active zero limit is
@@ -90,10 +90,10 @@ class DalvaNixMapper(
         }
 
         return DalvaNixViewModelWrapper(
-            createdLimitsLabel = getLocalized(LANGUAGE_KEY_EDIT_RESPONSIBLE_GAME_LIMIT_INFO),
-            activeLimit = viewModelActiveLimit,
-            pendingLimit = viewModelPendingLimit,
-            emptyLimitsMessage = if (viewModelActiveLimit == null && viewModelPendingLimit == null) {
+            info = getLocalized(LANGUAGE_KEY_EDIT_RESPONSIBLE_GAME_LIMIT_INFO),
+            activeViewModel = viewModelActiveLimit,
+            pendingViewModel = viewModelPendingLimit,
+            notActiveText = if (viewModelActiveLimit == null && viewModelPendingLimit == null) {
                 getLocalized(LANGUAGE_KEY_NOT_ACTIVE_LIMIT_LONG)
             } else {
                 null
@@ -115,11 +115,11 @@ class DalvaNixMapper(
             getLocalized(LANGUAGE_KEY_REMOVE_BUTTON_TITLE)
         }
         return DalvaNixRowViewModel(
-            title = "${getLocalized(getAmountStringKey(limit.limitStatus))}: ${limit.amountValue.moneyWithCurrency(userUiConfig)}",
-            buttonTitle = buttonTitle,
-            imageAttribute = R.attr.responsible_gambling_limit_list_active_image,
-            loading = removeActionLoading && !hasPendingLimit,
-            statusType = LimitStatusViewModelType.ACTIVE,
+            title = "${getLocalized(limit.limitStatus.amountStringKey)}: ${limit.amountValue.moneyWithCurrency(userUiConfig)}",
+            actionText = buttonTitle,
+            actionIconId = R.attr.responsible_gambling_limit_list_active_image,
+            isLoading = removeActionLoading && !hasPendingLimit,
+            statusViewModelType = LimitStatusViewModelType.ACTIVE,
         )
     }
 
@@ -136,11 +136,11 @@ class DalvaNixMapper(
             getLocalized(LANGUAGE_KEY_CANCEL_BUTTON_TITLE)
         }
         return DalvaNixRowViewModel(
-            title = "${getLocalized(getAmountStringKey(limit.limitStatus))}: ${limit.amountValue.moneyWithCurrency(userUiConfig)}",
-            buttonTitle = buttonTitle,
-            imageAttribute = R.attr.responsible_gambling_limit_list_pending_image,
-            loading = cancelActionLoading,
-            statusType = LimitStatusViewModelType.PENDING,
+            title = "${getLocalized(limit.limitStatus.amountStringKey)}: ${limit.amountValue.moneyWithCurrency(userUiConfig)}",
+            actionText = buttonTitle,
+            actionIconId = R.attr.responsible_gambling_limit_list_pending_image,
+            isLoading = cancelActionLoading,
+            statusViewModelType = LimitStatusViewModelType.PENDING,
         )
     }
 
@@ -161,9 +161,9 @@ class DalvaNixMapper(
             // Each bound is the pending limit if one has an amount above zero, otherwise the
             // active one. A zero-amount limit never acts as a bound, and a missing one skips its
             // rule.
-            val dayLimit = getLimitsByTimeType(argsData.type.getDomainType(), limits, LimitTimeType.DAY)
-            val weekLimit = getLimitsByTimeType(argsData.type.getDomainType(), limits, LimitTimeType.WEEK)
-            val monthLimit = getLimitsByTimeType(argsData.type.getDomainType(), limits, LimitTimeType.MONTH)
+            val dayLimit = getLimitsByTimeType(argsData.type.domainType, limits, LimitTimeType.DAY)
+            val weekLimit = getLimitsByTimeType(argsData.type.domainType, limits, LimitTimeType.WEEK)
+            val monthLimit = getLimitsByTimeType(argsData.type.domainType, limits, LimitTimeType.MONTH)
 
             // Each time frame is checked against the other two for the same limit type. Day must
             // not exceed week or month. Week must be at least day and at most month. Month must be
@@ -178,7 +178,7 @@ class DalvaNixMapper(
                         weekLimit != null && input > weekLimit.amountValue -> {
                             DalvaNixValidityViewModel(
                                 isValid = false,
-                                errorMessage = localizationManager.localizeKey(
+                                message = localizationManager.localizeKey(
                                     key = LANGUAGE_KEY_LIMIT_AMOUNT_BIGGER_THAN_ALLOWED,
                                     getInputHintText(argsData.timeType),
                                     getInputHintText(LimitTimeViewModelType.WEEK),
@@ -189,7 +189,7 @@ class DalvaNixMapper(
                         monthLimit != null && input > monthLimit.amountValue -> {
                             DalvaNixValidityViewModel(
                                 isValid = false,
-                                errorMessage = localizationManager.localizeKey(
+                                message = localizationManager.localizeKey(
                                     key = LANGUAGE_KEY_LIMIT_AMOUNT_BIGGER_THAN_ALLOWED,
                                     getInputHintText(argsData.timeType),
                                     getInputHintText(LimitTimeViewModelType.MONTH),
@@ -207,7 +207,7 @@ class DalvaNixMapper(
                         dayLimit != null && input < dayLimit.amountValue -> {
                             DalvaNixValidityViewModel(
                                 isValid = false,
-                                errorMessage = localizationManager.localizeKey(
+                                message = localizationManager.localizeKey(
                                     key = LANGUAGE_KEY_LIMIT_AMOUNT_LESS_THAN_ALLOWED,
                                     getInputHintText(argsData.timeType),
                                     getInputHintText(LimitTimeViewModelType.DAY),
@@ -218,7 +218,7 @@ class DalvaNixMapper(
                         monthLimit != null && input > monthLimit.amountValue -> {
                             DalvaNixValidityViewModel(
                                 isValid = false,
-                                errorMessage = localizationManager.localizeKey(
+                                message = localizationManager.localizeKey(
                                     key = LANGUAGE_KEY_LIMIT_AMOUNT_BIGGER_THAN_ALLOWED,
                                     getInputHintText(argsData.timeType),
                                     getInputHintText(LimitTimeViewModelType.MONTH),
@@ -236,7 +236,7 @@ class DalvaNixMapper(
                         dayLimit != null && input < dayLimit.amountValue -> {
                             DalvaNixValidityViewModel(
                                 isValid = false,
-                                errorMessage = localizationManager.localizeKey(
+                                message = localizationManager.localizeKey(
                                     key = LANGUAGE_KEY_LIMIT_AMOUNT_LESS_THAN_ALLOWED,
                                     getInputHintText(argsData.timeType),
                                     getInputHintText(LimitTimeViewModelType.DAY),
@@ -247,7 +247,7 @@ class DalvaNixMapper(
                         weekLimit != null && input < weekLimit.amountValue -> {
                             DalvaNixValidityViewModel(
                                 isValid = false,
-                                errorMessage = localizationManager.localizeKey(
+                                message = localizationManager.localizeKey(
                                     key = LANGUAGE_KEY_LIMIT_AMOUNT_LESS_THAN_ALLOWED,
                                     getInputHintText(argsData.timeType),
                                     getInputHintText(LimitTimeViewModelType.WEEK),
@@ -286,8 +286,8 @@ class DalvaNixMapper(
         amount: Double,
     ): DalvaNixDialogArgsData {
         val filteredList = limits.filter {
-            it.limitType == argsData.type.getDomainType()
-                    && it.limitTimeType == argsData.timeType.getDomainType()
+            it.limitType == argsData.type.domainType
+                    && it.limitTimeType == argsData.timeType.domainType
         }
 
         val activeLimit = filteredList.firstOrNull {
@@ -306,8 +306,8 @@ class DalvaNixMapper(
         return DalvaNixDialogArgsData(
             title = mapToPopupTitle(argsData, limitExists),
             message = mapToPopupMessage(argsData.type, limitExists),
-            confirmationText = getLocalized(LANGUAGE_KEY_REMOVE_LIMITS_POPUP_CONFIRM),
-            denyText = getLocalized(LANGUAGE_KEY_CANCEL),
+            positiveButtonText = getLocalized(LANGUAGE_KEY_REMOVE_LIMITS_POPUP_CONFIRM),
+            negativeButtonText = getLocalized(LANGUAGE_KEY_CANCEL),
             amount = amount,
         )
     }

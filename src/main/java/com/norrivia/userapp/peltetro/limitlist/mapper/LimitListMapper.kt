@@ -20,9 +20,9 @@ import com.norrivia.userapp.common.extensions.moneyWithCurrency
 import com.norrivia.userapp.config.UserResProvider
 import com.norrivia.userapp.config.UserUiConfig
 import com.norrivia.userapp.peltetro.limitlist.adapter.LimitListAdapter
-import com.norrivia.userapp.peltetro.limitlist.getAmountStringKey
-import com.norrivia.userapp.peltetro.limitlist.getDomainType
-import com.norrivia.userapp.peltetro.limitlist.getViewModelType
+import com.norrivia.userapp.peltetro.limitlist.amountStringKey
+import com.norrivia.userapp.peltetro.limitlist.domainType
+import com.norrivia.userapp.peltetro.limitlist.viewModelType
 import com.norrivia.userapp.peltetro.limitlist.models.LimitListDataWrapper
 import com.norrivia.userapp.peltetro.limitlist.models.LimitListHeaderViewModel
 import com.norrivia.userapp.peltetro.limitlist.models.LimitListPeriodGroupViewModel
@@ -44,11 +44,11 @@ class LimitListMapper(
      * The screen title comes from the LimitType mapped from the view-model type.
      */
     fun mapToViewModel(type: LimitViewModelType) = LimitListViewModel(
-        title = getLocalized(stringKey = getStringKey(type.getDomainType()))
+        title = getLocalized(key = getStringKey(type.domainType))
     )
 
     fun mapToDefaultErrorSnackbar(): SnackbarInfo = SnackbarInfo(
-        title = getLocalized(stringKey = "label_generic_error")
+        message = getLocalized(key = "label_generic_error")
     )
 
     /**
@@ -56,15 +56,15 @@ class LimitListMapper(
      * period rows.
      */
     override fun mapToViewModel(input: LimitListDataWrapper): LimitListViewModelWrapper = LimitListViewModelWrapper(
-        headerViewModel = mapHeaderViewModel(input.type.getDomainType(), input.config),
+        headerViewModel = mapHeaderViewModel(input.type.domainType, input.config),
         limitsStatusGroupViewModels = mapLimitsSingleViewModels(
             limits = input.welbeTix,
             removeActionLoading = input.states.removeActionLoading,
             cancelActionLoading = input.states.cancelActionLoading,
-            type = input.type.getDomainType(),
+            type = input.type.domainType,
             config = input.config
         ),
-        limitsPeriodGroupViewModels = mapLimitsGroupViewModels(input.welbeTix, input.config, input.type.getDomainType())
+        limitsPeriodGroupViewModels = mapLimitsGroupViewModels(input.welbeTix, input.config, input.type.domainType)
     )
 
     /**
@@ -75,41 +75,41 @@ class LimitListMapper(
         LimitType.DEPOSIT -> {
             val description2 = SpannableStringBuilder(getLocalized("label_responsible_game_deposit_limits_info_description2"))
             LimitListHeaderViewModel(
-                headerTitle = getLocalized("label_responsible_game_deposit_limits_info_title"),
-                headerMessage1 = getLocalized("label_responsible_game_deposit_limits_info_description1"),
-                headerMessage2 = description2.withSpans(
+                topText = getLocalized("label_responsible_game_deposit_limits_info_title"),
+                middleText = getLocalized("label_responsible_game_deposit_limits_info_description1"),
+                bottomText = description2.withSpans(
                     SpannablePart(
-                        textToSpan = getLocalized("label_responsible_game_deposit_limits_info_link_param"),
+                        text = getLocalized("label_responsible_game_deposit_limits_info_link_param"),
                         typeface = resProvider.getFont(R.attr.medium_font),
                         textColor = resProvider.getColor(R.attr.responsible_gambling_limit_list_terms_link_text_color),
-                        linkId = LIMITS_DEPOSIT_ID,
+                        clickableId = LIMITS_DEPOSIT_ID,
                     )
                 ),
-                browserData = BrowserFragmentArgsData(
+                browserArgsData = BrowserFragmentArgsData(
                     url = config.pelteTroLimitDepositFaqUrl,
                     title = getLocalized("label_responsible_game_option_deposit_limits_title"),
                 ),
-                linkId = LIMITS_DEPOSIT_ID,
+                clickableId = LIMITS_DEPOSIT_ID,
             )
         }
         LimitType.WAGERING -> {
             val description2 = SpannableStringBuilder(getLocalized("label_responsible_game_wagering_limits_info_description2"))
             LimitListHeaderViewModel(
-                headerTitle = getLocalized("label_responsible_game_wagering_limits_info_title"),
-                headerMessage1 = getLocalized("label_responsible_game_wagering_limits_info_description1"),
-                headerMessage2 = description2.withSpans(
+                topText = getLocalized("label_responsible_game_wagering_limits_info_title"),
+                middleText = getLocalized("label_responsible_game_wagering_limits_info_description1"),
+                bottomText = description2.withSpans(
                     SpannablePart(
-                        textToSpan = getLocalized("label_responsible_game_wagering_limits_info_link_param"),
+                        text = getLocalized("label_responsible_game_wagering_limits_info_link_param"),
                         typeface = resProvider.getFont(R.attr.medium_font),
                         textColor = resProvider.getColor(R.attr.responsible_gambling_limit_list_terms_link_text_color),
-                        linkId = LIMITS_WAGERING_ID,
+                        clickableId = LIMITS_WAGERING_ID,
                     )
                 ),
-                browserData = BrowserFragmentArgsData(
+                browserArgsData = BrowserFragmentArgsData(
                     url = config.pelteTroLimitWageringFaqUrl,
                     title = getLocalized("label_responsible_game_option_wagering_limits_title"),
                 ),
-                linkId = LIMITS_WAGERING_ID,
+                clickableId = LIMITS_WAGERING_ID,
             )
         }
     }
@@ -156,12 +156,12 @@ class LimitListMapper(
                     else -> false
                 }
                 val group = LimitListStatusGroupViewModel(
-                    title = getLocalized(getTitleStringKey(statusType)),
-                    icon = resProvider.getResId(getIconResId(statusType)),
-                    limitPeriods = mapSinglePeriodsForStatus(limits, config),
-                    removeButtonLoading = isActionLoading,
-                    removeButtonTitle = mapActionText(statusType, isActionLoading, forceHideAction),
-                    statusType = statusType.getViewModelType()
+                    typeText = getLocalized(getTitleStringKey(statusType)),
+                    typeIcon = resProvider.getResId(getIconResId(statusType)),
+                    periods = mapSinglePeriodsForStatus(limits, config),
+                    isLoading = isActionLoading,
+                    actionText = mapActionText(statusType, isActionLoading, forceHideAction),
+                    statusType = statusType.viewModelType
                 )
                 add(group)
             }
@@ -183,8 +183,8 @@ class LimitListMapper(
     private fun mapSinglePeriodsForStatus(limits: List<PlayerLimit>, config: UserUiConfig): List<LimitListStatusSingleViewModel> {
         return limits.map {
             LimitListStatusSingleViewModel(
-                title = getLocalized(getStringKey(it.limitTimeType)),
-                amount = it.amountValue.moneyWithCurrency(config)
+                periodText = getLocalized(getStringKey(it.limitTimeType)),
+                amountText = it.amountValue.moneyWithCurrency(config)
             )
         }
     }
@@ -233,11 +233,11 @@ class LimitListMapper(
     ): LimitListPeriodGroupViewModel {
         val activeData = mapActiveText(timeType, limits, config, type)
         return LimitListPeriodGroupViewModel(
-            title = getLocalized(getStringKey(timeType)),
+            periodText = getLocalized(getStringKey(timeType)),
             activeText = activeData.first,
             activeTextColor = resProvider.getColor(activeData.second),
             pendingText = mapPendingText(timeType, limits, type, config),
-            timeType = timeType.getViewModelType(),
+            timeType = timeType.viewModelType,
             isTop = isTop,
             isBottom = isBottom
         )
@@ -270,7 +270,7 @@ class LimitListMapper(
      * the limit's status.
      */
     private fun PlayerLimit.mapStatusWithAmountText(config: UserUiConfig): CharSequence =
-        "%s: %s".format(getLocalized(limitStatus.getAmountStringKey()), amountValue.moneyWithCurrency(config))
+        "%s: %s".format(getLocalized(limitStatus.amountStringKey), amountValue.moneyWithCurrency(config))
 
     private fun List<PlayerLimit>.firstMatchingFilter(timeType: LimitTimeType, statusType: LimitStatusType, type: LimitType) =
         firstOrNull { it.limitType == type && it.limitTimeType == timeType && it.limitStatus == statusType }

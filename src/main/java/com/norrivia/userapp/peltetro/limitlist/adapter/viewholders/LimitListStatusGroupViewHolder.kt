@@ -45,8 +45,8 @@ class LimitListStatusGroupViewHolder(
                     .inflate(R.layout.item_limit_list_period_single, this, false) as ViewGroup
             },
         ) { viewModel, _ ->
-            findViewById<TextView>(R.id.periodView).text = viewModel.periodText
-            findViewById<TextView>(R.id.amountView).text = viewModel.amountText
+            requireViewById<TextView>(R.id.periodView).text = viewModel.periodText
+            requireViewById<TextView>(R.id.amountView).text = viewModel.amountText
         }
     }
 
