@@ -45,6 +45,9 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         val settings = mutableMapOf<String, String>()
         val bonuses = mutableListOf<JsonObject>()
         var welcomeBonusOpen = true
+        /** The site-session time limit (responsible gambling) in minutes, counted from the last login; null for none. */
+        var sessionLimitMinutes: Int? = null
+        var loggedInAt: Instant = Instant.now()
         val popupMessages = mutableListOf<JsonObject>()
         val popupActions = mutableListOf<Long>()
         val documents = mutableListOf<String>()
@@ -105,7 +108,12 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         get("getBetsHistory") { request -> authorized(request) { transactions(request, it, "bets") } }
         get("getGameHistory") { request -> authorized(request) { transactions(request, it, "games") } }
         get("getVirtualGamesHistory") { request -> authorized(request) { transactions(request, it, "virtuals") } }
-        get("checkLoginSession") { request -> authorized(request) { ok() } }
+        get("checkLoginSession") { request ->
+            authorized(request) { player ->
+                val limit = player.sessionLimitMinutes
+                if (limit != null && java.time.Duration.between(player.loggedInAt, Instant.now()).toMinutes() >= limit) fail("RGLSiteSessionCheckFailed") else ok()
+            }
+        }
         // Eligibility in the app's shape (DepositEligibilityData / WithdrawalEligibilityData): every method open to an active player.
         get("checkDepositEligibility") { request ->
             authorized(request) { ok(JsonObject().apply { listOf("BankTransfer", "Cico", "Online").forEach { m -> addProperty("EligibleFor${m}Deposit", true) } }) }
@@ -352,6 +360,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         player.excludedUntil?.takeIf { it.isAfter(Instant.now()) }?.let { return fail("PLAYER_EXCLUDED") }
         val session = UUID.randomUUID().toString()
         sessions[session] = player
+        player.loggedInAt = Instant.now()
         return ok(detailsOf(player).apply { addProperty("sessionId", session) })
     }
 

@@ -33,11 +33,11 @@ import java.util.concurrent.TimeUnit
  * Starts Koin with userApiKoinModule and what the app's modules give it (context, Gson, HTTP clients, the
  * config pointing at [server]), then starts the user API as the app does (lifecycle manager, user manager).
  */
-fun startUserApi(server: BackendServer, client: OkHttpClient = OkHttpClient(), apiType: UserApiType = UserApiType.NORRIVIA) {
+fun startUserApi(server: BackendServer, client: OkHttpClient = OkHttpClient(), apiType: UserApiType = UserApiType.NORRIVIA, config: UserApiConfig = userApiConfig(server)) {
     val context: Context = RuntimeEnvironment.getApplication()
     // A device has an Android ID (the app's device id when there is no advertising id).
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-    val configs = BehaviorSubject.createDefault(userApiConfig(server))
+    val configs = BehaviorSubject.createDefault(config)
     val clients = object : OkHttpClientProvider {
         override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
         override fun getCleanClient(): Observable<OkHttpClient> = defaultClient

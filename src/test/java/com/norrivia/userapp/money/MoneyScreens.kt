@@ -15,6 +15,9 @@ import com.norrivia.userapi.SelligentAnalyticsProvider
 import com.norrivia.userapi.UserManager
 import com.norrivia.userapi.model.UserCredentials
 import com.norrivia.userapi.startUserApi
+import com.norrivia.userapi.userApiConfig
+import com.norrivia.userapi.config.UserApiConfig
+import com.norrivia.userapi.config.UserApiType
 import com.norrivia.userapp.R
 import com.norrivia.userapp.RecordingAnalytics
 import com.norrivia.userapp.analytics.PolandKycExperimentLogger
@@ -24,6 +27,20 @@ import com.norrivia.userapp.config.UserResProvider
 import com.norrivia.userapp.config.UserUiConfig
 import com.norrivia.userapp.config.UserUiConfigProvider
 import com.norrivia.userapp.injection.BrileVioScopeModule
+import com.norrivia.userapp.injection.DalvaNixDialogScope
+import com.norrivia.userapp.injection.DalvaNixScope
+import com.norrivia.userapp.injection.JalteTiaConsentDialogScopeDefinition
+import com.norrivia.userapp.injection.LimitListScopeDefinition
+import com.norrivia.userapp.injection.NapoleonPelteTroDialogScopeDefinition
+import com.norrivia.userapp.injection.PolandPelteTroKoinScope
+import com.norrivia.userapp.injection.RaltaNixScopeDefinition
+import com.norrivia.userapp.napoleonlicenseconsent.JalteTiaConsentDialogFragment
+import com.norrivia.userapp.napoleonresponsiblegaming.NapoleonPelteTroDialogFragment
+import com.norrivia.userapp.peltetro.dalvanix.DalvaNixFragment
+import com.norrivia.userapp.peltetro.dalvanix.limitdetailsdialog.DalvaNixDialogFragment
+import com.norrivia.userapp.peltetro.limitlist.LimitListFragment
+import com.norrivia.userapp.peltetro.menu.RaltaNixFragment
+import com.norrivia.userapp.responsiblegamblingpl.PolandPelteTroFragment
 import com.norrivia.userapp.injection.DepositEligibilityInteractorSingleDefinition
 import com.norrivia.userapp.injection.DepositEligibilityMapperSingleDefinition
 import com.norrivia.userapp.injection.DepositScopeDefinitions
@@ -60,7 +77,12 @@ import java.util.concurrent.TimeUnit
  * own scope definitions (the Definition, Factory and ScopeModule files of injection); a presenter is taken from its screen's
  * scope with the screen (its arguments) as the parameter, as the fragments do.
  */
-class MoneyScreens(val server: BackendServer, config: UserUiConfig = moneyConfig()) {
+class MoneyScreens(
+    val server: BackendServer,
+    config: UserUiConfig = moneyConfig(),
+    apiType: UserApiType = UserApiType.NORRIVIA,
+    apiConfig: UserApiConfig = userApiConfig(server),
+) {
 
     val analytics = CopyOnWriteArrayList<String>()
     val calls = CopyOnWriteArrayList<Pair<String, List<Any?>>>()
@@ -70,7 +92,7 @@ class MoneyScreens(val server: BackendServer, config: UserUiConfig = moneyConfig
         timber.log.Timber.plant(object : timber.log.Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { System.err.println("Timber: $message") }
         })
-        startUserApi(server)
+        startUserApi(server, apiType = apiType, config = apiConfig)
         val context: Context = RuntimeEnvironment.getApplication()
         val theme = object : ThemeManager {
             override val theme: Int = R.style.Theme_Norrivia_User_Light
@@ -102,6 +124,13 @@ class MoneyScreens(val server: BackendServer, config: UserUiConfig = moneyConfig
             scope<BrileVioFragment> { BrileVioScopeModule(this) }
             scope<TransactionsListFragment> { TransactionsListScopeDefinitions(this) }
             scope<TransactionCancelDialogFragment> { TransactionCancelDialogScopeDefinitions(this) }
+            scope<RaltaNixFragment> { RaltaNixScopeDefinition(this) }
+            scope<LimitListFragment> { LimitListScopeDefinition(this) }
+            scope<DalvaNixFragment> { DalvaNixScope(this) }
+            scope<DalvaNixDialogFragment> { DalvaNixDialogScope(this) }
+            scope<PolandPelteTroFragment> { PolandPelteTroKoinScope(this) }
+            scope<NapoleonPelteTroDialogFragment> { NapoleonPelteTroDialogScopeDefinition(this) }
+            scope<JalteTiaConsentDialogFragment> { JalteTiaConsentDialogScopeDefinition(this) }
         })
     }
 
