@@ -67,6 +67,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val lotto = LottoServer(seed.getAsJsonObject("lotto"))
     val tickets = TicketServer(user, lotto)
     val analytics = AnalyticsServer()
+    val banners = BannerServer(seed.getAsJsonObject("banners"))
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
@@ -82,6 +83,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         lotto.register(routes)
         tickets.register(routes)
         analytics.register(routes)
+        banners.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }

@@ -3,7 +3,7 @@ package app.home3
 import android.text.SpannableStringBuilder
 import app.home.model2.HomePelteTroMapperInput
 import app.home.model2.HomePelteTroViewModel
-import app.home.model2.PelteTroPhoneNumberArgsData
+import com.norrivia.home.model.PelteTroPhoneNumberArgsData
 import app.localization4.MessageFormatter
 import app.spannable.SpannablePart
 import app.ui.theme2.ThemeResourceResolver

@@ -1,7 +1,7 @@
 package app.casino.events
 
 import app.home.model2.HomePromoBannerUiState
-import app.home.model2.PelteTroPhoneNumberArgsData
+import com.norrivia.home.model.PelteTroPhoneNumberArgsData
 import com.norrivia.core.fragment.browser.BrowserFragmentArgsData
 
 // Wraps the clicked item's data in the matching event for the presenter.

@@ -1,6 +1,6 @@
 package app.casino.events
 
-import app.home.model2.PelteTroPhoneNumberArgsData
+import com.norrivia.home.model.PelteTroPhoneNumberArgsData
 
 /**
  * argsData is non-null, so this event always carries the phone-number args.

@@ -94,9 +94,9 @@ class HomeListAndroidViewModel(
             .firstOrError()
             .observeOn(rxSchedulers.background)
             .map { user -> homeListAppBarMapper.mapToViewModel(HomeListAppBarMapperInputModel(user)) }
-            .subscribeUi {
+            .subscribeUi({
                 uiStateWrapper.updateState(it)
-            }
+            })
     }
 
     private fun observeListData() {
@@ -119,23 +119,23 @@ class HomeListAndroidViewModel(
                 homeListMapper.map(
                     HomeListInputData(
                         config = data.config,
-                        bannerSlides = banners,
-                        recentlyPlayed = data.recentlyPlayedGames,
-                        recentlyPlayedLotto = data.lottoWrapper.recentlyPlayedLotto.getOrNull(),
-                        categories = data.categories,
-                        personalizedCategories = data.personalizedCategories,
-                        bingo = data.bingo,
-                        lottoDrawPartnerItem = data.lottoWrapper.lottoOffer,
+                        teasers = banners,
+                        recentlyPlayedGames = data.recentlyPlayedGames,
+                        recentlyPlayedLottos = data.lottoWrapper.recentlyPlayedLotto.getOrNull(),
+                        fallbackGames = data.categories,
+                        personalizedGames = data.personalizedCategories,
+                        bingoGames = data.bingo,
+                        lottoOffer = data.lottoWrapper.lottoOffer,
                         jackpotInstant = data.jackpotWrapper.jackpotInstant,
                         user = data.user,
-                        tabSelection = selectedTab,
-                        fourCardJackpot = data.jackpotWrapper.fourCardsJackpot.getOrNull(),
-                        egyptQuestJackpot = data.jackpotWrapper.egyptQuestJackpot.getOrNull(),
+                        selectedGameState = selectedTab,
+                        jackpotModel = data.jackpotWrapper.fourCardsJackpot.getOrNull(),
+                        egyptQuestModel = data.jackpotWrapper.egyptQuestJackpot.getOrNull(),
                     ),
                 )
             }
             .withLoadingState()
-            .subscribeUi {
+            .subscribeUi({
                 // The combined stream re-emits at least once a second, so without this flag the
                 // teaser page-change event would be sent on every tick. Only the first list state
                 // after each start sends it.
@@ -145,7 +145,7 @@ class HomeListAndroidViewModel(
                 }
 
                 uiStateWrapper.updateState(it.toListState())
-            }
+            })
     }
 
     private fun handleScanTicketClick() {
@@ -224,7 +224,7 @@ class HomeListAndroidViewModel(
         val data = actionData.argsData
         homeListInteractor.userObservable
             .firstOrError()
-            .subscribeUi { user ->
+            .subscribeUi({ user ->
                 // Game and free-to-play teasers require a logged-in user
                 if ((data.deepLinkData is GameDeepLinkData
                             || data.deepLinkData is SuperSpinDeepLinkData
@@ -250,19 +250,19 @@ class HomeListAndroidViewModel(
                     // as the link.
                     emitEvent(
                         HomeListEvent.NavigateToDeepLink(
-                            deepLinkDataObject = data.deepLinkData,
-                            link = data.title,
+                            deeplink = data.deepLinkData,
+                            title = data.title,
                         ),
                     )
                 }
-            }
+            })
     }
 
     private fun handleQuickLinkClick(actionData: HomeListAction.HomeQuickLinkClick) {
         val argsData = actionData.argsData
         homeListInteractor.userObservable
             .firstOrError()
-            .subscribeUi { user ->
+            .subscribeUi({ user ->
                 when (argsData.type) {
                     HomeQuickLinkType.DEPOSIT -> emitEvent(CommonUiEvent.NavigateToScreen(UserScreenType.DEPOSIT))
                     HomeQuickLinkType.LOTTO -> emitEvent(HomeListEvent.NavigateToDeepLink(LottoDeepLinkData, null))
@@ -271,9 +271,9 @@ class HomeListAndroidViewModel(
                         CommonUiEvent.NavigateToScreen(
                             CasinoScreenType.GAME_LIST,
                             SeeAllArgsData(
-                                seeAllType = SeeAllType.CASINO,
+                                type = SeeAllType.CASINO,
                                 categoryId = argsData.categoryId,
-                                isGameList = true,
+                                showSearch = true,
                             ),
                         ),
                     )
@@ -305,7 +305,7 @@ class HomeListAndroidViewModel(
 
                     else -> Unit
                 }
-            }
+            })
     }
 
     private fun handleGamePlayClick(actionData: HomeListAction.GamePlayClick) {
@@ -351,16 +351,14 @@ class HomeListAndroidViewModel(
             .firstOrError()
             .observeOn(rxSchedulers.background)
             .map { user -> user.isLoggedIn }
-            .subscribeUi { isLoggedIn ->
+            .subscribeUi({ isLoggedIn ->
                 if (isLoggedIn.not()) {
                     // The GAME screen with its args is stored on hold before navigating to login.
                     // Unlike handleGameClick, every bingo game needs a logged-in user.
-                    ScreenOnHoldNavigator.setScreenOnHold(
-                        ScreenData(
+                    ScreenOnHoldNavigator.screenOnHold = ScreenData(
                             screenType = CasinoScreenType.GAME,
                             argsData = actionData.argsData,
-                        ),
-                    )
+                        )
                     emitEvent(CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN))
                 } else {
                     emitEvent(
@@ -370,7 +368,7 @@ class HomeListAndroidViewModel(
                         ),
                     )
                 }
-            }
+            })
     }
 
     private fun handlePelteTroPhoneNumberClick(actionData: HomeListAction.PhoneNumberClick) {
@@ -425,21 +423,19 @@ class HomeListAndroidViewModel(
         argsData?.let { args ->
             homeListInteractor.userObservable
                 .firstOrError()
-                .subscribeUi { user ->
+                .subscribeUi({ user ->
                     if (user.isLoggedIn.not() && args.fullGame) {
                         // The launch screen is stored on hold before login is requested, so the
                         // pending game is already recorded when the login screen opens.
-                        ScreenOnHoldNavigator.setScreenOnHold(
-                            ScreenData(
+                        ScreenOnHoldNavigator.screenOnHold = ScreenData(
                                 screenType = CasinoScreenType.LAUNCH_GAME,
                                 argsData = args,
-                            ),
-                        )
+                            )
                         emitEvent(CommonUiEvent.NavigateToScreen(UserScreenType.LOGIN))
                     } else {
                         emitEvent(CommonUiEvent.NavigateToScreen(CasinoScreenType.LAUNCH_GAME, args))
                     }
-                }
+                })
         }
     }
 

@@ -28,7 +28,7 @@ class HomeListFragment :
      * parameter.
      */
     override val androidViewModel: HomeListAndroidViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getViewModel(clazz = HomeListAndroidViewModel::class) { parametersOf(this) }
+        getViewModel<HomeListAndroidViewModel> { parametersOf(this) }
     }
 
     override val contract: HomeListContract by scope.inject { parametersOf(this) }

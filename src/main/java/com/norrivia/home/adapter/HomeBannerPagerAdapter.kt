@@ -13,7 +13,7 @@ import com.norrivia.home.model.HomeTeaserClickArgsData
  */
 internal class HomeBannerPagerAdapter(
     private val onTeaserClicked: (HomeTeaserClickArgsData) -> Unit
-) : BaseListAdapter<HomeBannerPagerAdapter.ViewType>(*ViewType.values()) {
+) : BaseListAdapter<HomeBannerPagerAdapter.ViewType>(ViewType.values()) {
 
     var realItemCount: Int = 0
         private set
@@ -22,7 +22,7 @@ internal class HomeBannerPagerAdapter(
         ViewType.BANNER -> HomeBannerViewHolder(parent, onTeaserClicked)
     }
 
-    override fun updateItems(newItems: List<AdapterItemWrapper>, callback: () -> Unit) {
+    override fun updateItems(newItems: List<AdapterItemWrapper>, callback: (() -> Unit)?) {
         super.updateItems(newItems) {
             // The real count changes only inside the base update's completion callback.
             realItemCount = newItems.size

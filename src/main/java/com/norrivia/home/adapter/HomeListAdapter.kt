@@ -72,7 +72,7 @@ class HomeListAdapter(private val contract: HomeListContract) :
             contract.onActionInvoked(
                 HomeListAction.HomeQuickLinkClick(
                     argsData = item.argsData,
-                    type = item.type,
+                    quickLinkType = item.type,
                     gameName = item.gameName,
                     isHappyMomentsEnabled = item.isHappyMomentsEnabled,
                 ),
@@ -81,8 +81,8 @@ class HomeListAdapter(private val contract: HomeListContract) :
         // The category see-more action always gets null as its second argument from this adapter.
         ViewType.HEADER -> HomeHeaderListViewHolder(
             parent = parent,
-            onBingoSeeMoreClick = { contract.onActionInvoked(HomeListAction.BingoSeeMoreClick) },
-            onSeeMoreClick = { item -> contract.onActionInvoked(HomeListAction.CategorySeeMoreClick(item, null)) },
+            onBingoSeeMoreClicked = { contract.onActionInvoked(HomeListAction.BingoSeeMoreClick) },
+            onSeeMoreClicked = { item -> contract.onActionInvoked(HomeListAction.CategorySeeMoreClick(item, null)) },
         )
         // The onGameSelect, onPlayClick and onDemoPlayClick mappings here are repeated verbatim
         // for JACKPOT, JACKPOT_INSTANT and EGYPT_QUEST. A change to the fields of GameSelect,
@@ -90,32 +90,32 @@ class HomeListAdapter(private val contract: HomeListContract) :
         // carries isHappyMomentsEnabled.
         ViewType.GAMES_LIST_HORIZONTAL -> HorizontalGamesListViewHolder(
             parent = parent,
-            onGameSelect = { item -> contract.onActionInvoked(HomeListAction.GameSelect(game = item, gameName = item.name, categoryName = item.categoryName)) },
-            onPlayClick = { item ->
+            onGameSelected = { item -> contract.onActionInvoked(HomeListAction.GameSelect(argsData = item, gameName = item.name, categoryName = item.categoryName)) },
+            onPlayGameClicked = { item ->
                 contract.onActionInvoked(
-                    action = HomeListAction.GamePlayClick(
-                        launchFullGameRequest = item.launchFullGameRequest,
+                    actionData = HomeListAction.GamePlayClick(
+                        argsData = item.launchFullGameRequest,
                         gameName = item.name,
                         categoryName = item.categoryName,
-                        externalId = item.externalId,
+                        externalGameId = item.externalId,
                         isHappyMomentsEnabled = item.isHappyMomentsEnabled
                     )
                 )
             },
-            onDemoPlayClick = { item ->
+            onDemoGameClicked = { item ->
                 contract.onActionInvoked(
-                    action = HomeListAction.DemoGamePlayClick(
-                        launchDemoGameRequest = item.launchDemoGameRequest,
+                    actionData = HomeListAction.DemoGamePlayClick(
+                        argsData = item.launchDemoGameRequest,
                         gameName = item.name,
                         categoryName = item.categoryName,
-                        externalId = item.externalId
+                        externalGameId = item.externalId
                     )
                 )
             },
         )
         ViewType.LOTTO_LIST_HORIZONTAL -> HomeLottoListViewHolder(
             parent = parent,
-            onOfferClick = { item ->
+            onRecentlyPlayedLottoClicked = { item ->
                 contract.onActionInvoked(HomeListAction.RecentlyPlayedLottoClick(item))
             },
         )
@@ -123,13 +123,13 @@ class HomeListAdapter(private val contract: HomeListContract) :
         // item.name.
         ViewType.BINGO -> BingoGameItemViewHolder(
             parent = parent,
-            onHomeBingoTile = true,
-            onClick = { item ->
+            hasHorizontalSpacing = true,
+            onBingoGameClicked = { item ->
                 contract.onActionInvoked(
-                    action = HomeListAction.BingoGameClick(
+                    actionData = HomeListAction.BingoGameClick(
                         argsData = item.argsData,
                         gameName = item.title,
-                        externalId = item.externalId
+                        externalGameId = item.externalId
                     )
                 )
             },
@@ -140,29 +140,29 @@ class HomeListAdapter(private val contract: HomeListContract) :
         // passes categoryName unchanged.
         ViewType.JACKPOT -> FourCardsJackpotWidgetViewHolder(
             parent = parent,
-            onGameSelect = { item -> contract.onActionInvoked(HomeListAction.GameSelect(game = item, gameName = item.name, categoryName = item.categoryName)) },
-            onPlayClick = { item ->
+            onGameSelected = { item -> contract.onActionInvoked(HomeListAction.GameSelect(argsData = item, gameName = item.name, categoryName = item.categoryName)) },
+            onPlayGameClicked = { item ->
                 contract.onActionInvoked(
-                    action = HomeListAction.GamePlayClick(
-                        launchFullGameRequest = item.launchFullGameRequest,
+                    actionData = HomeListAction.GamePlayClick(
+                        argsData = item.launchFullGameRequest,
                         gameName = item.name,
                         categoryName = item.categoryName,
-                        externalId = item.externalId,
+                        externalGameId = item.externalId,
                         isHappyMomentsEnabled = item.isHappyMomentsEnabled
                     )
                 )
             },
-            onDemoPlayClick = { item ->
+            onDemoGameClicked = { item ->
                 contract.onActionInvoked(
-                    action = HomeListAction.DemoGamePlayClick(
-                        launchDemoGameRequest = item.launchDemoGameRequest,
+                    actionData = HomeListAction.DemoGamePlayClick(
+                        argsData = item.launchDemoGameRequest,
                         gameName = item.name,
                         categoryName = item.categoryName,
-                        externalId = item.externalId
+                        externalGameId = item.externalId
                     )
                 )
             },
-            onNavigate = { item ->
+            onWidgetSeeMoreClicked = { item ->
                 contract.onActionInvoked(
                     HomeListAction.JackpotWidgetSeeMoreClick(
                         argsData = item.seeMoreArgsData,
@@ -170,36 +170,36 @@ class HomeListAdapter(private val contract: HomeListContract) :
                     )
                 )
             },
-            onInfoClick = { item -> contract.onActionInvoked(HomeListAction.InfoWidgetItemClick(item)) },
+            onInfoClicked = { item -> item?.let { contract.onActionInvoked(HomeListAction.InfoWidgetItemClick(it)) } },
             recycledViewPool = recycledViewPool
         )
         // Its see-more category comes from jackpotInstantViewModelWrapper, not from
         // item.categoryName. The safe calls make it null when there is no category.
         ViewType.JACKPOT_INSTANT -> JackpotInstantWidgetViewHolder(
             parent = parent,
-            onGameSelect = { item -> contract.onActionInvoked(HomeListAction.GameSelect(game = item, gameName = item.name, categoryName = item.categoryName)) },
-            onPlayClick = { item ->
+            onGameSelected = { item -> contract.onActionInvoked(HomeListAction.GameSelect(argsData = item, gameName = item.name, categoryName = item.categoryName)) },
+            onPlayGameClicked = { item ->
                 contract.onActionInvoked(
                     HomeListAction.GamePlayClick(
-                        launchFullGameRequest = item.launchFullGameRequest,
+                        argsData = item.launchFullGameRequest,
                         gameName = item.name,
                         categoryName = item.categoryName,
-                        externalId = item.externalId,
+                        externalGameId = item.externalId,
                         isHappyMomentsEnabled = item.isHappyMomentsEnabled
                     )
                 )
             },
-            onDemoPlayClick = { item ->
+            onDemoGameClicked = { item ->
                 contract.onActionInvoked(
-                    action = HomeListAction.DemoGamePlayClick(
-                        launchDemoGameRequest = item.launchDemoGameRequest,
+                    actionData = HomeListAction.DemoGamePlayClick(
+                        argsData = item.launchDemoGameRequest,
                         gameName = item.name,
                         categoryName = item.categoryName,
-                        externalId = item.externalId
+                        externalGameId = item.externalId
                     )
                 )
             },
-            onNavigate = { item ->
+            onWidgetSeeMoreClicked = { item ->
                 contract.onActionInvoked(
                     HomeListAction.JackpotWidgetSeeMoreClick(
                         argsData = item.seeMoreArgsData,
@@ -207,34 +207,34 @@ class HomeListAdapter(private val contract: HomeListContract) :
                     )
                 )
             },
-            onInfoClick = { item -> contract.onActionInvoked(HomeListAction.InfoWidgetItemClick(item)) },
+            onInfoClicked = { item -> contract.onActionInvoked(HomeListAction.InfoWidgetItemClick(item)) },
             recycledViewPool = recycledViewPool
         )
         ViewType.EGYPT_QUEST -> EgyptQuestWidgetViewHolder(
             parent = parent,
-            onGameSelect = { item -> contract.onActionInvoked(HomeListAction.GameSelect(game = item, gameName = item.name, categoryName = item.categoryName)) },
-            onPlayClick = { item ->
+            onGameSelected = { item -> contract.onActionInvoked(HomeListAction.GameSelect(argsData = item, gameName = item.name, categoryName = item.categoryName)) },
+            onPlayGameClicked = { item ->
                 contract.onActionInvoked(
                     HomeListAction.GamePlayClick(
-                        launchFullGameRequest = item.launchFullGameRequest,
+                        argsData = item.launchFullGameRequest,
                         gameName = item.name,
                         categoryName = item.categoryName,
-                        externalId = item.externalId,
+                        externalGameId = item.externalId,
                         isHappyMomentsEnabled = item.isHappyMomentsEnabled
                     )
                 )
             },
-            onDemoPlayClick = { item ->
+            onDemoGameClicked = { item ->
                 contract.onActionInvoked(
-                    action = HomeListAction.DemoGamePlayClick(
-                        launchDemoGameRequest = item.launchDemoGameRequest,
+                    actionData = HomeListAction.DemoGamePlayClick(
+                        argsData = item.launchDemoGameRequest,
                         gameName = item.name,
                         categoryName = item.categoryName,
-                        externalId = item.externalId
+                        externalGameId = item.externalId
                     )
                 )
             },
-            onNavigate = { item ->
+            onWidgetSeeMoreClicked = { item ->
                 contract.onActionInvoked(
                     HomeListAction.JackpotWidgetSeeMoreClick(
                         argsData = item.seeMoreArgsData,
@@ -242,15 +242,15 @@ class HomeListAdapter(private val contract: HomeListContract) :
                     )
                 )
             },
-            onInfoClick = { item -> contract.onActionInvoked(HomeListAction.InfoWidgetItemClick(item)) },
+            onInfoClicked = { item -> contract.onActionInvoked(HomeListAction.InfoWidgetItemClick(item)) },
             recycledViewPool = recycledViewPool
         )
         // The phone number and URL are forwarded as received from the holder. Nothing here checks
         // or formats them.
         ViewType.RESPONSIBLE_GAMBLING_INFO -> HomePelteTroViewHolder(
             parent = parent,
-            onPhoneNumberClick = { phoneNumber -> contract.onActionInvoked(HomeListAction.PhoneNumberClick(phoneNumber)) },
-            onWebUrlClick = { url -> contract.onActionInvoked(HomeListAction.WebUrlClick(url)) },
+            onPhoneNumberClicked = { phoneNumber -> contract.onActionInvoked(HomeListAction.PhoneNumberClick(phoneNumber)) },
+            onWebUrlClicked = { url -> contract.onActionInvoked(HomeListAction.WebUrlClick(url)) },
         )
         ViewType.JACKPOT_HUB -> HomeLorneTiaBannerViewHolder(parent) {
             contract.onActionInvoked(HomeListAction.LorneTiaBannerClick)

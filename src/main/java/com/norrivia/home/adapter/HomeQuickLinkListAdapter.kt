@@ -12,7 +12,7 @@ import com.norrivia.home.model.HomeQuickLinkViewModel
  */
 internal class HomeQuickLinkListAdapter(
     private val onQuickLinkClicked: (HomeQuickLinkViewModel) -> Unit
-) : BaseListAdapter<HomeQuickLinkListAdapter.ViewType>(*ViewType.values()) {
+) : BaseListAdapter<HomeQuickLinkListAdapter.ViewType>(ViewType.values()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: ViewType) = when (viewType) {
         ViewType.QUICK_LINK -> HomeQuickLinkItemViewHolder(parent, onQuickLinkClicked)

@@ -7,5 +7,5 @@ import com.norrivia.core.link.DeepLinkData
  */
 interface HomeTeaserActionListener {
 
-    fun onTeaserClicked(deepLinkData: DeepLinkData, title: String, analyticsData: Any?)
+    fun onTeaserClicked(deepLinkData: DeepLinkData, title: String?, analyticsData: Any?)
 }

@@ -11,7 +11,7 @@ import com.norrivia.home.adapter.viewholder.HomeTeaserViewHolder
  */
 internal class HomeTeaserPagerAdapter(
     private val actionListener: HomeTeaserActionListener
-) : BaseListAdapter<HomeTeaserPagerAdapter.ViewType>(*ViewType.values()) {
+) : BaseListAdapter<HomeTeaserPagerAdapter.ViewType>(ViewType.values()) {
 
     var realItemCount: Int = 0
         private set
@@ -20,7 +20,7 @@ internal class HomeTeaserPagerAdapter(
         ViewType.TEASER -> HomeTeaserViewHolder(parent, actionListener)
     }
 
-    override fun updateItems(newItems: List<AdapterItemWrapper>, callback: () -> Unit) {
+    override fun updateItems(newItems: List<AdapterItemWrapper>, callback: (() -> Unit)?) {
         super.updateItems(newItems) {
             // Set inside the base update's completion callback rather than before the update
             // starts.

@@ -13,7 +13,7 @@ import com.norrivia.home.adapter.viewholder.HomeLottoItemViewHolder
  */
 internal class HorizontalLottoListAdapter(
     private val onRecentlyPlayedLottoClicked: (LottoOffer) -> Unit
-) : BaseListAdapter<HorizontalLottoListAdapter.ViewType>(*ViewType.values()) {
+) : BaseListAdapter<HorizontalLottoListAdapter.ViewType>(ViewType.values()) {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

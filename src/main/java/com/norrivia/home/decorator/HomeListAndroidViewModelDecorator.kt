@@ -96,7 +96,7 @@ class HomeListAndroidViewModelDecorator(
             HomeQuickLinkType.LIGHTNING_ROULETTE -> {
                 analyticsLogger.logHomeQuickLinkGameOpen(
                     gameName = actionData.gameName?.toString(),
-                    isHappyMoments = actionData.isHappyMomentsEnabled,
+                    isHappyMomentsEnabled = actionData.isHappyMomentsEnabled,
                 )
             }
             else -> {}
@@ -107,7 +107,7 @@ class HomeListAndroidViewModelDecorator(
         analyticsLogger.logHomeGameOpen(
             gameName = actionData.gameName?.toString(),
             categoryName = actionData.categoryName?.toString(),
-            isHappyMoments = actionData.isHappyMomentsEnabled,
+            isHappyMomentsEnabled = actionData.isHappyMomentsEnabled,
         )
         logClickStreamGamePlayedEvent(actionData.externalGameId, actionData.categoryName)
     }

@@ -90,7 +90,7 @@ class HomeListInteractor(
      * A bingo source that completes empty still yields an empty list, so the combined list is not
      * blocked.
      */
-    private fun getBingoObservable(): Observable<List<BingoGameRoom>> = bingoManager.bingoRooms
+    private fun getBingoObservable(): Observable<List<BingoGameRoom>> = bingoManager.getBingoRooms()
         .defaultIfEmpty(listOf())
         .distinctUntilChanged()
 
@@ -108,7 +108,7 @@ class HomeListInteractor(
      * A failed recently played result becomes Result2.empty(), the same as having no data.
      */
     private fun getRecentlyPlayedLottoObservable(): Observable<Result2<List<SeldeVo>>> =
-        recentlyPlayedLottoManager.lotto.map { result ->
+        recentlyPlayedLottoManager.getLotto().map { result ->
             result.getOrNull()?.toResult2() ?: Result2.empty()
         }.defaultIfEmpty(Result2.empty())
             .distinctUntilChanged()
@@ -118,18 +118,18 @@ class HomeListInteractor(
      * chains.
      */
     internal val casinoCategoriesObservable: Observable<List<CasinoCategory>>
-        get() = gamesManager.casinoCategories
+        get() = gamesManager.getCasinoCategories()
             .defaultIfEmpty(listOf())
             .distinctUntilChanged()
             .shareAndReplayLatest()
 
     private fun getPersonalizedCasinoCategoriesObservable(): Observable<List<CasinoCategory>> =
-        gamesManager.personalizedCategories
+        gamesManager.getPersonalizedCategories()
             .defaultIfEmpty(listOf())
             .distinctUntilChanged()
 
     private fun getRecentlyPlayedGamesObservable(): Observable<List<CasinoGame>> =
-        recentlyPlayedGamesManager.recentlyPlayed
+        recentlyPlayedGamesManager.getRecentlyPlayed()
             .defaultIfEmpty(listOf())
             .distinctUntilChanged()
 
@@ -137,7 +137,7 @@ class HomeListInteractor(
      * An empty instant jackpot source falls back to a default JackpotInstantResponse.
      */
     private fun getJackpotInstantObservable(): Observable<JackpotInstantResponse> =
-        jackpotInstantManager.jackpotInstant
+        jackpotInstantManager.getJackpotInstant()
             .defaultIfEmpty(JackpotInstantResponse())
             .distinctUntilChanged()
 
@@ -146,14 +146,14 @@ class HomeListInteractor(
      * model.
      */
     private fun getJackpotFeedObservable(): Observable<Result2<FourCardJackpotResponseModel>> = jackpotFeedManager
-        .fourCardsJackpotFeed
-        .map { it.getOrNull().toResult2() }
+        .getFourCardsJackpotFeed()
+        .map { it.getOrNull()?.toResult2() ?: Result2.empty() }
         .defaultIfEmpty(Result2.success(FourCardJackpotResponseModel()))
         .distinctUntilChanged()
 
     private fun getEgyptQuestFeedObservable(): Observable<Result2<FourCardJackpotResponseModel>> = jackpotFeedManager
-        .egyptQuestJackpotFeed
-        .map { it.getOrNull().toResult2() }
+        .getEgyptQuestJackpotFeed()
+        .map { it.getOrNull()?.toResult2() ?: Result2.empty() }
         .defaultIfEmpty(Result2.success(FourCardJackpotResponseModel()))
         .distinctUntilChanged()
 }

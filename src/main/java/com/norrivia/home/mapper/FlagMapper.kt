@@ -29,8 +29,8 @@ class FlagMapper(
      */
     fun mapToViewModel(lottoId: Int?): FlagViewModel {
         return FlagViewModel(
-            flagResName = flagsBindingList?.find { lottoId != null && it.lottoId == lottoId }?.flagName,
-            showStadiumIcon = true,
+            key = flagsBindingList?.find { lottoId != null && it.lottoId == lottoId }?.flagName,
+            drawOverlay = true,
         )
     }
 

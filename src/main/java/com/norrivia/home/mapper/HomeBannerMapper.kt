@@ -22,7 +22,7 @@ import com.norrivia.home.model.HomeBannerViewModelWrapper
 import com.norrivia.home.model.HomeTeaserClickArgsData
 import com.norrivia.home.model.HomeTeaserViewModel
 
-internal class HomeBannerMapper(
+class HomeBannerMapper(
     localizationManager: LocalizationManager,
 ) : BaseListMapper<HomeBannerInputData, HomeBannerViewModelWrapper>(localizationManager) {
 
@@ -43,21 +43,21 @@ internal class HomeBannerMapper(
                 val deepLink = teaser.deepLink.toDeepLinkData()
                 HomeTeaserViewModel(
                     backgroundImage = teaser.backgroundImage,
-                    tagDrawableRes = teaser.tags?.mapToDrawable(),
-                    pictureUrl = teaser.image,
-                    title = teaser.title?.trim(),
-                    subtitle = teaser.description?.trim(),
-                    link = deepLink,
-                    analyticsEvent = HomeTeaserAnalyticsEvent(
-                        teaserCode = link,
-                        teaserContent = null,
-                        typeOfLink = deepLink.toAnalyticsType()
+                    tag = teaser.tags?.mapToDrawable(),
+                    imageUrl = teaser.image,
+                    titleLabel = teaser.title?.trim(),
+                    subtitleLabel = teaser.description?.trim(),
+                    deepLinkData = deepLink,
+                    analyticsData = HomeTeaserAnalyticsEvent(
+                        link = link,
+                        linkV5 = null,
+                        type = deepLink.toAnalyticsType()
                     ),
                     teaserOrder = index,
-                    clickArgsData = HomeTeaserClickArgsData(
+                    teaserClickArgsData = HomeTeaserClickArgsData(
                         deepLinkData = deepLink,
-                        shouldSaveToLastView = !input.isGuestUser,
-                        bannerTitle = teaser.title?.trim(),
+                        isUserLoggedIn = !input.isGuestUser,
+                        title = teaser.title?.trim(),
                     ),
                 )
             }

@@ -16,13 +16,13 @@ class HomeListAppBarMapper(
      * shows the plain icon.
      */
     override fun mapToViewModel(input: HomeListAppBarMapperInputModel) = HomeListUiState.AppBar(
-        viewModel = HomeListAppBarViewModel(
-            dropdownMenuIconAttr = when (input.user.numberOfUnreadMessages) {
+        appBarViewModel = HomeListAppBarViewModel(
+            dropDownIconResId = when (input.user.numberOfUnreadMessages) {
                 in 1..Int.MAX_VALUE -> R.attr.toolbar_dropdown_menu_icon_notification_dot
                 else -> R.attr.toolbar_dropdown_menu_icon
             },
-            logoAttr = R.attr.toolbar_logo_icon,
-            scanTicketAttr = R.drawable.ic_toolbar_scan_ticket,
+            logoResId = R.attr.toolbar_logo_icon,
+            scanTicketResId = R.drawable.ic_toolbar_scan_ticket,
         )
     )
 }

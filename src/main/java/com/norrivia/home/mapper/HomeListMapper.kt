@@ -99,17 +99,17 @@ class HomeListMapper(
         // Aviator, Slingo and the category view models are all looked up in the list chosen above,
         // not in both lists.
         val aviatorGame = findAviatorGame(homeGames)
-        val slingoCategory = homeGames?.firstOrNull { isSlingoCategory(it) }
+        val slingoCategory = homeGames?.firstOrNull { it.isSlingoCategory() }
         val categoryViewModels = homeGames?.let { categories ->
             casinoCategoryMapper.mapToViewModel(
                 CasinoCategoryMapperInputData(
-                    categories = categories,
+                    casinoCategories = categories,
                     domainUrl = input.config.domainUrl,
-                    shouldPromptLoginScreenOnGameLaunch = input.config.promptLoginScreenOnGameLaunch,
+                    promptLoginScreenOnGameLaunch = input.config.promptLoginScreenOnGameLaunch,
                     featureFlagConfig = input.config.featureFlagConfig,
                     selectedGame = input.selectedGameState.selectedGame,
-                    isLoggedIn = input.user.isLoggedIn,
-                    sessionId = input.user.sessionId,
+                    isUserLoggedIn = input.user.isLoggedIn,
+                    userSessionId = input.user.sessionId,
                     recentlyPlayedGames = input.recentlyPlayedGames.orEmpty(),
                 )
             )?.viewModels
@@ -119,23 +119,23 @@ class HomeListMapper(
         // jackpot, Egypt Quest and jackpot instant categories get no widget rows in wrapViewModel.
         // mapToLorneTiaBanner returns a banner only under the same flag.
         val jackpotCategoryViewModel = runIf(!input.config.featureFlagConfig.isLorneTiaEnabled) {
-            categoryViewModels?.firstOrNull { isJackpotCategory(it) }
+            categoryViewModels?.firstOrNull { it.isJackpotCategory() }
         }
 
         val egyptQuestCategoryViewModel = runIf(!input.config.featureFlagConfig.isLorneTiaEnabled) {
-            categoryViewModels?.firstOrNull { isEgyptQuestCategory(it) }
+            categoryViewModels?.firstOrNull { it.isEgyptQuestCategory() }
         }
 
         val jackpotInstantViewModelWrapper = runIf(!input.config.featureFlagConfig.isLorneTiaEnabled) {
-            val jackpotInstantCategory = categoryViewModels?.firstOrNull { isJackpotInstantCategory(it) }
+            val jackpotInstantCategory = categoryViewModels?.firstOrNull { it.isJackpotInstantCategory() }
             jackpotInstantMapper.mapToViewModel(
-                inputModel =
+                input =
                     JackpotInstantInputModel(
                         moneyFormat = input.config.moneyFormat,
                         currency = input.config.currency,
-                        jackpotInstantItems = input.jackpotInstant,
-                        jackpotInstantCategory = jackpotInstantCategory,
-                        lorneTiaInfoUrl = input.config.lorneTiaInfoUrl
+                        jackpotInstantResponse = input.jackpotInstant,
+                        category = jackpotInstantCategory,
+                        infoUrl = input.config.lorneTiaInfoUrl
                     )
             )
         }
@@ -150,7 +150,7 @@ class HomeListMapper(
                 HomeBannerInputData(
                     featureFlagConfig = input.config.featureFlagConfig,
                     isGuestUser = input.user.userId == null,
-                    teasersResponse = input.teasers
+                    teasers = input.teasers
                 )
             )
         }
@@ -200,17 +200,17 @@ class HomeListMapper(
         val jackpotInstantListViewModel = jackpotInstantViewModelWrapper?.let { widget ->
             widget.category?.let { category ->
                 JackpotInstantWidgetViewModel(
-                    value = widget,
+                    jackpotInstantViewModelWrapper = widget,
                     games = widget.wrapHorizontalGamesViewModels(
-                        categoryUniqueId = category.toString(),
-                        maxVisibleGamesCount = 6,
+                        id = category.toString(),
+                        numOfGamesToShow = 6,
                     ),
-                    seeMoreCtaText = getLocalized("label_games_see_more"),
+                    seeMoreLabel = getLocalized("label_games_see_more"),
                     infoLabel = widget.infoLabel,
-                    seeAll = SeeAllArgsData(
+                    seeMoreArgsData = SeeAllArgsData(
                         type = SeeAllType.CASINO,
                         categoryId = category.id,
-                        shouldUseLoggedInApi = true,
+                        showSearch = true,
                     ),
                 )
             }
@@ -228,9 +228,9 @@ class HomeListMapper(
         // for shouldShowPelteTroInfo.
         val pelteTroViewModel = pelteTroMapper.mapPelteTro(
             PelteTroMapperInput(
-                shouldShowPelteTroInfo = input.config.shouldShowPelteTroInfo,
-                pelteTroNumber = input.config.pelteTroPhoneNumber,
-                pelteTroUrl = input.config.pelteTroWebUrl,
+                shouldShowPelteTro = input.config.shouldShowPelteTroInfo,
+                pelteTroPhoneNumber = input.config.pelteTroPhoneNumber,
+                pelteTroWebUrl = input.config.pelteTroWebUrl,
             )
         )
 
@@ -300,33 +300,33 @@ class HomeListMapper(
                 // A jackpot instant, jackpot or Egypt Quest category is drawn only through its
                 // widget view model. If that view model is null, the category adds no rows of its
                 // own, only the trailing spacer.
-                if (isJackpotInstantCategory(category) && instantGamesCategoryViewModel != null) {
+                if (category.isJackpotInstantCategory() && instantGamesCategoryViewModel != null) {
                     itemsList.add(
                         ViewType.JACKPOT_INSTANT.toWrapper(
-                            viewModel = instantGamesCategoryViewModel,
+                            data = instantGamesCategoryViewModel,
                             id = "category_games_list_${category.id}_${category.name}"
                         )
                     )
                 }
-                if (isJackpotCategory(category) && jackpotGamesCategoryViewModel != null) {
+                if (category.isJackpotCategory() && jackpotGamesCategoryViewModel != null) {
                     itemsList.add(
                         ViewType.JACKPOT.toWrapper(
-                            viewModel = jackpotGamesCategoryViewModel,
+                            data = jackpotGamesCategoryViewModel,
                             id = "category_games_list_${category.id}_${category.name}"
                         )
                     )
                 }
-                if (isEgyptQuestCategory(category) && egyptQuestGamesCategoryViewModel != null) {
+                if (category.isEgyptQuestCategory() && egyptQuestGamesCategoryViewModel != null) {
                     itemsList.add(
                         ViewType.EGYPT_QUEST.toWrapper(
-                            viewModel = egyptQuestGamesCategoryViewModel,
+                            data = egyptQuestGamesCategoryViewModel,
                             id = "category_games_list_${category.id}_${category.name}"
                         )
                     )
                 }
                 // Only categories that are none of the three jackpot kinds get the regular header
                 // plus horizontal games list.
-                if (!isJackpotInstantCategory(category) && !isJackpotCategory(category) && !isEgyptQuestCategory(category)) {
+                if (!category.isJackpotInstantCategory() && !category.isJackpotCategory() && !category.isEgyptQuestCategory()) {
                     itemsList.addAll(wrapGamesList(category))
                 }
                 // The spacer is added after every category, including jackpot-kind categories that
@@ -351,8 +351,8 @@ class HomeListMapper(
         // A null user and a user without userId both get the join-now banner.
         return if (user?.userId == null) {
             HomeGuestBannerViewModel(
-                title = localizationManager.localizeKey("label_home_banner_join_now_action"),
-                description = localizationManager.localizeKey("label_home_banner_join_now_description")
+                actionLabel = localizationManager.localizeKey("label_home_banner_join_now_action"),
+                titleLabel = localizationManager.localizeKey("label_home_banner_join_now_description")
             )
         } else null
     }
@@ -364,7 +364,7 @@ class HomeListMapper(
     private fun mapMaintenanceBanner(config: AppMigrationConfig): HomeMaintenanceBannerViewModel? {
         return config.serviceMessage
             ?.takeIf { it.isNotBlank() }
-            ?.let { HomeMaintenanceBannerViewModel(text = it) }
+            ?.let { HomeMaintenanceBannerViewModel(textLabel = it) }
     }
 
     //region Jackpot
@@ -375,32 +375,32 @@ class HomeListMapper(
     ) =
         JackpotViewModel(
             category = category,
-            prisatia = fourCardsPrisatia?.let {
+            jackpotWrapper = fourCardsPrisatia?.let {
                 // The jackpot list is null when there is no response or when the feed mapper
                 // returns null. Games, title and see-all are still built from the category.
                 jackpotFeedMapper.mapToFourCardPrisatiaViewModels(
                     JackpotFeedMapperInput(
-                        fourCardPrisatia = it,
+                        fourCardsPrisatia = it,
                         moneyFormat = config.moneyFormat,
                         currency = config.currency,
-                        lorneTiaInfoUrl = config.lorneTiaInfoUrl,
+                        infoUrl = config.lorneTiaInfoUrl,
                     )
                 )?.prisatia
             },
-            games = category.wrapHorizontalGamesViewModels(
-                categoryUniqueId = category.id + "_" + category.name,
-                maxVisibleGamesCount = 6
+            gamesViewModel = category.wrapHorizontalGamesViewModels(
+                id = category.id + "_" + category.name,
+                numOfGamesToShow = 6
             ),
-            title = category.name ?: "",
-            seeMoreCtaText = localizationManager.localizeKey("label_games_see_more"),
-            backgroundResId = category.backgroundRes,
-            infoLabel = localized("games.jackpot_hub.egt_jackpot_info_label", mapToMoneyWithCurrency(0.15, config.currency, config.moneyFormat)),
-            seeAll = SeeAllArgsData(
+            categoryName = category.name ?: "",
+            seeAllLabel = localizationManager.localizeKey("label_games_see_more"),
+            bgColor = category.backgroundRes,
+            infoLabel = "games.jackpot_hub.egt_jackpot_info_label".localized(mapToMoneyWithCurrency(0.15, config.currency, config.moneyFormat)),
+            seeMoreArgsData = SeeAllArgsData(
                 type = SeeAllType.CASINO,
                 categoryId = category.id,
-                shouldUseLoggedInApi = true,
+                showSearch = true,
             ),
-            lorneTiaInfoUrl = config.lorneTiaInfoUrl.let {
+            infoArgsData = config.lorneTiaInfoUrl.let {
                 BrowserFragmentArgsData(url = it)
             },
         )
@@ -417,27 +417,27 @@ class HomeListMapper(
                 // prisatia null.
                 jackpotFeedMapper.mapToEgyptQuestPrisatiaViewModels(
                     JackpotFeedMapperInput(
-                        fourCardPrisatia = it,
+                        fourCardsPrisatia = it,
                         moneyFormat = config.moneyFormat,
                         currency = config.currency,
-                        lorneTiaInfoUrl = config.lorneTiaInfoUrl,
+                        infoUrl = config.lorneTiaInfoUrl,
                     )
                 )?.prisatia
             },
-            games = category.wrapHorizontalGamesViewModels(
-                categoryUniqueId = category.id + "_" + category.name,
-                maxVisibleGamesCount = 6
+            gamesViewModel = category.wrapHorizontalGamesViewModels(
+                id = category.id + "_" + category.name,
+                numOfGamesToShow = 6
             ),
-            title = category.name?.toString().orEmpty(),
-            seeMoreCtaText = localizationManager.localizeKey("label_games_see_more"),
-            backgroundResId = category.backgroundRes,
-            infoLabel = localized("games.jackpot_hub.egypt_quest_jackpot_info_label", mapToMoneyWithCurrency(1.0, config.currency, config.moneyFormat)),
-            seeAll = SeeAllArgsData(
+            categoryName = category.name?.toString().orEmpty(),
+            seeAllLabel = localizationManager.localizeKey("label_games_see_more"),
+            bgColor = category.backgroundRes,
+            infoLabel = "games.jackpot_hub.egypt_quest_jackpot_info_label".localized(mapToMoneyWithCurrency(1.0, config.currency, config.moneyFormat)),
+            seeMoreArgsData = SeeAllArgsData(
                 type = SeeAllType.CASINO,
                 categoryId = category.id,
-                shouldUseLoggedInApi = true,
+                showSearch = true,
             ),
-            lorneTiaInfoUrl = config.lorneTiaInfoUrl.let {
+            infoArgsData = config.lorneTiaInfoUrl.let {
                 BrowserFragmentArgsData(url = it)
             },
         )
@@ -446,12 +446,12 @@ class HomeListMapper(
     private fun mapToHeaderViewModel(category: CategoryViewModel) =
         HomeHeaderViewModel(
             title = category.name,
-            seeMoreText = category.games
+            description = category.games
                 ?.let { it.size.isGreaterThen(6) }
                 ?.takeIf { it }
                 ?.let { localizationManager.localizeKey("label_games_see_more") },
             category = category,
-            headerType = HomeHeaderType.CASINO
+            type = HomeHeaderType.CASINO
         )
 
     private fun mapToLottoHeaderViewModel() =
@@ -466,9 +466,9 @@ class HomeListMapper(
     private fun mapToBingoHeaderViewModel(bingoGamesSize: Int) =
         HomeHeaderViewModel(
             title = localizationManager.localizeKey("games.bingo.bingo"),
-            seeMoreText = bingoGamesSize.takeIf { it.isGreaterThen(MAX_BINGO_GAME_TO_SHOW) }
+            description = bingoGamesSize.takeIf { it.isGreaterThen(MAX_BINGO_GAME_TO_SHOW) }
                 ?.let { getLocalized("label_games_see_more") },
-            headerType = HomeHeaderType.BINGO
+            type = HomeHeaderType.BINGO
         )
 
     private fun mapToLotto(
@@ -531,9 +531,9 @@ class HomeListMapper(
                 lottoOffer.numbersOff,
                 backgroundColor,
             ),
-            backgroundColor = backgroundColor,
+            backgroundColorRes = backgroundColor,
             lottoId = lottoOffer.lotoId,
-            lotto = lottoOffer,
+            offer = lottoOffer,
         )
     }
 
@@ -547,9 +547,9 @@ class HomeListMapper(
             return null
         }
         return LottoOfferNumbersViewModel(
-            numbersToGuess = numbersToGuess,
-            numbersOff = numbersOff,
-            backgroundCardColorId = bgCardColor,
+            guessCount = numbersToGuess,
+            totalOdds = numbersOff,
+            secondaryColor = bgCardColor,
         )
     }
 
@@ -576,16 +576,16 @@ class HomeListMapper(
     private fun mapToLottoOffer(details: List<SeldeVo>, dtf: DateTimeFormatter) =
         details.map { detail ->
             LottoOffer(
-                offerId = detail.id!!,
+                id = detail.id!!,
                 lotoId = detail.lotoId,
                 code = detail.code,
                 name = detail.name,
-                dateTime = detail.dateTime,
-                endBet = dtf.parseDateTime(detail.endBet),
+                startTime = detail.dateTime,
+                endBetTime = dtf.parseDateTime(detail.endBet),
                 numbersToGuess = detail.numbersToGuess,
                 numbersOff = detail.numbersOff,
                 marketingFlag = detail.marketingFlag,
-                utcDate = detail.utcDate,
+                utcTime = detail.utcDate,
                 odds = detail.odds,
             )
         }
@@ -632,8 +632,8 @@ class HomeListMapper(
             HomeQuickLinkMapperInputModel(
                 quickLinkTypes = quickLinks,
                 slingoCategory = slingoCategory,
-                aviator = aviator,
-                lightningRoulette = lightningRouletteGame,
+                aviatorGame = aviator,
+                lightningRouletteGame = lightningRouletteGame,
                 isHappyMomentsEnabled = config.featureFlagConfig.isHappyMomentsEnabled == true,
             )
         )
@@ -644,10 +644,10 @@ class HomeListMapper(
      * same game appears in several categories, the first category wins.
      */
     private fun findAviatorGame(allGames: List<CasinoCategory>?) =
-        allGames?.mapNotNull { it.games }?.flatten()?.firstOrNull { it.isAviator() }
+        allGames?.mapNotNull { it.games }?.flatten()?.firstOrNull { it.isAviator }
 
     private fun findLightningRouletteGame(allGames: List<CasinoCategory>?) =
-        allGames?.mapNotNull { it.games }?.flatten()?.firstOrNull { it.isLightningRoulette() }
+        allGames?.mapNotNull { it.games }?.flatten()?.firstOrNull { it.isLightningRoulette }
 
     // region Wrappers
     private fun wrapMaintenanceBanner(viewModel: HomeMaintenanceBannerViewModel) = arrayListOf<AdapterItemWrapper>().apply {
@@ -676,8 +676,8 @@ class HomeListMapper(
         add(
             ViewType.GAMES_LIST_HORIZONTAL.toWrapper(
                 viewModel.wrapHorizontalGamesViewModels(
-                    categoryUniqueId = "${viewModel.id}_${viewModel.name}",
-                    maxVisibleGamesCount = 6
+                    id = "${viewModel.id}_${viewModel.name}",
+                    numOfGamesToShow = 6
                 ),
                 "recently_played_games"
             )
@@ -705,7 +705,7 @@ class HomeListMapper(
     private fun wrapGamesList(viewModel: CategoryViewModel) = arrayListOf<AdapterItemWrapper>().apply {
         add(
             ViewType.HEADER.toWrapper(
-                viewModel = mapToHeaderViewModel(viewModel),
+                data = mapToHeaderViewModel(viewModel),
                 id = "category_header_${viewModel.id}_${viewModel.name}"
             )
         )
@@ -713,8 +713,8 @@ class HomeListMapper(
         add(
             ViewType.GAMES_LIST_HORIZONTAL.toWrapper(
                 viewModel.wrapHorizontalGamesViewModels(
-                    categoryUniqueId = "${viewModel.id}_${viewModel.name}",
-                    maxVisibleGamesCount = 6
+                    id = "${viewModel.id}_${viewModel.name}",
+                    numOfGamesToShow = 6
                 ),
                 id = "category_games_list_${viewModel.id}_${viewModel.name}"
             )
@@ -756,7 +756,7 @@ class HomeListMapper(
             HomeLorneTiaBannerViewModel(
                 title = getLocalized("games.home.jackpot_hub_banner_title"),
                 description = getLocalized("games.home.jackpot_hub_banner_description"),
-                ctaLabel = getLocalized("games.home.jackpot_hub_banner_cta_label")
+                buttonLabel = getLocalized("games.home.jackpot_hub_banner_cta_label")
             )
         }
     }

@@ -29,13 +29,13 @@ class HomeQuickLinksMapper(localizationManager: LocalizationManager) : BaseMappe
                     type = type,
                     iconRes = type.mapToIconRes(),
                     title = type.mapToTitle(game, slingoCategory),
-                    backgroundRes = type.mapToBackgroundRes(),
-                    id = game?.id,
-                    externalId = game?.name,
+                    backgroundColorRes = type.mapToBackgroundRes(),
+                    gameId = game?.id,
+                    gameName = game?.name,
                     isHappyMomentsEnabled = isHappyMomentsEnabled,
                     argsData = HomeQuickLinkArgsData(
-                        quickLinkType = type,
-                        launchGameRequest = game?.let { mapToLaunchGameRequest(it, input) },
+                        type = type,
+                        launchGameArgsData = game?.let { mapToLaunchGameRequest(it, input) },
                         categoryId = runIf(type == HomeQuickLinkType.SLINGO) { slingoCategory?.id }
                     )
                 )
@@ -52,9 +52,9 @@ class HomeQuickLinksMapper(localizationManager: LocalizationManager) : BaseMappe
     }
 
     private fun mapToLaunchGameRequest(game: CasinoGame, mapperInputModel: HomeQuickLinkMapperInputModel) = LaunchGameArgsData(
-        id = game.id,
-        externalId = game.externalId,
-        forChallenger = true
+        gameId = game.id,
+        externalGameId = game.externalId,
+        fullGame = true
     )
 
     /**

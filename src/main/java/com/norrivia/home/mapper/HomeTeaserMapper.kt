@@ -82,19 +82,19 @@ internal class HomeTeaserMapper(
                         // gaps. Three kept teasers get 0, 1 and 2.
                         HomeTeaserViewModel(
                             imageUrl = teaser.image,
-                            title = teaser.title?.trim(),
-                            description = teaser.description?.trim(),
+                            titleLabel = teaser.title?.trim(),
+                            subtitleLabel = teaser.description?.trim(),
                             deepLinkData = deepLinkData,
-                            analyticsEvent = HomeTeaserAnalyticsEvent(
+                            analyticsData = HomeTeaserAnalyticsEvent(
                                 link = teaser.link,
                                 linkV5 = teaser.linkV5,
                                 type = deepLinkData.toAnalyticsType(),
                             ),
                             teaserOrder = index,
-                            clickArgs = HomeTeaserClickArgsData(
+                            teaserClickArgsData = HomeTeaserClickArgsData(
                                 deepLinkData = deepLinkData,
                                 isUserLoggedIn = !isGuestUser,
-                                variantId = teaser.title?.trim()
+                                title = teaser.title?.trim()
                             )
                         )
                     }
@@ -115,7 +115,7 @@ internal class HomeTeaserMapper(
      */
     fun wrapTeasersViewModels(teasers: List<HomeTeaserViewModel>): HomeTeasersViewModel {
         return HomeTeasersViewModel(
-            items = teasers.mapIndexed { index, viewModel ->
+            teasers = teasers.mapIndexed { index, viewModel ->
                 HomeTeaserPagerAdapter.ViewType.TEASER.toWrapper(viewModel, "teaser_$index")
             },
         )
@@ -131,14 +131,14 @@ internal class HomeTeaserMapper(
         return (config.superSpinHomeTeaserVisible && !config.superSpinUrl.isNullOrBlank()).runIf {
             viewModels + HomeTeaserViewModel(
                 imageUrl = config.superSpinImageUrl,
-                title = localizationManager.localizeKey("label_super_spin_title"),
-                description = localizationManager.localizeKey("label_super_spin_description"),
+                titleLabel = localizationManager.localizeKey("label_super_spin_title"),
+                subtitleLabel = localizationManager.localizeKey("label_super_spin_description"),
                 deepLinkData = SuperSpinDeepLinkData,
                 teaserOrder = config.superSpinIndex ?: Int.MAX_VALUE,
-                clickArgs = HomeTeaserClickArgsData(
+                teaserClickArgsData = HomeTeaserClickArgsData(
                     deepLinkData = SuperSpinDeepLinkData,
                     isUserLoggedIn = !isGuestUser,
-                    variantId = localizationManager.localizeKeyWithoutSpanning("label_super_spin_title")
+                    title = localizationManager.localizeKeyWithoutSpanning("label_super_spin_title")
                 )
             )
         } ?: viewModels
@@ -154,14 +154,14 @@ internal class HomeTeaserMapper(
         return (config.superMillionHomeTeaserVisible && !config.superMillionUrl.isNullOrBlank()).runIf {
             viewModels + HomeTeaserViewModel(
                 imageUrl = config.superMillionImageUrl,
-                title = localizationManager.localizeKey("label_super_million_title"),
-                description = config.superMillionDescription,
+                titleLabel = localizationManager.localizeKey("label_super_million_title"),
+                subtitleLabel = config.superMillionDescription,
                 deepLinkData = SuperMillionDeepLinkData,
                 teaserOrder = config.superMillionIndex ?: Int.MAX_VALUE,
-                clickArgs = HomeTeaserClickArgsData(
+                teaserClickArgsData = HomeTeaserClickArgsData(
                     deepLinkData = SuperMillionDeepLinkData,
                     isUserLoggedIn = !isGuestUser,
-                    variantId = localizationManager.localizeKeyWithoutSpanning("label_super_million_title")
+                    title = localizationManager.localizeKeyWithoutSpanning("label_super_million_title")
                 )
             )
         } ?: viewModels
@@ -175,14 +175,14 @@ internal class HomeTeaserMapper(
         return (config.adventCalendarHomeTeaserVisible && !config.adventCalendarUrl.isNullOrBlank()).runIf {
             viewModels + HomeTeaserViewModel(
                 imageUrl = config.adventCalendarImageUrl,
-                title = localizationManager.localizeKey("label_advent_calendar_title"),
-                description = localizationManager.localizeKey("label_advent_calendar_description"),
+                titleLabel = localizationManager.localizeKey("label_advent_calendar_title"),
+                subtitleLabel = localizationManager.localizeKey("label_advent_calendar_description"),
                 deepLinkData = AdventCalendarDeepLinkData,
                 teaserOrder = config.adventCalendarIndex ?: Int.MAX_VALUE,
-                clickArgs = HomeTeaserClickArgsData(
+                teaserClickArgsData = HomeTeaserClickArgsData(
                     deepLinkData = AdventCalendarDeepLinkData,
                     isUserLoggedIn = !isGuestUser,
-                    variantId = localizationManager.localizeKeyWithoutSpanning("label_advent_calendar_title")
+                    title = localizationManager.localizeKeyWithoutSpanning("label_advent_calendar_title")
                 )
             )
         } ?: viewModels
@@ -196,14 +196,14 @@ internal class HomeTeaserMapper(
         return (config.superBoxHomeTeaserVisible && !config.superBoxUrl.isNullOrBlank()).runIf {
             viewModels + HomeTeaserViewModel(
                 imageUrl = config.superBoxImageUrl,
-                title = localizationManager.localizeKey("label_super_box_title"),
-                description = localizationManager.localizeKey("label_super_box_description"),
+                titleLabel = localizationManager.localizeKey("label_super_box_title"),
+                subtitleLabel = localizationManager.localizeKey("label_super_box_description"),
                 deepLinkData = SuperBoxDeepLinkData,
                 teaserOrder = config.superBoxIndex ?: Int.MAX_VALUE,
-                clickArgs = HomeTeaserClickArgsData(
+                teaserClickArgsData = HomeTeaserClickArgsData(
                     deepLinkData = SuperBoxDeepLinkData,
                     isUserLoggedIn = !isGuestUser,
-                    variantId = localizationManager.localizeKeyWithoutSpanning("label_super_box_title")
+                    title = localizationManager.localizeKeyWithoutSpanning("label_super_box_title")
                 )
             )
         } ?: viewModels
@@ -218,14 +218,14 @@ internal class HomeTeaserMapper(
         return (config.pelbeNexHomeTeaserVisible && !config.pelbeNexUrl.isNullOrBlank()).runIf {
             viewModels + HomeTeaserViewModel(
                 imageUrl = config.pelbeNexImageUrl,
-                title = localizationManager.localizeKey("label_super_prono_title"),
-                description = config.pelbeNexDescription,
-                deepLinkData = PelbeNexDeepLinkData,
+                titleLabel = localizationManager.localizeKey("label_super_prono_title"),
+                subtitleLabel = config.pelbeNexDescription,
+                deepLinkData = PelbeNexDeepLinkData(),
                 teaserOrder = config.pelbeNexIndex ?: Int.MAX_VALUE,
-                clickArgs = HomeTeaserClickArgsData(
-                    deepLinkData = PelbeNexDeepLinkData,
+                teaserClickArgsData = HomeTeaserClickArgsData(
+                    deepLinkData = PelbeNexDeepLinkData(),
                     isUserLoggedIn = !isGuestUser,
-                    variantId = localizationManager.localizeKeyWithoutSpanning("label_super_prono_title")
+                    title = localizationManager.localizeKeyWithoutSpanning("label_super_prono_title")
                 )
             )
         } ?: viewModels

@@ -12,7 +12,7 @@ import com.norrivia.home.model.HomePelteTroViewModel
 import com.norrivia.home.model.PelteTroPhoneNumberArgsData
 import com.norrivia.peltetro.model.PelteTroMapperInput
 
-internal class HomePelteTroMapper(
+class HomePelteTroMapper(
     private val localizationManager: LocalizationManager,
     private val resProvider: HomeResProvider,
 ) {
@@ -36,28 +36,28 @@ internal class HomePelteTroMapper(
                 // Both click action names are also set on the view model, so a click on either
                 // span can be matched to the browser or phone args.
                 val viewModel = HomePelteTroViewModel(
-                    text = SpannableStringBuilder(pelteTroDescriptionText).withSpans(
+                    textLabel = SpannableStringBuilder(pelteTroDescriptionText).withSpans(
                         SpannablePart(
                             text = partOneText,
-                            clickActionName = RESPONSIBLE_GAMBLING_WEB_CLICK_ACTION,
-                            color = resProvider.getColor(R.attr.secondary_highlight_color)
+                            clickableId = RESPONSIBLE_GAMBLING_WEB_CLICK_ACTION,
+                            textColor = resProvider.getColor(R.attr.secondary_highlight_color)
                         ),
                         SpannablePart(
                             text = partTwoText,
-                            clickActionName = RESPONSIBLE_GAMBLING_PHONE_CLICK_ACTION,
-                            color = resProvider.getColor(R.attr.secondary_highlight_color)
+                            clickableId = RESPONSIBLE_GAMBLING_PHONE_CLICK_ACTION,
+                            textColor = resProvider.getColor(R.attr.secondary_highlight_color)
                         ),
                     ),
-                    browserFragmentArgsData = BrowserFragmentArgsData(
+                    webArgsData = BrowserFragmentArgsData(
                         url = it.pelteTroWebUrl,
                         title = localizationManager.localizeKey(LOC_KEY_HELP_WEBSITE_TITLE),
                     ),
-                    pelteTroPhoneNumberArgsData = PelteTroPhoneNumberArgsData(
-                        number = partTwoText,
+                    phoneNumberArgsData = PelteTroPhoneNumberArgsData(
+                        phoneNumber = partTwoText,
                     ),
-                    pelteTroPhoneNumber = partTwoText,
-                    pelteTroPhoneClickActionName = RESPONSIBLE_GAMBLING_PHONE_CLICK_ACTION,
-                    pelteTroWebClickActionName = RESPONSIBLE_GAMBLING_WEB_CLICK_ACTION,
+                    phoneNumber = partTwoText,
+                    pelteTroPhoneClickAction = RESPONSIBLE_GAMBLING_PHONE_CLICK_ACTION,
+                    pelteTroWebClickAction = RESPONSIBLE_GAMBLING_WEB_CLICK_ACTION,
                 )
 
                 viewModel

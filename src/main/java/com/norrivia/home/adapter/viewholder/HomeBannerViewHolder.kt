@@ -24,8 +24,8 @@ class HomeBannerViewHolder(
     }
 
     override fun ItemHomeBannerBinding.bind(viewModel: HomeTeaserViewModel) {
-        bannerBackgroundImageView.loadImage(viewModel.backgroundImage)
-        bannerImageView.loadImage(viewModel.imageUrl)
+        bannerBackgroundImageView.loadImage(viewModel.backgroundImage.orEmpty())
+        bannerImageView.loadImage(viewModel.imageUrl.orEmpty())
         bannerTitleView.setTextAndVisibility(viewModel.titleLabel)
         bannerSubtitleView.setTextAndVisibility(viewModel.subtitleLabel)
         // A recycled holder may still show an earlier tag, so the image is hidden whenever this

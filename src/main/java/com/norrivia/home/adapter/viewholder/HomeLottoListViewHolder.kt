@@ -14,5 +14,5 @@ class HomeLottoListViewHolder(
     onRecentlyPlayedLottoClicked: (LottoOffer) -> Unit,
 ) : BaseCasinoHorizontalListViewHolder(
     parent = parent,
-    listAdapter = HorizontalLottoListAdapter(onRecentlyPlayedLottoClicked),
+    adapter = HorizontalLottoListAdapter(onRecentlyPlayedLottoClicked),
 )

@@ -16,12 +16,12 @@ internal class HomePelteTroViewHolder(
     private val onPhoneNumberClicked: (phoneNumberArg: PelteTroPhoneNumberArgsData) -> Unit,
     private val onWebUrlClicked: (webArgs: BrowserFragmentArgsData) -> Unit,
 ) : BaseViewBindingHolder<ItemHomePelteTroBinding, HomePelteTroViewModel>(
-    itemBinding = parent.inflateBinding(inflate = ItemHomePelteTroBinding::inflate)
+    binding = parent.inflateBinding(inflate = ItemHomePelteTroBinding::inflate)
 ) {
 
     init {
         // This card always stands alone, so it is styled as both first and last in its group.
-        adjustBackground(isFirst = true, isLast = true)
+        adjustBackground(isTop = true, isBottom = true)
     }
 
     override fun ItemHomePelteTroBinding.bind(viewModel: HomePelteTroViewModel) {

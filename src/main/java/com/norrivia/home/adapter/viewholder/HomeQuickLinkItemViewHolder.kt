@@ -14,7 +14,7 @@ internal class HomeQuickLinkItemViewHolder(
     parent: ViewGroup,
     private val onQuickLinkClicked: (HomeQuickLinkViewModel) -> Unit,
 ) : BaseViewBindingHolder<ItemHomeQuickLinkBinding, HomeQuickLinkViewModel>(
-    itemBinding = parent.inflateBinding(inflate = ItemHomeQuickLinkBinding::inflate)
+    binding = parent.inflateBinding(inflate = ItemHomeQuickLinkBinding::inflate)
 ) {
 
     override fun ItemHomeQuickLinkBinding.bind(viewModel: HomeQuickLinkViewModel) {

@@ -14,7 +14,7 @@ internal class HomeQuickLinkViewHolder(
     parent: ViewGroup,
     onQuickLinkClicked: (HomeQuickLinkViewModel) -> Unit,
 ) : BaseViewBindingHolder<ItemHomeQuickLinkListBinding, HomeQuickLinksWrapper>(
-    itemBinding = parent.inflateBinding(inflate = ItemHomeQuickLinkListBinding::inflate)
+    binding = parent.inflateBinding(inflate = ItemHomeQuickLinkListBinding::inflate)
 ) {
 
     /**

@@ -13,7 +13,7 @@ internal class HomeTeaserViewHolder(
     parent: ViewGroup,
     private val actionListener: HomeTeaserActionListener,
 ) : BaseViewBindingHolder<ItemHomeTeaserBinding, HomeTeaserViewModel>(
-    itemBinding = parent.inflateBinding(inflate = ItemHomeTeaserBinding::inflate)
+    binding = parent.inflateBinding(inflate = ItemHomeTeaserBinding::inflate)
 ) {
 
     init {
@@ -23,7 +23,7 @@ internal class HomeTeaserViewHolder(
     }
 
     override fun ItemHomeTeaserBinding.bind(viewModel: HomeTeaserViewModel) {
-        teaserImageView.loadImage(viewModel.imageUrl)
+        teaserImageView.loadImage(viewModel.imageUrl.orEmpty())
         teaserTitleView.setTextAndVisibility(viewModel.titleLabel)
         teaserSubtitleView.setTextAndVisibility(viewModel.subtitleLabel)
         itemView.setOnClickListener {

@@ -1,4 +1,4 @@
-package app.home.model2
+package com.norrivia.home.model
 
 /**
  * Holds only the phone number, so equality and copies depend on that one string alone.
