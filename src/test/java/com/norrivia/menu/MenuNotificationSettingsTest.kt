@@ -62,6 +62,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import org.koin.java.KoinJavaComponent.getKoin
+import com.norrivia.menu.settings.sports.SettingsNotificationsSportContract
+import com.norrivia.menu.settings.sports.SettingsNotificationsSportFragment
+import com.norrivia.menu.settings.sports.models.SettingsNotificationsSportArgsData
+import com.norrivia.menu.settings.sports.models.SettingsNotificationsSportFragmentViewModel
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -96,7 +103,8 @@ class MenuNotificationSettingsTest {
             geolocationConfig = GeolocationConfig(isGeoBlockingAvailable = true, allowedCountryCodes = listOf("RO")),
         )
         startKoin {
-            modules(coreApiKoinModule, module {
+            modules(coreApiKoinModule, com.norrivia.menu.injection.menuModule, module {
+                single<MenuNotificationsDataProvider> { sports }
                 single { context }
                 single { Gson() }
                 single<LocalizationManager> { KeysAsText }
@@ -152,6 +160,42 @@ class MenuNotificationSettingsTest {
         settings.updateFavouritesNotifications(true).blockingAwait()
         register()
         assertEquals(setOf("user_42", "goal_match_9001", "goal_team_t1"), server.push.devices("games-ro").getValue("token-1").groups.keys)
+    }
+
+    // Job 87, sport notifications (the sports settings screen as menuModule scopes it): a channel switched off for
+    // football is kept in the notification settings and shown off again.
+    @Test
+    fun sportChannelSwitchedOffIsStoredAndShownOff() {
+        val settings = get<NotificationSettingsManager>(NotificationSettingsManager::class.java)
+        val fragment = SettingsNotificationsSportFragment.getInstance(SettingsNotificationsSportArgsData(1))
+        val presenter = getKoin().createScope("sport", named<SettingsNotificationsSportFragment>())
+            .get<SettingsNotificationsSportContract.Presenter> { parametersOf(fragment) }
+        val view = SportView()
+        fun goal() = view.list?.items?.firstNotNullOfOrNull { (it.data as? com.norrivia.menu.settings.common.models.SettingsCommonItemViewModel<*>)?.takeIf { m -> m.data == NotificationChannel.GOAL } }
+        presenter.attach(view)
+        presenter.create()
+        presenter.start()
+        awaitMain { goal()?.isSelected == true && view.title != null }
+        assertEquals("label_sport_football", view.title!!.title.toString())
+
+        presenter.onListItemSelect(NotificationChannel.GOAL)
+        awaitMain { goal()?.isSelected == false }
+        assertEquals(listOf(false), settings.notificationSettings.blockingFirst().notificationChannelsForSport!!.single { it.sportBetRadarId == 1 }.channels.map { it.enabled })
+    }
+
+    private class SportView : SettingsNotificationsSportContract.View {
+        var title: SettingsNotificationsSportFragmentViewModel? = null
+        var list: BaseViewModel? = null
+        override fun bind(viewModel: SettingsNotificationsSportFragmentViewModel) { title = viewModel }
+        override fun updateListData(viewModel: BaseViewModel, callback: (() -> Unit)?) { list = viewModel }
+        override fun showToastMessage(message: String?) = Unit
+        override fun showSnackbarMessage(snackbarInfo: SnackbarInfo) {}
+        override fun setLoading(loading: Boolean) = Unit
+        override fun navigateTo(screenType: BaseScreenType, argsData: Any?) = Unit
+        override fun navigateToDeepLink(deepLinkData: DeepLinkData, title: String?) = Unit
+        override fun showEmptyScreen(emptyScreenViewModel: EmptyScreenModel) = Unit
+        override fun hideEmptyScreen() = Unit
+        override fun hideKeyboard() = Unit
     }
 
     private fun register() {
