@@ -54,6 +54,19 @@ import com.norrivia.menu.settings.models.SettingsConfig
 import com.norrivia.userapp.RecordingAnalytics
 import com.norrivia.userui.navigation.UserScreenType
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import com.norrivia.coreapi.notifications.CoreApiNotificationsDataProvider
+import com.norrivia.coreapi.notifications.manager.SocialUserNotificationManager
+import com.norrivia.coreapi.notifications.model.NotificationChannelState
+import com.norrivia.coreapi.notifications.model.NotificationItemSocialUser
+import com.norrivia.coreapi.notifications.model.NotificationSportChannels
+import com.norrivia.coreapi.user.CoreApiUser
+import com.norrivia.menu.notifications.users.NotificationsUsersContract
+import com.norrivia.menu.notifications.users.NotificationsUsersFragment
+import com.norrivia.menu.notifications.users.models.NotificationUsersFragmentViewModel
+import com.norrivia.menu.notifications.users.models.NotificationsUserItemViewModel
+import com.norrivia.menu.providers.MenuSocialProvider
+import com.norrivia.socialui.common.user.SocialUserViewModel
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,7 +85,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Menu screens through the menu's own Koin module (`menuModule`, with core-api's favourites managers): the main
- * menu (job 85, its support entry opening the live chat of job 90) and the favourite competitions (job 88). The user,
+ * menu (job 85, its support entry opening the live chat of job 90), the favourite competitions (job 88) and the
+ * friend notifications (job 55). The user,
  * the config, the offer and the theme belong to the host app and are plain test doubles.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +105,19 @@ class MenuKoinScreensTest {
                 single { Gson() }
                 single<LocalizationManager> { KeysAsText }
                 single<BaseAnalyticsManager> { RecordingAnalytics(calls) }
+                single<CoreApiNotificationsDataProvider> {
+                    object : CoreApiNotificationsDataProvider {
+                        override fun getSportsWithNotificationChannels() = Observable.just(emptyList<NotificationSportChannels>())
+                        override fun getSocialChannels() = emptyList<NotificationChannelState>()
+                        override fun hasOnlyHuaweiServices() = false
+                    }
+                }
+                single<MenuSocialProvider> {
+                    object : MenuSocialProvider {
+                        override fun getSocialUserById(userId: String): Single<SocialUserViewModel> =
+                            Single.just(SocialUserViewModel(userId, "friend-$userId"))
+                    }
+                }
                 single<MenuUserProvider> { object : MenuUserProvider { override fun getMenuUser(): Observable<MenuUser> = user } }
                 single<MenuConfigProvider> { object : MenuConfigProvider { override val menuConfigSubject: Observable<MenuConfig> = Observable.just(config) } }
                 single<MenuOfferProvider> {
@@ -214,6 +241,31 @@ class MenuKoinScreensTest {
         assertEquals("https://help.norrivia.example/chat", pages.last())
     }
 
+    // Job 55, friend notifications: followed friends are listed with their profiles; the bell hides one at once
+    // (with an undo snackbar) and leaving the screen unsubscribes from it.
+    @Test
+    fun friendNotificationIsRemovedWhenTheScreenIsLeft() {
+        val friends = getKoin().get<SocialUserNotificationManager>()
+        friends.initNotificationsForUser(CoreApiUser("42", "ana", "s-42", null))
+        friends.subscribeToSocialUser(NotificationItemSocialUser("u1")).blockingAwait()
+        friends.subscribeToSocialUser(NotificationItemSocialUser("u2")).blockingAwait()
+
+        val presenter = getKoin().createScope("friends", named<NotificationsUsersFragment>()).get<NotificationsUsersContract.Presenter>()
+        val view = FriendsView()
+        fun shown() = view.list?.items?.mapNotNull { it.data as? NotificationsUserItemViewModel }
+        presenter.attach(view)
+        presenter.start()
+        awaitMain { shown()?.map { it.userId } == listOf("u1", "u2") }
+        presenter.onItemAttachedToView("u1")
+        awaitMain { shown()?.first()?.socialUserViewModel?.username == "friend-u1" }
+
+        presenter.onNotificationIconClicked("u1")
+        awaitMain { shown()?.map { it.userId } == listOf("u2") && view.snackbars.isNotEmpty() }
+        assertEquals(2, friends.notificationItems.blockingFirst().size) // still followed while undo is possible
+        presenter.stop()
+        awaitMain { friends.notificationItems.blockingFirst().map { it.userId } == listOf("u2") }
+    }
+
     private val config = MenuConfig(
         licenceUrl = "https://www.norrivia.example/licence", helpConfig = HelpConfig("", emptyList(), ""),
         settingsConfig = SettingsConfig(false, false, emptyList(), "1.32.2", emptyList(), true, emptyList(), false, false),
@@ -255,6 +307,8 @@ class MenuKoinScreensTest {
         override fun navigateToScreen(screenType: BaseScreenType, argsData: Any?) { opened += screenType to argsData }
         override fun openPhoneAppWithNumber(phone: String) = Unit
     }
+
+    private class FriendsView : RecordingView<NotificationUsersFragmentViewModel>(), NotificationsUsersContract.View
 
     private class CompetitionsView : RecordingView<FavoritesCompetitionsFragmentViewModel>(), FavoritesCompetitionsContract.View
 }
