@@ -153,15 +153,18 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
                 addProperty("numbersToGuess", ticket.draw.lottery.numbersToGuess)
                 addProperty("numbersTotal", ticket.draw.lottery.numbersOff)
             })
+            // One event a picked number, the number as its odd's id, as the app reads a lotto ticket.
             add("events", JsonArray().apply {
-                add(JsonObject().apply {
-                    addProperty("eventId", ticket.draw.id.toString())
-                    add("name", JsonArray().apply { add(ticket.draw.lottery.name) })
-                    addProperty("date", ticket.draw.time.toString())
-                    add("odd", JsonObject().apply { addProperty("value", ticket.odd) })
-                    add("picks", JsonArray().apply { ticket.numbers.forEach { add(it) } })
-                    ticket.draw.numbers?.let { drawn -> add("results", JsonArray().apply { drawn.forEach { add(it) } }) }
-                })
+                ticket.numbers.forEach { number ->
+                    add(JsonObject().apply {
+                        addProperty("eventId", ticket.draw.id.toString())
+                        addProperty("type", "lotto")
+                        add("name", JsonArray().apply { add(ticket.draw.lottery.name) })
+                        addProperty("date", ticket.draw.time.toString())
+                        add("odd", JsonObject().apply { addProperty("value", ticket.odd); addProperty("oddId", number.toString()) })
+                        ticket.draw.numbers?.let { drawn -> add("results", JsonArray().apply { drawn.forEach { add(it) } }) }
+                    })
+                }
             })
         }
     }

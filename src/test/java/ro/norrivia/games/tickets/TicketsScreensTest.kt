@@ -52,6 +52,23 @@ import ro.norrivia.games.tickets.list.model.MyBetsListState
 import ro.norrivia.games.tickets.list.presenter.ActiveTicketsListFragmentPresenter
 import ro.norrivia.games.tickets.list.presenter.TicketsWrapper
 import ro.norrivia.games.tickets.pager.model.TicketsTabType
+import android.content.Context
+import android.net.ConnectivityManager
+import com.norrivia.config.ElnoRelConfig
+import com.norrivia.core.featureflag.FeatureFlagConfig
+import com.norrivia.core.interceptor.GeneralHttpInterceptor
+import com.norrivia.core.rest.ClientSourceTypeInterceptor
+import com.norrivia.core.rest.OkHttpClientProvider
+import com.norrivia.data.cache.lotto.LottoCacheManager
+import com.norrivia.data.cache.lotto.LottoResultCacheManager
+import com.norrivia.data.cache.lotto.SeldeVoCacheManager
+import com.norrivia.data.manager.lotto.LottoManagerImpl
+import com.norrivia.data.manager.maintenance.LottoMaintenanceManager
+import com.norrivia.data.rest.LottoRestManagerImpl
+import java.time.Clock
+import ro.norrivia.account.ticket.models.UserTicket
+import ro.norrivia.games.lotto.draw.LottoDrawFragmentView
+import ro.norrivia.games.lotto.draw.LottoDrawPresenter
 
 /**
  * The tickets screens' presenters on the stand-in backend (the fragments wait on core/base).
@@ -123,9 +140,8 @@ class TicketsScreensTest {
         override fun disableRefresh() = Unit
     }
 
-    private fun buyOnline(server: BackendServer, bettingData: BettingDataManager, player: Player, nums: List<Int>, stake: Double): String {
-        val now = server.lotto.clock.instant()
-        val draw = server.lotto.drawsBetween(now, now.plus(Duration.ofDays(7)), 1).first { it.endBet.isAfter(now) }
+    private fun buyOnline(server: BackendServer, bettingData: BettingDataManager, player: Player, nums: List<Int>, stake: Double,
+                          draw: backend.LottoServer.Draw = nextDraw(server)): String {
         val request = PurchaseTicketRequest().apply {
             items = listOf(PurchaseTicketItem(lottoName = draw.lottery.name, lotoOfferId = draw.id, num = nums.size,
                 odds = null, maxNums = 6, rules = null, endBet = draw.endBet.toString(), lotoId = 1, nums = nums,
@@ -135,6 +151,87 @@ class TicketsScreensTest {
         }
         return PurchaseTicketRestManager(bettingData.bettingParamsSubject, Observable.just(http), player)
             .purchaseTicket(request).timeout(20, TimeUnit.SECONDS).blockingFirst().ticketId
+    }
+
+    private fun nextDraw(server: BackendServer): backend.LottoServer.Draw {
+        val now = server.lotto.clock.instant()
+        return server.lotto.drawsBetween(now, now.plus(Duration.ofDays(7)), 1).first { it.endBet.isAfter(now) }
+    }
+
+    private fun ticketManager(bettingData: BettingDataManager, player: Player) =
+        UserTicketManager(UserTicketRestManager(bettingData.ticketUrlBehaviorSubject,
+            bettingData.ticketSocketBehaviorSubject, bettingData, Observable.just(http), player), player)
+
+    /** The lotto offer as the app's LottoManager reads it from the stand-in. */
+    private fun lottoManager(server: BackendServer): LottoManagerImpl {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val client = OkHttpClient.Builder()
+            .addInterceptor(GeneralHttpInterceptor(context.getSystemService(ConnectivityManager::class.java)!!)).build()
+        val clients = object : OkHttpClientProvider {
+            override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
+            override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
+            override fun getSseClient(): Observable<OkHttpClient> = defaultClient
+        }
+        val config = ElnoRelConfig(FeatureFlagConfig(), lottoRestUrl = server.url)
+        val restManager = LottoRestManagerImpl(clients, ClientSourceTypeInterceptor("android"), Gson())
+        val maintenance = LottoMaintenanceManager()
+        restManager.initialize(config).blockingAwait()
+        maintenance.start(config).blockingAwait()
+        return LottoManagerImpl(restManager, LottoCacheManager(), SeldeVoCacheManager(), LottoResultCacheManager(), maintenance)
+    }
+
+    /** The live draw screen: the ticket, the player's picks and the numbers drawn, revealed one by one. */
+    private class LiveDraw : LottoDrawFragmentView {
+        var ticket: UserTicket? = null
+        var picks: List<Int>? = null
+        var drawn: List<Int>? = null
+        val revealed = mutableListOf<Pair<Int, Boolean>>()
+        override fun bindUserTicket(userTicket: UserTicket?) { ticket = userTicket }
+        override fun bindUserPicks(userPicks: List<Int>) { picks = userPicks }
+        override fun bindResultsPlaceholders(results: List<Int>) { drawn = results }
+        override fun revealResult(indexOfPick: Int, guessed: Boolean) { revealed += indexOfPick to guessed }
+        override fun animateResultsLayoutIn() = Unit
+        override fun showUserPicksGuessed(index: Int) = Unit
+        override fun showNumbersDrawGuessed(index: Int) = Unit
+        override fun bindSortedResults(results: List<Int>, userPicks: List<Int>) = Unit
+        override fun setTicketWinning(userTicket: UserTicket) = Unit
+        override fun setTicketLosing(userTicket: UserTicket) = Unit
+        override fun showMessage(message: String?) = Unit
+        override fun showError(message: String?) = Unit
+        override fun showEmptyScreen() = Unit
+        override fun hideEmptyScreen() = Unit
+        override fun showEmptyScreen(emptyScreenType: EmptyScreenType) = Unit
+        override fun showProgress() = Unit
+        override fun hideProgress() = Unit
+        override fun showList() = Unit
+        override fun hideList() = Unit
+        override fun <T> showAndUpdateListData(items: List<T>) = Unit
+        override fun <T> showAndUpdateListData(item: T) = Unit
+        override fun navigateTo(screenType: BaseScreenType, argsData: Any?) = Unit
+        override fun enableRefresh() = Unit
+        override fun disableRefresh() = Unit
+    }
+
+    /** Job 77: once the draw has taken place, the live draw shows the ticket's numbers and reveals the numbers drawn. */
+    @Test
+    fun theLiveDrawOfATicketRevealsTheNumbersDrawn() {
+        BackendServer.start().use { server ->
+            val bettingData = bettingData(server)
+            val player = Player(session(server))
+            val draw = nextDraw(server)
+            val ticketId = buyOnline(server, bettingData, player, listOf(33, 7, 21), 2.0, draw)
+            server.lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(server.lotto.clock.instant(), draw.time.plusSeconds(60)))
+
+            val screen = LiveDraw()
+            LottoDrawPresenter(screen, ticketManager(bettingData, player), lottoManager(server), ticketId).apply { create(); start() }
+
+            waitFor { screen.revealed.isNotEmpty() }
+            assertEquals(ticketId, screen.ticket!!.ticketId)
+            assertEquals(listOf(7, 21, 33), screen.picks)
+            assertEquals(draw.numbers!!.sorted(), screen.drawn!!.sorted())
+            val (first, guessed) = screen.revealed.first()
+            assertEquals(screen.drawn!![first] in listOf(7, 21, 33), guessed)
+        }
     }
 
     private fun waitFor(condition: () -> Boolean) {
