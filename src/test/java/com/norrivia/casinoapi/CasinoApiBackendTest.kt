@@ -1,14 +1,9 @@
 package com.norrivia.casinoapi
 
-import com.norrivia.casinoapi.rest.interceptors.CasinoUserInterceptor
-import android.content.Context
 import backend.BackendServer
-import com.google.gson.Gson
 import com.norrivia.analytics.BaseAnalyticsManager
 import com.norrivia.casinoapi.config.CasinoApiConfig
-import com.norrivia.casinoapi.config.CasinoApiConfigProvider
 import com.norrivia.casinoapi.core.CasinoApiLifecycleManager
-import com.norrivia.casinoapi.core.CasinoServicesStatusProvider
 import com.norrivia.casinoapi.injection.casinoApiKoinModule
 import com.norrivia.casinoapi.manager.bingo.BingoManager
 import com.norrivia.casinoapi.manager.games.CasinoGamesManager
@@ -18,22 +13,15 @@ import com.norrivia.casinoapi.manager.quavera.QuaveRaManager
 import com.norrivia.casinoapi.manager.supershot.SuperShotManager
 import com.norrivia.casinoapi.model.jackpotinstant.JackpotInstantType
 import com.norrivia.casinoapi.model.launchgame.LaunchGameRequest
-import com.norrivia.casinoapi.providers.CasinoUserProvider
-import com.norrivia.casinoapi.providers.models.CasinoUser
 import com.norrivia.casinoapi.search.recent.RecentlySearchedManager
 import com.norrivia.casinoapi.search.recent.model.SearchResultModel
 import com.norrivia.core.featureflag.FeatureFlagConfig
 import com.norrivia.core.featureflag.LaunchDarklyStatusFlags
-import com.norrivia.core.rest.ClientSourceTypeInterceptor
-import com.norrivia.core.rest.OkHttpClientProvider
-import com.norrivia.core.threading.RxSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.junit.After
@@ -43,13 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
-import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The casino API's managers, as casinoApiKoinModule builds them and its lifecycle manager starts them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.koin.java.KoinJavaComponent.getKoin
 
 /**
  * Starts the user API against [server] (startUserApi: context, Gson, HTTP clients, schedulers) and
- * casinoApiKoinModule on top of it, with [extra] definitions; the casino user is the UserManager's user, mapped
+ * casinoApiKoinModule on top of it, with the casino app's [modules] and [extra] definitions; the casino user is the UserManager's user, mapped
  * as the app's UserProvider maps it. Then starts the casino API as the app does on start.
  */
 fun startCasinoApi(
@@ -34,6 +34,7 @@ fun startCasinoApi(
     status: Observable<LaunchDarklyStatusFlags> = Observable.just(LaunchDarklyStatusFlags()),
     client: OkHttpClient = OkHttpClient(),
     extra: Module = module {},
+    modules: List<Module> = emptyList(),
 ) {
     startUserApi(server, client)
     val users = get<UserManager>(UserManager::class.java).getUserSubject().map { user ->
@@ -47,7 +48,7 @@ fun startCasinoApi(
         single<CasinoServicesStatusProvider> {
             object : CasinoServicesStatusProvider { override fun observeServicesStatus(): Observable<LaunchDarklyStatusFlags> = status }
         }
-    }, extra))
+    }) + modules + extra)
     get<CasinoApiLifecycleManager>(CasinoApiLifecycleManager::class.java).onAppStart()
 }
 

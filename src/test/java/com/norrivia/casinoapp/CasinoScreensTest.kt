@@ -1,6 +1,26 @@
 package com.norrivia.casinoapp
 
 import com.norrivia.casinoapi.logInToCasino
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.norrivia.casinoapi.extensions.isJackpotCategory
+import com.norrivia.casinoapi.manager.games.CasinoGamesManager
+import com.norrivia.casinoapp.games.common.mapper.CasinoCategoryMapper
+import com.norrivia.casinoapp.games.common.model.CasinoCategoryInputModel
+import com.norrivia.casinoapp.horizontalgameslist.HorizontalGamesListViewHolder
+import java.util.concurrent.TimeUnit
+import org.robolectric.RuntimeEnvironment
+import com.norrivia.casinoapp.injection.casinoUiKoinModule
+import com.norrivia.casinoapp.supershot.SuperShotFragment
+import com.norrivia.casinoapp.pelbenex.PelbeNexFragment
+import com.norrivia.casinoapp.bingo.BingoListFragment
+import com.norrivia.casinoapp.quavera.QuaveRaListFragment
+import com.norrivia.casinoapp.seeall.SeeAllListFragment
+import com.norrivia.casinoapp.search.SearchListFragment
+import com.norrivia.casinoapp.lornetia.LorneTiaFragment
 import com.norrivia.casinoapp.lornetia.LorneTiaAndroidViewModel
 import com.norrivia.casinoapp.lornetia.adapter.viewholder.model.LorneTiaViewType
 import com.norrivia.casinoapp.lornetia.model.TopWinViewModel
@@ -14,31 +34,20 @@ import com.norrivia.casinoapp.inappbrowser.launchgame.model.LaunchGameBrowserVie
 import com.norrivia.coreapp.base.BaseAndroidViewModel
 import com.norrivia.casinoapi.startCasinoApi
 import com.norrivia.coreapp.base.BasePresenter
-import com.norrivia.casinoapp.injection.LorneTiaScopeDefinition
 import com.norrivia.casinoapp.injection.launchGameBrowserViewModelFactory
 import com.norrivia.casinoapp.injection.launchGameInteractorFactory
-import com.norrivia.casinoapp.injection.LaunchGameBrowserAppBarMapperFactory
-import com.norrivia.casinoapp.injection.LaunchGameBrowserMapperFactory
-import com.norrivia.casinoapp.injection.LaunchGameBrowserShareMapperDefinition
 import com.norrivia.casinoapp.inappbrowser.launchgame.mapper.LaunchGameHappyMomentsMapper
 import com.norrivia.core.language.KeysAsText
-import android.content.Context
 import android.graphics.Point
 import android.os.Looper
-import android.text.SpannableString
-import android.text.Spannable
 import androidx.core.os.bundleOf
 import backend.BackendServer
-import com.google.gson.Gson
 import com.norrivia.analytics.BaseAnalyticsManager
 import com.norrivia.casinoapi.config.CasinoApiConfig
-import com.norrivia.casinoapi.config.CasinoApiConfigProvider
 import com.norrivia.casinoapi.core.CasinoApiLifecycleManager
-import com.norrivia.casinoapi.core.CasinoServicesStatusProvider
 import com.norrivia.casinoapi.injection.casinoApiKoinModule
 import com.norrivia.casinoapi.providers.CasinoExternalIdProvider
 import com.norrivia.casinoapi.providers.CasinoUserProvider
-import com.norrivia.casinoapi.providers.models.CasinoUser
 import com.norrivia.casinoapi.providers.models.ExternalIdResponse
 import com.norrivia.casinoapp.bingo.BingoListContract
 import com.norrivia.casinoapp.bingo.adapter.BingoListAdapter
@@ -54,15 +63,8 @@ import com.norrivia.casinoapp.games.GamesListAndroidViewModel
 import com.norrivia.casinoapp.games.GamesListFragment
 import com.norrivia.casinoapp.games.model.GameViewModel
 import com.norrivia.casinoapp.games.model.GamesListArgsData
-import com.norrivia.casinoapp.injection.CasinoCategoryMapperDefinition
-import com.norrivia.casinoapp.injection.CasinoGameMapperFactory
-import com.norrivia.casinoapp.injection.GameListMapperDefinition
-import com.norrivia.casinoapp.injection.GamesHeaderFilterMapperFactory
 import com.norrivia.casinoapp.injection.GamesListAndroidViewModelFactory
 import com.norrivia.casinoapp.injection.GamesListAppBarMapperFactory
-import com.norrivia.casinoapp.injection.GamesUiStateMapperDefinition
-import com.norrivia.casinoapp.injection.JackpotFeedMapperDefinition
-import com.norrivia.casinoapp.injection.JackpotInstantMapperDefinition
 import com.norrivia.casinoapp.injection.gamesListInteractorFactory
 import com.norrivia.casinoui.navigation.CasinoScreenType
 import com.norrivia.coreapp.navigator.ScreenOnHoldNavigator
@@ -71,21 +73,11 @@ import com.norrivia.coreui.base.CommonUiState
 import com.norrivia.coreui.base.UiEvent
 import com.norrivia.userui.navigation.UserScreenType
 import com.norrivia.casinoapp.games.model.CommonGameViewModelWrapper
-import com.norrivia.casinoapp.injection.SeeAllDefinitions
 import com.norrivia.casinoapp.seeall.SeeAllAndroidViewModel
 import com.norrivia.casinoapp.seeall.model.SeeAllArgsData
 import com.norrivia.casinoapp.seeall.model.SeeAllType
-import com.norrivia.casinoapp.injection.SearchListMapperFactory
-import com.norrivia.casinoapp.injection.SearchListViewModelFactory
 import com.norrivia.casinoapp.search.SearchListAndroidViewModel
 import com.norrivia.casinoapp.search.model.SearchArgsData
-import com.norrivia.casinoapp.injection.BingoAnalyticsEventLoggerDefinition
-import com.norrivia.casinoapp.injection.BingoListKoinScope
-import com.norrivia.casinoapp.injection.CasinoAppCommonMapperFactory
-import com.norrivia.casinoapp.injection.CasinoAppResProviderDefinition
-import com.norrivia.casinoapp.injection.CasinoAnalyticsEventLoggerDefinition
-import com.norrivia.casinoapp.injection.QuaveRaScopeDefinitions
-import com.norrivia.casinoapp.injection.casinoBrowserScope
 import com.norrivia.casinoapp.inappbrowser.CasinoBrowserContract
 import com.norrivia.casinoapp.inappbrowser.CasinoBrowserFragment
 import com.norrivia.casinoapp.inappbrowser.model.CasinoBrowserViewModel
@@ -95,27 +87,18 @@ import com.norrivia.core.link.appsflyer.rest.AppsFlyerInterceptor
 import com.norrivia.core.link.appsflyer.rest.AppsFlyerRestManager
 import com.norrivia.casinoapp.quavera.QuaveRaContract
 import com.norrivia.casinoapp.quavera.model.QuaveRaViewModel
-import com.norrivia.casinoapp.injection.FreeToPlayDefinitions
-import com.norrivia.casinoapp.injection.PelbeNexScopeDefinitions
-import com.norrivia.casinoapp.injection.SuperShotMapperFactory
-import com.norrivia.casinoapp.injection.SuperShotPresenterDefinition
 import com.norrivia.casinoapp.pelbenex.PelbeNexContract
 import com.norrivia.casinoapp.supershot.SuperShotContract
 import com.norrivia.casinoapp.supershot.model.SuperShotViewModel
 import com.norrivia.core.featureflag.FeatureFlagConfig
-import com.norrivia.core.featureflag.LaunchDarklyStatusFlags
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.core.link.JalvedorDeepLinkData
-import com.norrivia.core.rest.ClientSourceTypeInterceptor
-import com.norrivia.core.rest.OkHttpClientProvider
-import com.norrivia.core.threading.RxSchedulers
 import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.coreapp.theme.ThemeData
 import com.norrivia.coreapp.theme.ThemeManager
 import com.norrivia.coreapp.theme.ThemeType
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
@@ -126,7 +109,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
@@ -135,7 +117,6 @@ import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -191,49 +172,21 @@ class CasinoScreensTest {
                 single<CasinoJalvedorProvider> {
                     object : CasinoJalvedorProvider { override fun setDeepLinkDataToJalvedor(deepLinkData: JalvedorDeepLinkData) = Unit }
                 }
-                // The casino app's definitions, as its module declares them.
-                single(definition = CasinoAppResProviderDefinition)
-                single(definition = BingoAnalyticsEventLoggerDefinition)
-                single(definition = CasinoAnalyticsEventLoggerDefinition)
-                single(definition = CasinoAppCommonMapperFactory)
-                factory(definition = SuperShotMapperFactory)
-                scope(named("bingo"), BingoListKoinScope)
-                scope(named("superShot"), SuperShotPresenterDefinition)
-                scope(named("freeToPlay"), FreeToPlayDefinitions)
-                scope(named("pelbeNex")) { PelbeNexScopeDefinitions(this) }
-                scope(named("quaveRa")) { QuaveRaScopeDefinitions(this) }
-                scope(named("browser"), casinoBrowserScope)
-                // The games lobby, as the casino module builds its view model and mappers.
-                scope(named("games")) {
+                single { AppsFlyerLinkShareManager(AppsFlyerRestManager(get(), AppsFlyerInterceptor(), get()), get(), get(), get()) }
+                // What the casino module leaves to the screens' own factories: the lobby's and the launch page's
+                // view models and interactors.
+                scope<GamesListFragment> {
                     factory(definition = GamesListAndroidViewModelFactory)
                     scoped(definition = gamesListInteractorFactory)
                 }
-                scope(named("seeAll"), SeeAllDefinitions)
-                scope(named("search")) {
-                    factory(definition = SearchListViewModelFactory)
-                    scoped(definition = SearchListMapperFactory)
-                }
-                factory(definition = GameListMapperDefinition)
-                factory(definition = JackpotInstantMapperDefinition)
-                factory(definition = JackpotFeedMapperDefinition)
-                factory(definition = GamesUiStateMapperDefinition)
-                factory(definition = CasinoCategoryMapperDefinition)
-                factory(definition = CasinoGameMapperFactory)
-                factory(definition = GamesHeaderFilterMapperFactory)
                 factory(definition = GamesListAppBarMapperFactory)
-                single { AppsFlyerLinkShareManager(AppsFlyerRestManager(get(), AppsFlyerInterceptor(), get()), get(), get(), get()) }
-                // The jackpot hub and the game launch page, as their scope definitions and factories build them.
-                scope(named("lorneTia"), LorneTiaScopeDefinition)
-                scope(named("launchGame")) {
+                scope<LaunchGameBrowserFragment> {
                     factory(definition = launchGameBrowserViewModelFactory)
                     scoped(definition = launchGameInteractorFactory)
                     scoped(definition = gamesListInteractorFactory)
                     scoped { LaunchGameHappyMomentsMapper(get()) }
                 }
-                factory(definition = LaunchGameBrowserAppBarMapperFactory)
-                factory(definition = LaunchGameBrowserMapperFactory)
-                factory(definition = LaunchGameBrowserShareMapperDefinition)
-        })
+        }, modules = listOf(casinoUiKoinModule))
     }
 
     @After
@@ -243,7 +196,8 @@ class CasinoScreensTest {
         server.close()
     }
 
-    private fun scope(name: String): Scope = getKoin().createScope(name + System.nanoTime(), named(name))
+    /** A scope of the screen's fragment type, as the fragment makes it. */
+    private inline fun <reified F : Any> scope(): Scope = getKoin().createScope(F::class.java.name + System.nanoTime(), named<F>())
 
     /** Logs the seeded player (id 5001) in through the user API; returns the session. */
     private fun logIn(): String = logInToCasino().sessionId!!
@@ -275,7 +229,7 @@ class CasinoScreensTest {
     @Test
     fun superShotLoadsThePageWithTheAccessToken() {
         logIn()
-        val presenter = scope("superShot").get<SuperShotContract.Presenter>()
+        val presenter = scope<SuperShotFragment>().get<SuperShotContract.Presenter>()
         val calls = presenter.startRecorded()
 
         val model = awaitCall(calls, "bind")[0] as SuperShotViewModel
@@ -284,7 +238,7 @@ class CasinoScreensTest {
 
     @Test
     fun superShotWithoutATokenShowsTheErrorScreen() {
-        val presenter = scope("superShot").get<SuperShotContract.Presenter>()
+        val presenter = scope<SuperShotFragment>().get<SuperShotContract.Presenter>()
         val calls = presenter.startRecorded()
 
         val model = awaitCall(calls, "bind")[0] as SuperShotViewModel
@@ -299,7 +253,7 @@ class CasinoScreensTest {
         val fragment = FreeToPlayGameFragment().apply {
             arguments = bundleOf("args_data" to FreeToPlayGameArgsData(FreeToPlayGameArgsData.Type.SUPER_SPIN))
         }
-        val presenter = scope("freeToPlay").get<FreeToPlayGameContract.Presenter> { parametersOf(fragment) }
+        val presenter = scope<FreeToPlayGameFragment>().get<FreeToPlayGameContract.Presenter> { parametersOf(fragment) }
         val calls = presenter.startRecorded()
 
         assertEquals("${server.url}superspin/?a=5001", awaitCall(calls, "loadUrl")[0])
@@ -309,7 +263,7 @@ class CasinoScreensTest {
     @Test
     fun scorePredictionLoadsWithTheHashedPlayerId() {
         logIn()
-        val presenter = scope("pelbeNex").get<PelbeNexContract.Presenter>()
+        val presenter = scope<PelbeNexFragment>().get<PelbeNexContract.Presenter>()
         val calls = presenter.startRecorded()
 
         assertEquals("${server.url}pelbenex/?type=native&userId=hashed-5001", awaitCall(calls, "loadUrl")[0])
@@ -318,7 +272,7 @@ class CasinoScreensTest {
     // Job 62: bingo rooms from the stand-in become the list, the next game to start first.
     @Test
     fun bingoListsTheRooms() {
-        val presenter = scope("bingo").get<BingoListContract.Presenter>()
+        val presenter = scope<BingoListFragment>().get<BingoListContract.Presenter>()
         val calls = presenter.startRecorded()
 
         val list = awaitCall(calls, "updateListData") { (it[0] as BaseViewModel).items.isNotEmpty() }[0] as BaseViewModel
@@ -330,7 +284,7 @@ class CasinoScreensTest {
     // Job 61: live casino tables, the open ones only, with their live state.
     @Test
     fun liveCasinoListsTheOpenTables() {
-        val presenter = scope("quaveRa").get<QuaveRaContract.Presenter>()
+        val presenter = scope<QuaveRaListFragment>().get<QuaveRaContract.Presenter>()
         val calls = presenter.startRecorded()
 
         val list = awaitCall(calls, "updateListData") { (it[0] as BaseViewModel).items.isNotEmpty() }[0] as BaseViewModel
@@ -346,7 +300,7 @@ class CasinoScreensTest {
         val fragment = CasinoBrowserFragment().apply {
             arguments = bundleOf("args_data" to CasinoBrowserFragmentArgsData(id = "1", externalId = "egt-book-of-ra"))
         }
-        val presenter = scope("browser").get<CasinoBrowserContract.Presenter> { parametersOf(fragment) }
+        val presenter = scope<CasinoBrowserFragment>().get<CasinoBrowserContract.Presenter> { parametersOf(fragment) }
         val calls = presenter.startRecorded()
 
         val model = awaitCall(calls, "bind")[0] as CasinoBrowserViewModel
@@ -364,7 +318,7 @@ class CasinoScreensTest {
 
     private fun lobby(): Pair<GamesListAndroidViewModel, MutableList<UiEvent>> {
         val fragment = GamesListFragment.newInstance(GamesListArgsData())
-        val viewModel = scope("games").get<GamesListAndroidViewModel> { parametersOf(fragment) }
+        val viewModel = scope<GamesListFragment>().get<GamesListAndroidViewModel> { parametersOf(fragment) }
         val events = CopyOnWriteArrayList<UiEvent>()
         viewModel.eventPublisher.subscribe { events += it }
         viewModel.onCreate()
@@ -412,7 +366,7 @@ class CasinoScreensTest {
     // Job 58: "see all" of a category lists every game of that category.
     @Test
     fun seeAllListsTheGamesOfTheCategory() {
-        val viewModel = scope("seeAll").get<SeeAllAndroidViewModel> { parametersOf(SeeAllArgsData(SeeAllType.CASINO, "10", true)) }
+        val viewModel = scope<SeeAllListFragment>().get<SeeAllAndroidViewModel> { parametersOf(SeeAllArgsData(SeeAllType.CASINO, "10", true)) }
         viewModel.onCreate()
         viewModel.onStart()
         repeat(200) {
@@ -432,7 +386,7 @@ class CasinoScreensTest {
     // Job 59: a search lists the games whose names match; a term that matches nothing shows the empty screen.
     @Test
     fun searchMatchesGameNames() {
-        val viewModel = scope("search").get<SearchListAndroidViewModel> { parametersOf(SearchArgsData(SeeAllType.CASINO, null)) }
+        val viewModel = scope<SearchListFragment>().get<SearchListAndroidViewModel> { parametersOf(SearchArgsData(SeeAllType.CASINO, null)) }
         viewModel.onCreate()
         viewModel.onStart()
         fun awaitList(done: (CommonUiState.ListUi) -> Boolean): CommonUiState.ListUi {
@@ -464,7 +418,7 @@ class CasinoScreensTest {
                "currency": "RON", "imgSrc": "/img/egt-burning-hot.png", "stake": 1.0, "gameName": "Burning Hot", "gameId": "5",
                "externalId": "egt-burning-hot"}"""
         ).asJsonObject
-        val viewModel = scope("lorneTia").get<LorneTiaAndroidViewModel>()
+        val viewModel = scope<LorneTiaFragment>().get<LorneTiaAndroidViewModel>()
         viewModel.onCreate()
         viewModel.onStart()
         val rows = awaitRows(viewModel) { rows -> rows.any { it.type == LorneTiaViewType.EGT_FOUR_CARD } }
@@ -489,7 +443,7 @@ class CasinoScreensTest {
     fun launchGamePageLoadsTheProviderPage() {
         val session = logIn()
         val fragment = LaunchGameBrowserFragment.newInstance(LaunchGameArgsData("1", "egt-book-of-ra", fullGame = true))
-        val viewModel = scope("launchGame").get<LaunchGameBrowserAndroidViewModel> { parametersOf(fragment) }
+        val viewModel = scope<LaunchGameBrowserFragment>().get<LaunchGameBrowserAndroidViewModel> { parametersOf(fragment) }
         viewModel.onCreate()
         viewModel.onStart()
         var page: LaunchGameBrowserViewModel? = null
@@ -505,6 +459,31 @@ class CasinoScreensTest {
         assertEquals("SESSION=$session", page!!.cookieValues)
         assertEquals(listOf("egt-book-of-ra" to true), server.casino.launches)
         viewModel.onStop()
+    }
+
+    // Job 56 (casino parts): a games row of the home feed: the server's jackpot category, mapped as the casino module maps
+    // a category, in the horizontal games list; its tiles show the games, and a tile's play button hands its game on.
+    @Test
+    fun homeGamesRowShowsTheCategoryGames() {
+        val category = get<CasinoGamesManager>(CasinoGamesManager::class.java).getCasinoCategories()
+            .filter { it.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst().first { it.isJackpotCategory() }
+        val row = getKoin().get<CasinoCategoryMapper>().mapToSingleCategoryViewModel(
+            CasinoCategoryInputModel(category, server.url, null, null, FeatureFlagConfig())
+        )
+        val played = mutableListOf<GameViewModel>()
+        // The home feed's list, which the row is a holder of.
+        val parent = RecyclerView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Norrivia_Casino_Light))
+            .apply { layoutManager = LinearLayoutManager(context) }
+        val holder = HorizontalGamesListViewHolder(parent, {}, { played += it }, {})
+        holder.bind(row.wrapHorizontalGamesViewModels(id = "home_${row.id}", numOfGamesToShow = 6))
+        val list = holder.itemView.findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 600)
+        val tiles = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.gameName) != null }
+
+        assertEquals(listOf("Shining Crown", "Burning Hot"), tiles.map { it.findViewById<TextView>(R.id.gameName)!!.text.toString() })
+        tiles.first().findViewById<View>(R.id.casinoGamePlayNow)!!.performClick()
+        assertEquals(listOf("egt-shining-crown"), played.map { it.externalId })
     }
 
     /** Runs the main looper until the view model's list state has rows that satisfy [done], and returns them. */

@@ -48,16 +48,11 @@ internal val casinoUiKoinModule = module {
     }
 
     scope<BingoListFragment> {
-        scopedOf(::BingoListMapper)
-        scopedOf(::BingoItemUiMapper)
-        scopedOf(::BingoSlotMapper)
-        scopedOf(::BingoTicketCountMapper)
-        scopedOf(::BingoPreviewDetailsMapper)
+        BingoListKoinScope(this)
     }
 
     scope<CasinoBrowserFragment> {
-        scopedOf(::CasinoCloseButtonMapper)
-        scopedOf(::CasinoAppBarMapper)
+        casinoBrowserScope(this)
     }
 
     scope<LaunchGameBrowserFragment> {
@@ -67,31 +62,30 @@ internal val casinoUiKoinModule = module {
     }
 
     scope<QuaveRaListFragment> {
-        scopedOf(::QuaveRaUiStateMapper)
+        QuaveRaScopeDefinitions(this)
     }
 
     scope<PelbeNexFragment> {
-        scopedOf(::PelbeNexEventUiMapper)
+        PelbeNexScopeDefinitions(this)
     }
 
     scope<SuperShotFragment> {
-        scopedOf(::SuperShotViewStateMapper)
+        SuperShotPresenterDefinition(this)
     }
 
     scope<FreeToPlayGameFragment> {
-        scopedOf(::FreeToPlayViewStateMapper)
+        FreeToPlayDefinitions(this)
     }
 
     scope<SeeAllListFragment> {
-        scopedOf(::SeeAllViewStateMapper)
+        SeeAllDefinitions(this)
     }
     scope<SearchListFragment> {
-        scopedOf(::SearchUiStateMapper)
+        factory(definition = SearchListViewModelFactory)
+        scoped(definition = SearchListMapperFactory)
     }
     scope<LorneTiaFragment> {
-        scopedOf(::LorneTiaUiStateMapper)
-        scopedOf(::JackpotCatalogUiMapper)
-        scopedOf(::JackpotDetailsUiMapper)
+        LorneTiaScopeDefinition(this)
     }
 
     // Shared loggers, so any state they hold outlives individual fragments.
