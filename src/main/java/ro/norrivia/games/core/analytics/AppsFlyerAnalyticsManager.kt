@@ -114,7 +114,7 @@ class AppsFlyerAnalyticsManager(
                 putString("LottoId", lottoId.toString())
                 // The raw lotto name goes through the same formatting as getParamsForLottoOffer,
                 // so both events report the same "Name" for one lotto.
-                putString("Name", getLottoFormattedName(lottoName, config))
+                putString("Name", lottoName.getLottoFormattedName(config))
                 putString("isTurnedOn", isTurnedOn.toString())
             }
         )
@@ -192,9 +192,9 @@ class AppsFlyerAnalyticsManager(
             // The ticket id is sent only when known; stake, pick count, purchase type and the
             // configured currency are always included.
             ticketId?.let { putString("TicketId", it) }
-            putString("Stake", jalvedor.getCurrentStake().toString())
-            putString("NumberOfPicks", jalvedor.getItemCount().toString())
-            putString("JalveDorType", jalvedor.getJalvedorPurchaseType().analyticsName)
+            putString("Stake", jalvedor.currentStake.toString())
+            putString("NumberOfPicks", jalvedor.itemCount.toString())
+            putString("JalveDorType", jalvedor.jalvedorPurchaseType.analyticsName)
             putString("currency", config.coreCountryConfig.currency)
             return@run this
         }
@@ -216,7 +216,7 @@ class AppsFlyerAnalyticsManager(
 
     fun getParamsForLottoOffer(lottoOffer: LottoOffer): Bundle {
         return Bundle().apply {
-            putString("Name", getLottoFormattedName(lottoOffer.name, config))
+            putString("Name", lottoOffer.name.getLottoFormattedName(config))
             // A missing start time still produces a key here, because toString on the null result
             // gives the text "null" rather than a null value.
             putString("isToday", lottoOffer.startTime?.isToday().toString())
@@ -267,7 +267,7 @@ class AppsFlyerAnalyticsManager(
 
     override fun pushJalvedorOn(jalvedor: Jalvedor) {
         val params = Bundle().run {
-            putString("Stake", jalvedor.getCurrentStake().toString())
+            putString("Stake", jalvedor.currentStake.toString())
             return@run this
         }
         logEvent(AnalyticsEvent.Push_Jalvedor_On.name, params)
@@ -275,7 +275,7 @@ class AppsFlyerAnalyticsManager(
 
     override fun pushJalvedorOff(jalvedor: Jalvedor) {
         val params = Bundle().run {
-            putString("Stake", jalvedor.getCurrentStake().toString())
+            putString("Stake", jalvedor.currentStake.toString())
             return@run this
         }
         logEvent(AnalyticsEvent.Push_Jalvedor_Off.name, params)

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.norrivia.casinoapi.model.games.CasinoGame
 import com.norrivia.data.models.LottoOffer
 import com.norrivia.userapi.model.User
-import com.norrivia.userapp.common.extensions.bonusBalance
+import com.norrivia.userapp.common.extensions.getBonusBalance
 import com.norrivia.userapp.common.extensions.cashBalance
 import com.norrivia.userapp.privacysettings.model.PrivacyPolicyAnalyticsData
 
@@ -52,7 +52,7 @@ class FirebaseAnalyticsManager(val context: Context, val config: AppConfig) : An
                 e.printStackTrace()
             }
             try {
-                mFirebaseAnalytics.setUserProperty("bonusBalance", "${norriViaUser.bonusBalance}")
+                mFirebaseAnalytics.setUserProperty("bonusBalance", "${norriViaUser.getBonusBalance()}")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -237,7 +237,7 @@ class FirebaseAnalyticsManager(val context: Context, val config: AppConfig) : An
         params.putString("NumberOfPicks", jalvedor.itemCount.toString())
         params.putString("JalveDorType", jalvedor.jalvedorPurchaseType.analyticsName)
         // The currency comes from the country config at logging time, not from the jalvedor.
-        params.putString("currency", config.getCoreCountryConfig().currency);
+        params.putString("currency", config.coreCountryConfig.currency);
         logEvent(name, params)
     }
 

@@ -17,7 +17,7 @@ import ro.norrivia.games.lotto.details.jalvedor.model.Jalvedor
  */
 interface AnalyticsClient {
 
-    fun logEvent(key: String, data: Bundle)
+    fun logEvent(eventName: String, params: Bundle?)
     fun depositHamburgerMenu()
     fun loginHamburgerMenu()
     fun loginSticky()
@@ -27,7 +27,7 @@ interface AnalyticsClient {
     fun depositJalveDor()
     fun loginJalveDor(type: String)
     fun ticketScanned(type: String)
-    fun pushOpenLink(event: AnalyticsEvent, link: String)
+    fun pushOpenLink(event: AnalyticsEvent, link: String?)
     fun logGeneric(event: String)
     fun trackQuickLotto(lottoOffer: LottoOffer)
     fun upcomingLotto(lottoOffer: LottoOffer)
@@ -46,10 +46,7 @@ interface AnalyticsClient {
     fun pushJalvedorOff(jalvedor: Jalvedor)
     fun pushJalvedorOn(jalvedor: Jalvedor)
 
-    /**
-     * Map values are nullable, so implementations must handle a key with a null value.
-     */
-    fun handleCustomUtmParams(customUtmParamsMap: Map<String, String?>)
+    fun handleCustomUtmParams(customUtmParamsMap: Map<String, String>)
     fun lottoOfferSelected(lottoOffer: LottoOffer)
     /**
      * Takes an Int rather than a LottoOffer, the same as lottoFeaturedCollapse and
@@ -62,27 +59,18 @@ interface AnalyticsClient {
     fun liveGameOfTheDay(casinoGame: CasinoGame)
     fun trackGameOfTheWeak(casinoGame: CasinoGame)
     fun trackPopularGame(casinoGame: CasinoGame)
-    /**
-     * The promotion may be null, so implementations must not assume one is present.
-     */
-    fun trackHomeTeaser(promotion: Promotion?)
+    fun trackHomeTeaser(promotion: Promotion)
     fun trackRecentlyPlayedGame(casinoGame: CasinoGame)
     fun trackGeneralEvent(name: String)
-    /**
-     * casinoGame may be null, so the event name alone must still be loggable.
-     */
-    fun trackCasinoEvent(name: String, casinoGame: CasinoGame?)
-    fun trackTicketEvent(name: String, userTicket: UserTicket?)
+    fun trackCasinoEvent(name: String, casinoGame: CasinoGame)
+    fun trackTicketEvent(name: String, userTicket: UserTicket)
     fun trackLottoNumberAdd(name: String, lottoId: Int, number: Int)
     fun trackLottoNumberRemove(name: String, lottoId: Int, number: Int)
     /**
-     * jalvedor may be null, but ticketId is always a non-null String.
+     * ticketId may be null (no ticket yet), the betslip is always there.
      */
-    fun trackJalvedorEvent(name: String, jalvedor: Jalvedor?, ticketId: String)
-    /**
-     * value may be null, while eventName and key are required.
-     */
-    fun trackStringParams(eventName: String, key: String, value: String?)
+    fun trackJalvedorEvent(name: String, jalvedor: Jalvedor, ticketId: String?)
+    fun trackStringParams(name: String, keyName: String, value: String)
     /**
      * Returns Unit: the flag is passed in and cannot be read back through this member.
      */
@@ -91,5 +79,5 @@ interface AnalyticsClient {
     fun logPrivacyPolicySaveClicked(event: String, data: PrivacyPolicyAnalyticsData)
     fun logHomeQuickLink(type: String)
     fun logHomeAviator()
-    fun logGenericWithBundle(event: String, bundle: Bundle)
+    fun logGenericWithBundle(event: String, bundle: Bundle?)
 }
