@@ -53,6 +53,13 @@ public final class PushConnector {
         listener.inboxListReceived(new ArrayList<>(inbox.subList(from, to)), new WeakReference<>(context));
     }
 
+    private volatile String user = "";
+
+    /** The user the SDK's messages are for ("" for none). */
+    public void setUser(String user) {
+        this.user = user;
+    }
+
     /** Marks the inbox item of the message as opened. */
     public void reportMessageClicked(Message message, String actionId) {
         for (InboxMessageListItem item : inbox) {

@@ -58,11 +58,11 @@ val activityModule = module {
                 userProvider = get<UserApiUserProvider>(),
                 userSettingsManager = get<UserSettingsManager>(),
                 purchaseTicketManager = get<PurchaseTicketManager>(),
-                appsFlyerLinkShareManager = get<AppsFlyerLinkShareManager>(),
+                shareManager = get<AppsFlyerLinkShareManager>(),
                 jalvedorManager = get<JalvedorManager>(),
                 analyticsManager = get<AnalyticsManager>(),
                 inAppReviewManager = get<InAppReviewManager>(),
-                appConfig = get<AppConfig>()
+                config = get<AppConfig>()
             )
         }
     }
@@ -74,27 +74,27 @@ internal object SplashActivityPresenterFactory : (Scope, ParametersHolder) -> Sp
     override fun invoke(scope: Scope, params: ParametersHolder): SplashActivityPresenter = with(scope) {
         val activity = params.get<SplashActivity>()
         SplashActivityPresenter(
-            ixvaVanManager = get(),
+            ixvaVanRestManager = get(),
             appStateSubjects = get(),
             bettingDataManager = get(),
             userProvider = get(),
             view = activity as SplashActivityView,
             // Falls back to the unqualified flag when the qualified one resolves to null
-            shouldShowMaintenanceMode = getScope(id).get<Boolean?>(Boolean::class, named("maintenance")) { parametersOf(activity) }
+            shouldInitiallyShowMaintenanceMode = getScope(id).get<Boolean?>(Boolean::class, named("maintenance")) { parametersOf(activity) }
                 ?: getScope(id).get<Boolean>(Boolean::class, null) { parametersOf(activity) },
             accountPreferencesHelper = get(),
-            coreApiConfig = get(),
+            coreApiConfigI = get(),
             coreAppStateSubjects = get(),
-            lottoManager = get(),
+            lottoDataManager = get(),
             analyticsManager = get(),
             ixvaVanAnalyticsManager = get(),
-            recentlyPlayedGamesManager = get(),
-            casinoAppCommonMapper = get(),
+            recentlyPlayedManager = get(),
+            casinoUiCommonMapper = get(),
             buildTypeConfig = get(),
-            appConfig = get(),
+            config = get(),
             appStoreManager = get(),
             geolocationManager = get(),
-            shouldShowGeoblockingMode = getScope(id).get<Boolean?>(Boolean::class, named("geoblocking")) { parametersOf(activity) }
+            shouldInitiallyShowGeoblockingMode = getScope(id).get<Boolean?>(Boolean::class, named("geoblocking")) { parametersOf(activity) }
                 ?: getScope(id).get<Boolean>(Boolean::class, null) { parametersOf(activity) },
             preferencesHelper = get(),
             snackbarManager = get(),

@@ -24,7 +24,7 @@ object ActivityScopeDefinition : (ScopeDSL) -> Unit {
             val topStackNavigationQualifier = named("topStackNavigation")
             val menuNavigationQualifier = named("menuNavigation")
 
-            scoped { MainActivityPresenter() }
+            scoped { MainActivityPresenterFactory(this, it) }
             // The activity must be passed as the first parameter. The cast fails if it is not a
             // FragmentActivity. Later lookups reuse the first instance, whatever parameters they
             // pass.
@@ -51,21 +51,21 @@ object ActivityScopeDefinition : (ScopeDSL) -> Unit {
                 activity.intent?.data != null
             }
 
-            scoped { BaseActivityPresenter() }
+            scoped<BaseActivityPresenter> { BaseActivityPresenterFactory(this, it) }
             scoped {
                 // Each argument is resolved by type when the presenter is first requested. A
                 // missing definition fails at that moment, not at startup.
                 BasePurchaseActivityPresenter(
                     appStateSubjects = get(),
-                    coreAppStateSubject = get(),
-                    userApiUserProvider = get(),
+                    coreAppStateSubjects = get(),
+                    userProvider = get(),
                     userSettingsManager = get(),
                     purchaseTicketManager = get(),
-                    appsFlyerLinkShareManager = get(),
+                    shareManager = get(),
                     jalvedorManager = get(),
                     analyticsManager = get(),
                     inAppReviewManager = get(),
-                    appConfig = get()
+                    config = get()
                 )
             }
         }

@@ -16,7 +16,7 @@ import com.norrivia.core.link.firebase.FirebaseLinkParseManager
 import com.norrivia.coreapp.extensions.getArgsOrNull
 import com.norrivia.coreapp.extensions.withArgs
 import com.norrivia.coreapp.splash.model.SplashActivityArgsData
-import com.norrivia.coreapp.splash.setWasSplashShown
+import com.norrivia.coreapp.splash.wasSplashShown
 import com.norrivia.coreui.navigation.CommonScreenType
 import kotlinx.android.synthetic.main.activity_splash.*
 import org.koin.core.parameter.parametersOf
@@ -82,7 +82,7 @@ class SplashActivity : BaseActivity<SplashActivityPresenter>(), SplashActivityVi
 
         // Set before the early finish below, so it is recorded even when this instance closes at
         // once.
-        setWasSplashShown(true)
+        wasSplashShown = true
 
         // Check if the existing task was brought to front
         val isBroughtToFront = intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0
@@ -226,7 +226,7 @@ class SplashActivity : BaseActivity<SplashActivityPresenter>(), SplashActivityVi
         startAppUpdaterWithPresenter(url!!, presenter)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // Storage permission request
         if (requestCode == 1004) {
             onRequestStorageResultWithPresenter(grantResults, presenter)
@@ -268,7 +268,8 @@ class SplashActivity : BaseActivity<SplashActivityPresenter>(), SplashActivityVi
         return dataString.startsWith("https://$expectedFirebaseDomain") || dataString.startsWith("http://$expectedFirebaseDomain")
     }
 
-    override fun getTopFragmentName(): String = this.localClassName
+    override val topFragmentName: String?
+        get() = this.localClassName
 
     override fun showGooglePlayInAppUpdate(versionCode: Int) {
         showGooglePlayInAppUpdate(versionCode, presenter)

@@ -73,8 +73,7 @@ class SplashActivityPresenter(
      * Runs once per presenter, before start().
      */
     init {
-        setBaseView(view)
-        setSplash(true)
+        attachView(view)
         sendIncomeAccessEventIfNeeded()
     }
 
@@ -187,7 +186,7 @@ class SplashActivityPresenter(
     override fun onBettingParamsSuccess(bettingParams: BettingParams, servicesStatusFlags: LaunchDarklyStatusFlags) {
         // Lotto offers are prefetched only when both the remote flag and the country config allow
         // it, before the base handling continues.
-        if (servicesStatusFlags.lottoStatus && config.countryConfig.lottoEnabled) {
+        if (servicesStatusFlags.isLottoServiceOnline && config.countryConfig.lottoEnabled) {
             lottoDataManager.fetchAndCacheLottoOfferForToday()
         }
         super.onBettingParamsSuccess(bettingParams, servicesStatusFlags)
@@ -240,7 +239,7 @@ class SplashActivityPresenter(
         if (FirebaseLinkHelper.containsAllRequiredUtmParams(customUtmParams)) {
             accountPreferencesHelper.storeCustomUtmParams(customUtmParams)
             analyticsManager.updateUtmParams(customUtmParams)
-            deepLinkPreferencesManager.setDeepLink(firebaseDeepLink.toString())
+            deepLinkPreferencesManager.deepLink = firebaseDeepLink.toString()
         }
     }
 
@@ -255,7 +254,7 @@ class SplashActivityPresenter(
             if (FirebaseLinkHelper.containsAllRequiredUtmParams(customUtmParams)) {
                 accountPreferencesHelper.storeCustomUtmParams(customUtmParams)
                 analyticsManager.updateUtmParams(customUtmParams)
-                deepLinkPreferencesManager.setDeepLink(referrerLink)
+                deepLinkPreferencesManager.deepLink = referrerLink
                 // The referrer is marked as used only when it carried all required params.
                 accountPreferencesHelper.setPlayReferrerUsed()
             }

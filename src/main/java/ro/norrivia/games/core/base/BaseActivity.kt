@@ -144,7 +144,7 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
     override fun onStart() {
         // The stored locale is forced before super.onStart() and the presenters' start callbacks
         // run.
-        forceLocale(languageManager.languageType)
+        forceLocale(languageManager.getLanguageType())
         super.onStart()
         baseActivityPresenter.start()
         presenter.start()
@@ -209,14 +209,14 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
         baseSwipeRefreshView?.visible()
     }
 
-    override fun showAndUpdateListData(list: List<*>) {
+    override fun <T> showAndUpdateListData(items: List<T>) {
         showList()
-        listAdapter?.update(list)
+        listAdapter?.update(items)
     }
 
-    override fun showAndUpdateListData(item: Any) {
+    override fun <T> showAndUpdateListData(item: T) {
         showList()
-        listAdapter?.update(item)
+        listAdapter?.update(item as Any)
     }
 
     override fun hideList() {
@@ -544,6 +544,8 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
         navigateTo(UserScreenType.DEPOSIT)
     }
 
+    private fun restartActivity() = recreate()
+
     protected val parentLayout: View
         get() = findViewById(android.R.id.content)
 
@@ -679,7 +681,7 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
         }
     }
 
-    override fun setRequestedGameOnHold(casinoGame: CasinoGame) {
+    override fun setRequestedGameOnHold(casinoGame: CasinoGame?) {
         baseActivityPresenter.setRequestedGameOnHold(casinoGame)
     }
 
@@ -709,7 +711,8 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
             ScreenOnHoldNavigator.screenOnHold = null
         }
 
-    override fun getScreenOnHoldResultCallback(): ActivityResultLauncher<Intent> = resultLauncher
+    override val screenOnHoldResultCallback: ActivityResultLauncher<Intent>
+        get() = resultLauncher
 
     //region Screen shot utils
     private var lastScreenshotLogged: Long = 0
@@ -758,7 +761,7 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
      * Every resource lookup goes through the shared LocalizationResources instance.
      */
     override fun getResources(): LocalizationResources {
-        return LocalizationResources.getInstance()
+        return LocalizationResources.instance
     }
     //endregion
 

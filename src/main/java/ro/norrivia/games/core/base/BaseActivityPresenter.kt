@@ -284,7 +284,7 @@ open class BaseActivityPresenter(
         // Only splash acts on the params, either blocking for maintenance or navigating on. Other
         // screens just cache them.
         if (isSplash) {
-            if (!servicesStatusFlags.globalStatus) {
+            if (!servicesStatusFlags.isApiOnline) {
                 appStateSubjects.notifyBettingParamsStatusSubject(BettingParamsStatusType.IN_MAINTENANCE)
             } else {
                 continueWithNavigation()
@@ -484,7 +484,7 @@ open class BaseActivityPresenter(
     //endregion
 
     //region games
-    fun setRequestedGameOnHold(casinoGame: CasinoGame) {
+    fun setRequestedGameOnHold(casinoGame: CasinoGame?) {
         gameOnHold = casinoGame
     }
 
@@ -600,7 +600,7 @@ open class BaseActivityPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ statusFlags ->
-                if (!statusFlags.globalStatus) {
+                if (!statusFlags.isApiOnline) {
                     appStateSubjects.notifyBettingParamsStatusSubject(BettingParamsStatusType.IN_MAINTENANCE)
                 } else {
                     continueWithNavigation()

@@ -155,14 +155,14 @@ abstract class BaseFragment<T : BasePresenter> : ScopeFragment(), BaseView {
         baseRecyclerView?.visible()
     }
 
-    override fun showAndUpdateListData(items: List<Any>) {
+    override fun <T> showAndUpdateListData(items: List<T>) {
         showList()
         listAdapter?.update(items)
     }
 
-    override fun showAndUpdateListData(item: Any) {
+    override fun <T> showAndUpdateListData(item: T) {
         showList()
-        listAdapter?.update(item)
+        listAdapter?.update(item as Any)
     }
 
     override fun hideList() {
@@ -253,7 +253,7 @@ abstract class BaseFragment<T : BasePresenter> : ScopeFragment(), BaseView {
         // Any other activity type ignores the navigation.
         when (activity) {
             is BaseActivity<*> -> activity.navigateTo(screenType, argsData)
-            is BaseNavigationActivity -> activity.navigateTo(screenType, argsData)
+            is BaseNavigationActivity<*, *, *> -> activity.navigateTo(screenType, argsData)
         }
     }
 

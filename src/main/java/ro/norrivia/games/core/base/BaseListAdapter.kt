@@ -32,7 +32,7 @@ abstract class BaseListAdapter<T>(private val viewHolderFactory: BaseViewHolderF
      * Gives -1 if the wrapper's type is not in viewTypes; getViewType then fails for that
      * position.
      */
-    override fun getItemViewType(position: Int): Int = viewTypes.indexOf(vhWrappers[position].type)
+    override fun getItemViewType(position: Int): Int = viewTypes.indexOfFirst { it == vhWrappers[position].type }
 
     fun getViewType(position: Int) = viewTypes[getItemViewType(position)]
 

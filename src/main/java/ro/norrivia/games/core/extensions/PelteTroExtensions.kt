@@ -40,9 +40,9 @@ private fun TextView.bindPelteTroText(
     entireTextKey: String
 ) {
     // Taken from the root Koin scope, so any TextView can call this without its own scope.
-    val localizationManager = App.koinApplication.koin.scopeRegistry.rootScope.get<LocalizationManager>()
-    val countryConfig = App.koinApplication.koin.scopeRegistry.rootScope.get<CoreCountryConfig>()
-    val navigationProvider = App.koinApplication.koin.scopeRegistry.rootScope.get<NavigationProvider>()
+    val localizationManager = App.koinApplication.koin.get<LocalizationManager>()
+    val countryConfig = App.koinApplication.koin.get<CoreCountryConfig>()
+    val navigationProvider = App.koinApplication.koin.get<NavigationProvider>()
 
     // Only Romania shows this text; every other country hides the view.
     val allowed = countryConfig.appCountry == Enums.AppCountry.ROMANIA
@@ -63,7 +63,7 @@ private fun TextView.bindPelteTroText(
         if (stringToFormat.isNotBlank() && stringToFormat != entireTextKey) {
             val phone = SpannablePart.Builder(this.context)
                 .setText(pelteTroPhone)
-                .setTypeface(getFontForAttr(context, R.attr.medium_font))
+                .setTypeface(context.getFontForAttr(R.attr.medium_font))
                 .setClickListener {
                     val intent = Intent(Intent.ACTION_DIAL)
                     intent.data = Uri.parse("tel:$pelteTroPhone")
@@ -78,7 +78,7 @@ private fun TextView.bindPelteTroText(
 
             val website = SpannablePart.Builder(this.context)
                 .setText(pelteTroWebsitePart)
-                .setTypeface(getFontForAttr(context, R.attr.medium_font))
+                .setTypeface(context.getFontForAttr(R.attr.medium_font))
                 .setClickListener {
                     // Requires the view's context to be an Activity; the cast throws otherwise.
                     navigationProvider.navigateTo(

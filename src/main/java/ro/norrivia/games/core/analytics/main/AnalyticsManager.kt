@@ -564,7 +564,7 @@ class AnalyticsManager(
      * Returns an already completed Completable, so subscribers finish at once without data being
      * sent.
      */
-    override fun logClickHouseEvent(eventName: String, data: AbstractMessage): Completable {
+    override fun logClickHouseEvent(eventName: String, data: AbstractMessage?): Completable {
         return Completable.complete()
     }
 
@@ -614,8 +614,8 @@ class AnalyticsManager(
                 identityUserId == userAttributes.userId
             ) {
                 val attributesMap = userAttributes.toMap()
-                if (it.Identity().currentUser.userAttributes != attributesMap)
-                    it.Identity().currentUser.setUserAttributes(attributesMap)
+                if (it.Identity().currentUser?.userAttributes != attributesMap)
+                    it.Identity().currentUser?.setUserAttributes(attributesMap)
             }
         }
     }
