@@ -40,7 +40,7 @@ class SportParentFragment : BaseParentFragment<SportParentFragmentPresenter>(),
         } else {
             // Only add the first fragment when nothing is stacked, so coming back from another
             // screen keeps the user's place.
-            if (navigationHelper.isBackStackEmpty) {
+            if (navigationHelper.isBackStackEmpty()) {
                 addSportsFragment()
             }
         }

@@ -34,7 +34,7 @@ class SportActivityPresenter(
 
         // Checked on every start, so the screen closes on return once the sport app has been
         // installed.
-        if (sportAppNavigationProvider.isSportAppInstalled) {
+        if (sportAppNavigationProvider.isSportAppInstalled()) {
             view.closeScreen()
         }
     }
@@ -45,9 +45,9 @@ class SportActivityPresenter(
 
         appStateSubjects.notifySportAppDownloadSubject(
             AppDownloadState(
-                appDownloadEnabled = true,
-                appLink = sportsAppDownloadLink,
-                downloadInitiatedFromScreen = deepLinkScreenType,
+                showDialog = true,
+                url = sportsAppDownloadLink,
+                deepLinkScreenType = deepLinkScreenType,
             )
         )
     }

@@ -39,8 +39,8 @@ val sportFragmentsKoinModule = module {
         scoped { (fragment: SportParentFragment) -> fragment.activity as JalvedorNavigation }
         scoped { (fragment: SportParentFragment) ->
             SportParentFragmentPresenter(
-                settingsManager = get(),
-                fragmentView = fragment
+                userSettingsManager = get(),
+                view = fragment
             )
         }
     }

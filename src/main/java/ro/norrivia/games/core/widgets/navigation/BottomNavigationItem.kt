@@ -50,7 +50,7 @@ class BottomNavigationItem : LinearLayout, Animator.AnimatorListener {
     }
 
     private fun initAnimators() {
-        val iconView = findViewById<ImageView>(R.id.bottomNavigationIcon)
+        val iconView = findViewById<ImageView>(R.id.bottomNavigationIcon)!!
         iconAnimation = createDefaultBounceAnimation(iconView)
         addIconAnimationListener()
     }
@@ -109,18 +109,18 @@ class BottomNavigationItem : LinearLayout, Animator.AnimatorListener {
      * A cancelled bounce can stop mid-scale, so the size is reset here. A finished bounce needs no
      * reset because its second phase ends at 1.0.
      */
-    override fun onAnimationCancel(animation: Animator?) {
+    override fun onAnimationCancel(animation: Animator) {
         bottomNavigationIcon.scaleX = 1.0f
         bottomNavigationIcon.scaleY = 1.0f
     }
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
     }
 
-    override fun onAnimationRepeat(animation: Animator?) {
+    override fun onAnimationRepeat(animation: Animator) {
     }
 
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
     }
 
     private fun createBounceAnimation(
