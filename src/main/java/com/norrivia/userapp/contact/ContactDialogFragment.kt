@@ -20,7 +20,7 @@ class ContactDialogFragment :
     ), ContactDialogContract.View {
 
     // Resolved from the fragment scope, with the fragment passed as a parameter
-    override val presenter: ContactDialogContract.Presenter? by lazy {
+    override val presenter: ContactDialogContract.Presenter by lazy {
         scope.get<ContactDialogContract.Presenter>(null) { parametersOf(this) }
     }
 

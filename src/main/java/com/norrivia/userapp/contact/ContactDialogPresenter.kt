@@ -21,7 +21,7 @@ class ContactDialogPresenter(
     private fun mapData() {
         // Mapping runs on the io scheduler and binding on the main thread. An error is logged and
         // ends the subscription, so the view keeps its last bound state.
-        compositeDisposable += configProvider.getUserUiConfigSubject().observeOn(Schedulers.io())
+        compositeDisposable += configProvider.userUiConfigSubject.observeOn(Schedulers.io())
             .map(mapper::mapToViewModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(view::bind, Timber::e)

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.norrivia.coreui.view.NorriviaAppBarToolbar;
 import com.norrivia.coreui.view.empty.EmptyScreenView;
-import com.norrivia.coreui.view.list.NorriviaRecyclerView;
+import com.norrivia.core.view.list.NorriviaRecyclerView;
 import com.norrivia.userapp.R;
 
 /**

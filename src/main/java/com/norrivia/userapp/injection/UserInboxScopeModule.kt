@@ -14,7 +14,7 @@ import org.koin.dsl.binds
  */
 internal val UserInboxScopeModule: ScopeDSL.() -> Unit = {
 
-    scoped { UserInboxPresenter(userInboxInteractor = get(), userInboxMapper = get(), eventLogger = get()) } binds
+    scoped { UserInboxPresenter(userInboxInteractor = get(), mapper = get(), analyticEventLogger = get()) } binds
         arrayOf(UserInboxContract.Presenter::class, UserInboxActionListener::class)
 
     scoped { UserInboxMapper(localizationManager = get()) }

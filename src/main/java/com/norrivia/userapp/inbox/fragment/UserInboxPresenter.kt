@@ -43,7 +43,7 @@ internal class UserInboxPresenter(
     private fun observeData() {
         compositeDisposable +=
             userInboxInteractor
-                .data
+                .getData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .map { messagesResult -> mapper.mapMessages(UserInboxMapperInputData(messagesResult)) }
@@ -69,7 +69,7 @@ internal class UserInboxPresenter(
         super.stop()
     }
 
-    override fun onEmptyScreenAction(type: EmptyScreenType) {
+    override fun onEmptyScreenAction(type: EmptyScreenType?) {
         userInboxInteractor.fetchAllMessages()
     }
 

@@ -50,11 +50,11 @@ class ProfileMapper(
     override fun wrapViewModel(viewModelWrapper: ProfileViewModelWrapper): List<AdapterItemWrapper> {
         return listOfNotNull(
             CommonAdapterItemType.SPACE_12.toWrapper(),
-            ProfileAdapter.ViewType.PROFILE_INFO with viewModelWrapper.profileInfo,
-            viewModelWrapper.changePhoneViewModel?.let { ProfileAdapter.ViewType.PROFILE_CHANGE_PHONE_NUMBER with it },
-            ProfileAdapter.ViewType.PROFILE_PRIVACY_SETTINGS with viewModelWrapper.privacySettingsViewModel,
-            viewModelWrapper.pelteTroViewModel?.let { ProfileAdapter.ViewType.PROFILE_RESPONSIBLE_GAMBLING with it },
-            ProfileAdapter.ViewType.PROFILE_CHANGE_PASSWORD with viewModelWrapper.changePasswordViewModel
+            ProfileAdapter.ViewType.PROFILE_INFO.with(viewModelWrapper.profileInfo),
+            viewModelWrapper.changePhoneViewModel?.let { ProfileAdapter.ViewType.PROFILE_CHANGE_PHONE_NUMBER.with(it) },
+            ProfileAdapter.ViewType.PROFILE_PRIVACY_SETTINGS.with(viewModelWrapper.privacySettingsViewModel),
+            viewModelWrapper.pelteTroViewModel?.let { ProfileAdapter.ViewType.PROFILE_RESPONSIBLE_GAMBLING.with(it) },
+            ProfileAdapter.ViewType.PROFILE_CHANGE_PASSWORD.with(viewModelWrapper.changePasswordViewModel)
         )
     }
 
@@ -100,13 +100,13 @@ class ProfileMapper(
     }
 
     private fun mapChangePhoneInfo() = AccountRowItemViewModel(
-        iconResId = R.drawable.ic_change_phone_settings_menu,
-        text = localizationManager.localizeKey("label_change_mobile_phone_title")
+        iconDrawableRes = R.drawable.ic_change_phone_settings_menu,
+        title = localizationManager.localizeKey("label_change_mobile_phone_title")
     )
 
     private fun mapPrivacySettings() = AccountRowItemViewModel(
-        iconResId = R.drawable.ic_account_privacy_settings,
-        text = localizationManager.localizeKey("martech.marketing.consent")
+        iconDrawableRes = R.drawable.ic_account_privacy_settings,
+        title = localizationManager.localizeKey("martech.marketing.consent")
     )
 
     /**
@@ -116,15 +116,15 @@ class ProfileMapper(
     private fun mapPelteTro(config: UserUiConfig) =
         if (config.raltaNixTypes.isNotEmpty()) {
             AccountRowItemViewModel(
-                iconResId = R.drawable.ic_responsible_gambling_settings_menu,
-                text = localizationManager.localizeKey("label_responsible_game_options_menu_title")
+                iconDrawableRes = R.drawable.ic_responsible_gambling_settings_menu,
+                title = localizationManager.localizeKey("label_responsible_game_options_menu_title")
             )
         } else {
             null
         }
 
     private fun mapChangePassword() = AccountRowItemViewModel(
-        iconResId = R.drawable.ic_account_change_password,
-        text = localizationManager.localizeKey("label_change_password_title")
+        iconDrawableRes = R.drawable.ic_account_change_password,
+        title = localizationManager.localizeKey("label_change_password_title")
     )
 }

@@ -14,7 +14,7 @@ import com.norrivia.userapp.inbox.fragment.adapter.viewholder.UserInboxSectionTi
  */
 internal class UserInboxListAdapter(
     private val actionListener: UserInboxActionListener
-) : BaseListAdapter<UserInboxListAdapter.ViewType>(*ViewType.values()) {
+) : BaseListAdapter<UserInboxListAdapter.ViewType>(ViewType.values()) {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -51,8 +51,8 @@ class UserInboxMapper(
      */
     fun mapMessages(input: UserInboxMapperInputData) =
         UserInboxMapperOutputData(
-            viewModelWrapper = map(input),
-            emptyOrErrorScreenViewModel =
+            baseViewModel = map(input),
+            errorScreen =
                 input.messagesResult
                     .exceptionOrNull()
                     ?.let { mapToErrorScreenViewModel(it) },
@@ -83,7 +83,7 @@ class UserInboxMapper(
                     .ViewType
                     .SECTION_TITLE
                     .toWrapper(
-                        model = sectionTitleViewModel,
+                        data = sectionTitleViewModel,
                         id = sectionTitleViewModel.title,
                     ),
             )
@@ -94,7 +94,7 @@ class UserInboxMapper(
                         .ViewType
                         .MESSAGE
                         .toWrapper(
-                            model = messageViewModel,
+                            data = messageViewModel,
                             id = messageViewModel.messageId,
                         )
                 },
@@ -112,7 +112,7 @@ class UserInboxMapper(
             .messagesResult
             .getOrNull()
             .orEmpty()
-            .groupBy { it.isOpened }
+            .groupBy { it.isRead }
             .toSortedMap()
             .mapKeys { (isOpened, _) ->
                 mapSectionTitle(isOpened)
@@ -142,17 +142,17 @@ class UserInboxMapper(
      */
     private fun mapMessage(message: UserInboxMessage) =
         UserInboxMessageViewModel(
-            messageId = message.id,
-            imageUrl = message.imageUrl,
-            defaultImageRes = R.drawable.ic_user_inbox_message_default,
-            title = stripTags(message.title),
-            body = stripTags(message.body),
-            timestamp = message.timestamp?.formatMessageTime(),
-            isUnseen = !message.isOpened,
+            messageId = message.id.orEmpty(),
+            messageImageUrl = message.imageUrl,
+            messageErrorImageRes = R.drawable.ic_user_inbox_message_default,
+            messageTitle = stripTags(message.title),
+            messageBody = stripTags(message.text),
+            massageTime = message.sentAt?.formatMessageTime(),
+            isNew = !message.isRead,
             deepLinkData = message
                 .deepLink
                 ?.toDeepLinkData(),
-            deepLinkButtonTitle = createActionButtonLabel(
+            actionButtonLabel = createActionButtonLabel(
                 message = message,
             ),
             analyticsData = createAnalyticsData(
@@ -173,8 +173,8 @@ class UserInboxMapper(
                 null
             }
 
-            message.actionLabel != null -> {
-                message.actionLabel
+            message.buttonText != null -> {
+                message.buttonText
             }
 
             else -> {
@@ -202,18 +202,18 @@ class UserInboxMapper(
         else -> formatDateTimeShort()
     }
 
-    override fun mapToEmptyScreenViewModel(input: UserInboxMapperInputData) =
+    override fun mapToEmptyScreenViewModel(input: UserInboxMapperInputData?) =
         EmptyScreenViewModel(
-            titleImageAttr = R.attr.user_inbox_empty_image,
-            titleText = getLocalized("martech.inbox.no_messages"),
-            buttonText = getLocalized("martech.inbox.button_refresh"),
+            imageAttr = R.attr.user_inbox_empty_image,
+            title = getLocalized("martech.inbox.no_messages"),
+            buttonLabel = getLocalized("martech.inbox.button_refresh"),
         )
 
     override fun mapToDefaultErrorScreenViewModel(): EmptyScreenModel =
         EmptyScreenViewModel(
-            titleImageAttr = R.attr.empty_screen_image_no_internet,
-            titleText = getLocalized("martech.inbox.no_connection"),
-            buttonText = getLocalized("martech.inbox.button_refresh"),
+            imageAttr = R.attr.empty_screen_image_no_internet,
+            title = getLocalized("martech.inbox.no_connection"),
+            buttonLabel = getLocalized("martech.inbox.button_refresh"),
         )
 
     /**
@@ -223,7 +223,7 @@ class UserInboxMapper(
         message: UserInboxMessage,
         deepLinkData: DeepLinkData?,
     ) = MessageOpenAnalyticsData(
-        message.isOpened,
+        message.isRead,
         when (deepLinkData) {
             is GameDeepLinkData -> {
                 // The match is exact and case-sensitive, so any other category name counts as

@@ -76,7 +76,7 @@ class ProfileInfoViewHolder(parent: ViewGroup) :
      */
     private fun bindRow(viewGroup: LinearLayout, label: CharSequence?, value: String?) {
         viewGroup.visibility = value?.let { View.VISIBLE } ?: View.GONE
-        viewGroup.findViewById<TextView>(R.id.profileInfoRowLabel).text = label
-        viewGroup.findViewById<TextView>(R.id.profileInfoRowValue).text = value
+        viewGroup.requireViewById<TextView>(R.id.profileInfoRowLabel).text = label
+        viewGroup.requireViewById<TextView>(R.id.profileInfoRowValue).text = value
     }
 }
