@@ -68,6 +68,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val tickets = TicketServer(user, lotto)
     val analytics = AnalyticsServer()
     val kyc = KycServer(seed.getAsJsonObject("kyc"))
+    val appsFlyer = AppsFlyerServer()
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
@@ -84,6 +85,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         tickets.register(routes)
         analytics.register(routes)
         kyc.register(routes)
+        appsFlyer.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }

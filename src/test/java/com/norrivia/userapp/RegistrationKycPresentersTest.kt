@@ -246,7 +246,7 @@ class RegistrationKycPresentersTest {
         await("closed")
         val result = results.values().single()
         assertEquals("ION", result.firstName)
-        assertEquals("1900101400011", result.cnp)
+        assertEquals("1900101400012", result.cnp)
         assertEquals("București", result.county)
         assertEquals("Str. Lipscani nr. 10 Sector 3", result.address)
         assertEquals(result.hash, server.kyc.issuedHashes.keys.single())

@@ -77,7 +77,7 @@ class RegistrationAdapter(private val listener: RegistrationActionListener) {
                 // The tag holds the item id so the child already at an index can be compared
                 // without a map lookup.
                 tag = item.id
-                map[item.id] = this
+                map[item.id.toString()] = this
             }
 
             val itemAtIndex = parent.getChildAt(i)
@@ -115,7 +115,7 @@ class RegistrationAdapter(private val listener: RegistrationActionListener) {
      * Does nothing for an unknown id or a view that isn't a NorriviaTextInputView.
      */
     fun setText(id: String, text: CharSequence?) {
-        (map[id] as? NorriviaTextInputView)?.setText(text)
+        (map[id] as? NorriviaTextInputView)?.text = text
     }
 
     /**
@@ -193,7 +193,7 @@ class RegistrationAdapter(private val listener: RegistrationActionListener) {
                     val binding = (item.data as RegistrationCouponViewModel)
                     // toggleExpandState flips the state, so it is called only when the view is not
                     // already expanded.
-                    if (binding.expandInitially && !it.binding.couponExpandableView.isExpanded) {
+                    if (binding.expandInitially && !it.binding.couponExpandableView.isExpanded()) {
                         it.toggleExpandState()
                     }
                 }
@@ -257,7 +257,7 @@ class RegistrationAdapter(private val listener: RegistrationActionListener) {
 
                     // The text colour goes on the inner text view, not on the checkbox view
                     // itself.
-                    val textView: TextView = findViewById(R.id.checkboxTextView)
+                    val textView: TextView = findViewById<TextView>(R.id.checkboxTextView)!!
 
                     textView.setTextColor(context.getColorAttr(itemData.textColor))
 
@@ -266,9 +266,9 @@ class RegistrationAdapter(private val listener: RegistrationActionListener) {
                         setPadding(pixels, pixels, pixels, pixels)
                     }
 
-                    setOnCheckedChangeListener { _, isChecked ->
-                        listener.onCheckboxChange(itemData.type, isChecked)
-                    }
+                    setOnCheckedChangeListener(object : NorriviaCheckbox.OnCheckedChangeListener {
+                        override fun onCheckedChanged(view: View, isChecked: Boolean) = listener.onCheckboxChange(itemData.type, isChecked)
+                    })
                 }
         }
 
@@ -314,13 +314,13 @@ class RegistrationAdapter(private val listener: RegistrationActionListener) {
                 // Called on each update, so the listener gets a new observable every time the same
                 // view is bound again.
                 listener.observeInputTextChange(itemData.type, view.observeTextChange())
-                view.setHint(itemData.hint)
+                view.hint = itemData.hint
 
                 // The prefix applies only to the prefixed view. The other optional fields keep
                 // their previous values when null.
-                itemData.prefix?.let { (view as? NorriviaPrefixedInputView)?.setPrefix(it) }
-                itemData.allowedChars?.let { view.setAllowedChars(it) }
-                itemData.forbiddenChars?.let { view.setForbiddenChars(it) }
+                itemData.prefix?.let { (view as? NorriviaPrefixedInputView)?.prefix = it }
+                itemData.allowedChars?.let { view.allowedChars = it }
+                itemData.forbiddenChars?.let { view.forbiddenChars = it }
 
                 // A null state leaves the state from the last bind in place on a reused view.
                 itemData.state?.let { view.setState(it.state, it.errorMessage) }
@@ -334,7 +334,7 @@ class RegistrationAdapter(private val listener: RegistrationActionListener) {
                 val view = mainView as NorriviaPasswordInputView
 
                 listener.observeInputTextChange(itemData.type, view.observeTextChange())
-                view.setHint(itemData.hint)
+                view.hint = itemData.hint
 
                 itemData.state?.let { view.setState(it.state, it.errorMessage) }
                 itemData.strengthState?.let { view.updateState(it) }
@@ -349,7 +349,7 @@ class RegistrationAdapter(private val listener: RegistrationActionListener) {
 
                 view.text = itemData.text
 
-                view.setLoading(itemData.isLoading)
+                view.isLoading = itemData.isLoading
                 view.isEnabled = itemData.isEnabled
             }
 
@@ -362,13 +362,13 @@ class RegistrationAdapter(private val listener: RegistrationActionListener) {
                     mainView as NorriviaTwoSelectionsInputView
                 }
 
-                view.setHint(itemData.hint)
+                view.hint = itemData.hint
 
                 // Text, second text and state change only when a state is present.
                 itemData.state?.let {
-                    view.setText(it.value)
+                    view.text = it.value
                     if (view is NorriviaTwoSelectionsInputView) {
-                        view.setSecondText(it.secondValue)
+                        view.secondText = it.secondValue
                     }
                     view.setState(it.state)
                 }

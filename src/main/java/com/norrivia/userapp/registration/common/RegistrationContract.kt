@@ -6,16 +6,16 @@ import com.norrivia.userapp.registration.common.models.RegistrationViewModel
 import com.norrivia.userapp.registration.kycscan.models.RegistrationKycScanResultViewModel
 import org.joda.time.DateTime
 
-internal interface RegistrationContract {
+interface RegistrationContract {
   interface View : BaseView<RegistrationViewModel> {
     /**
      * listener is nullable; when given, it runs with the picked DateTime as its receiver.
      */
     fun showDatePicker(
-      selectedDateTime: DateTime?,
-      minDateTime: DateTime?,
-      maxDateTime: DateTime?,
-      listener: (DateTime.() -> Unit)?
+      selectedDateTime: DateTime,
+      minDateTime: DateTime,
+      maxDateTime: DateTime,
+      action: (selectedDateTime: DateTime) -> Unit,
     )
 
     fun closeScreen()

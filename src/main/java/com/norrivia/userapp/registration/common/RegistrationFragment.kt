@@ -144,8 +144,8 @@ class RegistrationFragment :
                     .add(
                         R.id.socialFragmentView,
                         navigationProvider.provideFragment(
-                            type = SocialScreenType.ONBOARDING_REGISTRATION,
-                            args = stepViewModel.socialArgsData,
+                            screen = SocialScreenType.ONBOARDING_REGISTRATION,
+                            argsData = stepViewModel.socialArgsData,
                         ),
                         SOCIAL_ONBOARDING_TAG,
                     )
@@ -157,7 +157,7 @@ class RegistrationFragment :
                     socialFragmentView.isVisible = false
 
                     adapter.update(
-                        recyclerView = this@bind,
+                        parent = stepsListView,
                         items = it,
                     )
                 }
@@ -170,26 +170,26 @@ class RegistrationFragment :
     override fun bind(viewModel: RegistrationKycScanResultViewModel) {
         viewModel.firstName?.let {
             adapter.setText(
-                key = RegistrationInputType.FIRST_NAME.toString(),
-                value = it,
+                id = RegistrationInputType.FIRST_NAME.toString(),
+                text = it,
             )
         }
         viewModel.lastName?.let {
             adapter.setText(
-                key = RegistrationInputType.LAST_NAME.toString(),
-                value = it,
+                id = RegistrationInputType.LAST_NAME.toString(),
+                text = it,
             )
         }
         viewModel.cnp?.let {
             adapter.setText(
-                key = RegistrationInputType.CNP.toString(),
-                value = it,
+                id = RegistrationInputType.CNP.toString(),
+                text = it,
             )
         }
         viewModel.address?.let {
             adapter.setText(
-                key = RegistrationInputType.ADDRESS.toString(),
-                value = it,
+                id = RegistrationInputType.ADDRESS.toString(),
+                text = it,
             )
         }
 
@@ -256,14 +256,14 @@ class RegistrationFragment :
     override fun showLogin() {
         // When entries exist, going back is used instead of pushing a new login screen.
         if (parentFragmentManager.backStackEntryCount != 0) {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         } else {
             navigateTo(UserScreenType.LOGIN)
         }
     }
 
     override fun closeScreen() {
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     override fun showDatePicker(
@@ -276,7 +276,7 @@ class RegistrationFragment :
             requireContext(),
             resProvider.getThemeId(
                 attr = R.attr.date_picker_theme,
-                defaultStyleResId = R.style.DatePickerTheme_Light,
+                default = R.style.DatePickerTheme_Light,
             ),
             { _, year, monthOfYear, dayOfMonth ->
                 val dateTime = DateTime(

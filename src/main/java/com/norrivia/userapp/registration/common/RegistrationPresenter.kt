@@ -113,7 +113,7 @@ abstract class RegistrationPresenter(
             .map { mapper.mapToViewModel(it) }
             .doOnNext { viewModel = it }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(getView()::bind, Timber::e)
+            .subscribe(view::bind, Timber::e)
     }
 
     private fun observeItemPickerData() {
@@ -128,7 +128,7 @@ abstract class RegistrationPresenter(
             .subscribeOn(Schedulers.io())
             .doOnNext { updateState(it) }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(getView()::bind, Timber::e)
+            .subscribe(view::bind, Timber::e)
     }
 
     private fun observeSocialClick() {
@@ -137,7 +137,7 @@ abstract class RegistrationPresenter(
                 {
                     // A social join ends registration directly on the success step, logged as
                     // complete.
-                    getView().scrollToTop()
+                    view.scrollToTop()
                     analyticsEventLogger.logRegistrationComplete()
                     stateSubject.update { copy(step = RegistrationStepType.SUCCESS) }
                 },
@@ -170,13 +170,13 @@ abstract class RegistrationPresenter(
     private fun updateState(viewModel: RegistrationKycScanResultViewModel) {
         stateSubject.update {
             when {
-                county == null || city == null -> copy(hash = viewModel.hash, imagePath = viewModel.imagePath)
+                viewModel.county == null || viewModel.city == null -> copy(kycHash = viewModel.hash, kycImagePath = viewModel.imagePath)
 
                 else -> copy(
                     county = viewModel.county.toString(),
                     city = viewModel.city.toString(),
-                    hash = viewModel.hash,
-                    imagePath = viewModel.imagePath
+                    kycHash = viewModel.hash,
+                    kycImagePath = viewModel.imagePath
                 )
             }
         }
@@ -185,7 +185,7 @@ abstract class RegistrationPresenter(
     override fun onHelpMenuItemClick() {
         // Ignored while a request is running so no dialog opens over a pending submit.
         if (!stateSubject.state.isLoading) {
-            getView().navigateTo(UserDialogScreenType.CONTACT_DIALOG)
+            view.navigateTo(UserDialogScreenType.CONTACT_DIALOG)
         }
     }
 
@@ -222,25 +222,25 @@ abstract class RegistrationPresenter(
         val currentState = stateSubject.state
 
         when (data.type) {
-            RegistrationPickerType.NATIONALITY -> getView().navigateTo(
+            RegistrationPickerType.NATIONALITY -> view.navigateTo(
                 UserDialogScreenType.ITEM_PICKER_DIALOG,
                 ItemPickerArgsData(
-                    currentState.nationality, type = ItemPickerType.NATIONALITY
+                    currentState.nationality, pickerType = ItemPickerType.NATIONALITY
                 )
             )
 
-            RegistrationPickerType.COUNTRY_OF_RESIDENCE -> getView().navigateTo(
+            RegistrationPickerType.COUNTRY_OF_RESIDENCE -> view.navigateTo(
                 UserDialogScreenType.ITEM_PICKER_DIALOG,
                 ItemPickerArgsData(
-                    currentState.countryOfResidence, type = ItemPickerType.COUNTRY_OF_RESIDENCE
+                    currentState.countryOfResidence, pickerType = ItemPickerType.COUNTRY_OF_RESIDENCE
                 )
             )
 
             RegistrationPickerType.CITY_PICKER -> {
                 // A null picker type means this registration variant has no city picker, so no
                 // dialog opens.
-                getCityPickerType()?.let {
-                    getView().navigateTo(
+                cityPickerType?.let {
+                    view.navigateTo(
                         UserDialogScreenType.ITEM_PICKER_DIALOG,
                         ItemPickerArgsData(
                             currentState.city,
@@ -254,7 +254,7 @@ abstract class RegistrationPresenter(
             // The picker opens on a date 20 years ago when none is set. It allows dates from 100
             // to 18 years back, so a date of birth under 18 years ago cannot be picked. Example:
             // picked on a day in year Y, the latest allowed date is the same day in Y-18.
-            RegistrationPickerType.DATE_OF_BIRTH -> getView()
+            RegistrationPickerType.DATE_OF_BIRTH -> view
                 .showDatePicker(
                     currentState.dateOfBirth ?: DateTime.now().minusYears(20),
                     DateTime.now().minusYears(100),
@@ -268,7 +268,7 @@ abstract class RegistrationPresenter(
     override fun onKycScanClick() {
         analyticsEventLogger.logRegistrationScanKycClicked()
 
-        getView().navigateTo(UserScreenType.REGISTRATION_KYC_SCAN)
+        view.navigateTo(UserScreenType.REGISTRATION_KYC_SCAN)
     }
 
     protected open fun handlePickerResult(item: ItemPickerItemViewModel) {
@@ -297,8 +297,8 @@ abstract class RegistrationPresenter(
 
     override fun onCheckboxChange(type: RegistrationTextCheckboxType, isChecked: Boolean) {
         when (type) {
-            RegistrationTextCheckboxType.TERMS -> stateSubject.update { copy(termsAccepted = isChecked) }
-            RegistrationTextCheckboxType.PRIVACY -> stateSubject.update { copy(privacyAccepted = isChecked) }
+            RegistrationTextCheckboxType.TERMS -> stateSubject.update { copy(termsChecked = isChecked) }
+            RegistrationTextCheckboxType.PRIVACY -> stateSubject.update { copy(privacyChecked = isChecked) }
         }
     }
 
@@ -313,20 +313,20 @@ abstract class RegistrationPresenter(
                         when (clickType) {
                             RegistrationSpannableClickType.LOG_IN -> {
                                 analyticsEventLogger.logRegistrationStep1ExistingAccount()
-                                getView().showLogin()
+                                view.showLogin()
                             }
 
-                            RegistrationSpannableClickType.TERMS -> getView().navigateTo(
+                            RegistrationSpannableClickType.TERMS -> view.navigateTo(
                                 CommonScreenType.BROWSER,
                                 mapper.mapToBrowserTermsArgsData(config)
                             )
 
-                            RegistrationSpannableClickType.PRIVACY_POLICY -> getView().navigateTo(
+                            RegistrationSpannableClickType.PRIVACY_POLICY -> view.navigateTo(
                                 CommonScreenType.BROWSER,
                                 mapper.mapToBrowserPrivacyArgsData(config)
                             )
 
-                            RegistrationSpannableClickType.HELP -> getView().navigateTo(UserDialogScreenType.CONTACT_DIALOG)
+                            RegistrationSpannableClickType.HELP -> view.navigateTo(UserDialogScreenType.CONTACT_DIALOG)
 
                             else -> Unit
                         }
@@ -339,7 +339,7 @@ abstract class RegistrationPresenter(
     override fun onSuccessActionClick() {
         analyticsEventLogger.logRegistrationSuccessButtonOk()
 
-        getView().closeScreen()
+        view.closeScreen()
     }
 
     override fun onResendEmailClick() {
@@ -355,7 +355,7 @@ abstract class RegistrationPresenter(
                 .doFinally { stateSubject.update { copy(isLoading = false) } }
                 .subscribe(
                     {
-                        getView().showSnackbarMessage(mapper.mapToResendEmailSuccessSnackbar())
+                        view.showSnackbarMessage(mapper.mapToResendEmailSuccessSnackbar())
                         // elapsedRealtime is monotonic, so changing the wall clock does not
                         // shorten or extend the resend wait.
                         stateSubject.update { copy(resendEmailSuccessMillis = SystemClock.elapsedRealtime()) }
@@ -363,7 +363,7 @@ abstract class RegistrationPresenter(
                     },
                     {
                         Timber.e(it)
-                        getView().showSnackbarMessage(SnackbarInfo(message = it.message))
+                        view.showSnackbarMessage(SnackbarInfo(message = it.message))
                     }
                 )
         }
@@ -403,7 +403,7 @@ abstract class RegistrationPresenter(
         }
     }
 
-    abstract fun getCityPickerType(): ItemPickerType?
+    abstract val cityPickerType: ItemPickerType?
 
     abstract fun setInitialStateIfNeeded()
 }

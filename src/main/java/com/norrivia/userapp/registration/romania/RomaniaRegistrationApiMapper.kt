@@ -13,7 +13,7 @@ import com.norrivia.userapp.registration.common.models.RegistrationState
  * Builds the Romanian validation and registration request bodies from the form's text values and
  * state.
  */
-internal class RomaniaRegistrationApiMapper : RegistrationApiMapper() {
+class RomaniaRegistrationApiMapper : RegistrationApiMapper() {
 
     override fun mapToValidateRequest(
         buttonType: RegistrationButtonType,
@@ -35,7 +35,7 @@ internal class RomaniaRegistrationApiMapper : RegistrationApiMapper() {
         userUiConfig: UserUiConfig,
         deepLink: String?,
         inviteUserFirebaseLink: FirebaseLink?,
-    ): UserRegistrationData? {
+    ): UserRegistrationData {
         // The phone field holds only the digits after PHONE_PREFIX, so the prefix is added back:
         // typed "12345678" is sent as "0712345678". Unchecked boxes are sent as null, not false,
         // and the single privacy consent fills t1, t3 and t8 alike. A blank coupon is sent as
@@ -47,17 +47,17 @@ internal class RomaniaRegistrationApiMapper : RegistrationApiMapper() {
             firstName = textValues.getTrimmed(RegistrationInputType.FIRST_NAME),
             lastName = textValues.getTrimmed(RegistrationInputType.LAST_NAME),
             cnp = textValues.getTrimmed(RegistrationInputType.CNP),
-            provinceCountryCode = state.county,
-            cityCountryCode = state.city,
+            countyName = state.county,
+            cityName = state.city,
             address = textValues.getTrimmed(RegistrationInputType.ADDRESS),
-            mobilePhone = RomaniaRegistrationMapper.PHONE_PREFIX + textValues.getTrimmed(RegistrationInputType.PHONE),
-            tacCheckbox = state.termsChecked.takeIf { it == true },
-            t1Checkbox = state.privacyChecked.takeIf { it == true },
-            t3Checkbox = state.privacyChecked.takeIf { it == true },
-            t8Checkbox = state.privacyChecked.takeIf { it == true },
-            promoCode = textValues.getTrimmed(RegistrationInputType.COUPON).takeIf { !it.isNullOrBlank() },
-            deepLinkQueryParam = deepLink,
-            firebaseReferralLink = inviteUserFirebaseLink,
+            phone = RomaniaRegistrationMapper.PHONE_PREFIX + textValues.getTrimmed(RegistrationInputType.PHONE),
+            termsAgreed = state.termsChecked.takeIf { it == true },
+            generalPrivacyAccepted = state.privacyChecked.takeIf { it == true },
+            customPrivacyAccepted = state.privacyChecked.takeIf { it == true },
+            customMarketingConsentGiven = state.privacyChecked.takeIf { it == true },
+            couponCode = textValues.getTrimmed(RegistrationInputType.COUPON).takeIf { !it.isNullOrBlank() },
+            dynamicLink = deepLink,
+            inviteFirebaseLink = inviteUserFirebaseLink,
         )
     }
 

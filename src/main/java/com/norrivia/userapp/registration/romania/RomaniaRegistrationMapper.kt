@@ -28,7 +28,7 @@ import com.norrivia.userapp.registration.common.validators.RegistrationValidator
 /**
  * Lays out the Romanian registration screen as adapter item lists, one per step.
  */
-internal class RomaniaRegistrationMapper(
+class RomaniaRegistrationMapper(
     localizationManager: LocalizationManager,
     validator: RegistrationValidator,
     userResProvider: UserResProvider,
@@ -45,10 +45,10 @@ internal class RomaniaRegistrationMapper(
      */
     override fun mapToViewModel(data: RegistrationDataWrapper): RegistrationViewModel {
         return RegistrationViewModel(
-            title = getLocalized("register_actionbar_title"),
+            title = "register_actionbar_title".localized,
             socialInviteHeaderViewModel = data.mapToSocialInviteHeader(),
-            registrationProgressViewModel = data.mapToProgressViewModel(),
-            stepViewModel = when (data.state.step) {
+            progressViewModel = data.mapToProgressViewModel(),
+            step = when (data.state.step) {
                 // The first step holds the credentials and the proceed button, then a log-in
                 // prompt after a weighted space.
                 RegistrationStepType.FIRST -> RegistrationStepViewModel(
@@ -69,7 +69,7 @@ internal class RomaniaRegistrationMapper(
                         }
 
                         RegistrationButtonType.SUBMIT_FIRST_STEP.let { buttonType ->
-                            add(RegistrationItemViewType.BUTTON.toWrapper(buttonType.mapToData(data, localizatedTextId = "register_button_proceed"), buttonType.toString()))
+                            add(RegistrationItemViewType.BUTTON.toWrapper(buttonType.mapToData(data, key = "register_button_proceed"), buttonType.toString()))
                             add(CommonAdapterItemType.SPACE_24.toWrapper(id = "below_$buttonType"))
                         }
 
@@ -79,12 +79,9 @@ internal class RomaniaRegistrationMapper(
                         // target.
                         add(RegistrationItemViewType.TEXT.toWrapper(
                             data = mapToDefaultTextTypeData().copy(
-                                text = SpannableStringBuilder(getLocalized("label_register_have_account_full"))
+                                text = SpannableStringBuilder("label_register_have_account_full".localized)
                                     .withSpans(
-                                        buildSpannablePart(
-                                            localizedTextId = "label_register_have_account_param_1",
-                                            clickType = RegistrationSpannableClickType.LOG_IN,
-                                        ),
+                                        "label_register_have_account_param_1".buildSpannablePart(RegistrationSpannableClickType.LOG_IN),
                                     ),
                             ),
                             id = "already_registered",
@@ -156,16 +153,10 @@ internal class RomaniaRegistrationMapper(
                         // PRIVACY_POLICY.
                         add(RegistrationItemViewType.TEXT.toWrapper(
                             data = mapToDefaultTextTypeData().copy(
-                                text = SpannableStringBuilder(getLocalized("register_label_toc_instructions"))
+                                text = SpannableStringBuilder("register_label_toc_instructions".localized)
                                     .withSpans(
-                                        buildSpannablePart(
-                                            localizedTextId = "register_label_toc_instructions_param_1",
-                                            clickType = RegistrationSpannableClickType.TERMS,
-                                        ),
-                                        buildSpannablePart(
-                                            localizedTextId = "register_label_toc_instructions_param_2",
-                                            clickType = RegistrationSpannableClickType.PRIVACY_POLICY,
-                                        ),
+                                        "register_label_toc_instructions_param_1".buildSpannablePart(RegistrationSpannableClickType.TERMS),
+                                        "register_label_toc_instructions_param_2".buildSpannablePart(RegistrationSpannableClickType.PRIVACY_POLICY),
                                     ),
                             ),
                             id = "terms_instructions",
@@ -178,16 +169,10 @@ internal class RomaniaRegistrationMapper(
                             add(RegistrationItemViewType.TEXT_WITH_CHECKBOX.toWrapper(
                                 data = checkboxType.mapToData(
                                     data,
-                                    text = SpannableStringBuilder(getLocalized("register_label_tos_full"))
+                                    text = SpannableStringBuilder("register_label_tos_full".localized)
                                         .withSpans(
-                                            buildSpannablePart(
-                                                localizedTextId = "register_label_tos_param_1",
-                                                clickType = RegistrationSpannableClickType.TERMS,
-                                            ),
-                                            buildSpannablePart(
-                                                localizedTextId = "register_label_tos_param_2",
-                                                clickType = RegistrationSpannableClickType.PRIVACY_POLICY,
-                                            ),
+                                            "register_label_tos_param_1".buildSpannablePart(RegistrationSpannableClickType.TERMS),
+                                            "register_label_tos_param_2".buildSpannablePart(RegistrationSpannableClickType.PRIVACY_POLICY),
                                         ),
                                 ),
                                 id = "terms_checkbox",
@@ -201,12 +186,9 @@ internal class RomaniaRegistrationMapper(
                             add(RegistrationItemViewType.TEXT_WITH_CHECKBOX.toWrapper(
                                 data = checkboxType.mapToData(
                                     data,
-                                    text = SpannableStringBuilder(getLocalized("label_gdpr_general_privacy"))
+                                    text = SpannableStringBuilder("label_gdpr_general_privacy".localized)
                                         .withSpans(
-                                            buildSpannablePart(
-                                                localizedTextId = "label_gdpr_hyperlink",
-                                                clickType = RegistrationSpannableClickType.PRIVACY_POLICY,
-                                            ),
+                                            "label_gdpr_hyperlink".buildSpannablePart(RegistrationSpannableClickType.PRIVACY_POLICY),
                                         ),
                                 ),
                                 id = "privacy_checkbox",
@@ -216,8 +198,8 @@ internal class RomaniaRegistrationMapper(
 
                         // An italic note under the consents, with no click targets.
                         add(RegistrationItemViewType.TEXT.toWrapper(
-                            data = mapToDefaultTextTypeData(attributeResId = R.attr.italic_font).copy(
-                                text = SpannableStringBuilder(getLocalized("register_label_privacy_instructions")),
+                            data = mapToDefaultTextTypeData(fontAttr = R.attr.italic_font).copy(
+                                text = SpannableStringBuilder("register_label_privacy_instructions".localized),
                             ),
                             id = "withdrawal_instructions",
                         ))
@@ -226,7 +208,7 @@ internal class RomaniaRegistrationMapper(
                         // above has none below it.
                         RegistrationButtonType.SUBMIT_SECOND_STEP.let { buttonType ->
                             add(CommonAdapterItemType.SPACE_24.toWrapper(id = "above_$buttonType"))
-                            add(RegistrationItemViewType.BUTTON.toWrapper(buttonType.mapToData(data, localizatedTextId = "register_button_register"), buttonType.toString()))
+                            add(RegistrationItemViewType.BUTTON.toWrapper(buttonType.mapToData(data, key = "register_button_register"), buttonType.toString()))
                             add(CommonAdapterItemType.SPACE_24.toWrapper(id = "bottom_space"))
                         }
                     },
@@ -234,17 +216,17 @@ internal class RomaniaRegistrationMapper(
                 // The social step builds no items here. It passes the social onboarding screen the
                 // arguments kept in state.
                 RegistrationStepType.SOCIAL -> RegistrationStepViewModel(
-                    screenType = SocialScreenType.ONBOARDING_REGISTRATION,
-                    screenArgs = data.state.socialOnboardingArgsData,
+                    socialFragmentType = SocialScreenType.ONBOARDING_REGISTRATION,
+                    socialArgsData = data.state.socialOnboardingArgsData,
                 )
                 // A single success item built from state, with a fixed id.
                 RegistrationStepType.SUCCESS -> RegistrationStepViewModel(
                     items = buildList {
-                        add(RegistrationItemViewType.SUCCESS.toWrapper(data.state.mapToSuccessData(), "success_step"))
+                        add(RegistrationItemViewType.SUCCESS.toWrapper(mapToSuccessData(data.state), "success_step"))
                     },
                 )
             },
-            space = if (data.state.step != RegistrationStepType.SUCCESS) R.dimen.spacing_16 else null,
+            containerHorizontalPadding = if (data.state.step != RegistrationStepType.SUCCESS) R.dimen.spacing_16 else null,
         )
     }
 

@@ -58,18 +58,18 @@ class RomaniaRegistrationPresenter(
                     analyticsEventLogger.logRegistrationStep1Button()
                     // doFinally clears the loading flag on success, on error and on disposal, so
                     // the spinner cannot stay stuck.
-                    stateSubject.update { it.copy(isLoading = true) }
+                    stateSubject.update { copy(isLoading = true) }
 
                     val disposable = userManager
                         .validateRegisterData(apiMapper.mapToValidateRequest(data.type, inputs.textValues))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doFinally { stateSubject.update { it.copy(isLoading = false) } }
+                        .doFinally { stateSubject.update { copy(isLoading = false) } }
                         .subscribe(
                             {
                                 analyticsEventLogger.logRegistrationStep1Successful()
                                 // The second step is reached only after the server accepts the
                                 // first step's data.
-                                stateSubject.update { state -> state.copy(step = RegistrationStepType.SECOND) }
+                                stateSubject.update { copy(step = RegistrationStepType.SECOND) }
                                 view.scrollToTop()
                             },
                             {
@@ -90,21 +90,21 @@ class RomaniaRegistrationPresenter(
                 if (validator.isButtonValid(data.type, state, inputs, dataWrapper.userUiConfig)) {
 
                     analyticsEventLogger.logRegistrationStep2Button()
-                    stateSubject.update { it.copy(isLoading = true) }
+                    stateSubject.update { copy(isLoading = true) }
 
                     val disposable = userManager.register(
                         apiMapper.mapToRegisterRequest(
-                            type = data.type,
-                            registrationState = state,
-                            registrationInputs = inputs.textValues,
+                            buttonType = data.type,
+                            state = state,
+                            textValues = inputs.textValues,
                             userUiConfig = dataWrapper.userUiConfig,
-                            deepLinkData = dataWrapper.deepLink.getOrNull(),
-                            firebaseInviteLink = dataWrapper.inviteFirebaseLink.getOrNull()
+                            deepLink = dataWrapper.deepLink.getOrNull(),
+                            inviteUserFirebaseLink = dataWrapper.inviteFirebaseLink.getOrNull()
                         )
                     )
                         .doOnSuccess { credentials ->
                             state.kycHash?.let { hash ->
-                                fireAndForget(kycRestManager.validateHash(hash))
+                                kycRestManager.validateHash(hash).fireAndForget()
                                 // KYC data is saved only when a hash exists and the server
                                 // returned a user id. The image path must be set whenever kycHash
                                 // is; a throw here skips the success branch and goes to the error
@@ -115,7 +115,7 @@ class RomaniaRegistrationPresenter(
                             }
                         }
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doFinally { stateSubject.update { it.copy(isLoading = false) } }
+                        .doFinally { stateSubject.update { copy(isLoading = false) } }
                         .subscribe(
                             { credential ->
                                 analyticsEventLogger.logRegistrationSuccess(credential.userId, inputs.textValues[RegistrationInputType.EMAIL]?.toString())
@@ -124,14 +124,14 @@ class RomaniaRegistrationPresenter(
                                 if (dataWrapper.userUiConfig.hasSocialOnRegistration) {
                                     analyticsEventLogger.logRegistrationSocialOpen()
                                     stateSubject.update {
-                                        it.copy(
+                                        copy(
                                             step = RegistrationStepType.SOCIAL,
                                             socialOnboardingArgsData = mapper.mapToSocialOnboardingArgsData(credential.userId, inputs.textValues, state.dateOfBirth)
                                         )
                                     }
                                 } else {
                                     analyticsEventLogger.logRegistrationComplete()
-                                    stateSubject.update { inputState -> inputState.copy(step = RegistrationStepType.SUCCESS) }
+                                    stateSubject.update { copy(step = RegistrationStepType.SUCCESS) }
                                 }
                                 view.scrollToTop()
                             },

@@ -78,11 +78,11 @@ abstract class RegistrationMapper(
         // Every input is disabled while a request is loading.
         return RegistrationInputTypeData(
             type = this,
-            textHint = (hintKey ?: mapToHintKey()).localized,
-            textHintPrefix = prefix,
-            inputState = validator.mapToState(this, data.inputState),
+            hint = (hintKey ?: mapToHintKey()).localized,
+            prefix = prefix,
+            state = validator.mapToState(this, data.inputState),
             isEnabled = !data.state.isLoading,
-            inputType = when (this) {
+            androidInputType = when (this) {
                 USERNAME -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 PASSWORD -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -101,8 +101,8 @@ abstract class RegistrationMapper(
     ): RegistrationPickerTypeData {
         return RegistrationPickerTypeData(
             type = this,
-            textHint = mapToHintKey().localized,
-            inputState = validator.mapToState(this, data.state),
+            hint = mapToHintKey().localized,
+            state = validator.mapToState(this, data.state),
             isEnabled = !data.state.isLoading,
         )
     }
@@ -132,9 +132,9 @@ abstract class RegistrationMapper(
         expandInitially: Boolean = false,
     ): RegistrationCouponViewModel {
         return RegistrationCouponViewModel(
-            couponTitle = (titleKey ?: "label_coupon_code_title").localized,
-            couponText = initialText,
-            data = RegistrationInputType.COUPON.mapToData(data, hintKey),
+            title = (titleKey ?: "label_coupon_code_title").localized,
+            initialText = initialText,
+            inputData = RegistrationInputType.COUPON.mapToData(data, hintKey),
             expandInitially = expandInitially,
         )
     }
@@ -145,13 +145,12 @@ abstract class RegistrationMapper(
     ): RegistrationTextCheckboxTypeData {
         return RegistrationTextCheckboxTypeData(
             type = this,
-            checked = when (this) {
+            isChecked = when (this) {
                 RegistrationTextCheckboxType.TERMS -> data.state.termsChecked
                 RegistrationTextCheckboxType.PRIVACY -> data.state.privacyChecked
             },
             text = text,
             textColor = R.attr.registration_secondary_color,
-            textMarginTop = R.dimen.spacing_4,
         )
     }
 
@@ -164,18 +163,18 @@ abstract class RegistrationMapper(
             title = "register_label_success_email_title".localized,
             subtitle = "register_label_success_email_subtitle".localized,
             description = text,
-            okButtonText = "register_button_ok".localized,
-            activationEmailText = "register_label_activation_email".localized,
-            activationEmailButtonText = "register_label_activation_email_button".localized,
+            submitAction = "register_button_ok".localized,
+            activationEmailQuestion = "register_label_activation_email".localized,
+            activationEmailAction = "register_label_activation_email_button".localized,
             resendEmailLoading = state.resendEmailLoading,
-            resendEmailClickable = state.resendEmailSuccessMillis?.let { mapToResendEmailWaitMillis(it) <= 0L } ?: true,
+            resendEmailEnabled = state.resendEmailSuccessMillis?.let { mapToResendEmailWaitMillis(it) <= 0L } ?: true,
         )
     }
 
     protected open fun mapToKycScanData(): RegistrationKycScanViewModel {
         return RegistrationKycScanViewModel(
             description = "register_scan_id_description".localized,
-            buttonText = "register_button_scan_id".localized,
+            action = "register_button_scan_id".localized,
         )
     }
 
@@ -196,24 +195,24 @@ abstract class RegistrationMapper(
         clickType: RegistrationSpannableClickType,
     ) = SpannablePart(
         text = localized,
-        font = userResProvider.boldFont,
-        color = userResProvider.getColor(R.attr.secondary_highlight_color),
-        clickId = clickType.toString(),
+        typeface = userResProvider.getBoldFont(),
+        textColor = userResProvider.getColor(R.attr.secondary_highlight_color),
+        clickableId = clickType.toString(),
     )
 
     protected val String.localized: CharSequence
         get() = localizationManager.localizeKey(this)
 
     fun mapToBrowserTermsArgsData(userUiConfig: UserUiConfig) = BrowserFragmentArgsData(
-        inputUrl = userUiConfig.termsInfoUrl,
-        inputTitle = "label_wiki_title_terms".localized,
-        credentials = userUiConfig.authCredentials,
+        url = userUiConfig.termsInfoUrl,
+        title = "label_wiki_title_terms".localized,
+        authCredentials = userUiConfig.authCredentials,
     )
 
     fun mapToBrowserPrivacyArgsData(userUiConfig: UserUiConfig) = BrowserFragmentArgsData(
-        inputUrl = userUiConfig.privacyPolicyFaqUrl,
-        inputTitle = "label_wiki_title_privacy_policy".localized,
-        credentials = userUiConfig.authCredentials,
+        url = userUiConfig.privacyPolicyFaqUrl,
+        title = "label_wiki_title_privacy_policy".localized,
+        authCredentials = userUiConfig.authCredentials,
     )
 
     protected fun mapToDefaultTextTypeData(
@@ -222,8 +221,7 @@ abstract class RegistrationMapper(
         text = SpannableStringBuilder(""),
         textColor = R.attr.registration_secondary_color,
         textSize = R.dimen.text_size_14,
-        textMarginTop = R.dimen.spacing_4,
-        textFont = fontAttr,
+        font = fontAttr,
     )
 
     fun mapToResendEmailWaitMillis(successMillis: Long): Long {
@@ -265,11 +263,11 @@ abstract class RegistrationMapper(
                 inviteUserFirebaseLink.getUsername() ?: inviteUserFirebaseLink.getRafName() ?: "",
             )
             RegistrationSocialInviteHeaderViewModel(
-                text = text,
-                userData = SocialUserViewModel(
+                title = text,
+                user = SocialUserViewModel(
                     id = inviteUserFirebaseLink.getUserId() ?: "",
                     username = inviteUserFirebaseLink.getUsername() ?: "",
-                    profileImageUrl = inviteUserFirebaseLink.getProfilePictureUrl() ?: "",
+                    profilePictureUrl = inviteUserFirebaseLink.getProfilePictureUrl() ?: "",
                 ),
             )
         } else {

@@ -11,6 +11,6 @@ data class RegistrationDataWrapper(
     val state: RegistrationState,
     val inputState: RegistrationInputState,
     val userUiConfig: UserUiConfig,
-    val deepLink: Result<String>,
-    val inviteFirebaseLink: Result<FirebaseLink>
+    val deepLink: Result<String?>,
+    val inviteFirebaseLink: Result<FirebaseLink?>
 )

@@ -177,6 +177,7 @@ abstract class RegistrationValidator(
                                 COUPON -> {
                                     /* left empty intentionally */
                                 }
+                                else -> Unit
                             }
 
                             RegistrationInputTypeDataState(s, error)

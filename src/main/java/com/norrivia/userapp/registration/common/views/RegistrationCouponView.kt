@@ -18,7 +18,7 @@ class RegistrationCouponView @JvmOverloads constructor(context: Context, attrs: 
   /**
    * Passing this as the parent puts the inflated children directly inside this LinearLayout.
    */
-  private val binding = ViewRegistrationCouponBinding.inflate(LayoutInflater.from(context), this)
+  val binding = ViewRegistrationCouponBinding.inflate(LayoutInflater.from(context), this)
 
   init {
     orientation = VERTICAL
