@@ -63,12 +63,13 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val push = PushServer()
     val siteParams = SiteParamsServer { url }
     val user = UserServer(seed.getAsJsonObject("user")) { url }
-    val casino = CasinoServer(seed.getAsJsonObject("casino")) { url }
+    val casino = CasinoServer(seed.getAsJsonObject("casino"), user) { url }
     val lotto = LottoServer(seed.getAsJsonObject("lotto"))
     val tickets = TicketServer(user, lotto)
     val analytics = AnalyticsServer()
     val kyc = KycServer(seed.getAsJsonObject("kyc"))
     val appsFlyer = AppsFlyerServer()
+    val banners = BannerServer(seed.getAsJsonObject("banners"))
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
@@ -86,6 +87,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         analytics.register(routes)
         kyc.register(routes)
         appsFlyer.register(routes)
+        banners.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }

@@ -1,14 +1,9 @@
 package com.norrivia.casinoapi
 
-import com.norrivia.casinoapi.rest.interceptors.CasinoUserInterceptor
-import android.content.Context
 import backend.BackendServer
-import com.google.gson.Gson
 import com.norrivia.analytics.BaseAnalyticsManager
 import com.norrivia.casinoapi.config.CasinoApiConfig
-import com.norrivia.casinoapi.config.CasinoApiConfigProvider
 import com.norrivia.casinoapi.core.CasinoApiLifecycleManager
-import com.norrivia.casinoapi.core.CasinoServicesStatusProvider
 import com.norrivia.casinoapi.injection.casinoApiKoinModule
 import com.norrivia.casinoapi.manager.bingo.BingoManager
 import com.norrivia.casinoapi.manager.games.CasinoGamesManager
@@ -18,22 +13,15 @@ import com.norrivia.casinoapi.manager.quavera.QuaveRaManager
 import com.norrivia.casinoapi.manager.supershot.SuperShotManager
 import com.norrivia.casinoapi.model.jackpotinstant.JackpotInstantType
 import com.norrivia.casinoapi.model.launchgame.LaunchGameRequest
-import com.norrivia.casinoapi.providers.CasinoUserProvider
-import com.norrivia.casinoapi.providers.models.CasinoUser
 import com.norrivia.casinoapi.search.recent.RecentlySearchedManager
 import com.norrivia.casinoapi.search.recent.model.SearchResultModel
 import com.norrivia.core.featureflag.FeatureFlagConfig
 import com.norrivia.core.featureflag.LaunchDarklyStatusFlags
-import com.norrivia.core.rest.ClientSourceTypeInterceptor
-import com.norrivia.core.rest.OkHttpClientProvider
-import com.norrivia.core.threading.RxSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.junit.After
@@ -43,13 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
-import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The casino API's managers, as casinoApiKoinModule builds them and its lifecycle manager starts them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,50 +42,17 @@ class CasinoApiBackendTest {
 
     private lateinit var server: BackendServer
     private val configs = BehaviorSubject.create<CasinoApiConfig>()
-    private val users = BehaviorSubject.createDefault(GUEST)
     private val status = BehaviorSubject.createDefault(LaunchDarklyStatusFlags())
 
     @Before
     fun setUp() {
         server = BackendServer.start()
         configs.onNext(config())
-        val context: Context = RuntimeEnvironment.getApplication()
-        val clients = object : OkHttpClientProvider {
-            private val client = OkHttpClient.Builder().build()
-            override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
-            override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
-            override fun getSseClient(): Observable<OkHttpClient> = defaultClient
-        }
         val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BaseAnalyticsManager::class.java)) { _, method, _ ->
             if (method.returnType == Completable::class.java) Completable.complete() else null
         } as BaseAnalyticsManager
-        startKoin {
-            modules(casinoApiKoinModule, module {
-                single { context }
-                single { Gson() }
-                single { RxSchedulers(main = Schedulers.trampoline()) }
-                single { ClientSourceTypeInterceptor("android") }
-                single<OkHttpClientProvider> { clients }
-                single { analytics }
-                single<CasinoApiConfigProvider> {
-                    object : CasinoApiConfigProvider {
-                        override val casinoApiConfigSubject: Observable<CasinoApiConfig> = configs
-                    }
-                }
-                single<CasinoUserProvider> {
-                    object : CasinoUserProvider {
-                        override fun getCasinoUser(): Observable<CasinoUser> = users
-                    }
-                }
-                single<CasinoServicesStatusProvider> {
-                    object : CasinoServicesStatusProvider {
-                        override fun observeServicesStatus(): Observable<LaunchDarklyStatusFlags> = status
-                    }
-                }
-            })
-        }
         // As the app does on start: the REST managers get the config, the interactors start.
-        get<CasinoApiLifecycleManager>(CasinoApiLifecycleManager::class.java).onAppStart()
+        startCasinoApi(server, configs, status, extra = module { single { analytics } })
     }
 
     @After
@@ -142,13 +94,7 @@ class CasinoApiBackendTest {
         manager<CasinoGamesManager>().getCasinoCategories()
             .firstMatching { categories -> predicate(categories.map { it.name }) }
 
-    private fun logIn(session: String = "s-77", playerId: Long = 77L) {
-        server.casino.login(session, playerId)
-        users.onNext(CasinoUser("Ana", isGuest = false, userId = playerId, sessionId = session, numberOfNewMessages = 0))
-        // The lifecycle manager hands the session to the REST interceptor on an io thread: wait for it.
-        val interceptor = getKoin().get<CasinoUserInterceptor>()
-        repeat(800) { if (interceptor.headerValue == null) Thread.sleep(25) }
-    }
+    private fun logIn() = logInToCasino()
 
     // Job 57: the game lobby, its categories in server order, test games hidden from players outside the testing accounts.
     @Test
@@ -162,7 +108,7 @@ class CasinoApiBackendTest {
     @Test
     fun lobbyRules() {
         // A testing account that is logged in sees the test games.
-        configs.onNext(config(testingAccounts = listOf(77L)))
+        configs.onNext(config(testingAccounts = listOf(5001L)))
         logIn()
         assertEquals(
             listOf("Book of Ra", "Aviator", "Test Slot"),
@@ -260,9 +206,5 @@ class CasinoApiBackendTest {
         val winners = manager<CasinoGamesManager>().getJackpotTopWins(DateTime(2026, 12, 14, 18, 0, DateTimeZone.UTC))
             .timeout(10, TimeUnit.SECONDS).blockingGet()
         assertEquals(listOf("Shining Crown"), winners.map { it.gameName })
-    }
-
-    private companion object {
-        val GUEST = CasinoUser(null, isGuest = true, userId = null, sessionId = null, numberOfNewMessages = 0)
     }
 }

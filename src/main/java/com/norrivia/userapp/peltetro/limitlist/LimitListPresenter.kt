@@ -120,8 +120,8 @@ class LimitListPresenter(
         // cancelled.
         val limits = welbeTixSubject.value
             ?.filter { playerLimit ->
-                playerLimit.limitType == argsData.type.getDomainType() &&
-                        playerLimit.limitStatus == statusType.getDomainType()
+                playerLimit.limitType == argsData.type.domainType &&
+                        playerLimit.limitStatus == statusType.domainType
             }
             .orEmpty()
         val removeRequests = limits
@@ -152,7 +152,7 @@ class LimitListPresenter(
                 // other status has no loading state.
                 when (statusType) {
                     LimitStatusViewModelType.ACTIVE -> {
-                        stateSubject.update { state ->
+                        stateSubject.update { val state = this
                             state.copy(
                                 cancelActionLoading = isLoading
                             )
@@ -160,7 +160,7 @@ class LimitListPresenter(
                     }
 
                     LimitStatusViewModelType.PENDING -> {
-                        stateSubject.update { state ->
+                        stateSubject.update { val state = this
                             state.copy(
                                 removeActionLoading = isLoading
                             )
@@ -186,8 +186,8 @@ class LimitListPresenter(
 
         view.showDalvaNix(
             DalvaNixArgsData(
-                limitType = argsData.type,
-                limitTimeType = timeType
+                type = argsData.type,
+                timeType = timeType
             )
         )
     }
