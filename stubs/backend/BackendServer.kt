@@ -68,6 +68,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val tickets = TicketServer(user, lotto)
     val analytics = AnalyticsServer()
     val kyc = KycServer(seed.getAsJsonObject("kyc"))
+    val appsFlyer = AppsFlyerServer()
     val banners = BannerServer(seed.getAsJsonObject("banners"))
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
@@ -85,6 +86,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         tickets.register(routes)
         analytics.register(routes)
         kyc.register(routes)
+        appsFlyer.register(routes)
         banners.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
