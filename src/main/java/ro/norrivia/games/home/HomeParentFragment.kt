@@ -60,7 +60,7 @@ class HomeParentFragment :
      * Login needs a BasePurchaseActivity host; otherwise the call is silently skipped.
      */
     override fun showLoginFragment() {
-        (activity as? BasePurchaseActivity)?.startAccountActivity()
+        (activity as? BasePurchaseActivity<*>)?.startAccountActivity()
     }
 
     override fun navigateToGameInAppBrowser(argsData: CasinoBrowserFragmentArgsData) {

@@ -315,7 +315,7 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
         bottomNavigation.setBottomNavigationListener(this)
     }
 
-    override fun getNavigationHelperFun(): NavigationHelper? = null
+    override val navigationHelperFun: NavigationHelper? = null
 
     private fun navigateToInAppBrowser(argsData: BrowserFragmentArgsData) {
         navigationProvider.navigateTo(this, CommonScreenType.BROWSER, argsData)

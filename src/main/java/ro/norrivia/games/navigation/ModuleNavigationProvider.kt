@@ -53,7 +53,7 @@ abstract class ModuleNavigationProvider(
     protected fun getNavigationHelper(activity: Activity?): NavigationHelper? {
         // MainActivity's active parent helper is preferred. Returns null for any other activity
         // type, or when no helper is set.
-        return (activity as? MainActivity)?.activeParentNavigationHelper ?: (activity as? BasePurchaseActivity)?.navigationHelperFun
+        return (activity as? MainActivity)?.activeParentNavigationHelper ?: (activity as? BasePurchaseActivity<*>)?.navigationHelperFun
     }
 
     protected fun navigateToBrowserScreen(activity: Activity?, screen: BaseScreenType, argsData: Any?, allowLandscape: Boolean, fragmentProvider: () -> Fragment) {

@@ -150,6 +150,6 @@ class NavigationProviderImpl(
      * activity, or null, yields no helper.
      */
     private fun getNavigationHelper(activity: Activity?): NavigationHelper? {
-        return (activity as? MainActivity)?.activeParentNavigationHelper ?: (activity as? BasePurchaseActivity)?.getNavigationHelperFun()
+        return (activity as? MainActivity)?.activeParentNavigationHelper ?: (activity as? BasePurchaseActivity<*>)?.navigationHelperFun
     }
 }

@@ -98,8 +98,7 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
     /**
      * Defaults to an empty name. Subclasses override it to tag logged screenshots.
      */
-    protected open val topFragmentName: String?
-        get() = ""
+    protected open fun getTopFragmentName(): String? = ""
 
     /**
      * setContentView must run before initViews so findViewById can see the layout. The base
@@ -745,7 +744,7 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
      */
     private fun getFragmentName(): String {
         return try {
-            topFragmentName
+            getTopFragmentName()
         } catch (error: Throwable) {
             Timber.e(error)
             ""

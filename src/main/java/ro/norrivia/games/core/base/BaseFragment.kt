@@ -49,7 +49,7 @@ abstract class BaseFragment<T : BasePresenter> : ScopeFragment(), BaseView {
 
     open fun canHandleBackPressed(): Boolean = false
 
-    protected abstract fun getLayoutRes(): Int
+    protected abstract val layoutRes: Int
 
     protected open fun createAdapter(): BaseListAdapter<*>? = null
 
@@ -67,7 +67,7 @@ abstract class BaseFragment<T : BasePresenter> : ScopeFragment(), BaseView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(getLayoutRes(), container, false)
+        inflater.inflate(layoutRes, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
