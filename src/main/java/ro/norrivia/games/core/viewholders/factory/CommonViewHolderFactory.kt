@@ -15,7 +15,7 @@ object CommonViewHolderFactory {
      * viewType is an index into viewTypes, so an index outside that list throws
      * IndexOutOfBoundsException.
      */
-    fun create(viewType: Int, parent: ViewGroup, viewTypes: List<BaseAdapterItemType>): BaseViewHolder<Any> {
+    fun create(viewType: Int, parent: ViewGroup, viewTypes: List<BaseAdapterItemType>): BaseViewHolder<*> {
         // Types without a branch here, such as JALVEDOR_DIVIDER, throw.
         return when (viewTypes[viewType]) {
             CommonViewType.DIVIDER -> {

@@ -38,7 +38,7 @@ class HeaderListOfferAdapter(
      * viewType is an index into viewTypes; any type not declared here, such as the spacers, comes
      * from the common factory.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<out Any> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val type = viewTypes[viewType]
 
         return when {

@@ -37,7 +37,7 @@ class LottoListAdapter(
 
     override val specificViewTypes: Array<ViewType> = ViewType.values()
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<out Any> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val type = viewTypes[viewType]
 
         return when {
