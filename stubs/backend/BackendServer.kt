@@ -69,6 +69,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val analytics = AnalyticsServer()
     val kyc = KycServer(seed.getAsJsonObject("kyc"))
     val banners = BannerServer(seed.getAsJsonObject("banners"))
+    val appsFlyer = AppsFlyerServer()
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
@@ -86,6 +87,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         analytics.register(routes)
         kyc.register(routes)
         banners.register(routes)
+        appsFlyer.register(routes)
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
