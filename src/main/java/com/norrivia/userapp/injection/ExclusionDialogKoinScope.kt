@@ -10,8 +10,8 @@ internal object ExclusionDialogKoinScope : (ScopeDSL) -> Unit {
         with(scope) {
             // Bound to the contract type, so lookups must ask for
             // ExclusionDialogContract.Presenter; one instance is kept per scope.
-            scoped<ExclusionDialogContract.Presenter> { ExclusionDialogPresenter(get(), get()) }
-            scoped { ExclusionDialogMapper(get()) }
+            scoped<ExclusionDialogContract.Presenter>(definition = ExclusionDialogPresenterFactory)
+            scoped(definition = ExclusionDialogMapperFactory)
         }
     }
 }

@@ -15,7 +15,7 @@ internal object ExclusionDialogMapperFactory : (Scope, ParametersHolder) -> Excl
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExclusionDialogMapper {
         return ExclusionDialogMapper(
             localizationManager = scope.get<LocalizationManager>(),
-            userResProvider = scope.get<UserResProvider>(),
+            resProvider = scope.get<UserResProvider>(),
         )
     }
 }

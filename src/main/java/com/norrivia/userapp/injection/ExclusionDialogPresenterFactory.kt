@@ -18,7 +18,7 @@ internal object ExclusionDialogPresenterFactory : (Scope, ParametersHolder) -> E
             ?: error("Fragment args missing.")
         return ExclusionDialogPresenter(
             argsData = args,
-            exclusionDialogMapper = scope.get<ExclusionDialogMapper>(),
+            mapper = scope.get<ExclusionDialogMapper>(),
         )
     }
 }

@@ -15,7 +15,7 @@ internal object ExclusionMapperFactory : (Scope, ParametersHolder) -> ExclusionM
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExclusionMapper {
         return ExclusionMapper(
             localizationManager = scope.get<LocalizationManager>(),
-            userResProvider = scope.get<UserResProvider>(),
+            resProvider = scope.get<UserResProvider>(),
         )
     }
 }

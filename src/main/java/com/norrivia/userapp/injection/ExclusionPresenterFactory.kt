@@ -21,7 +21,7 @@ internal object ExclusionPresenterFactory : (Scope, ParametersHolder) -> Exclusi
             ?: error("Fragment args missing.")
         return ExclusionPresenter(
             argsData = args,
-            exclusionMapper = scope.get<ExclusionMapper>(),
+            mapper = scope.get<ExclusionMapper>(),
             userUiConfigProvider = scope.get<UserUiConfigProvider>(),
             userManager = scope.get<UserManager>()
         )

@@ -29,6 +29,10 @@ import com.norrivia.userapp.config.UserUiConfigProvider
 import com.norrivia.userapp.injection.BrileVioScopeModule
 import com.norrivia.userapp.injection.DalvaNixDialogScope
 import com.norrivia.userapp.injection.DalvaNixScope
+import com.norrivia.userapp.injection.ExclusionDialogKoinScope
+import com.norrivia.userapp.injection.ExclusionScope
+import com.norrivia.userapp.peltetro.exclusion.ExclusionFragment
+import com.norrivia.userapp.peltetro.exclusion.exclusiondialog.ExclusionDialogFragment
 import com.norrivia.userapp.injection.JalteTiaConsentDialogScopeDefinition
 import com.norrivia.userapp.injection.LimitListScopeDefinition
 import com.norrivia.userapp.injection.NapoleonPelteTroDialogScopeDefinition
@@ -131,6 +135,8 @@ class MoneyScreens(
             scope<PolandPelteTroFragment> { PolandPelteTroKoinScope(this) }
             scope<NapoleonPelteTroDialogFragment> { NapoleonPelteTroDialogScopeDefinition(this) }
             scope<JalteTiaConsentDialogFragment> { JalteTiaConsentDialogScopeDefinition(this) }
+            scope<ExclusionFragment> { ExclusionScope(this) }
+            scope<ExclusionDialogFragment> { ExclusionDialogKoinScope(this) }
         })
     }
 

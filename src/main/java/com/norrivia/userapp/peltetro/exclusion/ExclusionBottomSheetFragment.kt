@@ -67,30 +67,30 @@ class ExclusionBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun bind(view: LinearLayout, data: ExclusionBottomSheetArgsData) {
-        view.findViewById<TextView>(R.id.titleView).text = data.title
+        view.findViewById<TextView>(R.id.titleView)!!.text = data.title
 
         // Clears old rows so that binding again does not duplicate periods.
-        view.findViewById<ViewGroup>(R.id.periodsListView).removeAllViews()
+        view.findViewById<ViewGroup>(R.id.periodsListView)!!.removeAllViews()
 
         data.periods.forEach { item ->
             val viewItem = LayoutInflater.from(view.context).inflate(R.layout.item_bottom_sheet_exclusion, view, false)
 
             bindPeriodTitle(
                 viewItem,
-                viewItem.findViewById(R.id.titleView),
+                viewItem.findViewById<TextView>(R.id.titleView)!!,
                 item.title,
                 item.selectedColorId
             )
 
             bindPeriodCheckmark(
                 viewItem,
-                viewItem.findViewById(R.id.checkmarkView),
+                viewItem.findViewById<ImageView>(R.id.checkmarkView)!!,
                 item.selected,
                 item.selectedColorId
             )
 
             bindPeriodSubtitle(
-                viewItem.findViewById(R.id.subtitleView),
+                viewItem.findViewById<TextView>(R.id.subtitleView)!!,
                 item.subtitle
             )
 
@@ -99,7 +99,7 @@ class ExclusionBottomSheetFragment : BottomSheetDialogFragment() {
                 item
             )
 
-            view.findViewById<ViewGroup>(R.id.periodsListView).addView(viewItem)
+            view.findViewById<ViewGroup>(R.id.periodsListView)!!.addView(viewItem)
         }
     }
 

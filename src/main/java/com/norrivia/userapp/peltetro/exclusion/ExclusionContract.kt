@@ -40,7 +40,7 @@ interface ExclusionContract {
         /**
          * The view model is nullable, so the picker can be opened without one.
          */
-        fun openDatePicker(viewModel: ExclusionPickDateViewModel?)
+        fun openDatePicker(viewModel: ExclusionPickDateViewModel)
         fun showConfirmationDialog(argsData: ExclusionDialogArgsData)
         fun onUserLoggedOut()
         fun openEmailApp(email: String)

@@ -100,7 +100,7 @@ class ExclusionFragment :
         headerBottomView.text =
             viewModel.bottomText.withClickActions(*spannableClickPairs)
 
-        headerButtonSubmitView.setTextAndVisibility(viewModel.buttonText)
+        headerButtonSubmitView.textAndVisibility = viewModel.buttonText
 
         // When buttonBottomText is null the view is hidden and its text cleared.
         headerButtonBottomView.visibility = if (viewModel.buttonBottomText != null) View.VISIBLE else View.GONE
@@ -138,19 +138,19 @@ class ExclusionFragment :
             footerWithdrawBalanceLabelView.text = viewModel.withdrawalLabelText
 
             footerSetPeriodView.visibility = if (viewModel.setPeriodHintText != null) View.VISIBLE else View.GONE
-            footerSetPeriodView.setHint(viewModel.setPeriodHintText)
-            footerSetPeriodView.setText(viewModel.setPeriodValueText)
+            footerSetPeriodView.hint = viewModel.setPeriodHintText
+            footerSetPeriodView.text = viewModel.setPeriodValueText
             // With a null icon id the icon is only hidden, so the previously set icon and tint
             // remain on the view. A null tint id also leaves the last tint in place.
-            footerSetPeriodView.setIconVisible(viewModel.setPeriodIconId != null)
-            viewModel.setPeriodIconId?.let(footerSetPeriodView::setIcon)
-            viewModel.setPeriodIconTintColorId?.let(footerSetPeriodView::setIconTint)
+            footerSetPeriodView.iconVisible = viewModel.setPeriodIconId != null
+            viewModel.setPeriodIconId?.let { footerSetPeriodView.icon = it }
+            viewModel.setPeriodIconTintColorId?.let { footerSetPeriodView.iconTint = it }
 
             footerPickDateView.visibility = if (viewModel.pickDateHintText != null) View.VISIBLE else View.GONE
-            footerPickDateView.setHint(viewModel.pickDateHintText)
-            footerPickDateView.setText(viewModel.pickDateValueText)
-            footerPickDateView.setIconVisible(viewModel.pickDateIconId != null)
-            viewModel.pickDateIconId?.let(footerPickDateView::setIcon)
+            footerPickDateView.hint = viewModel.pickDateHintText
+            footerPickDateView.text = viewModel.pickDateValueText
+            footerPickDateView.iconVisible = viewModel.pickDateIconId != null
+            viewModel.pickDateIconId?.let { footerPickDateView.icon = it }
 
             footerButtonSubmitView.text = viewModel.buttonText
 
@@ -232,8 +232,8 @@ class ExclusionFragment :
      */
     override fun setSubmitLoading(loading: Boolean) {
         binding?.apply {
-            headerButtonSubmitView.setLoading(loading)
-            footerButtonSubmitView.setLoading(loading)
+            headerButtonSubmitView.isLoading = loading
+            footerButtonSubmitView.isLoading = loading
         }
     }
 
@@ -246,7 +246,7 @@ class ExclusionFragment :
 
     override fun onUserLoggedOut() {
         // Logging out finishes the whole host activity, not just this screen.
-        getLifecycleActivity()?.finish()
+        activity?.finish()
     }
 
     /**

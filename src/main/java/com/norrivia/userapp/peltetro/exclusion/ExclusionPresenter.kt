@@ -93,14 +93,14 @@ internal class ExclusionPresenter(
                 {
                     // Logout runs detached from this chain; doFinally clears loading and notifies
                     // the view whether logout succeeds or fails.
-                    fireAndForget(
+                    (
                         userManager.logout()
                             .observeOn(AndroidSchedulers.mainThread())
                             .doFinally {
                                 setLoading(false)
                                 view.onUserLoggedOut()
                             }
-                    )
+                    ).fireAndForget()
                 },
                 { error ->
                     setLoading(false)
@@ -147,11 +147,11 @@ internal class ExclusionPresenter(
             stateSubject,
             { config: UserUiConfig, user: User, data: WithdrawalEligibilityData, state: ExclusionState ->
                 ExclusionDataWrapper(
-                    uiConfig = config,
+                    userUiConfig = config,
                     argsData = argsData,
-                    cashBalance = user.cashBalance,
+                    balance = user.cashBalance,
                     withdrawalEligibilityData = data,
-                    stateData = state
+                    state = state
                 )
             }
         )

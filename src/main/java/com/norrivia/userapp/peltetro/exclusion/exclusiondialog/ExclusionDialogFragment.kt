@@ -57,7 +57,7 @@ class ExclusionDialogFragment : BaseDialogViewBindingFragment<ExclusionDialogCon
 				// The row is inflated without a parent, so its root's layout_ attributes are
 				// dropped and the container's defaults apply.
 				val itemView = LayoutInflater.from(requireView().context).inflate(R.layout.item_exclusion_dialog_row, null)
-				itemView.findViewById<TextView>(R.id.nameView).text = it
+				itemView.findViewById<TextView>(R.id.nameView)!!.text = it
 				binding.bottomTextListView.addView(itemView)
 			}
 

@@ -72,11 +72,11 @@ class ExclusionMapper(
         realBalance: Double
     ): ExclusionHeaderViewModel {
         return ExclusionHeaderViewModel(
-            titleText = mapHeaderTopText(type),
-            middleGreetingText = mapHeaderMiddleText(type, userUiConfig),
-            bottomGreetingText = mapHeaderBottomText(type),
+            topText = mapHeaderTopText(type),
+            middleText = mapHeaderMiddleText(type, userUiConfig),
+            bottomText = mapHeaderBottomText(type),
             buttonText = mapHeaderButtonText(type, realBalance),
-            buttonDescription = mapHeaderButtonText(type, realBalance)?.let { mapButtonBottomText(type) }
+            buttonBottomText = mapHeaderButtonText(type, realBalance)?.let { mapButtonBottomText(type) }
         )
     }
 
@@ -118,41 +118,41 @@ class ExclusionMapper(
                 realBalance > 0.0 && realBalance <= 10.0 -> {
                     // Case 1, balance <= 10
                     ExclusionFooterViewModel(
-                        footerTopText = mapFooterTopText(type, realBalance),
-                        footerBalanceLabelText = mapFooterBalanceLabelText(type, realBalance),
-                        footerBalanceAmountText = mapFooterBalanceAmountText(type, realBalance, userUiConfig),
-                        footerDescriptionText = mapFooterDescriptionText(
+                        topText = mapFooterTopText(type, realBalance),
+                        balanceLabelText = mapFooterBalanceLabelText(type, realBalance),
+                        balanceAmountText = mapFooterBalanceAmountText(type, realBalance, userUiConfig),
+                        descriptionText = mapFooterDescriptionText(
                             type = type,
                             realBalance = realBalance,
                             descriptionText = manualWithdrawalTextFullStrings
                         )?.withSpans(
                             SpannablePart(
                                 text = userUiConfig.contactEmail,
-                                customTypeface = resProvider.getBoldFont(),
-                                color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                                customSpannableTag = ExclusionSpannableClickType.EMAIL.toString()
+                                typeface = resProvider.getBoldFont(),
+                                textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                                clickableId = ExclusionSpannableClickType.EMAIL.toString()
                             ),
                             SpannablePart(
                                 text = manualWithdrawalText,
-                                customTypeface = resProvider.getBoldFont(),
-                                color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                                customSpannableTag = ExclusionSpannableClickType.EMAIL.toString()
+                                typeface = resProvider.getBoldFont(),
+                                textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                                clickableId = ExclusionSpannableClickType.EMAIL.toString()
                             )
                         ),
-                        footerDescriptionExtraText = mapFooterDescriptionExtraText(type),
+                        descriptionExtraText = mapFooterDescriptionExtraText(type),
                         withdrawalLabelText = mapFooterWithdrawalLabelText(
                             realBalance = realBalance,
                             withdrawalText = null
                         ),
-                        periodHintText = mapPeriodHintText(type),
-                        periodValueText = mapPeriodValueText(type, timeOutPeriodType),
-                        periodRightIconDrawableId = mapPeriodIconId(),
-                        periodRightIconColorId = mapPeriodTintColorId(),
+                        setPeriodHintText = mapPeriodHintText(type),
+                        setPeriodValueText = mapPeriodValueText(type, timeOutPeriodType),
+                        setPeriodIconId = mapPeriodIconId(),
+                        setPeriodIconTintColorId = mapPeriodTintColorId(),
                         pickDateHintText = mapPickDateHintText(type, timeOutPeriodType),
                         pickDateValueText = mapPickDateValueText(type, timeOutPeriodType, selectedDateTime),
-                        pickDateRightIconDrawableId = mapPickDateIconId(selectedDateTime),
-                        footerButtonText = mapFooterButtonText(type),
-                        footerButtonDescriptionText = mapFooterButtonDescriptionText(type, timeOutPeriodType, selectedDateTime)
+                        pickDateIconId = mapPickDateIconId(selectedDateTime),
+                        buttonText = mapFooterButtonText(type),
+                        buttonDescriptionText = mapFooterButtonDescriptionText(type, timeOutPeriodType, selectedDateTime)
                     )
                 }
 
@@ -163,28 +163,28 @@ class ExclusionMapper(
                     && eligibleForCicoWithdrawal -> {
                     // Case 2, balance is more than 10 and at most 20, obnetia withdrawal available
                     ExclusionFooterViewModel(
-                        footerTopText = mapFooterTopText(type, realBalance),
-                        footerBalanceLabelText = mapFooterBalanceLabelText(type, realBalance),
-                        footerBalanceAmountText = mapFooterBalanceAmountText(type, realBalance, userUiConfig),
-                        footerDescriptionText = mapFooterDescriptionText(
+                        topText = mapFooterTopText(type, realBalance),
+                        balanceLabelText = mapFooterBalanceLabelText(type, realBalance),
+                        balanceAmountText = mapFooterBalanceAmountText(type, realBalance, userUiConfig),
+                        descriptionText = mapFooterDescriptionText(
                             type = type,
                             realBalance = realBalance,
                             descriptionText = getFooterObnetiaDescription(type)
                         ),
-                        footerDescriptionExtraText = mapFooterDescriptionExtraText(type),
+                        descriptionExtraText = mapFooterDescriptionExtraText(type),
                         withdrawalLabelText = mapFooterWithdrawalLabelText(
                             realBalance = realBalance,
                             withdrawalText = getLocalized("label_responsible_game_withdraw_before_deactivation_withdraw_button")
                         ),
-                        periodHintText = mapPeriodHintText(type),
-                        periodValueText = mapPeriodValueText(type, timeOutPeriodType),
-                        periodRightIconDrawableId = mapPeriodIconId(),
-                        periodRightIconColorId = mapPeriodTintColorId(),
+                        setPeriodHintText = mapPeriodHintText(type),
+                        setPeriodValueText = mapPeriodValueText(type, timeOutPeriodType),
+                        setPeriodIconId = mapPeriodIconId(),
+                        setPeriodIconTintColorId = mapPeriodTintColorId(),
                         pickDateHintText = mapPickDateHintText(type, timeOutPeriodType),
                         pickDateValueText = mapPickDateValueText(type, timeOutPeriodType, selectedDateTime),
-                        pickDateRightIconDrawableId = mapPickDateIconId(selectedDateTime),
-                        footerButtonText = mapFooterButtonText(type),
-                        footerButtonDescriptionText = mapFooterButtonDescriptionText(type, timeOutPeriodType, selectedDateTime)
+                        pickDateIconId = mapPickDateIconId(selectedDateTime),
+                        buttonText = mapFooterButtonText(type),
+                        buttonDescriptionText = mapFooterButtonDescriptionText(type, timeOutPeriodType, selectedDateTime)
                     )
                 }
 
@@ -195,51 +195,51 @@ class ExclusionMapper(
                     && !eligibleForOnlineWithdrawal -> {
                     // Case 3, balance is more than 0 but less than 20, online withdrawal not available
                     ExclusionFooterViewModel(
-                        footerTopText = mapFooterTopText(type, realBalance),
-                        footerBalanceLabelText = mapFooterBalanceLabelText(type, realBalance),
-                        footerBalanceAmountText = mapFooterBalanceAmountText(type, realBalance, userUiConfig),
-                        footerDescriptionText = mapFooterDescriptionText(
+                        topText = mapFooterTopText(type, realBalance),
+                        balanceLabelText = mapFooterBalanceLabelText(type, realBalance),
+                        balanceAmountText = mapFooterBalanceAmountText(type, realBalance, userUiConfig),
+                        descriptionText = mapFooterDescriptionText(
                             type = type,
                             realBalance = realBalance,
                             descriptionText = manualWithdrawalTextFullStrings
                         )?.withSpans(
                             SpannablePart(
                                 text = userUiConfig.contactEmail,
-                                customTypeface = resProvider.getBoldFont(),
-                                color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                                customSpannableTag = ExclusionSpannableClickType.EMAIL.toString()
+                                typeface = resProvider.getBoldFont(),
+                                textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                                clickableId = ExclusionSpannableClickType.EMAIL.toString()
                             ),
                             SpannablePart(
                                 text = manualWithdrawalText,
-                                customTypeface = resProvider.getBoldFont(),
-                                color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                                customSpannableTag = ExclusionSpannableClickType.EMAIL.toString()
+                                typeface = resProvider.getBoldFont(),
+                                textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                                clickableId = ExclusionSpannableClickType.EMAIL.toString()
                             )
                         ),
-                        footerDescriptionExtraText = mapFooterDescriptionExtraText(type),
+                        descriptionExtraText = mapFooterDescriptionExtraText(type),
                         withdrawalLabelText = mapFooterWithdrawalLabelText(
                             realBalance = realBalance,
                             withdrawalText = null
                         ),
-                        periodHintText = mapPeriodHintText(type),
-                        periodValueText = mapPeriodValueText(type, timeOutPeriodType),
-                        periodRightIconDrawableId = mapPeriodIconId(),
-                        periodRightIconColorId = mapPeriodTintColorId(),
+                        setPeriodHintText = mapPeriodHintText(type),
+                        setPeriodValueText = mapPeriodValueText(type, timeOutPeriodType),
+                        setPeriodIconId = mapPeriodIconId(),
+                        setPeriodIconTintColorId = mapPeriodTintColorId(),
                         pickDateHintText = mapPickDateHintText(type, timeOutPeriodType),
                         pickDateValueText = mapPickDateValueText(type, timeOutPeriodType, selectedDateTime),
-                        pickDateRightIconDrawableId = mapPickDateIconId(selectedDateTime),
-                        footerButtonText = mapFooterButtonText(type),
-                        footerButtonDescriptionText = mapFooterButtonDescriptionText(type, timeOutPeriodType, selectedDateTime)
+                        pickDateIconId = mapPickDateIconId(selectedDateTime),
+                        buttonText = mapFooterButtonText(type),
+                        buttonDescriptionText = mapFooterButtonDescriptionText(type, timeOutPeriodType, selectedDateTime)
                     )
                 }
 
                 else -> {
                     // Case 4, any other balance
                     ExclusionFooterViewModel(
-                        footerTopText = mapFooterTopText(type, realBalance),
-                        footerBalanceLabelText = mapFooterBalanceLabelText(type, realBalance),
-                        footerBalanceAmountText = mapFooterBalanceAmountText(type, realBalance, userUiConfig),
-                        footerDescriptionText = mapFooterDescriptionText(
+                        topText = mapFooterTopText(type, realBalance),
+                        balanceLabelText = mapFooterBalanceLabelText(type, realBalance),
+                        balanceAmountText = mapFooterBalanceAmountText(type, realBalance, userUiConfig),
+                        descriptionText = mapFooterDescriptionText(
                             type = type,
                             realBalance = realBalance,
                             descriptionText = localizationManager.localizeKey(
@@ -249,25 +249,25 @@ class ExclusionMapper(
                         )?.withSpans(
                             SpannablePart(
                                 text = userUiConfig.contactEmail,
-                                customTypeface = resProvider.getBoldFont(),
-                                color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                                customSpannableTag = ExclusionSpannableClickType.EMAIL.toString()
+                                typeface = resProvider.getBoldFont(),
+                                textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                                clickableId = ExclusionSpannableClickType.EMAIL.toString()
                             )
                         ),
-                        footerDescriptionExtraText = mapFooterDescriptionExtraText(type),
+                        descriptionExtraText = mapFooterDescriptionExtraText(type),
                         withdrawalLabelText = mapFooterWithdrawalLabelText(
                             realBalance = realBalance,
                             withdrawalText = getLocalized("label_responsible_game_withdraw_before_deactivation_withdraw_button")
                         ),
-                        periodHintText = mapPeriodHintText(type),
-                        periodValueText = mapPeriodValueText(type, timeOutPeriodType),
-                        periodRightIconDrawableId = mapPeriodIconId(),
-                        periodRightIconColorId = mapPeriodTintColorId(),
+                        setPeriodHintText = mapPeriodHintText(type),
+                        setPeriodValueText = mapPeriodValueText(type, timeOutPeriodType),
+                        setPeriodIconId = mapPeriodIconId(),
+                        setPeriodIconTintColorId = mapPeriodTintColorId(),
                         pickDateHintText = mapPickDateHintText(type, timeOutPeriodType),
                         pickDateValueText = mapPickDateValueText(type, timeOutPeriodType, selectedDateTime),
-                        pickDateRightIconDrawableId = mapPickDateIconId(selectedDateTime),
-                        footerButtonText = mapFooterButtonText(type),
-                        footerButtonDescriptionText = mapFooterButtonDescriptionText(type, timeOutPeriodType, selectedDateTime)
+                        pickDateIconId = mapPickDateIconId(selectedDateTime),
+                        buttonText = mapFooterButtonText(type),
+                        buttonDescriptionText = mapFooterButtonDescriptionText(type, timeOutPeriodType, selectedDateTime)
                     )
                 }
             }
@@ -305,9 +305,9 @@ class ExclusionMapper(
                 SpannableStringBuilder(getLocalized("label_responsible_game_self_exclude_responsible_game_info")).withSpans(
                     SpannablePart(
                         text = getLocalized("label_responsible_game_self_exclude_responsible_game_info_param"),
-                        customTypeface = resProvider.getBoldFont(),
-                        color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                        customSpannableTag = ExclusionSpannableClickType.GENERAL_INFO.toString()
+                        typeface = resProvider.getBoldFont(),
+                        textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                        clickableId = ExclusionSpannableClickType.GENERAL_INFO.toString()
                     )
                 )
             }
@@ -359,9 +359,9 @@ class ExclusionMapper(
                 ).withSpans(
                     SpannablePart(
                         text = userUiConfig.contactEmail,
-                        customTypeface = resProvider.getBoldFont(),
-                        color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                        customSpannableTag = ExclusionSpannableClickType.EMAIL.toString()
+                        typeface = resProvider.getBoldFont(),
+                        textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                        clickableId = ExclusionSpannableClickType.EMAIL.toString()
                     )
                 )
             }
@@ -390,13 +390,13 @@ class ExclusionMapper(
                 ).withSpans(
                     SpannablePart(
                         text = userUiConfig.contactEmail,
-                        customTypeface = resProvider.getBoldFont(),
-                        color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                        customSpannableTag = ExclusionSpannableClickType.EMAIL.toString()
+                        typeface = resProvider.getBoldFont(),
+                        textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                        clickableId = ExclusionSpannableClickType.EMAIL.toString()
                     ),
                     SpannablePart(
                         text = getLocalized("label_responsible_game_account_closure_info_reopen_request_bold_param"),
-                        customTypeface = resProvider.getBoldFont(),
+                        typeface = resProvider.getBoldFont(),
                     )
                 )
             }
@@ -415,9 +415,9 @@ class ExclusionMapper(
                 SpannableStringBuilder(getLocalized("label_responsible_game_timeout_info_more_details")).withSpans(
                     SpannablePart(
                         text = getLocalized("label_responsible_game_timeout_info_more_details_param"),
-                        customTypeface = resProvider.getBoldFont(),
-                        color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                        customSpannableTag = ExclusionSpannableClickType.HEADER_BOTTOM_TIMEOUT.toString()
+                        typeface = resProvider.getBoldFont(),
+                        textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                        clickableId = ExclusionSpannableClickType.HEADER_BOTTOM_TIMEOUT.toString()
                     )
                 )
             }
@@ -426,9 +426,9 @@ class ExclusionMapper(
                 SpannableStringBuilder(getLocalized("label_responsible_game_self_exclude_hr_info_more_details")).withSpans(
                     SpannablePart(
                         text = getLocalized("label_responsible_game_self_exclude_hr_info_more_details_param"),
-                        customTypeface = resProvider.getBoldFont(),
-                        color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                        customSpannableTag = ExclusionSpannableClickType.HEADER_BOTTOM_SELF_EXCLUSION_AS_TIME_OUT.toString()
+                        typeface = resProvider.getBoldFont(),
+                        textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                        clickableId = ExclusionSpannableClickType.HEADER_BOTTOM_SELF_EXCLUSION_AS_TIME_OUT.toString()
                     )
                 )
             }
@@ -437,9 +437,9 @@ class ExclusionMapper(
                 SpannableStringBuilder(getLocalized("label_responsible_game_self_exclude_info_more_details")).withSpans(
                     SpannablePart(
                         text = getLocalized("label_responsible_game_self_exclude_info_more_details_param"),
-                        customTypeface = resProvider.getBoldFont(),
-                        color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                        customSpannableTag = ExclusionSpannableClickType.HEADER_BOTTOM_SELF_EXCLUSION.toString()
+                        typeface = resProvider.getBoldFont(),
+                        textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                        clickableId = ExclusionSpannableClickType.HEADER_BOTTOM_SELF_EXCLUSION.toString()
                     )
                 )
             }
@@ -448,9 +448,9 @@ class ExclusionMapper(
                 SpannableStringBuilder(getLocalized("label_responsible_game_account_closure_info_more_details")).withSpans(
                     SpannablePart(
                         text = getLocalized("label_responsible_game_account_closure_info_more_details_param"),
-                        customTypeface = resProvider.getBoldFont(),
-                        color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                        customSpannableTag = ExclusionSpannableClickType.HEADER_BOTTOM_ACCOUNT_CLOSURE.toString()
+                        typeface = resProvider.getBoldFont(),
+                        textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                        clickableId = ExclusionSpannableClickType.HEADER_BOTTOM_ACCOUNT_CLOSURE.toString()
                     )
                 )
             }
@@ -803,14 +803,14 @@ class ExclusionMapper(
                     ).withSpans(
                         SpannablePart(
                             text = intervalDurationString,
-                            customTypeface = resProvider.getBoldFont(),
-                            color = resProvider.getColor(R.attr.responsible_gambling_exclusion_secondary_text_color),
+                            typeface = resProvider.getBoldFont(),
+                            textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_secondary_text_color),
                         ),
                         SpannablePart(
                             text = getLocalized("label_responsible_game_self_exclude_hr_responsible_game_info_param"),
-                            customTypeface = resProvider.getBoldFont(),
-                            color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                            customSpannableTag = ExclusionSpannableClickType.GENERAL_INFO.toString()
+                            typeface = resProvider.getBoldFont(),
+                            textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                            clickableId = ExclusionSpannableClickType.GENERAL_INFO.toString()
                         )
                     )
                 } else {
@@ -822,8 +822,8 @@ class ExclusionMapper(
                     ).withSpans(
                         SpannablePart(
                             text = intervalDurationString,
-                            customTypeface = resProvider.getBoldFont(),
-                            color = resProvider.getColor(R.attr.responsible_gambling_exclusion_secondary_text_color),
+                            typeface = resProvider.getBoldFont(),
+                            textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_secondary_text_color),
                         )
                     )
                 }
@@ -834,9 +834,9 @@ class ExclusionMapper(
                     .withSpans(
                         SpannablePart(
                             text = getLocalized("label_responsible_game_self_exclude_responsible_game_info_param"),
-                            customTypeface = resProvider.getBoldFont(),
-                            color = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
-                            customSpannableTag = ExclusionSpannableClickType.GENERAL_INFO.toString()
+                            typeface = resProvider.getBoldFont(),
+                            textColor = resProvider.getColor(R.attr.responsible_gambling_exclusion_link_color),
+                            clickableId = ExclusionSpannableClickType.GENERAL_INFO.toString()
                         )
                     )
             }
@@ -991,9 +991,9 @@ class ExclusionMapper(
         val titles = periods.map {
             ExclusionBottomSheetPeriod(
                 title = getLocalized(mapToPeriodString(it, type)),
-                isSelected = it == selectedPeriodType,
-                colorId = mapPeriodColorId(it, selectedPeriodType),
-                daysCount = it,
+                selected = it == selectedPeriodType,
+                selectedColorId = mapPeriodColorId(it, selectedPeriodType),
+                type = it,
                 subtitle = mapPeriodSubtitle(it)
             )
         }
@@ -1001,7 +1001,7 @@ class ExclusionMapper(
         return ExclusionBottomSheetArgsData(
             title = title,
             periods = titles,
-            themeId = resProvider.getThemeId(
+            style = resProvider.getThemeId(
                 R.attr.responsible_gambling_exclusion_picker_theme,
                 R.style.TimeOutPeriodsBottomSheetDialog_Light
             )
@@ -1051,10 +1051,10 @@ class ExclusionMapper(
         // date. The two bounds come from separate DateTime.now() calls.
         val minDateTime = DateTime.now().plusDays(7)
         return ExclusionPickDateViewModel(
-            selectedDate = data ?: minDateTime,
-            minDate = minDateTime,
-            maxDate = DateTime.now().plusMonths(6),
-            themeId = resProvider.getThemeId(
+            selectedDateTime = data ?: minDateTime,
+            minDateTime = minDateTime,
+            maxDateTime = DateTime.now().plusMonths(6),
+            style = resProvider.getThemeId(
                 R.attr.responsible_gambling_exclusion_date_picker_theme,
                 R.style.DatePickerTheme_Light
             )
@@ -1067,17 +1067,17 @@ class ExclusionMapper(
      */
     fun mapToEmptyScreen(): EmptyScreenViewModel {
         return EmptyScreenViewModel(
-            imageDrawableId = com.norrivia.coreapp.R.attr.empty_screen_image_generic_error,
-            retryText = localizationManager.localizeKey("empty_screen_tech_issue").toString()
+            imageAttr = com.norrivia.coreapp.R.attr.empty_screen_image_generic_error,
+            title = localizationManager.localizeKey("empty_screen_tech_issue").toString()
         )
     }
 
     fun mapToExclusionDialogArgsData(type: ExclusionType, state: ExclusionState): ExclusionDialogArgsData {
         return ExclusionDialogArgsData(
             type = type,
-            timeOutPeriodType = state.periodType,
-            selectedDateTime = state.dateTime,
-            endDate = if (type == ExclusionType.TIME_OUT || type == ExclusionType.SELF_EXCLUSION_AS_TIME_OUT) {
+            periodType = state.periodType,
+            dateTime = state.dateTime,
+            endDateTime = if (type == ExclusionType.TIME_OUT || type == ExclusionType.SELF_EXCLUSION_AS_TIME_OUT) {
                 // For the time-out types this throws IllegalArgumentException through
                 // calculateEndPeriod when state.periodType is NONE, so the dialog needs a chosen
                 // period. For CUSTOM the end date stays null until a date is picked.
