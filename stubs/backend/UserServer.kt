@@ -288,6 +288,13 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                 else -> { passwordResets += email; ok() }
             }
         }
+        // Job 19: the player's new phone number.
+        post("update") { request ->
+            authorized(request) { player ->
+                val phone = request.json().asJsonObject.stringOrNull("phone")
+                if (phone.isNullOrBlank()) fail("MISSING_PHONE") else { player.details.addProperty("phone", phone); ok() }
+            }
+        }
         post("updatePassword") { request ->
             authorized(request) { player ->
                 val body = request.json().asJsonObject

@@ -27,7 +27,7 @@ class ChangePersonalDetailsFragment :
     override fun FragmentChangePersonalDetailsBinding.bind(viewModel: ChangePersonalDetailsViewModel) {
         setupToolbar(viewModel.title)
         binding?.apply {
-            phoneInputView.setHint(viewModel.phoneHint)
+            phoneInputView.hint = viewModel.phoneHint
             changePersonalDetailsButton.text = viewModel.submitButtonLabel
         }
     }
@@ -78,12 +78,12 @@ class ChangePersonalDetailsFragment :
 
     override fun onPhoneNumberChangeSuccess() {
         // The snackbar is queued before leaving, so the message is shown as the screen closes.
-        showSnackbarMessage(SnackbarInfo(textString = currentViewModel?.detailsChangeSuccessfulMessage))
+        showSnackbarMessage(SnackbarInfo(message = currentViewModel?.detailsChangeSuccessfulMessage))
         activity?.onBackPressed()
     }
 
     override fun onPhoneNumberChangeFail(message: String?) {
-        showSnackbarMessage(SnackbarInfo(textString = message))
+        showSnackbarMessage(SnackbarInfo(message = message))
     }
 
     override fun updatePhonePrefix(viewModel: ItemPickerItemViewModel) {

@@ -88,7 +88,7 @@ class ChangePersonalDetailsPresenter(
     override fun handleFlagClick() {
         view.navigateTo(
             UserDialogScreenType.ITEM_PICKER_DIALOG,
-            ItemPickerArgsData(viewModel?.phoneNumberPrefix, type = ItemPickerType.PHONE_PREFIX)
+            ItemPickerArgsData(viewModel?.phoneNumberPrefix, pickerType = ItemPickerType.PHONE_PREFIX)
         )
     }
 

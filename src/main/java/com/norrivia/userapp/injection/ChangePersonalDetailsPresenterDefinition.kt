@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  */
 object ChangePersonalDetailsPresenterDefinition : Function2<Scope, ParametersHolder, ChangePersonalDetailsContract.Presenter> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChangePersonalDetailsContract.Presenter =
-        TODO()
+        ChangePersonalDetailsPresenterFactory(scope, parameters)
 }

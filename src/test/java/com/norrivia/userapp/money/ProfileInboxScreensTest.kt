@@ -1,5 +1,11 @@
 package com.norrivia.userapp.money
 
+import com.norrivia.core.gson.JsonReader
+import com.norrivia.userapp.changepersonaldetails.ChangePersonalDetailsContract
+import com.norrivia.userapp.changepersonaldetails.ChangePersonalDetailsFragment
+import com.norrivia.userapp.injection.ChangePersonalDetailsScope
+import com.norrivia.userapp.injection.CountryCodeFlagsMapperSingleDefinition
+import com.norrivia.userapp.itempicker.ItemPickerReader
 import backend.BackendServer
 import com.norrivia.core.core.models.Result2
 import com.norrivia.coreapp.base.BaseViewModel
@@ -34,7 +40,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 17 and 52: the profile and inbox presenters from their Koin scopes. */
+/** Jobs 17, 19 and 52: the profile and inbox presenters from their Koin scopes. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileInboxScreensTest {
 
@@ -100,5 +106,26 @@ class ProfileInboxScreensTest {
         assertTrue((rows[1] as UserInboxMessageViewModel).isNew)
         presenter.stop()
         assertTrue(messages.value!!.getOrNull()!!.all { it.isRead })
+    }
+
+    @Test
+    fun aNewPhoneNumberIsSavedAndABlankOneRefused() {
+        val screens = MoneyScreens(server).apply { logIn() }
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        loadKoinModules(module {
+            single { ItemPickerReader(JsonReader(context, com.google.gson.Gson())) }
+            single(definition = CountryCodeFlagsMapperSingleDefinition)
+            scope<ChangePersonalDetailsFragment> { ChangePersonalDetailsScope() }
+        })
+        // Job 19: the screen shows the stored number; a new one (spaces dropped, no prefix in RO) is saved on the account.
+        val details = screens.presenter<ChangePersonalDetailsContract.Presenter>(
+            ChangePersonalDetailsFragment.newInstance(), ChangePersonalDetailsContract.View::class.java,
+        )
+        screens.await("bindUserDetails")
+        details.onSubmitClicked("+40", " ")
+        screens.await("onPhoneNumberChangeFail")
+        details.onSubmitClicked("+40", "712 345 678")
+        screens.await("onPhoneNumberChangeSuccess")
+        assertEquals("712345678", server.user.player("ana.pop")!!.details.get("phone").asString)
     }
 }

@@ -35,17 +35,17 @@ class ChangePersonalDetailsMapper(
         val extractedPrefix = extractPrefix(input.userUiConfig, input.user)
 
         return UserDetailsViewModel(
-            flagPrefix = mapToFlagViewModel(
+            flagViewModel = mapToFlagViewModel(
                 userUiConfig = input.userUiConfig,
                 itemPickerResult = itemPickerResult,
                 extractedPrefix = extractedPrefix,
             ),
-            numberPrefix = mapToPhoneNumberPrefix(
+            phoneNumberPrefix = mapToPhoneNumberPrefix(
                 userUiConfig = input.userUiConfig,
                 itemPickerResult = itemPickerResult,
                 extractedPrefix = extractedPrefix,
             ),
-            number = mapToPhoneNumberWithoutPrefix(
+            phoneNumberWithoutPrefix = mapToPhoneNumberWithoutPrefix(
                 inputText = lastInputText,
                 user = input.user,
                 extractedPrefix = extractedPrefix
