@@ -34,11 +34,12 @@ val userApiKoinModule: Module = module {
     // graph then, so an unresolvable type fails at startup rather than on first use.
     single(createdAtStart = true) { UserApiLifecycleManagerFactory.invoke(this, it) }
 
-    // As factories, the lifecycle manager keeps the instance it received, while any other get()
-    // gets a fresh, unshared one.
+    // As a factory, the lifecycle manager keeps the instance it received, while any other get()
+    // gets a fresh, unshared one. The messages and inbox interactors are singles: the lifecycle manager
+    // starts the one instance whose messages the app's user provider hands on.
     factory<UserInteractor> { UserInteractorDefinition.invoke(this, it) }
-    factory<UserMessagesInteractor> { UserMessagesInteractorDefinition.invoke(this, it) }
-    factory<UserInboxInteractor> { UserInboxInteractorDefinition.invoke(this, it) }
+    single<UserMessagesInteractor> { UserMessagesInteractorDefinition.invoke(this, it) }
+    single<UserInboxInteractor> { UserInboxInteractorDefinition.invoke(this, it) }
     factory<NapoleonUserSseInteractor> { NapoleonUserSseInteractorDefinition.invoke(this, it) }
     single<NapoleonUserSseManager> { NapoleonUserSseManagerDefinition.invoke(this, it) }
 

@@ -48,8 +48,9 @@ class PopupMessagesTest {
     fun aPopupMessageIsShownAndItsAcceptGoesToTheServer() {
         val screens = MoneyScreens(server).apply { logIn() }
         val koin = getKoin()
-        // The messages interactor runs as the user API's lifecycle starts it (REST, no SignalR URL in the site params);
-        // the app's user provider (UserApplicationModule's arguments) hands its messages to the activity presenter.
+        // The messages interactor (one instance) is started here as the user API's lifecycle starts it at app start
+        // (REST, no SignalR URL in the site params); the app's user provider (UserApplicationModule's arguments) hands
+        // its messages to the activity presenter.
         val messages = koin.get<UserMessagesInteractor>(UserMessagesInteractor::class).apply { create(); start() }
         val users = UserProvider(koin.get(com.norrivia.userapi.UserManager::class), messages, koin.get(com.norrivia.userapi.UserInteractor::class),
             koin.get(com.norrivia.userapi.rest.IncomeAccessRestManager::class), koin.get(com.norrivia.userapi.messages.UserInboxInteractor::class),
