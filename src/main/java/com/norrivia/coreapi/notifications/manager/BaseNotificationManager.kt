@@ -42,7 +42,7 @@ abstract class BaseNotificationManager<T : NotificationItem>(
     private fun updateItems(single: Single<List<T>>): Completable {
         // The subject keeps the full list, expired items included, but only unexpired items are
         // persisted. Nothing happens until the returned Completable is subscribed.
-        return single.doAfterSuccess {
+        return single.doOnSuccess {
             notificationsSubject.onNext(it)
             persistNotificationItems(it.filterOutExpired())
         }.ignoreElement().subscribeOn(Schedulers.io())
