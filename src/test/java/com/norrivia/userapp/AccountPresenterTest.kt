@@ -163,7 +163,11 @@ class AccountPresenterTest {
         get<UserManager>(UserManager::class.java).login(UserCredentials("ana.pop", "Parola123!")).timeout(10, TimeUnit.SECONDS).blockingGet()
         val presenter = presenter()
 
-        val list = awaitList { vm -> vm.items.any { it.type == AccountAdapter.ViewType.ACCOUNT_INFO } }
+        // The balance is fetched after the login on its own: wait for it as well as for the account row.
+        val list = awaitList { vm ->
+            vm.items.any { it.type == AccountAdapter.ViewType.ACCOUNT_INFO } &&
+                vm.items.any { (it.data as? AccountTransactionsViewModel)?.balanceViewModel?.balanceValue?.toString() == "100.00" }
+        }
         val info = list.items.first { it.type == AccountAdapter.ViewType.ACCOUNT_INFO }.data as AccountInfoViewModel
         assertEquals("Ana Pop", info.profileItemViewModel.actionLabel.toString())
         // kycChecked, so no verification prompt for a passed player; the phone still waits for its SMS check.
