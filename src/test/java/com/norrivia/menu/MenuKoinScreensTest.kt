@@ -2,7 +2,6 @@ package com.norrivia.menu
 
 import android.content.Context
 import android.graphics.Point
-import android.os.Looper
 import com.google.gson.Gson
 import com.norrivia.analytics.BaseAnalyticsManager
 import com.norrivia.core.core.models.SnackbarInfo
@@ -81,7 +80,6 @@ import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Menu screens through the menu's own Koin module (`menuModule`, with core-api's favourites managers): the main
@@ -275,15 +273,6 @@ class MenuKoinScreensTest {
         ),
         authCredentials = null, currency = "RON", notificationItems = emptyList(), favoriteItems = emptyList(),
     )
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "the view was not bound" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private abstract class RecordingView<VM> : com.norrivia.coreapp.base.BaseView<VM> {
         var model: VM? = null

@@ -3,7 +3,6 @@ package com.norrivia.menu
 import com.norrivia.core.language.KeysAsText
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.text.Spannable
 import android.text.SpannableString
 import backend.BackendServer
@@ -72,7 +71,6 @@ import com.norrivia.menu.settings.sports.models.SettingsNotificationsSportFragme
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 87: the notification settings screen through its presenter, with core-api's notification settings manager
@@ -235,15 +233,6 @@ class MenuNotificationSettingsTest {
                 menuItems = emptyList(), authCredentials = null, currency = "RON", notificationItems = emptyList(), favoriteItems = emptyList(),
             )
         )
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "the view was not bound" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private class SettingsView : SettingsNotificationsContract.View {

@@ -2,7 +2,6 @@ package com.norrivia.menu
 
 import com.norrivia.core.language.KeysAsText
 import android.os.Bundle
-import android.os.Looper
 import com.google.protobuf.AbstractMessage
 import com.norrivia.analytics.BaseAnalyticsManager
 import com.norrivia.analytics.mparticle.model.MParticleAnalyticData
@@ -62,7 +61,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import com.google.gson.Gson
 import com.norrivia.coreapi.notifications.CoreApiNotificationsDataProvider
 import com.norrivia.coreapi.notifications.manager.MatchNotificationManager
@@ -87,15 +85,6 @@ import org.joda.time.DateTime
 class MenuScreensTest {
 
     /** Runs the main looper until [done] holds (the presenters map on io and bind on main). */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "the view was not bound" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun helpPagesOpenOnTheSiteOrTheirOwnAddress() {
         val help = HelpConfig(
