@@ -1,5 +1,10 @@
 package com.norrivia.userapp.money
 
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.rules.ExternalResource
+import org.koin.core.context.stopKoin
 import android.content.Context
 import android.graphics.Point
 import androidx.fragment.app.Fragment
@@ -189,3 +194,20 @@ fun moneyConfig(vararg values: Pair<String, Any?>) = userUiConfig(
     "transactionSuccessPath" to "success", "transactionPendingPath" to "pending", "transactionFailedPath" to "failed",
     *values,
 )
+
+/** The stand-in backend for one test, with the main-thread scheduler on the calling thread; stops Koin and resets Rx after. */
+class StandInRule : ExternalResource() {
+    lateinit var server: BackendServer
+
+    override fun before() {
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        server = BackendServer.start()
+    }
+
+    override fun after() {
+        stopKoin()
+        server.close()
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+}

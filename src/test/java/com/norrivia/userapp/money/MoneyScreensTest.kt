@@ -1,7 +1,6 @@
 package com.norrivia.userapp.money
 
 import android.net.Uri
-import backend.BackendServer
 import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.userapp.common.balance.BalanceViewModel
 import com.norrivia.userapp.money.base.MoneyTransferFragmentViewModelWrapper
@@ -32,42 +31,29 @@ import com.norrivia.userapp.money.transactions.list.model.TransactionsListItemVi
 import com.norrivia.userapp.money.withdraw.WithdrawContract
 import com.norrivia.userapp.money.withdraw.WithdrawFragment
 import com.norrivia.core.core.models.SnackbarInfo
-import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.joda.time.DateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 30-32 and 34-37: the money screens' presenters from their Koin scopes against the stand-in's player API. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyScreensTest {
 
-    private lateinit var server: BackendServer
+    @get:Rule val standIn = StandInRule()
+    private val server get() = standIn.server
     private lateinit var screens: MoneyScreens
 
     @Before
     fun setUp() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        server = BackendServer.start()
         screens = MoneyScreens(server)
         screens.logIn()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.close()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     private fun serverCash() = server.user.player("ana.pop")!!.cash

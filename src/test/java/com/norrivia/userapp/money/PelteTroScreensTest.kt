@@ -1,6 +1,5 @@
 package com.norrivia.userapp.money
 
-import backend.BackendServer
 import com.norrivia.core.core.models.SnackbarInfo
 import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.userapi.config.UserApiType
@@ -46,16 +45,11 @@ import com.norrivia.userapp.peltetro.menu.models.RaltaNixType
 import com.norrivia.userapp.peltetro.menu.models.RaltaNixViewModel
 import com.norrivia.userapp.responsiblegamblingpl.PolandPelteTroContract
 import com.norrivia.userapp.responsiblegamblingpl.PolandPelteTroFragment
-import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
@@ -64,21 +58,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class PelteTroScreensTest {
 
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        server = BackendServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.close()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule val standIn = StandInRule()
+    private val server get() = standIn.server
 
     private fun periods(screens: MoneyScreens, from: Int): List<LimitListPeriodGroupViewModel> {
         val list = screens.await("updateListData", from) { call ->

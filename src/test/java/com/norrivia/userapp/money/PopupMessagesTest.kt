@@ -1,6 +1,5 @@
 package com.norrivia.userapp.money
 
-import backend.BackendServer
 import com.norrivia.core.language.KeysAsText
 import com.norrivia.coreapp.base.BasePresenter
 import com.norrivia.coreapp.dialog.remotemessage.RemoteMessagesDialogContract
@@ -9,16 +8,11 @@ import com.norrivia.coreapp.dialog.remotemessage.mapper.RemoteMessagesDialogMapp
 import com.norrivia.coreapp.dialog.remotemessage.model.RemoteMessagesArgsData
 import com.norrivia.coreapp.dialog.remotemessage.model.RemoteMessagesViewModel
 import com.norrivia.userapi.messages.UserMessagesInteractor
-import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
 import ro.norrivia.games.providers.UserProvider
@@ -28,21 +22,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class PopupMessagesTest {
 
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        server = BackendServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.close()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule val standIn = StandInRule()
+    private val server get() = standIn.server
 
     @Test
     fun aPopupMessageIsShownAndItsAcceptGoesToTheServer() {

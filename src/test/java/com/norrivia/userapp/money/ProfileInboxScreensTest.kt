@@ -6,7 +6,6 @@ import com.norrivia.userapp.changepersonaldetails.ChangePersonalDetailsFragment
 import com.norrivia.userapp.injection.ChangePersonalDetailsScope
 import com.norrivia.userapp.injection.CountryCodeFlagsMapperSingleDefinition
 import com.norrivia.userapp.itempicker.ItemPickerReader
-import backend.BackendServer
 import com.norrivia.core.core.models.Result2
 import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.userapi.messages.UserInboxInteractor
@@ -22,21 +21,16 @@ import com.norrivia.userapp.profile.ProfileContract
 import com.norrivia.userapp.profile.ProfileFragment
 import com.norrivia.userapp.profile.model.ProfileInfoViewModel
 import com.norrivia.userui.navigation.UserScreenType
-import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import org.joda.time.DateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
@@ -44,21 +38,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileInboxScreensTest {
 
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        server = BackendServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.close()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule val standIn = StandInRule()
+    private val server get() = standIn.server
 
     @Test
     fun theProfileShowsThePlayersDetailsAndOpensItsSettings() {
