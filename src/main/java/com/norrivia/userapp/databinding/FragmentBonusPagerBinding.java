@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.norrivia.coreapp.bottomsheet.NestedCoordinatorLayout;
+import com.norrivia.core.view.NestedCoordinatorLayout;
 import com.norrivia.coreui.view.NorriviaLoadingView;
 import com.norrivia.coreui.view.NorriviaTabLayout;
 import com.norrivia.coreui.view.empty.EmptyScreenView;

@@ -11,25 +11,23 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.ScopeDSL
 
 /**
- * The response must be passed as the first parameter when the presenter is resolved. Mappers,
- * interactor and logger come from the same scope.
+ * The parameters (the fragment) are unused. Mappers, interactor and logger come from the same scope.
  */
 internal val bonusPagerPresenterFactory: Scope.(ParametersHolder) -> BonusPagerContract.Presenter = {
     BonusPagerPresenter(
         mapper = get(),
         v2Mapper = get(),
-        response = it[0],
         interactor = get(),
         analyticsEventLogger = get(),
     )
 }
 
 internal val bonusPagerMapperFactory: Scope.(ParametersHolder) -> BonusPagerMapper = {
-    BonusPagerMapper()
+    BonusPagerMapper(get())
 }
 
 internal val bonusV2PagerMapperFactory: Scope.(ParametersHolder) -> BonusV2PagerMapper = {
-    BonusV2PagerMapper()
+    BonusV2PagerMapper(get())
 }
 
 internal val bonusPagerInteractorFactory: Scope.(ParametersHolder) -> BonusInteractor = {

@@ -34,7 +34,7 @@ import com.norrivia.userapp.obnetia.model.ObnetiaViewModel
 import com.norrivia.userapp.obnetia.model.ObnetiaViewModelWrapper
 import com.norrivia.userapp.obnetia.view.ObnetiaDetailsView
 import com.norrivia.userapp.obnetia.view.ClusterRenderer
-import com.norrivia.userapp.common.extensions.bounds
+import com.norrivia.userapp.common.extensions.getBounds
 import com.norrivia.userapp.common.extensions.isCurrentLocationEnabled
 import com.norrivia.userapp.common.extensions.openMaps
 import com.norrivia.userapp.databinding.FragmentObnetiaMapBinding
@@ -181,7 +181,7 @@ class ObnetiaMapFragment :
 
                 searchView.hint = currentViewModel?.searchHint
 
-                searchView.setOnSearchExpandChangeListener { expanded ->
+                searchView.onSearchExpandChangeListener = { expanded ->
                     binding?.apply {
                         if (expanded) {
                             onSearchExpanded(this)
@@ -261,7 +261,7 @@ class ObnetiaMapFragment :
         // padding is too large for the view; such failures are swallowed and the click leaves the
         // camera unchanged.
         runCatching {
-            map?.animateCamera(CameraUpdateFactory.newLatLngBounds(cluster.bounds, 100))
+            map?.animateCamera(CameraUpdateFactory.newLatLngBounds(cluster.getBounds(), 100))
         }
     }
 
@@ -307,7 +307,7 @@ class ObnetiaMapFragment :
             isHideable = false
             map?.let { setDefaultPadding(it) }
 
-            if (isCurrentLocationEnabled(map)) {
+            if (map.isCurrentLocationEnabled()) {
                 binding?.obnetiaCurrentLocationFab?.visible()
             }
         }
@@ -336,7 +336,7 @@ class ObnetiaMapFragment :
             state = BottomSheetBehavior.STATE_EXPANDED
             // The bottom padding equals the details sheet height, so the map's centre and controls
             // stay above the sheet.
-            binding?.run { map?.setPadding(0, 0, 0, obnetiaDetailsView.currentHeight) }
+            binding?.run { map?.setPadding(0, 0, 0, obnetiaDetailsView.getCurrentHeight()) }
         }
     }
 

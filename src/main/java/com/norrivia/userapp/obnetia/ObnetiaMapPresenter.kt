@@ -78,7 +78,7 @@ internal class ObnetiaMapPresenter(
         // The location is read only after the permission request completes.
         compositeDisposable += PermissionRx.run { view.requestLocationPermission() }
             .subscribeOn(Schedulers.io())
-            .andThen(locationRx.currentLocation)
+            .andThen(locationRx.getCurrentLocation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stateSubject.update {
@@ -115,7 +115,7 @@ internal class ObnetiaMapPresenter(
                 view.updateMapItems(wrapper)
                 view.updateListData(
                     BaseViewModel(
-                        adapterItems = wrapper.adapterItems,
+                        items = wrapper.adapterItems,
                         emptyScreenViewModel = wrapper.emptyScreenViewModel
                     )
                 )
@@ -129,7 +129,7 @@ internal class ObnetiaMapPresenter(
     }
 
     override fun onItemSelected(viewModel: ObnetiaViewModel?) {
-        stateSubject.update { state ->
+        stateSubject.update { val state = this
             // Selecting the already selected obnetia clears the selection
             val newSelectedItemId = if (state.selectedObnetiaMarketingId != viewModel?.marketingId) {
                 viewModel?.marketingId
@@ -151,9 +151,9 @@ internal class ObnetiaMapPresenter(
         // sent.
         withdrawObnetiaSelectSubject.onNext(
             WithdrawObnetiaResult(
-                withdrawType = argsData.withdrawType,
+                type = argsData.withdrawType,
                 obnetia = WithdrawObnetia(
-                    id = viewModel.marketingId,
+                    marketingId = viewModel.marketingId,
                     name = viewModel.name ?: ""
                 )
             )
@@ -167,7 +167,7 @@ internal class ObnetiaMapPresenter(
             .debounceTextChange()
             .subscribe({ query ->
                 stateSubject.update {
-                    copy(searchText = query)
+                    copy(searchQuery = query)
                 }
             }, Timber::e)
     }

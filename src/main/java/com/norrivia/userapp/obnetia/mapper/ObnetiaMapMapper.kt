@@ -8,7 +8,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
 import com.norrivia.core.extensions.formatTime
 import com.norrivia.core.extensions.isGreaterThen
-import com.norrivia.core.extensions.toBoolean
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.coreapp.base.mapper.BaseMapper
 import com.norrivia.coreui.spannable.appendDot
@@ -41,18 +40,18 @@ class ObnetiaMapMapper(
      * Builds the fixed screen texts once, separately from the per-update shop data.
      */
     fun mapToViewModel(argsData: ObnetiaMapArgsData, config: UserUiConfig) = ObnetiaMapViewModel(
-        titleText = localizationManager.localizeKey("label_betshops"),
-        searchHintText = localizationManager.localizeKey("label_betshops_hint_search"),
-        enableLocPermSnackText = localizationManager.localizeKey("label_general_permission_settings"),
-        enableLocPermSnackActionText = localizationManager.localizeKey("label_general_permission_settings_action"),
-        maskedLocPermSnackText = localizationManager.localizeKey("label_general_permission_settings"),
-        maskedLocPermSnackActionText = localizationManager.localizeKey("label_general_permission_settings_action"),
-        routeText = localizationManager.localizeKey("label_obnetia_route"),
-        workingHoursTitle = localizationManager.localizeKey("label_obnetia_working_hours"),
-        selectTitle = argsData.withdrawType
-            ?.takeIf { it.isWithdraw }
+        title = localizationManager.localizeKey("label_betshops"),
+        searchHint = localizationManager.localizeKey("label_betshops_hint_search"),
+        locationPermissionDeniedMessage = localizationManager.localizeKey("label_general_permission_settings"),
+        locationPermissionDeniedAction = localizationManager.localizeKey("label_general_permission_settings_action"),
+        locationDisabledMessage = localizationManager.localizeKey("label_general_permission_settings"),
+        locationDisabledAction = localizationManager.localizeKey("label_general_permission_settings_action"),
+        routeLabel = localizationManager.localizeKey("label_obnetia_route"),
+        workingHoursLabel = localizationManager.localizeKey("label_obnetia_working_hours"),
+        selectShopButtonLabel = argsData.withdrawType
+            ?.takeIf { it.isWithdraw() }
             ?.let { localizationManager.localizeKey("label_obnetia_withdraw_in_this_shop") },
-        autoSearchBounds = config.countryBounds.toBounds()
+        initialMapBounds = config.countryBounds.toBounds()
     )
 
     override fun mapToViewModel(input: ObnetiaMapDataWrapper): ObnetiaViewModelWrapper {
@@ -60,11 +59,11 @@ class ObnetiaMapMapper(
 
         return ObnetiaViewModelWrapper(
             betshops = betshops,
-            items = mapToAdapterItems(betshops, input.state.searchQuery),
-            preselectedObnetia = input.state.selectedObnetiaMarketingId?.let { selectedMarketingId ->
+            adapterItems = mapToAdapterItems(betshops, input.state.searchQuery),
+            selected = input.state.selectedObnetiaMarketingId?.let { selectedMarketingId ->
                 betshops.firstOrNull { it.marketingId == selectedMarketingId }
             },
-            emptyDataTitle = if (betshops.isEmpty()) mapToEmptyScreenViewModel(input) else null
+            emptyScreenViewModel = if (betshops.isEmpty()) mapToEmptyScreenViewModel(input) else null
         )
     }
 
@@ -136,7 +135,7 @@ class ObnetiaMapMapper(
         }
     }
 
-    private fun parseObnetiaTime(openingHour: String, shopTimeZone: DateTimeZone) = try {
+    private fun parseObnetiaTime(openingHour: String?, shopTimeZone: DateTimeZone) = try {
         // Times are read as today in the shop's zone, then moved to the device zone so the
         // displayed hours follow the device clock.
         LocalTime.parse(openingHour).toDateTimeToday(shopTimeZone).withZone(DateTimeZone.getDefault())

@@ -22,6 +22,8 @@ class ObnetiaViewModel(
 
     override fun getSnippet() = description?.toString()
 
+    override fun getZIndex(): Float? = null
+
     /**
      * Only marketingId counts, so the same shop with a changed isSelected or hours still compares
      * equal.

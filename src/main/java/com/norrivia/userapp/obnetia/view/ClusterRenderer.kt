@@ -33,13 +33,13 @@ internal class ClusterRenderer(
     /**
      * The normal pin is built up front; the selected pin is built on first use by a selected item.
      */
-    private val pinIcon = getDrawableAttr(context, R.attr.map_shop_pin).let {
-        BitmapDescriptorFactory.fromBitmap(it?.toBitmap())
+    private val pinIcon = context.getDrawableAttr(R.attr.map_shop_pin).let {
+        BitmapDescriptorFactory.fromBitmap(it!!.toBitmap())
     }
 
     private val pinIconSelected by lazy {
-        val drawableFromAttrOrRes = getDrawableFromAttrOrRes(context, R.drawable.ic_bet_shop_pin_selected)
-        BitmapDescriptorFactory.fromBitmap(drawableFromAttrOrRes?.toBitmap())
+        val drawableFromAttrOrRes = context.getDrawableFromAttrOrRes(R.drawable.ic_bet_shop_pin_selected)
+        BitmapDescriptorFactory.fromBitmap(drawableFromAttrOrRes!!.toBitmap())
     }
 
     /**

@@ -7,5 +7,5 @@ import com.norrivia.coreui.view.filter.HeaderFilterViewModel
  */
 data class BonusListViewModelWrapper(
     val filtersViewModel: HeaderFilterViewModel?,
-    val sectionsViewModels: Map<BonusListSectionHeaderWrapperViewModel, List<BonusListSectionItemViewModel>>,
+    val sectionsViewModels: Map<BonusListSectionHeaderWrapperViewModel?, List<BonusListSectionItemViewModel>>,
 )

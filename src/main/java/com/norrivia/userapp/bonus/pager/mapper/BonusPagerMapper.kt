@@ -7,12 +7,12 @@ import com.norrivia.userapi.rest.model.PlayerBonus
 import com.norrivia.userapi.rest.model.PlayerBonusesResponseData
 import com.norrivia.userapp.R
 import com.norrivia.userapp.bonus.filterByPageType
-import com.norrivia.userapp.bonus.getTotalCasinoBonus
-import com.norrivia.userapp.bonus.getTotalFreeBetBonus
-import com.norrivia.userapp.bonus.getTotalFreeSpinsBonus
-import com.norrivia.userapp.bonus.getTotalLiveDealerBonus
-import com.norrivia.userapp.bonus.getTotalSportBonus
-import com.norrivia.userapp.bonus.getTotalVirtualBonus
+import com.norrivia.userapp.bonus.totalCasinoBonus
+import com.norrivia.userapp.bonus.totalFreeBetBonus
+import com.norrivia.userapp.bonus.totalFreeSpinsBonus
+import com.norrivia.userapp.bonus.totalLiveDealerBonus
+import com.norrivia.userapp.bonus.totalSportBonus
+import com.norrivia.userapp.bonus.totalVirtualBonus
 import com.norrivia.userapp.bonus.list.models.BonusListArgsData
 import com.norrivia.userapp.bonus.pager.models.BonusDataWrapper
 import com.norrivia.userapp.bonus.pager.models.BonusHeaderType
@@ -55,21 +55,18 @@ internal class BonusPagerMapper(
                     BonusPageViewModel(
                         title = localizationManager
                             .localizeKey("label_bonuses_tab_${pageType.name.lowercase()}"),
-                        count = getFormatBadgeCount(
-                            bonuses = filterByPageType(
-                                playerBonuses = bonusData.playerBonusHistory,
-                                pageType = pageType
-                            )
+                        badge = getFormatBadgeCount(
+                            bonuses = bonusData.playerBonusHistory.filterByPageType(pageType)
                         ),
-                        argsData = BonusListArgsData(pageType = pageType),
-                        pageType = pageType
+                        argsData = BonusListArgsData(type = pageType),
+                        type = pageType
                     )
                 }
 
         return BonusPagerViewModel(
-            pageTitle = pageTitle,
-            headerRows = headerRows,
-            pageTypes = pageTypes
+            title = pageTitle,
+            headerRowViewModels = headerRows,
+            pages = pageTypes
         )
     }
 
@@ -105,13 +102,13 @@ internal class BonusPagerMapper(
         // The secondary line shows the free bet total, and isShowing is always true, unlike the
         // other rows.
         return BonusPagerHeaderRowViewModel(
-            iconId = R.drawable.ic_sport_bonuses_header,
-            title = localizationManager.localizeKey("label_bonuses_header_sport").toString(),
-            mainBalance = balance.getTotalSportBonus().moneyWithCurrency(config),
-            secondaryTitle = localizationManager.localizeKey("label_bonuses_header_freebet")
+            icon = R.drawable.ic_sport_bonuses_header,
+            topTitle = localizationManager.localizeKey("label_bonuses_header_sport").toString(),
+            topAmount = balance.totalSportBonus.moneyWithCurrency(config),
+            bottomTitle = localizationManager.localizeKey("label_bonuses_header_freebet")
                 .toString(),
-            secondaryBalance = balance.getTotalFreeBetBonus().moneyWithCurrency(config),
-            isShowing = true
+            bottomAmount = balance.totalFreeBetBonus.moneyWithCurrency(config),
+            hasBottom = true
         )
     }
 
@@ -124,13 +121,13 @@ internal class BonusPagerMapper(
         config: UserUiConfig
     ): BonusPagerHeaderRowViewModel {
         return BonusPagerHeaderRowViewModel(
-            iconId = R.drawable.ic_casino_bonuses_header,
-            title = localizationManager.localizeKey("label_bonuses_header_casino").toString(),
-            mainBalance = balance.getTotalCasinoBonus().moneyWithCurrency(config),
-            secondaryTitle = localizationManager.localizeKey("label_bonuses_header_free_spins")
+            icon = R.drawable.ic_casino_bonuses_header,
+            topTitle = localizationManager.localizeKey("label_bonuses_header_casino").toString(),
+            topAmount = balance.totalCasinoBonus.moneyWithCurrency(config),
+            bottomTitle = localizationManager.localizeKey("label_bonuses_header_free_spins")
                 .toString(),
-            secondaryBalance = balance.getTotalFreeSpinsBonus().moneyWithCurrency(config),
-            isShowing = config.bonusFreeSpinsEnabled
+            bottomAmount = balance.totalFreeSpinsBonus.moneyWithCurrency(config),
+            hasBottom = config.bonusFreeSpinsEnabled
         )
     }
 
@@ -143,12 +140,12 @@ internal class BonusPagerMapper(
         config: UserUiConfig
     ): BonusPagerHeaderRowViewModel {
         return BonusPagerHeaderRowViewModel(
-            iconId = R.drawable.ic_live_dealer_bonuses_header,
-            title = localizationManager.localizeKey("label_bonuses_header_live_dealer").toString(),
-            mainBalance = balance.getTotalLiveDealerBonus().moneyWithCurrency(config),
-            secondaryTitle = null,
-            secondaryBalance = null,
-            isShowing = false
+            icon = R.drawable.ic_live_dealer_bonuses_header,
+            topTitle = localizationManager.localizeKey("label_bonuses_header_live_dealer").toString(),
+            topAmount = balance.totalLiveDealerBonus.moneyWithCurrency(config),
+            bottomTitle = null,
+            bottomAmount = null,
+            hasBottom = false
         )
     }
 
@@ -161,12 +158,12 @@ internal class BonusPagerMapper(
         config: UserUiConfig
     ): BonusPagerHeaderRowViewModel {
         return BonusPagerHeaderRowViewModel(
-            iconId = R.drawable.ic_virtual_bonuses_header,
-            title = localizationManager.localizeKey("label_bonuses_header_virtual").toString(),
-            mainBalance = balance.getTotalVirtualBonus().moneyWithCurrency(config),
-            secondaryTitle = null,
-            secondaryBalance = null,
-            isShowing = false
+            icon = R.drawable.ic_virtual_bonuses_header,
+            topTitle = localizationManager.localizeKey("label_bonuses_header_virtual").toString(),
+            topAmount = balance.totalVirtualBonus.moneyWithCurrency(config),
+            bottomTitle = null,
+            bottomAmount = null,
+            hasBottom = false
         )
     }
 

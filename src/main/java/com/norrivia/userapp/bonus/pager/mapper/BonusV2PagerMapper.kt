@@ -6,8 +6,8 @@ import com.norrivia.userapi.model.UserBalanceV2
 import com.norrivia.userapi.rest.model.PlayerBonusesV2ResponseData
 import com.norrivia.userapp.R
 import com.norrivia.userapp.bonus.filterByPageV2Type
-import com.norrivia.userapp.bonus.getTotalCasinoBonus
-import com.norrivia.userapp.bonus.getTotalFreeSpinsBonus
+import com.norrivia.userapp.bonus.totalCasinoBonus
+import com.norrivia.userapp.bonus.totalFreeSpinsBonus
 import com.norrivia.userapp.bonus.list.models.BonusListArgsData
 import com.norrivia.userapp.bonus.pager.models.BonusDataWrapper
 import com.norrivia.userapp.bonus.pager.models.BonusHeaderType
@@ -42,21 +42,18 @@ internal class BonusV2PagerMapper(
                     BonusPageViewModel(
                         title = localizationManager
                             .localizeKey("label_bonuses_tab_${pageType.name.lowercase()}"),
-                        count = getFormatBadgeCount(
-                            bonuses = filterByPageV2Type(
-                                playerBonuses = bonusData,
-                                pageType = pageType
-                            )
+                        badge = getFormatBadgeCount(
+                            bonuses = bonusData.filterByPageV2Type(pageType)
                         ),
-                        argsData = BonusListArgsData(pageType = pageType),
-                        pageType = pageType
+                        argsData = BonusListArgsData(type = pageType),
+                        type = pageType
                     )
                 }
 
         return BonusPagerViewModel(
-            pageTitle = pageTitle,
-            headerRows = headerRows,
-            pageTypes = pageTypes
+            title = pageTitle,
+            headerRowViewModels = headerRows,
+            pages = pageTypes
         )
     }
 
@@ -80,20 +77,20 @@ internal class BonusV2PagerMapper(
         balance: UserBalanceV2,
         config: UserUiConfig
     ): BonusPagerHeaderRowViewModel {
-        val freeSpinsBonus = balance.getTotalFreeSpinsBonus()
+        val freeSpinsBonus = balance.totalFreeSpinsBonus
         // The secondary balance is a spin count, not money. It is printed as an integer followed
         // by the localized spins label, and a null total shows as "-".
         return BonusPagerHeaderRowViewModel(
-            iconId = R.drawable.ic_casino_bonuses_header,
-            title = localizationManager.localizeKey("label_bonuses_header_casino").toString(),
-            mainBalance = balance.getTotalCasinoBonus().moneyWithCurrency(config),
-            secondaryTitle = localizationManager.localizeKey("label_bonuses_header_free_spins")
+            icon = R.drawable.ic_casino_bonuses_header,
+            topTitle = localizationManager.localizeKey("label_bonuses_header_casino").toString(),
+            topAmount = balance.totalCasinoBonus.moneyWithCurrency(config),
+            bottomTitle = localizationManager.localizeKey("label_bonuses_header_free_spins")
                 .toString(),
-            secondaryBalance = "%s %s".format(
+            bottomAmount = "%s %s".format(
                 freeSpinsBonus?.toInt() ?: "-",
                 getLocalized("label_bonuses_spins_used_spins")
             ),
-            isShowing = config.bonusFreeSpinsEnabled
+            hasBottom = config.bonusFreeSpinsEnabled
         )
     }
 
