@@ -183,14 +183,24 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                         val amount = offer.get("amount")?.asDouble ?: 0.0
                         player.welcomeBonusOpen = false
                         player.bonus += amount
+                        // The app's PlayerBonus fields; dates in the player API's "/Date(millis)/" form.
+                        val product = if (offer.stringOrNull("type") == "sport") "Sportsbook" else "Casino"
+                        val now = Instant.now()
                         player.bonuses += JsonObject().apply {
                             addProperty("BonusAwarded", amount)
                             addProperty("BonusFriendlyName", offer.stringOrNull("title"))
+                            addProperty("BonusFriendlyDescription", offer.stringOrNull("description"))
                             addProperty("Status", "1")
+                            addProperty("BonusType", product)
+                            addProperty("ProductTypeName", product)
+                            addProperty("BonusId", offer.get("id")?.asLong)
+                            addProperty("PlayerBonusId", ids.incrementAndGet())
                             addProperty("WageringRequirement", amount * 10)
                             addProperty("TotalWagered", 0.0)
                             addProperty("WageringRequirementLeft", amount * 10)
-                            addProperty("AwardedDate", DATE_TIME.format(Instant.now()))
+                            addProperty("AcceptedDate", "/Date(${now.toEpochMilli()})/")
+                            addProperty("AwardedDate", "/Date(${now.toEpochMilli()})/")
+                            addProperty("ExpirationDate", "/Date(${now.plus(30, ChronoUnit.DAYS).toEpochMilli()})/")
                         }
                         ok()
                     }
@@ -203,6 +213,24 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                 ok(JsonObject().apply {
                     addProperty("BonusBalance", player.bonus)
                     add("playerBonusHistory", JsonArray().apply { player.bonuses.forEach { add(it.deepCopy()) } })
+                })
+            }
+        }
+        // Bet eligibility of the player's active bonuses (the app asks once its balance names bonus accounts).
+        get("getBetEligibility") { request ->
+            authorized(request) { player ->
+                ok(JsonObject().apply {
+                    add("BetBonusEligibility", JsonArray().apply {
+                        player.bonuses.filter { it.stringOrNull("Status") == "1" }.forEach { bonus ->
+                            add(JsonObject().apply {
+                                addProperty("PlayerBonusId", bonus.get("PlayerBonusId").asString)
+                                addProperty("BonusBalance", bonus.get("BonusAwarded").asDouble)
+                                addProperty("Currency", "RON")
+                                addProperty("FriendlyName", bonus.stringOrNull("BonusFriendlyName"))
+                                addProperty("ExpirationDate", bonus.stringOrNull("ExpirationDate"))
+                            })
+                        }
+                    })
                 })
             }
         }
@@ -534,7 +562,16 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
     private fun balanceOf(player: Player) = JsonObject().apply {
         add("Accounts", JsonArray().apply {
             add(account("Cash", "1", player.cash))
-            add(account("Bonus", "2", player.bonus))
+            // Each active bonus is an account of its bonus and product type; the rest of the bonus money is one account.
+            val active = player.bonuses.filter { it.stringOrNull("Status") == "1" }
+            active.forEach { bonus ->
+                add(account("Bonus", "2", bonus.get("BonusAwarded").asDouble).apply {
+                    addProperty("BonusType", bonus.stringOrNull("BonusType"))
+                    addProperty("ProductType", bonus.stringOrNull("ProductTypeName"))
+                    addProperty("PlayerBonusId", bonus.get("PlayerBonusId").asString)
+                })
+            }
+            add(account("Bonus", "2", player.bonus - active.sumOf { it.get("BonusAwarded").asDouble }))
         })
     }
 

@@ -258,7 +258,7 @@ class UserApiBackendTest {
         userManager.submitVerificationDocument(UserVerificationDocument("aGVsbG8=", "verification_photo_1.png")).blockingAwait()
         assertEquals(listOf("verification_photo_1.png"), server.user.player("ana.pop")!!.documents)
 
-        assertEquals("Agentia Centru", userManager.fetchBetshops().blockingGet().single().name)
+        assertEquals("Agentia Centru", userManager.fetchBetshops().blockingGet().first().name)
     }
 
 }

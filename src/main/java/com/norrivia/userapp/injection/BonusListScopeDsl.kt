@@ -24,10 +24,10 @@ import org.koin.dsl.binds
 internal val bonusListPresenterFactory: Scope.(ParametersHolder) -> BonusListContract.Presenter = { (fragment: BonusListFragment) ->
     BonusListPresenter(
         mapper = get(),
-        v2Mapper = get(),
+        mapperV2 = get(),
         // The interactor lives in the parent fragment's scope
         interactor = (fragment.parentFragment as AndroidScopeComponent).scope.get { parametersOf(fragment.parentFragment) },
-        data = (fragment.arguments?.getParcelable<Parcelable>("args_data")
+        argsData = (fragment.arguments?.getParcelable<Parcelable>("args_data")
             ?: throw IllegalStateException("Fragment args missing.")) as BonusListArgsData,
         analyticsEventLogger = get(),
     )
@@ -38,21 +38,21 @@ internal val bonusListPresenterFactory: Scope.(ParametersHolder) -> BonusListCon
  */
 internal val bonusListAdapterFactory: Scope.(ParametersHolder) -> BonusListAdapter = {
     BonusListAdapter(
-        actionListener = get()
+        listener = get()
     )
 }
 
 internal val bonusListMapperFactory: Scope.(ParametersHolder) -> BonusListMapper = {
     BonusListMapper(
         localizationManager = get(),
-        userResProvider = get()
+        resProvider = get()
     )
 }
 
 internal val bonusV2ListMapperFactory: Scope.(ParametersHolder) -> BonusV2ListMapper = {
     BonusV2ListMapper(
         localizationManager = get(),
-        userResProvider = get()
+        resProvider = get()
     )
 }
 

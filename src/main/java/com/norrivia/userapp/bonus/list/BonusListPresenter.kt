@@ -94,7 +94,7 @@ internal class BonusListPresenter(
         // the state unchanged.
         val type = BonusListFilterType.values().firstByFilterId((filter as BonusListPullFilter).type.name)
         if (type != null) {
-            stateSubject.update { copy(filterType = type) }
+            stateSubject.update { copy(selectedFilterType = type) }
         }
     }
 }

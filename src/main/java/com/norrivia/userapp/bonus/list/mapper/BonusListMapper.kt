@@ -49,12 +49,12 @@ import org.joda.time.DateTimeZone
 
 class BonusListMapper(
     localizationManager: LocalizationManager,
-    private val resProvider: UserResProvider
+    internal val resProvider: UserResProvider
 ) : BaseListMapper<BonusListDataWrapper, BonusListViewModelWrapper>(localizationManager) {
 
-    override fun mapToEmptyScreenViewModel(input: BonusListDataWrapper): EmptyScreenViewModel {
+    override fun mapToEmptyScreenViewModel(input: BonusListDataWrapper?): EmptyScreenViewModel {
         return EmptyScreenViewModel(
-            image = R.attr.bonus_list_empty_screen_image,
+            imageAttr = R.attr.bonus_list_empty_screen_image,
             description = getLocalized("label_bonuses_empty_screen")
         )
     }
@@ -65,8 +65,8 @@ class BonusListMapper(
     }
 
     override fun mapToViewModel(input: BonusListDataWrapper): BonusListViewModelWrapper {
-        val bonusesData = input.bonusesData
-        val balance = input.balance
+        val bonusesData = input.bonusesData as PlayerBonusesResponseData
+        val balance = input.balance as UserBalance
 
         // The selected filter narrows only the visible sections. A non-ALL filter yields at most
         // one pending section.
@@ -84,13 +84,7 @@ class BonusListMapper(
         selectedFilterType: BonusListFilterType,
         type: BonusPageType,
     ) = runIf(type == BonusPageType.PENDING && sections.size >= 2) {
-        val filters = BonusListFilterType.values()
-
-        HeaderFilterViewModel(
-            filters = filters.map { HeaderFilter(text = localized(it.getStringResKey()), type = it, excluded = false) },
-            selectedFilter = selectedFilterType,
-            searchResultKey = null
-        )
+        FilterViewModelProvider(sections, this, selectedFilterType).invoke()
     }
 
     private fun createSections(
@@ -223,7 +217,7 @@ class BonusListMapper(
         }
     }
 
-    private fun BonusListFilterType.getPendingType() = when (this) {
+    internal fun BonusListFilterType.getPendingType() = when (this) {
         BonusListFilterType.ALL -> null
         BonusListFilterType.CAN_BE_WAGERED -> BonusListPendingType.CAN_BE_WAGERED
         BonusListFilterType.CANT_BE_WAGERED -> BonusListPendingType.CANT_BE_WAGERED
@@ -320,21 +314,21 @@ class BonusListMapper(
 
         return BonusListSectionItemViewModel(
             bonusViewModel = BonusListCardViewModel(
-                iconRes = mapBonusSectionIcon(
+                iconResId = mapBonusSectionIcon(
                     bonusType = bonus.bonusType,
                     productTypeName = bonus.productTypeName,
                     type = type,
                     liveDealerEnabled = config.liveDealerEnabled
                 ),
-                typeName = mapBonusTypeName(bonusSectionType = bonusSectionType, liveDealerEnabled = config.liveDealerEnabled),
+                type = mapBonusTypeName(bonusSectionType = bonusSectionType, liveDealerEnabled = config.liveDealerEnabled),
                 amount = mapBonusAmount(bonusSectionType, type, balance, config),
-                amountCurrency = mapBonusAmountCurrency(bonusSectionType, type, config),
-                description = bonusName,
+                currency = mapBonusAmountCurrency(bonusSectionType, type, config),
+                name = bonusName,
+                subtitle = null,
                 progressPercentage = calculateBonusPercentage(bonus, type),
-                suggestedMinimumContrast = null,
-                progressDrawable = R.drawable.bg_bonus_list_card_progress,
-                title = mapWageredTitle(bonus, type),
-                wageredAmount = wageredAmount,
+                progressDrawableId = R.drawable.bg_bonus_list_card_progress,
+                wageredTitle = mapWageredTitle(bonus, type),
+                wageredAmountStatus = wageredAmount,
                 wageredAmountStatusIcon = icon,
             ),
             descriptionTermsViewModel = descriptionTerms,
@@ -342,8 +336,8 @@ class BonusListMapper(
             showMoreLessViewModel = BonusListShowMoreLessViewModel(
                 isExpanded = isExpanded,
                 id = bonusId,
-                description = bonusName,
-                text = mapBonusSectionShowMoreLess(isExpanded = isExpanded)
+                bonusName = bonusName,
+                title = mapBonusSectionShowMoreLess(isExpanded = isExpanded)
             ),
             isExpanded = isExpanded
         )
@@ -374,7 +368,7 @@ class BonusListMapper(
                 action = mapSectionHeaderAction(isExpanded)
             ),
             explanationViewModel = mapSectionHeaderExplanation(isExpanded, pendingType, config, type),
-            sectionHeaderType = pendingType
+            pendingType = pendingType
         )
     }
 
@@ -425,18 +419,11 @@ class BonusListMapper(
     }
 
     /**
-     * Built only for expanded items. The terms title appears only when there is a non-empty
-     * description.
+     * Built only for expanded items, by DescriptionTermsProvider: the bonus description and its
+     * terms link ("<description>|<terms url>").
      */
     private fun mapBonusSectionDescriptionTerms(bonus: PlayerBonus, isExpanded: Boolean) = runIf(isExpanded) {
-        val description = bonus.description
-
-        BonusListDescriptionTermsViewModel(
-            description = description,
-            termsTitle = if (!description.isNullOrEmpty()) getLocalizedWithoutSpanning("label_bonuses_details_bonus_terms") else null,
-            termsUrl = bonus.terms,
-            clickId = "click_bonus_description_terms"
-        )
+        DescriptionTermsProvider(bonus, this).invoke()
     }
 
     private fun mapBonusSectionDetailsRows(
@@ -454,65 +441,65 @@ class BonusListMapper(
             BonusListDetailsRowViewModel(
                 name = getLocalizedWithoutSpanning("label_bonuses_details_bonus_amount"),
                 value = balance.moneyWithCurrency(config).toSpannableStringBuilder(),
-                popupIcon = runIf(type == BonusPageType.HISTORY && !bonus.isFreeBetBonus) {
+                nameIconId = runIf(type == BonusPageType.HISTORY && !bonus.isFreeBetBonus) {
                     R.attr.ic_info
                 },
                 popupDescription = runIf(type == BonusPageType.HISTORY && !bonus.isFreeBetBonus) {
                     getLocalizedWithoutSpanning("label_bonuses_bonus_amount_popup_description")
                 },
-                font = resProvider.getFont(R.attr.medium_font),
-                textColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
+                valueTypeface = resProvider.getFont(R.attr.medium_font),
+                valueTextColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
                 bonusName = bonusName
             ),
             runIf((bonus.isFreeBetBonus && type == BonusPageType.ACTIVE) || type == BonusPageType.HISTORY && bonus.status != BonusStatusType.DECLINED) {
                 BonusListDetailsRowViewModel(
                     name = getLocalizedWithoutSpanning("label_bonuses_details_amount_redeemed"),
                     value = (bonus.redeemedAmount ?: 0.0).moneyWithCurrency(config).toSpannableStringBuilder(),
-                    font = resProvider.getFont(R.attr.medium_font),
-                    textColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
+                    valueTypeface = resProvider.getFont(R.attr.medium_font),
+                    valueTextColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
                     bonusName = bonusName
                 )
             },
             BonusListDetailsRowViewModel(
                 name = getLocalizedWithoutSpanning("label_bonuses_details_wagering_requirements"),
                 value = if (bonus.isFreeBetBonus) localizationManager.localizeKey("label_bonuses_list_freebet_no_wager").toSpannableStringBuilder() else bonus.wageringRequirement.moneyWithCurrency(config).toSpannableStringBuilder(),
-                popupIcon = runIf(!bonus.isFreeBetBonus) { R.attr.ic_info },
+                nameIconId = runIf(!bonus.isFreeBetBonus) { R.attr.ic_info },
                 popupDescription = runIf(!bonus.isFreeBetBonus) { getLocalizedWithoutSpanning("label_bonuses_wagering_requirements_popup_description") },
-                font = resProvider.getFont(R.attr.medium_font),
-                textColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
+                valueTypeface = resProvider.getFont(R.attr.medium_font),
+                valueTextColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
                 bonusName = bonusName
             ),
             runIf(!bonus.isFreeBetBonus && !(type == BonusPageType.HISTORY && bonus.status == BonusStatusType.DECLINED)) {
                 BonusListDetailsRowViewModel(
                     name = getLocalizedWithoutSpanning("label_bonuses_details_amount_wagered"),
                     value = bonus.totalWagered.moneyWithCurrency(config).toSpannableStringBuilder(),
-                    font = resProvider.getFont(R.attr.medium_font),
-                    textColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
+                    valueTypeface = resProvider.getFont(R.attr.medium_font),
+                    valueTextColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
                     bonusName = bonusName,
                 )
             },
             BonusListDetailsRowViewModel(
                 name = getLocalizedWithoutSpanning("label_bonuses_details_date_accepted"),
                 value = bonus.acceptedDate.getParseDateTimeToFriendlyString().toSpannableStringBuilder(),
-                font = resProvider.getFont(R.attr.medium_font),
-                textColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
+                valueTypeface = resProvider.getFont(R.attr.medium_font),
+                valueTextColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
                 bonusName = bonusName
             ),
             BonusListDetailsRowViewModel(
                 name = getLocalizedWithoutSpanning("label_bonuses_details_date_activated"),
                 value = bonus.awardedDate.getParseDateTimeToFriendlyString().toSpannableStringBuilder(),
-                font = resProvider.getFont(R.attr.medium_font),
-                textColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
+                valueTypeface = resProvider.getFont(R.attr.medium_font),
+                valueTextColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
                 bonusName = bonusName
             ),
             BonusListDetailsRowViewModel(
                 name = getLocalizedWithoutSpanning("label_bonuses_details_expiration_date"),
                 value = mapBonusDetailExpirationDateTerms(bonusDescriptionTermsViewModel?.termsUrl).toSpannableStringBuilder(),
-                font = resProvider.getFont(R.attr.regular_font),
-                textColor = resProvider.getColor(R.attr.bonus_list_details_row_value_terms_color),
-                browserFragmentArgsData = bonusDescriptionTermsViewModel?.browserFragmentArgsData,
-                id = bonusDescriptionTermsViewModel?.clickId,
-                isLink = true,
+                valueTypeface = resProvider.getFont(R.attr.regular_font),
+                valueTextColor = resProvider.getColor(R.attr.bonus_list_details_row_value_terms_color),
+                browserArgsData = bonusDescriptionTermsViewModel?.browserFragmentArgsData,
+                clickId = bonusDescriptionTermsViewModel?.clickId,
+                isTermsText = true,
                 bonusName = bonusName
             )
         )
@@ -522,14 +509,14 @@ class BonusListMapper(
 
     private fun mapBonusDetailExpirationDateTerms(termsUrl: String?): SpannableStringBuilder {
         val termsParamText = getLocalizedWithoutSpanning("label_bonuses_read_tos_param")
-        val builder = SpannableStringBuilder(localized("label_bonuses_read_tos", termsParamText))
+        val builder = SpannableStringBuilder("label_bonuses_read_tos".localized(termsParamText))
         // The terms link is only clickable when a terms url exists
         if (termsUrl != null) {
             builder.withSpans(
                 SpannablePart(
                     text = termsParamText,
-                    font = resProvider.getFont(R.attr.medium_font),
-                    color = resProvider.getColor(R.attr.bonus_list_link_text_color),
+                    typeface = resProvider.getFont(R.attr.medium_font),
+                    textColor = resProvider.getColor(R.attr.bonus_list_link_text_color),
                     clickableId = termsUrl
                 )
             )
@@ -633,31 +620,21 @@ class BonusListMapper(
     ) = runIf(isExpanded) {
         // Built only when the header is expanded. The history page and untyped pending sections
         // get no explanation.
-        val explanation: CharSequence? = when (type) {
-            BonusPageType.ACTIVE -> mapToSectionHeaderSpannable("label_bonuses_section_active_answer", BONUS_ACTIVE_FAQ)
-            BonusPageType.PENDING -> when (pendingType) {
-                BonusListPendingType.CAN_BE_WAGERED -> getLocalized("label_bonuses_section_active_answer")
-                BonusListPendingType.CANT_BE_WAGERED -> localized("label_bonuses_section_cant_be_wagered_explanation", config.currency)
-                BonusListPendingType.CRITERIA_REQUIRED -> mapToSectionHeaderSpannable("label_bonuses_section_pending_answer", BONUS_PENDING_FAQ)
-                null -> null
-            }
-            BonusPageType.HISTORY -> null
-        }
-        explanation?.let { BonusListExplanationViewModel(it) }
+        SectionHeaderExplanationProvider(type, this, config, pendingType).invoke()
     }
 
     /**
      * Only the localized parameter text becomes a link. Its click id is one of the FAQ constants.
      */
-    private fun mapToSectionHeaderSpannable(stringKey: String, clickableId: String): SpannableStringBuilder {
+    internal fun mapToSectionHeaderSpannable(stringKey: String, clickableId: String): SpannableStringBuilder {
         val bonusParamText = getLocalizedWithoutSpanning("label_bonuses_section_answer_param")
 
-        return SpannableStringBuilder(localized(stringKey, bonusParamText))
+        return SpannableStringBuilder(stringKey.localized(bonusParamText))
             .withSpans(
                 SpannablePart(
                     text = bonusParamText,
-                    font = resProvider.getFont(R.attr.medium_font),
-                    color = resProvider.getColor(R.attr.bonus_list_link_text_color),
+                    typeface = resProvider.getFont(R.attr.medium_font),
+                    textColor = resProvider.getColor(R.attr.bonus_list_link_text_color),
                     clickableId = clickableId
                 )
             )
@@ -689,7 +666,7 @@ class BonusListMapper(
         BonusSectionType.VIRTUALS, BonusSectionType.CASINO_VIRTUALS -> "label_bonuses_list_virtual"
     }
 
-    private fun BonusListFilterType.getStringResKey() = when (this) {
+    internal fun BonusListFilterType.getStringResKey() = when (this) {
         BonusListFilterType.ALL -> "label_bonuses_filter_all"
         BonusListFilterType.CAN_BE_WAGERED -> "label_bonuses_filter_available_to_wager"
         BonusListFilterType.CANT_BE_WAGERED -> "label_bonuses_filter_unavailable_to_wager"

@@ -49,7 +49,7 @@ class BonusV2ListMapper(
 
     override fun mapToEmptyScreenViewModel(input: BonusListDataWrapper?) =
         EmptyScreenViewModel(
-            imageRes = R.attr.bonus_list_empty_screen_image,
+            imageAttr = R.attr.bonus_list_empty_screen_image,
             title = localizationManager.localizeKey("label_bonuses_empty_screen")
         )
 
@@ -60,7 +60,7 @@ class BonusV2ListMapper(
         BonusListViewModelWrapper(
             filtersViewModel = null,
             sectionsViewModels = createSections(
-                bonusesDto = input.bonusesData,
+                bonusesDto = input.bonusesData as List<PlayerBonusesV2ResponseData>,
                 states = input.states,
                 config = input.config,
                 type = input.argsData.type
@@ -157,11 +157,11 @@ class BonusV2ListMapper(
 
         return BonusListSectionItemViewModel(
             bonusViewModel = BonusListCardViewModel(
-                bonusIcon = mapBonusSectionIcon(
+                iconResId = mapBonusSectionIcon(
                     bonusDto = bonusDto,
                     type = type
                 ),
-                typeName = mapBonusTypeName(
+                type = mapBonusTypeName(
                     bonusType = bonusDto.type,
                     productType = bonusDto.product
                 ),
@@ -175,22 +175,22 @@ class BonusV2ListMapper(
                     config = config,
                     pageType = type
                 ),
-                bonusTitle = bonusDto.name?.trim() ?: "",
-                bonusSubtitle = mapToSubtitle(
+                name = bonusDto.name?.trim() ?: "",
+                subtitle = mapToSubtitle(
                     bonusDto = bonusDto
                 ),
-                percentage = calculateBonusPercentage(
+                progressPercentage = calculateBonusPercentage(
                     bonusDto = bonusDto
                 ),
-                percentageProgressDrawableId = mapToProgressDrawableId(
+                progressDrawableId = mapToProgressDrawableId(
                     type = type
                 ),
                 wageredTitle = mapWageredTitle(
                     bonusDto = bonusDto,
                     config = config
                 ),
-                null,
-                null
+                wageredAmountStatus = null,
+                wageredAmountStatusIcon = null
             ),
             descriptionTermsViewModel = mapBonusSectionDescriptionTerms(
                 isExpanded = expanded,
@@ -204,12 +204,12 @@ class BonusV2ListMapper(
                 pageType = type
             ),
             showMoreLessViewModel = BonusListShowMoreLessViewModel(
-                showMoreLessText = mapBonusSectionShowMoreLess(expanded),
+                title = mapBonusSectionShowMoreLess(expanded),
                 id = id,
                 isExpanded = expanded,
                 bonusName = bonusName
             ),
-            isPromoBonus = expanded
+            isExpanded = expanded
         )
     }
 
@@ -219,13 +219,13 @@ class BonusV2ListMapper(
     ) = when (type) {
         // Casino and free-spin bonuses share one icon per page type. Any other bonus gets no icon.
         BonusPageType.ACTIVE -> when {
-            bonusDto.isCasino -> R.attr.bonus_list_casino_active
-            bonusDto.isFreeSpins -> R.attr.bonus_list_casino_active
+            bonusDto.isCasino() -> R.attr.bonus_list_casino_active
+            bonusDto.isFreeSpins() -> R.attr.bonus_list_casino_active
             else -> null
         }
         BonusPageType.HISTORY -> when {
-            bonusDto.isCasino -> R.attr.bonus_list_casino_history
-            bonusDto.isFreeSpins -> R.attr.bonus_list_casino_history
+            bonusDto.isCasino() -> R.attr.bonus_list_casino_history
+            bonusDto.isFreeSpins() -> R.attr.bonus_list_casino_history
             else -> null
         }
         else -> null
@@ -248,7 +248,7 @@ class BonusV2ListMapper(
         pageType: BonusPageType
     ): SpannableStringBuilder {
         val amount: CharSequence =
-            if (bonusDto.isFreeSpins) {
+            if (bonusDto.isFreeSpins()) {
                 // Free spins are a count, so the value is truncated to a whole number: 10.7 shows
                 // as "10". A missing amount shows "-".
                 bonusDto.initialAmount?.let { "%d".format(it.toInt()) } ?: "-"
@@ -275,7 +275,7 @@ class BonusV2ListMapper(
         pageType: BonusPageType
     ): SpannableStringBuilder {
         val currency: CharSequence =
-            if (bonusDto.isFreeSpins) {
+            if (bonusDto.isFreeSpins()) {
                 // Free-spin cards show the localized spins label in place of a currency.
                 getLocalized("label_bonuses_spins_used_spins")
             } else {
@@ -318,10 +318,10 @@ class BonusV2ListMapper(
             // Order matters. A fully used bonus shows the success subtitle even when it also
             // counts as history. Only bonuses that are neither used up nor history show the expiry
             // date.
-            bonusDto.isUsedUpCompletely ->
+            bonusDto.isUsedUpCompletely() ->
                 getLocalized("label_bonuses_subtitle_success")
 
-            bonusDto.isHistory ->
+            bonusDto.isHistory() ->
                 getLocalized("label_bonuses_subtitle_expired")
 
             else ->
@@ -363,18 +363,18 @@ class BonusV2ListMapper(
         var spentWithCurrency = ""
 
         val wagered: SpannableStringBuilder? = when {
-            bonusDto.isCasino -> {
-                spentWithCurrency = if (bonusDto.isUsedUpCompletely) {
-                    moneyWithCurrency(bonusDto.totalSpent, config)
+            bonusDto.isCasino() -> {
+                spentWithCurrency = if (bonusDto.isUsedUpCompletely()) {
+                    bonusDto.totalSpent.moneyWithCurrency(config)
                 } else {
                     "%s/%s".format(
                         config.moneyFormat.format(bonusDto.totalSpent),
-                        moneyWithCurrency(bonusDto.initialAmount, config)
+                        bonusDto.initialAmount.moneyWithCurrency(config)
                     )
                 }
                 SpannableStringBuilder(
                     localizationManager.localizeKey(
-                        if (bonusDto.isUsedUpCompletely) {
+                        if (bonusDto.isUsedUpCompletely()) {
                             "label_bonuses_bonus_spent_all"
                         } else {
                             "label_bonuses_bonus_spent"
@@ -383,8 +383,8 @@ class BonusV2ListMapper(
                     )
                 )
             }
-            bonusDto.isFreeSpins -> {
-                if (bonusDto.isUsedUpCompletely) {
+            bonusDto.isFreeSpins() -> {
+                if (bonusDto.isUsedUpCompletely()) {
                     // A fully used free-spin bonus shows only the used count, e.g. "10" plus the
                     // spins label, with no total.
                     spentWithCurrency = "%d %s".format(
@@ -421,7 +421,7 @@ class BonusV2ListMapper(
         wagered?.withSpans(
             SpannablePart(
                 spentWithCurrency,
-                color = resProvider.getColor(R.attr.bonus_list_card_wagered_amount_status_color)
+                textColor = resProvider.getColor(R.attr.bonus_list_card_wagered_amount_status_color)
             )
         )
 
@@ -441,19 +441,19 @@ class BonusV2ListMapper(
                 ).withSpans(
                     SpannablePart(
                         text = getLocalized("label_bonuses_read_tos_param"),
-                        fontTypeface = resProvider.getFont(R.attr.medium_font),
-                        color = resProvider.getColor(R.attr.bonus_list_link_text_color),
-                        url = config.bonusGeneralFaqUrl
+                        typeface = resProvider.getFont(R.attr.medium_font),
+                        textColor = resProvider.getColor(R.attr.bonus_list_link_text_color),
+                        clickableId = config.bonusGeneralFaqUrl
                     )
                 ),
-                url = BrowserFragmentArgsData(
+                browserFragmentArgsData = BrowserFragmentArgsData(
                     url = config.bonusGeneralFaqUrl,
                     title =
                         getLocalized("label_wiki_title_bonus_terms").toString().capitalize(),
                     authCredentials = config.authCredentials
                 ),
-                fallback = config.bonusGeneralFaqUrl,
-                contentUrl = config.bonusGeneralFaqUrl
+                termsUrl = config.bonusGeneralFaqUrl,
+                clickId = config.bonusGeneralFaqUrl
             )
         } else {
             null
@@ -472,10 +472,7 @@ class BonusV2ListMapper(
             // spins, leaving three rows. Row order here is display order.
             listOfNotNull(
                 "label_bonuses_details_amount_gained" to
-                    moneyWithCurrency(
-                        bonusDto.totalWon,
-                        config
-                    ),
+                    bonusDto.totalWon.moneyWithCurrency(config),
                 createAmountOrSpinsLeftUsed(
                     bonusDto = bonusDto,
                     type = pageType,
@@ -507,8 +504,8 @@ class BonusV2ListMapper(
         BonusListDetailsRowViewModel(
             name = getLocalized(key),
             value = SpannableString.valueOf(value),
-            fontTypeface = resProvider.getFont(R.attr.medium_font),
-            color = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
+            valueTypeface = resProvider.getFont(R.attr.medium_font),
+            valueTextColor = resProvider.getColor(R.attr.bonus_list_details_row_value_color),
             bonusName = bonusName
         )
 
@@ -521,14 +518,11 @@ class BonusV2ListMapper(
         // figure comes from totalSpent.
         BonusPageType.ACTIVE -> {
             when {
-                bonusDto.isCasino -> {
+                bonusDto.isCasino() -> {
                     "label_bonuses_details_amount_left" to
-                        moneyWithCurrency(
-                            bonusDto.uncommitted,
-                            config
-                        )
+                        bonusDto.uncommitted.moneyWithCurrency(config)
                 }
-                bonusDto.isFreeSpins -> {
+                bonusDto.isFreeSpins() -> {
                     "label_bonuses_details_spins_left" to
                         "%d/%d".format(
                             bonusDto.uncommitted?.toInt() ?: 0,
@@ -540,14 +534,11 @@ class BonusV2ListMapper(
         }
         BonusPageType.HISTORY -> {
             when {
-                bonusDto.isCasino -> {
+                bonusDto.isCasino() -> {
                     "label_bonuses_details_amount_spent" to
-                        moneyWithCurrency(
-                            bonusDto.totalSpent,
-                            config
-                        )
+                        bonusDto.totalSpent.moneyWithCurrency(config)
                 }
-                bonusDto.isFreeSpins -> {
+                bonusDto.isFreeSpins() -> {
                     "label_bonuses_details_spins_used" to
                         "%d/%d".format(
                             bonusDto.totalSpent?.toInt() ?: 0,
@@ -626,8 +617,8 @@ class BonusV2ListMapper(
         if (viewModelWrapper.filtersViewModel?.filters?.isNotEmpty() == true) {
             add(
                 ViewType.PULL_FILTER.toWrapper(
-                    viewModel = viewModelWrapper.filtersViewModel,
-                    hashStr = "top_filters"
+                    data = viewModelWrapper.filtersViewModel,
+                    id = "top_filters"
                 )
             )
         }
@@ -637,7 +628,7 @@ class BonusV2ListMapper(
         viewModel: BonusListSectionHeaderWrapperViewModel?
     ) {
         if (viewModel?.explanationViewModel != null) {
-            add(ViewType.EXPLANATION.toWrapper(viewModel = viewModel.explanationViewModel))
+            add(ViewType.EXPLANATION.toWrapper(data = viewModel.explanationViewModel))
             add(CommonAdapterItemType.SPACE_16.toWrapper("explanation_space"))
         }
     }
@@ -647,7 +638,7 @@ class BonusV2ListMapper(
     ) {
         // Each card is followed by a white spacer whose key is tied to the item id, so spacers of
         // different bonuses never collide.
-        add(ViewType.BONUS.toWrapper(viewModel = bonus.bonusViewModel))
+        add(ViewType.BONUS.toWrapper(data = bonus.bonusViewModel))
         add(
             ViewType.SPACE_WHITE_12_MARGIN_12.toWrapper(
                 "bonus_white_space_${bonus.showMoreLessViewModel.id}"
@@ -661,8 +652,8 @@ class BonusV2ListMapper(
         if (bonus.descriptionTermsViewModel != null) {
             add(
                 ViewType.DESCRIPTION_TERMS.toWrapper(
-                    viewModel = bonus.descriptionTermsViewModel,
-                    hashStr = "${bonus.showMoreLessViewModel.id}_${bonus.descriptionTermsViewModel.description}"
+                    data = bonus.descriptionTermsViewModel,
+                    id = "${bonus.showMoreLessViewModel.id}_${bonus.descriptionTermsViewModel.description}"
                 )
             )
             add(
@@ -679,8 +670,8 @@ class BonusV2ListMapper(
         bonus.detailsRowViewModels.forEach {
             add(
                 ViewType.DETAILS_ROW.toWrapper(
-                    viewModel = it,
-                    hashStr = "${bonus.showMoreLessViewModel.id}_${it.name}"
+                    data = it,
+                    id = "${bonus.showMoreLessViewModel.id}_${it.name}"
                 )
             )
         }
@@ -706,8 +697,8 @@ class BonusV2ListMapper(
         )
         add(
             ViewType.SHOW_MORE_LESS.toWrapper(
-                viewModel = bonus.showMoreLessViewModel,
-                hashStr = bonus.showMoreLessViewModel.id
+                data = bonus.showMoreLessViewModel,
+                id = bonus.showMoreLessViewModel.id
             )
         )
     }

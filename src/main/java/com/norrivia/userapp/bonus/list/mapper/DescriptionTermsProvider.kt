@@ -38,7 +38,7 @@ internal class DescriptionTermsProvider(
         val termsUrl: String?
         if (urls.size > 1 && urls[1].isNotBlank()) {
             termsUrl = urls[1].trim()
-            bonusTermsRaw = mapper.localized("label_bonuses_read_tos", bonusTermsClick)
+            bonusTermsRaw = with(mapper) { "label_bonuses_read_tos".localized(bonusTermsClick) }
         } else {
             bonusTermsRaw = mapper.getLocalizedWithoutSpanning("label_bonuses_terms_not_available")
             termsUrl = null
@@ -51,7 +51,7 @@ internal class DescriptionTermsProvider(
         val url: String?
         if (urls.size == 1 && termsDescriptionUrl.isNullOrBlank().not() && urlRegex.matcher(termsDescriptionUrl).matches()) {
             bonusDescription = mapper.getLocalizedWithoutSpanning("label_bonuses_description_not_available")
-            bonusTerms = mapper.localized("label_bonuses_read_tos", bonusTermsClick)
+            bonusTerms = with(mapper) { "label_bonuses_read_tos".localized(bonusTermsClick) }
             url = termsDescriptionUrl
         } else {
             bonusDescription = bonusDescriptionRaw
@@ -70,7 +70,7 @@ internal class DescriptionTermsProvider(
                         text = bonusTermsClick,
                         typeface = mapper.resProvider.getFont(R.attr.medium_font),
                         textColor = mapper.resProvider.getColor(R.attr.bonus_list_link_text_color),
-                        deepLink = url,
+                        clickableId = url,
                     ),
                 )
             }
@@ -78,14 +78,14 @@ internal class DescriptionTermsProvider(
         // The same url feeds wikiData, readMoreUrl and wikiSlug, so all three are null together.
         return BonusListDescriptionTermsViewModel(
             description = spannableDescriptionDetails,
-            wikiData = url?.let {
+            browserFragmentArgsData = url?.let {
                 BrowserFragmentArgsData(
                     url = it,
                     title = mapper.getLocalized("label_wiki_title_bonus_terms"),
                 )
             },
-            readMoreUrl = url,
-            wikiSlug = url,
+            termsUrl = url,
+            clickId = url,
         )
     }
 }

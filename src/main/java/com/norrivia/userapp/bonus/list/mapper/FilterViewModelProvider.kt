@@ -7,7 +7,7 @@ import com.norrivia.userapp.bonus.list.models.BonusListSectionHeaderWrapperViewM
 import com.norrivia.userapp.bonus.list.models.BonusListSectionItemViewModel
 
 internal class FilterViewModelProvider(
-    private val sections: Map<BonusListSectionHeaderWrapperViewModel, List<BonusListSectionItemViewModel>>,
+    private val sections: Map<BonusListSectionHeaderWrapperViewModel?, List<BonusListSectionItemViewModel>>,
     private val mapper: BonusListMapper,
     private val selectedFilterType: BonusListFilterType,
 ) : () -> HeaderFilterViewModel {
@@ -15,13 +15,10 @@ internal class FilterViewModelProvider(
     override fun invoke(): HeaderFilterViewModel {
         // Counts every item across all sections; this is the number shown on the ALL filter.
         val allCount = sections.values.flatten().size
-        val allText = mapper.localized(
-            mapper.getStringResKey(BonusListFilterType.ALL),
-            allCount,
-        )
+        val allText = with(mapper) { BonusListFilterType.ALL.getStringResKey().localized(allCount) }
         val defaultFilter = BonusListPullFilter(
             type = BonusListFilterType.ALL,
-            text = allText,
+            name = allText,
         )
         // One filter per type that has a section with a matching pending type
         val pendingFilters = BonusListFilterType.values()
@@ -30,14 +27,11 @@ internal class FilterViewModelProvider(
                 sections.entries.firstOrNull {
                     // A section with a null pendingType never matches, even when getPendingType
                     // returns null for this type.
-                    it.key.pendingType != null && it.key.pendingType == mapper.getPendingType(type)
+                    it.key?.pendingType != null && it.key?.pendingType == with(mapper) { type.getPendingType() }
                 }?.let {
                     BonusListPullFilter(
                         type = type,
-                        text = mapper.localized(
-                            mapper.getStringResKey(type),
-                            it.value.size,
-                        ),
+                        name = with(mapper) { type.getStringResKey().localized(it.value.size) },
                     )
                 }
             }
@@ -50,7 +44,7 @@ internal class FilterViewModelProvider(
         // If the selected type has no filter, ALL is shown as active.
         return HeaderFilterViewModel(
             filters = filters,
-            activeFilter = filters.find { it.type == selectedFilterType } ?: defaultFilter,
+            selectedFilter = filters.find { it.type == selectedFilterType } ?: defaultFilter,
         )
     }
 }

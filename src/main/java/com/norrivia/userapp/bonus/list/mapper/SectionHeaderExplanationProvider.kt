@@ -24,9 +24,9 @@ internal class SectionHeaderExplanationProvider(
         // Unlike the pending explanations, ACTIVE has no title and uses bonusActiveFaqUrl.
         BonusPageType.ACTIVE -> {
             BonusListExplanationViewModel(
-                header = mapper.mapToSectionHeaderSpannable("label_bonuses_active_answer", "bonus_active_faq"),
-                data = BrowserFragmentArgsData(url = config.bonusActiveFaqUrl, title = mapper.getLocalized("label_bonuses_section_answer_param")),
-                descriptionId = "bonus_active_faq",
+                description = mapper.mapToSectionHeaderSpannable("label_bonuses_active_answer", "bonus_active_faq"),
+                browserFragmentArgsData = BrowserFragmentArgsData(url = config.bonusActiveFaqUrl, title = mapper.getLocalized("label_bonuses_section_answer_param")),
+                clickId = "bonus_active_faq",
             )
         }
 
@@ -36,27 +36,27 @@ internal class SectionHeaderExplanationProvider(
             BonusListPendingType.CAN_BE_WAGERED -> {
                 BonusListExplanationViewModel(
                     title = mapper.getLocalizedWithoutSpanning("label_bonuses_section_can_be_wagered_question"),
-                    header = mapper.mapToSectionHeaderSpannable("label_bonuses_section_can_be_wagered_answer", "bonus_pending_faq"),
-                    data = BrowserFragmentArgsData(url = config.bonusPendingFaqUrl, title = mapper.getLocalized("label_bonuses_section_answer_param")),
-                    descriptionId = "bonus_pending_faq",
+                    description = mapper.mapToSectionHeaderSpannable("label_bonuses_section_can_be_wagered_answer", "bonus_pending_faq"),
+                    browserFragmentArgsData = BrowserFragmentArgsData(url = config.bonusPendingFaqUrl, title = mapper.getLocalized("label_bonuses_section_answer_param")),
+                    clickId = "bonus_pending_faq",
                 )
             }
 
             BonusListPendingType.CANT_BE_WAGERED -> {
                 BonusListExplanationViewModel(
                     title = mapper.getLocalizedWithoutSpanning("label_bonuses_section_cant_be_wagered_question"),
-                    header = mapper.mapToSectionHeaderSpannable("label_bonuses_section_cant_be_wagered_answer", "bonus_pending_faq"),
-                    data = BrowserFragmentArgsData(url = config.bonusPendingFaqUrl, title = mapper.getLocalized("label_bonuses_section_answer_param")),
-                    descriptionId = "bonus_pending_faq",
+                    description = mapper.mapToSectionHeaderSpannable("label_bonuses_section_cant_be_wagered_answer", "bonus_pending_faq"),
+                    browserFragmentArgsData = BrowserFragmentArgsData(url = config.bonusPendingFaqUrl, title = mapper.getLocalized("label_bonuses_section_answer_param")),
+                    clickId = "bonus_pending_faq",
                 )
             }
 
             BonusListPendingType.CRITERIA_REQUIRED -> {
                 BonusListExplanationViewModel(
                     title = mapper.getLocalizedWithoutSpanning("label_bonuses_section_criteria_required_question"),
-                    header = mapper.mapToSectionHeaderSpannable("label_bonuses_section_criteria_required_answer", "bonus_pending_faq"),
-                    data = BrowserFragmentArgsData(url = config.bonusPendingFaqUrl, title = mapper.getLocalized("label_bonuses_section_answer_param")),
-                    descriptionId = "bonus_pending_faq",
+                    description = mapper.mapToSectionHeaderSpannable("label_bonuses_section_criteria_required_answer", "bonus_pending_faq"),
+                    browserFragmentArgsData = BrowserFragmentArgsData(url = config.bonusPendingFaqUrl, title = mapper.getLocalized("label_bonuses_section_answer_param")),
+                    clickId = "bonus_pending_faq",
                 )
             }
 
