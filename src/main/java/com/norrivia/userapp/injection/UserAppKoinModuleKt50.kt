@@ -19,7 +19,7 @@ internal fun ScopeDSL.croatiaKycKoinDefinitions() {
         CroatiaKycPresenter(
             mapper = get(),
             userManager = get(),
-            userUiConfig = get()
+            userUiConfigProvider = get()
         )
     } binds arrayOf(CroatiaKycCameraHandlerListener::class)
 

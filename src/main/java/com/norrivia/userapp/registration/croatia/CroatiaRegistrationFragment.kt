@@ -10,13 +10,14 @@ import androidx.core.view.isVisible
 import com.norrivia.coreapp.base.fragment.BaseViewBindingFragment
 import com.norrivia.coreui.extensions.doOnGlobalLayout
 import com.norrivia.coreui.spannable.withClickActions
+import com.norrivia.coreui.view.NorriviaCheckbox
 import com.norrivia.coreui.view.NorriviaSwitchFilterView
 import com.norrivia.coreui.view.input.BaseNorriviaTextInputView
 import com.norrivia.coreui.view.input.NorriviaInputSelectedView
 import com.norrivia.userapp.R
 import com.norrivia.userapp.databinding.FragmentCroatiaRegistrationBinding
-import com.norrivia.userapp.registration.croatia.extensions.getExpiryDateToPosition
-import com.norrivia.userapp.registration.croatia.extensions.getIdCardSelectedToPosition
+import com.norrivia.userapp.registration.croatia.extensions.expiryDateToPosition
+import com.norrivia.userapp.registration.croatia.extensions.idCardSelectedToPosition
 import com.norrivia.userapp.registration.croatia.models.CroatiaRegistrationInputStateViewModel
 import com.norrivia.userapp.registration.croatia.models.CroatiaRegistrationInputTextType
 import com.norrivia.userapp.registration.croatia.models.CroatiaRegistrationOverviewViewModel
@@ -81,7 +82,7 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
             view.movementMethod = LinkMovementMethod.getInstance()
         }
         listOf(termsCheckboxView, privacyPolicyCheckboxView).forEach { view ->
-            view.setMovementMethod(LinkMovementMethod.getInstance())
+            view.movementMethod = LinkMovementMethod.getInstance()
         }
 
         startRegistrationView.setOnClickListener {
@@ -111,12 +112,12 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
         expirySwitchView.setOnChangedListener { selection ->
             presenter.onExpirySwitchChanged(selection == NorriviaSwitchFilterView.SwitchThumbPosition.RIGHT)
         }
-        termsCheckboxView.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onTermsCheckChange(isChecked)
-        }
-        privacyPolicyCheckboxView.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onPrivacyPolicyCheckChange(isChecked)
-        }
+        termsCheckboxView.setOnCheckedChangeListener(object : NorriviaCheckbox.OnCheckedChangeListener {
+            override fun onCheckedChanged(view: View, isChecked: Boolean) = presenter.onTermsCheckChange(isChecked)
+        })
+        privacyPolicyCheckboxView.setOnCheckedChangeListener(object : NorriviaCheckbox.OnCheckedChangeListener {
+            override fun onCheckedChanged(view: View, isChecked: Boolean) = presenter.onPrivacyPolicyCheckChange(isChecked)
+        })
         submitView.setOnClickListener { clickedView ->
             clickedView.isEnabled = false
             hideKeyboard()
@@ -215,7 +216,7 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
             documentSwitchView.init(
                 viewModel.documentSelectionIdCard.toString(),
                 viewModel.documentSelectionPassport.toString(),
-                getIdCardSelectedToPosition(viewModel.isIdCardSelected),
+                viewModel.isIdCardSelected.idCardSelectedToPosition,
             )
             issuingCountryView.hint = viewModel.issuingCountryHint
             issuedByView.hint = viewModel.issuedByHint
@@ -224,7 +225,7 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
             expirySwitchView.init(
                 viewModel.documentExpiryNegative.toString(),
                 viewModel.documentExpiryPositive.toString(),
-                getExpiryDateToPosition(viewModel.hasExpiryDate),
+                viewModel.hasExpiryDate.expiryDateToPosition,
             )
             expiryDateView.hint = viewModel.expiryDateHint
             expiryDateView.minDateTime = viewModel.expiryMinDate
@@ -235,10 +236,9 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
             termsCheckboxView.setChecked(viewModel.termsChecked)
             termsDescriptionView.text = viewModel.termsDescription.withClickActions(*spannableClickPairs)
             termsCheckboxView.text = viewModel.termsCheckDescription.withClickActions(*spannableClickPairs)
-            privacyPolicyCheckboxView.setText(
+            privacyPolicyCheckboxView.text =
                 viewModel.privacyPolicyCheckDescription
-                    .withClickActions(*spannableClickPairs),
-            )
+                    .withClickActions(*spannableClickPairs)
             privacyPolicyCheckboxView.setChecked(viewModel.privacyPolicyChecked)
             privacyPolicyWithdrawView.text = viewModel.privacyPolictyWithdrawDescription
             submitView.text = viewModel.submitRegisterAction
@@ -390,7 +390,7 @@ class CroatiaRegistrationFragment : BaseViewBindingFragment<
                         CroatiaRegistrationInputTextType.DOCUMENT_NUMBER -> binding.idNumberView
                         // The coupon input is nested inside couponView, so it is looked up by id.
                         CroatiaRegistrationInputTextType.COUPON ->
-                            binding.couponView.findViewById<BaseNorriviaTextInputView>(R.id.couponInputView)
+                            binding.couponView.findViewById<BaseNorriviaTextInputView>(R.id.couponInputView)!!
                     }
                 }
         }.orEmpty()

@@ -121,7 +121,7 @@ class CroatiaRegistrationPresenter(
                         phonePrefix = phonePrefix ?: mapper.mapToDefaultPhonePrefix(countryCodeFlag),
                         nationality = nationality ?: mapper.mapToDefaultNationality(uiConfigData.countryIso3Code),
                         countryOfResidence = defaultCountryOfResidence,
-                        selectedCountryOfResidenceDefault = defaultCountryOfResidence == defaultCountry,
+                        isDefaultCountrySelected = defaultCountryOfResidence == defaultCountry,
                         issuingCountry = issuingCountry ?: mapper.mapToDefaultCountry(uiConfigData.countryIso3Code)
                     )
                 }
@@ -167,7 +167,7 @@ class CroatiaRegistrationPresenter(
                     ItemPickerType.COUNTRY_OF_RESIDENCE -> stateSubject.update {
                         copy(
                             countryOfResidence = model.name.toString(),
-                            selectedCountryOfResidenceDefault = model.name.toString() == defaultCountry
+                            isDefaultCountrySelected = model.name.toString() == defaultCountry
                         )
                     }
                     ItemPickerType.CITY_AND_POSTAL -> stateSubject.update {
@@ -284,7 +284,7 @@ class CroatiaRegistrationPresenter(
                 view.scrollToTop()
             }, { error ->
                 val errorsMap = handleInputErrors(error)
-                view.showSnackbarMessage(SnackbarInfo(errorMessage = mapper.mapToErrorMessage(error, errorsMap)))
+                view.showSnackbarMessage(SnackbarInfo(message = mapper.mapToErrorMessage(error, errorsMap)))
             }
             )
     }
@@ -304,8 +304,8 @@ class CroatiaRegistrationPresenter(
                 // resendEmailRequestInProgress is set on subscribe and cleared in doFinally. It is
                 // therefore false again after success, error or disposal.
                 compositeDisposable += userManager.sendActivationEmail(email)
-                    .doOnSubscribe { stateSubject.update { copy(resendEmailRequestInProgress = true) } }
-                    .doFinally { stateSubject.update { copy(resendEmailRequestInProgress = false) } }
+                    .doOnSubscribe { stateSubject.update { copy(resendEmailLoading = true) } }
+                    .doFinally { stateSubject.update { copy(resendEmailLoading = false) } }
                     .subscribe({
                         view.showSnackbarMessage(mapper.mapToResendEmailSuccessSnackbar())
                         // The success time is stored before the timer starts, because
@@ -314,7 +314,7 @@ class CroatiaRegistrationPresenter(
                         startResendEmailTimerIfNeeded()
                     }, { error ->
                         Timber.e(error)
-                        view.showSnackbarMessage(SnackbarInfo(errorMessage = error.message))
+                        view.showSnackbarMessage(SnackbarInfo(message = error.message))
                     })
             }
     }
@@ -345,7 +345,7 @@ class CroatiaRegistrationPresenter(
 
     override fun onExpirySwitchChanged(hasExpiryDate: Boolean) {
         stateSubject.update {
-            copy(selectedExpiryDate = hasExpiryDate)
+            copy(documentHasExpiryDate = hasExpiryDate)
         }
     }
 
@@ -353,8 +353,8 @@ class CroatiaRegistrationPresenter(
         view.navigateTo(
             UserDialogScreenType.ITEM_PICKER_DIALOG,
             ItemPickerArgsData(
-                model = stateSubject.state.phonePrefix,
-                itemPickerType = ItemPickerType.PHONE_PREFIX
+                selectedItem = stateSubject.state.phonePrefix,
+                pickerType = ItemPickerType.PHONE_PREFIX
             )
         )
     }
@@ -363,8 +363,8 @@ class CroatiaRegistrationPresenter(
         view.navigateTo(
             UserDialogScreenType.ITEM_PICKER_DIALOG,
             ItemPickerArgsData(
-                model = stateSubject.state.nationality,
-                itemPickerType = ItemPickerType.NATIONALITY
+                selectedItem = stateSubject.state.nationality,
+                pickerType = ItemPickerType.NATIONALITY
             )
         )
     }
@@ -373,8 +373,8 @@ class CroatiaRegistrationPresenter(
         view.navigateTo(
             UserDialogScreenType.ITEM_PICKER_DIALOG,
             ItemPickerArgsData(
-                model = stateSubject.state.countryOfResidence,
-                itemPickerType = ItemPickerType.COUNTRY_OF_RESIDENCE
+                selectedItem = stateSubject.state.countryOfResidence,
+                pickerType = ItemPickerType.COUNTRY_OF_RESIDENCE
             )
         )
     }
@@ -383,8 +383,8 @@ class CroatiaRegistrationPresenter(
         view.navigateTo(
             UserDialogScreenType.ITEM_PICKER_DIALOG,
             ItemPickerArgsData(
-                model = stateSubject.state.cityAndPostal,
-                itemPickerType = ItemPickerType.CITY_AND_POSTAL
+                selectedItem = stateSubject.state.cityAndPostal,
+                pickerType = ItemPickerType.CITY_AND_POSTAL
             )
         )
     }
@@ -393,8 +393,8 @@ class CroatiaRegistrationPresenter(
         view.navigateTo(
             UserDialogScreenType.ITEM_PICKER_DIALOG,
             ItemPickerArgsData(
-                model = stateSubject.state.issuingCountry,
-                itemPickerType = ItemPickerType.DOCUMENT_ISSUING_COUNTRY
+                selectedItem = stateSubject.state.issuingCountry,
+                pickerType = ItemPickerType.DOCUMENT_ISSUING_COUNTRY
             )
         )
     }
@@ -421,19 +421,19 @@ class CroatiaRegistrationPresenter(
 
     override fun onDocumentSwitchChanged(idSelected: Boolean) {
         stateSubject.update {
-            copy(selectedDocumentTypeId = idSelected)
+            copy(idCardSelected = idSelected)
         }
     }
 
     override fun onTermsCheckChange(isChecked: Boolean) {
         stateSubject.update {
-            copy(selectedTermsCondition = isChecked)
+            copy(termsChecked = isChecked)
         }
     }
 
     override fun onPrivacyPolicyCheckChange(isChecked: Boolean) {
         stateSubject.update {
-            copy(selectedPrivacyPolicy = isChecked)
+            copy(privacyPolicyChecked = isChecked)
         }
     }
 
@@ -476,8 +476,8 @@ class CroatiaRegistrationPresenter(
                         CroatiaRegistrationInputTextType.FIRST_NAME,
                         CroatiaRegistrationInputTextType.LAST_NAME,
                         CroatiaRegistrationInputTextType.PASSWORD,
-                        CroatiaRegistrationInputTextType.PHONE_NUMBER,
-                        CroatiaRegistrationInputTextType.ID,
+                        CroatiaRegistrationInputTextType.PHONE,
+                        CroatiaRegistrationInputTextType.OIB,
                         CroatiaRegistrationInputTextType.EMAIL -> {
 
                             // Server validation runs only when the field loses focus and already

@@ -100,14 +100,12 @@ class CroatiaKycCameraHandler(
         imageCaptureInstance.takePicture(
             outputFileOptions,
             Executors.newSingleThreadExecutor(),
-            object : ImageCapture.OnImageCapturedCallback(),
-                ImageCapture.OnImageSavedCallback {
+            object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                     listener.onCaptureSuccess(filePath = file.path)
                 }
 
                 override fun onError(exception: ImageCaptureException) {
-                    super.onError(exception)
                     listener.onCaptureError(throwable = exception)
                 }
             },

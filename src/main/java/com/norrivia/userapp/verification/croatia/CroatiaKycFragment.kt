@@ -60,7 +60,7 @@ class CroatiaKycFragment : BaseViewBindingFragment<CroatiaKycContract.View, Croa
     override fun FragmentCroatiaKycBinding.bind(viewModel: CroatiaKycViewModel) {
         setupToolbar(
             title = viewModel.title,
-            backIcon = viewModel.backCloseIcon
+            iconRes = viewModel.backCloseIcon
         )
 
         // The menu item is null until onCreateOptionsMenu has run. A bind before that skips the
@@ -107,15 +107,15 @@ class CroatiaKycFragment : BaseViewBindingFragment<CroatiaKycContract.View, Croa
         // Both flags can be set in one bind. Initialization then runs before invalidation.
         viewModel?.run {
             (if (initializeCamera) cameraHandler else null)?.initializeCamera(
-                previewView = cameraPreviewView,
-                isFrontCamera = frontCamera,
+                cameraPreviewView = cameraPreviewView,
+                frontCameraActive = frontCamera,
                 flashType = flashType
             )
 
             (if (invalidateCamera) cameraHandler else null)?.invalidateCamera()
 
             // Flash mode is applied on every bind, not only when the camera is initialized.
-            cameraHandler.setFlashMode(flashType)
+            cameraHandler.flashMode = flashType
 
             takePhotoActionView.isVisible = takePhotoVisible
             // Each bind makes the button clickable again, undoing disableTakePhotoAndFlashAction
@@ -198,7 +198,7 @@ class CroatiaKycFragment : BaseViewBindingFragment<CroatiaKycContract.View, Croa
             snackbarInfo
                 .copy(
                     action = {
-                        context?.let(::openAppSettings)
+                        context?.openAppSettings()
                     }
                 )
         )

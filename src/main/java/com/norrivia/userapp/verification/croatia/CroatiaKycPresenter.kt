@@ -151,8 +151,8 @@ class CroatiaKycPresenter(
                     stateSubject.update {
                         copy(
                             stepType = CroatiaKycStepType.CAMERA,
-                            cameraStepType = mapper.mapToFirstCameraStepType(it.selectionOption),
-                            isPassportTutorialVisible = isPassport
+                            cameraStepType = mapper.mapToFirstCameraStepType(selectionOption),
+                            tutorialAnimationVisible = isPassport
                         )
                     }
 
@@ -264,7 +264,7 @@ class CroatiaKycPresenter(
                 // Keeps the passport tutorial visible for 800 ms after its animation ends. The
                 // state is updated on the io thread.
                 compositeDisposable += Observable.timer(800L, TimeUnit.MILLISECONDS, Schedulers.io())
-                    .subscribe { stateSubject.update { copy(isPassportTutorialVisible = false) } }
+                    .subscribe { stateSubject.update { copy(tutorialAnimationVisible = false) } }
             }
         }
         animationStarted = false

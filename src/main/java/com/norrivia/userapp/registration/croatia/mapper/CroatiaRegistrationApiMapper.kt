@@ -44,14 +44,14 @@ class CroatiaRegistrationApiMapper {
 				it + inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.PHONE]?.trim()
 			},
 			countryOfResidence = state.countryOfResidence?.trim()?.toString(),
-			city = if (!state.isDefaultCountrySelected) {
+			cityName = if (!state.isDefaultCountrySelected) {
 				// With the default country, city and postal code come from one picked value;
 				// otherwise they are typed separately. Only one form is sent.
 				inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.CITY]?.trim().toString()
 			} else {
 				null
 			},
-			cityAndPostal = if (state.isDefaultCountrySelected) {
+			locality = if (state.isDefaultCountrySelected) {
 				state.cityAndPostal?.trim()?.toString()
 			} else {
 				null
@@ -72,7 +72,7 @@ class CroatiaRegistrationApiMapper {
 				DocumentType.PASSPORT
 			},
 			issuingCountry = state.issuingCountry?.trim()?.toString(),
-			expiryDate = if (state.documentHasExpiryDate) {
+			expirationDate = if (state.documentHasExpiryDate) {
 				// A previously picked expiry date is dropped once the document is marked as not
 				// expiring.
 				state.expiryDate?.toString(DATE_FORMAT)
@@ -82,12 +82,12 @@ class CroatiaRegistrationApiMapper {
 			iban = HR_IBAN_PREFIX + inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.IBAN]?.trim(),
 			cardNumber = inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.DOCUMENT_NUMBER]
 				?.trim().toString(),
-			issuedBy = inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.ISSUED_BY]?.trim()
+			issuingAuthority = inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.ISSUED_BY]?.trim()
 				.toString(),
-			hasExpiryDate = state.documentHasExpiryDate,
-			termsAndConditionsCheck = state.termsChecked,
-			privacyPolicyCheck = state.privacyPolicyChecked,
-			coupon = inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.COUPON]
+			hasExpirationDate = state.documentHasExpiryDate,
+			termsAgreed = state.termsChecked,
+			generalPrivacyAccepted = state.privacyPolicyChecked,
+			couponCode = inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.COUPON]
 				?.trim()
 				?.toString()
 				?.takeIf { it.isNotBlank() }

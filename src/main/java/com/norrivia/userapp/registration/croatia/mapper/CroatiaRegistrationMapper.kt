@@ -52,9 +52,9 @@ class CroatiaRegistrationMapper(
         state: CroatiaRegistrationState
     ): CroatiaRegistrationStaticViewModel {
         return CroatiaRegistrationStaticViewModel(
-            toolbarTitle = getLocalized("register_actionbar_title"),
-            overviewViewModel = mapToOverviewViewModel(),
-            inputViewModel = mapToInputFormViewModel(state)
+            title = getLocalized("register_actionbar_title"),
+            overview = mapToOverviewViewModel(),
+            inputForm = mapToInputFormViewModel(state)
         )
     }
 
@@ -62,24 +62,24 @@ class CroatiaRegistrationMapper(
         CroatiaRegistrationOverviewViewModel(
             title = getLocalized("register_overview_title"),
             description = getLocalized("register_overview_description"),
-            idCardExplanationItem = CroatiaRegistrationExplanationItemViewModel(
+            idCardExplanation = CroatiaRegistrationExplanationItemViewModel(
                 title = getLocalized("register_overview_id_card_title"),
                 description = getLocalized("register_overview_id_card_description"),
             ),
-            bankExplanationItem = CroatiaRegistrationExplanationItemViewModel(
+            ibanExplanation = CroatiaRegistrationExplanationItemViewModel(
                 title = getLocalized("register_overview_iban_title"),
                 description = getLocalized("register_overview_iban_description"),
             ),
-            gdprExplanationItem = CroatiaRegistrationExplanationItemViewModel(
+            gdprExplanation = CroatiaRegistrationExplanationItemViewModel(
                 title = getLocalized("register_overview_gdpr_title"),
                 description = getLocalized("register_overview_gdpr_description"),
             ),
-            ageExplanationItem = CroatiaRegistrationExplanationItemViewModel(
+            ageExplanation = CroatiaRegistrationExplanationItemViewModel(
                 title = null,
                 description = getLocalized("register_overview_age_description"),
             ),
-            startRegistrationButtonText = getLocalized("register_overview_start_action"),
-            loginSpannableText = SpannableStringBuilder(
+            startAction = getLocalized("register_overview_start_action"),
+            alreadyRegistered = SpannableStringBuilder(
                 getLocalized("label_register_have_account_full")
             ).withSpans(
                 buildSpannablePart(
@@ -93,53 +93,53 @@ class CroatiaRegistrationMapper(
         state: CroatiaRegistrationState
     ): CroatiaRegistrationInputFormViewModel {
         return CroatiaRegistrationInputFormViewModel(
-            accountSectionLabel = getLocalized("register_section_account_information"),
+            accountInformationSectionTitle = getLocalized("register_section_account_information"),
             emailHint = getLocalized("register_hint_email"),
-            emailValue = SPACE_CHAR,
+            emailForbiddenChars = SPACE_CHAR,
             usernameHint = getLocalized("register_hint_username"),
-            usernameValue = SPACE_CHAR,
+            usernameForbiddenChars = SPACE_CHAR,
             passwordHint = getLocalized("register_hint_password"),
-            passwordValue = SPACE_CHAR,
-            personalInformationSectionLabel = getLocalized("register_section_personal_information"),
-            firstNameHint = getLocalized("register_hint_name"),
-            lastNameHint = getLocalized("register_hint_surname"),
+            passwordForbiddenChars = SPACE_CHAR,
+            personalInformationSectionTitle = getLocalized("register_section_personal_information"),
+            nameHint = getLocalized("register_hint_name"),
+            surnameHint = getLocalized("register_hint_surname"),
             dateOfBirthHint = getLocalized("register_hint_date_of_birth"),
-            dateOfBirthMin = DateTime.now().minusYears(120),
-            dateOfBirthMax = DateTime.now().minusYears(18),
+            dateOfBirthMinDate = DateTime.now().minusYears(120),
+            dateOfBirthMaxDate = DateTime.now().minusYears(18),
             oibHint = getLocalized("register_hint_oib"),
-            oibMask = NUMBERS,
-            phoneHint = getLocalized("register_hint_phone"),
-            phoneMask = NUMBERS,
+            oibAllowedChars = NUMBERS,
+            mobilePhoneHint = getLocalized("register_hint_phone"),
+            mobilePhoneAllowedChars = NUMBERS,
             nationalityHint = getLocalized("register_hint_nationality"),
-            countryOfResidenceHint = getLocalized("register_hint_country"),
+            countryHint = getLocalized("register_hint_country"),
             cityAndPostalHint = getLocalized("register_hint_city_and_postal"),
-            cityOfResidenceHint = getLocalized("register_hint_city"),
+            cityHint = getLocalized("register_hint_city"),
             postalCodeHint = getLocalized("register_hint_zip_code"),
             addressHint = getLocalized("register_hint_home_address"),
-            bankInformationSectionLabel = "HR",
+            ibanPrefix = "HR",
             ibanHint = getLocalized("register_hint_iban"),
-            ibanMask = NUMBERS,
-            idCardSelectionLabel = getLocalized("register_document_selection_id_card"),
-            passportSelectionLabel = getLocalized("register_document_selection_passport"),
+            ibanAllowedChars = NUMBERS,
+            documentSelectionIdCard = getLocalized("register_document_selection_id_card"),
+            documentSelectionPassport = getLocalized("register_document_selection_passport"),
             isIdCardSelected = state.idCardSelected,
             issuingCountryHint = getLocalized("register_hint_issuing_country"),
             issuedByHint = getLocalized("register_hint_issued_by"),
-            idCardNumberHint = getLocalized("register_hint_id_number"),
-            hasExpiryDateSwitchLabel = getLocalized("register_document_expiry_question"),
-            yesSwitchText = getLocalized("register_switch_yes"),
-            noSwitchText = getLocalized("register_switch_no"),
+            idNumberHint = getLocalized("register_hint_id_number"),
+            documentExpiryQuestion = getLocalized("register_document_expiry_question"),
+            documentExpiryPositive = getLocalized("register_switch_yes"),
+            documentExpiryNegative = getLocalized("register_switch_no"),
             hasExpiryDate = state.documentHasExpiryDate,
-            documentExpiryDateHint = getLocalized("register_hint_expiry_date"),
-            documentExpiryDateMin = DateTime.now().plusDays(1),
-            documentExpiryDateMax = DateTime.now().plusYears(100),
-            couponModel = RegistrationCouponViewModel(
+            expiryDateHint = getLocalized("register_hint_expiry_date"),
+            expiryMinDate = DateTime.now().plusDays(1),
+            expiryMaxDate = DateTime.now().plusYears(100),
+            couponViewModel = RegistrationCouponViewModel(
                 title = getLocalized("label_coupon_code_title"),
-                couponTypeData = RegistrationInputTypeData(
+                inputData = RegistrationInputTypeData(
                     type = RegistrationInputType.COUPON,
                     hint = getLocalized("label_coupon_code_popup_hint"),
                 )
             ),
-            depositTermsTextSpannable = SpannableStringBuilder(
+            termsDescription = SpannableStringBuilder(
                 getLocalized("register_label_toc_instructions")
             ).withSpans(
                 parts = *arrayOf(
@@ -153,7 +153,7 @@ class CroatiaRegistrationMapper(
                     )
                 )
             ),
-            termsTextSpannable = SpannableStringBuilder(
+            termsCheckDescription = SpannableStringBuilder(
                 getLocalized("register_label_tos_full")
             ).withSpans(
                 buildSpannablePart(
@@ -166,7 +166,7 @@ class CroatiaRegistrationMapper(
                 )
             ),
             termsChecked = state.termsChecked,
-            privacyPolicyTextSpannable = SpannableStringBuilder(
+            privacyPolicyCheckDescription = SpannableStringBuilder(
                 getLocalized("label_gdpr_general_privacy")
             ).withSpans(
                 buildSpannablePart(
@@ -175,23 +175,23 @@ class CroatiaRegistrationMapper(
                 )
             ),
             privacyPolicyChecked = state.privacyPolicyChecked,
-            privacyPolicyInstructions = getLocalized("register_label_privacy_instructions"),
-            submitButtonText = getLocalized("register_button_register")
+            privacyPolictyWithdrawDescription = getLocalized("register_label_privacy_instructions"),
+            submitRegisterAction = getLocalized("register_button_register")
         )
     }
 
     private fun mapToSuccessViewModel(state: CroatiaRegistrationState): RegistrationSuccessViewModel {
         return RegistrationSuccessViewModel(
             title = getLocalized("register_label_success_email_title"),
-            message = getLocalized("register_label_success_email_subtitle"),
-            subMessage = SpannableStringBuilder(getLocalized("register_label_success_email_description")).withSpans(
+            subtitle = getLocalized("register_label_success_email_subtitle"),
+            description = SpannableStringBuilder(getLocalized("register_label_success_email_description")).withSpans(
                 buildSpannablePart("register_label_success_email_description_param", CroatiaRegistrationSpannableClickType.HELP)
             ),
-            confirmButtonText = getLocalized("register_button_ok"),
-            remindViewDescription = getLocalized("register_label_activation_email"),
-            remindViewButtonText = getLocalized("register_label_activation_email_button"),
-            showRemindLoading = state.resendEmailLoading,
-            enableResendEmail = (state.resendEmailSuccessMillis?.let(::mapToResendEmailWaitMillis) ?: 0L) <= 0
+            submitAction = getLocalized("register_button_ok"),
+            activationEmailQuestion = getLocalized("register_label_activation_email"),
+            activationEmailAction = getLocalized("register_label_activation_email_button"),
+            resendEmailLoading = state.resendEmailLoading,
+            resendEmailEnabled = (state.resendEmailSuccessMillis?.let(::mapToResendEmailWaitMillis) ?: 0L) <= 0
         )
     }
 
@@ -205,9 +205,9 @@ class CroatiaRegistrationMapper(
     ) =
         SpannablePart(
             text = getLocalized(key),
-            fontTextStyle = userResProvider.boldFont,
+            typeface = userResProvider.getBoldFont(),
             textColor = userResProvider.getColor(R.attr.secondary_highlight_color),
-            tag = clickType.toString()
+            clickableId = clickType.toString()
         )
 
     /**
@@ -216,9 +216,9 @@ class CroatiaRegistrationMapper(
     private fun mapToStepVisibilityViewModel(
         state: CroatiaRegistrationState
     ) = CroatiaRegistrationStepVisibilityViewModel(
-        showRegistrationOverview = state.stepType == CroatiaRegistrationStepType.OVERVIEW,
-        showRegistrationInputs = state.stepType == CroatiaRegistrationStepType.INPUT_FORM,
-        showRegistrationSuccess = state.stepType == CroatiaRegistrationStepType.SUCCESS
+        overviewVisible = state.stepType == CroatiaRegistrationStepType.OVERVIEW,
+        inputFormVisible = state.stepType == CroatiaRegistrationStepType.INPUT_FORM,
+        successVisible = state.stepType == CroatiaRegistrationStepType.SUCCESS
     )
 
     fun mapToViewModel(
@@ -232,20 +232,20 @@ class CroatiaRegistrationMapper(
 
         return CroatiaRegistrationViewModel(
             stepVisibilityViewModel = mapToStepVisibilityViewModel(data.state),
-            selectedPhoneFlag = data.state.phoneFlag,
-            selectedPhonePrefix = data.state.phonePrefix,
-            documentExpiryDateVisibility = data.state.isDefaultCountrySelected,
-            cityAndPostalVisibility = !data.state.isDefaultCountrySelected,
-            homeCityAndPostalVisibility = !data.state.isDefaultCountrySelected,
-            isIdCardSelected = data.state.idCardSelected,
-            documentHasExpiryDate = data.state.documentHasExpiryDate,
-            privacyPolicyChecked = true,
-            inputTextValues = inputValidations,
-            pickerValues = pickerValidations,
-            passwordStrength = passwordState,
+            phoneFlagViewModel = data.state.phoneFlag,
+            phonePrefix = data.state.phonePrefix,
+            cityAndPostalVisible = data.state.isDefaultCountrySelected,
+            cityVisible = !data.state.isDefaultCountrySelected,
+            postalCodeVisible = !data.state.isDefaultCountrySelected,
+            documentIdCardSelected = data.state.idCardSelected,
+            documentHasExpiry = data.state.documentHasExpiryDate,
+            couponCodeVisible = true,
+            inputValidations = inputValidations,
+            pickerValidations = pickerValidations,
+            passwordValidation = passwordState,
             submitEnabled = mapToSubmitEnabled(data.state, inputValidations, pickerValidations),
-            showProgressLoading = data.state.apiRequestInProgress,
-            submitButtonVisibility = !data.state.apiRequestInProgress,
+            submitLoading = data.state.apiRequestInProgress,
+            inputsAndPickersEnabled = !data.state.apiRequestInProgress,
             successViewModel = mapToSuccessViewModel(data.state)
         )
     }
@@ -260,7 +260,7 @@ class CroatiaRegistrationMapper(
         userUiConfig: UserUiConfig
     ): CountryCodeFlagBinding? =
         if (state.phoneFlag == null || state.phonePrefix == null) itemPickerReader
-            .getPhoneWithFlagsList()
+            .phoneWithFlagsList
             .find { it.countryCodeFlagKey == userUiConfig.countryIso3Code }
         else null
 
@@ -274,24 +274,24 @@ class CroatiaRegistrationMapper(
      * Returns the display name, or null when no entry has that ISO3 code.
      */
     fun mapToDefaultNationality(countryIso3Code: String) =
-        itemPickerReader.getNationality().find { it.iso3Code == countryIso3Code }?.name
+        itemPickerReader.nationality.find { it.iso3Code == countryIso3Code }?.name
 
     /**
      * Returns the display name, or null when no entry has that ISO3 code.
      */
     fun mapToDefaultCountry(countryIso3Code: String) =
-        itemPickerReader.getCountryList().find { it.iso3Code == countryIso3Code }?.name
+        itemPickerReader.countryList.find { it.iso3Code == countryIso3Code }?.name
 
     fun mapToBrowserTermsArgsData(userUiConfig: UserUiConfig) =
         BrowserFragmentArgsData(
-            startUrl = userUiConfig.termsInfoUrl,
+            url = userUiConfig.termsInfoUrl,
             title = getLocalized("label_wiki_title_terms"),
             authCredentials = userUiConfig.authCredentials
         )
 
     fun mapToBrowserPrivacyArgsData(userUiConfig: UserUiConfig) =
         BrowserFragmentArgsData(
-            startUrl = userUiConfig.privacyPolicyFaqUrl,
+            url = userUiConfig.privacyPolicyFaqUrl,
             title = getLocalized("label_wiki_title_privacy_policy"),
             authCredentials = userUiConfig.authCredentials
         )
@@ -669,7 +669,7 @@ class CroatiaRegistrationMapper(
             is CharSequence -> input
             else -> ""
         },
-        isNationalityCountryCityAndPostal = input != null && input !is DateTime
+        overrideValue = input != null && input !is DateTime
     )
 
     private fun mapToSubmitEnabled(

@@ -48,20 +48,20 @@ class CroatiaKycMapper(private val userManager: UserManager, private val localiz
                     val isPending = user.isKycPending(userManager) && !user.isKycPassed()
                     CroatiaKycViewModel(
                             title = title,
-                            selectionStepInfo = CroatiaKycSelectionViewModel(
-                                    isVerificationPending = isPending,
-                                    verificationPendingTitle = getLocalized("label_croatia_kyc_pending_verification_title"),
-                                    verificationPendingDescription = getLocalized("label_croatia_kyc_pending_verification_description"),
+                            selectionViewModel = CroatiaKycSelectionViewModel(
+                                    descriptionPendingVisible = isPending,
+                                    descriptionPendingTitle = getLocalized("label_croatia_kyc_pending_verification_title"),
+                                    descriptionPendingSubtitle = getLocalized("label_croatia_kyc_pending_verification_description"),
                                     description = mapToDescription(user),
-                                    selectionStepTitle = getLocalized("label_croatia_kyc_selection_prompt"),
-                                    selectionOptionIdCardTitle = getLocalized("label_croatia_kyc_selection_id_card"),
-                                    selectionIdCardVerified = state.selectionOption == CroatiaKycSelectionType.ID_CARD,
-                                    selectionOptionPassportTitle = getLocalized("label_croatia_kyc_selection_passport"),
-                                    selectionPassportVerified = state.selectionOption == CroatiaKycSelectionType.PASSPORT,
-                                    selectionOptionAdditionalTitle = getLocalized("label_croatia_kyc_selection_additional_id"),
-                                    selectionAdditionalVerified = state.selectionOption == CroatiaKycSelectionType.ADDITIONAL,
-                                    actionStartTitle = getLocalized("label_croatia_kyc_action_start"),
-                                    actionStartEnabled = user.isKycPending(userManager) || user.isKycPassed()
+                                    selectionTitle = getLocalized("label_croatia_kyc_selection_prompt"),
+                                    selectionIdCard = getLocalized("label_croatia_kyc_selection_id_card"),
+                                    selectionIdCardChecked = state.selectionOption == CroatiaKycSelectionType.ID_CARD,
+                                    selectionPassport = getLocalized("label_croatia_kyc_selection_passport"),
+                                    selectionPassportChecked = state.selectionOption == CroatiaKycSelectionType.PASSPORT,
+                                    selectionAdditional = getLocalized("label_croatia_kyc_selection_additional_id"),
+                                    selectionAdditionalChecked = state.selectionOption == CroatiaKycSelectionType.ADDITIONAL,
+                                    startAction = getLocalized("label_croatia_kyc_action_start"),
+                                    additionalIdVisible = user.isKycPending(userManager) || user.isKycPassed()
                             )
                     )
                 }
@@ -70,35 +70,35 @@ class CroatiaKycMapper(private val userManager: UserManager, private val localiz
                 // stay consistent.
                 CroatiaKycStepType.CAMERA -> CroatiaKycViewModel(
                         title = title,
-                        takeAgainButtonAlpha = state.photoPath != null,
-                        takeAgainButtonTitle = localizationManager.localizeKey("label_croatia_kyc_action_take_again"),
-                        cameraStepInfo = CroatiaKycCameraViewModel(
-                                showRemindMeAlertButton = state.photoPath == null,
-                                isNotVerified = state.photoPath != null,
-                                frontCameraSelected = mapToFrontCameraEnabled(state),
+                        menuTakeAgainVisible = state.photoPath != null,
+                        menuTakeAgainText = localizationManager.localizeKey("label_croatia_kyc_action_take_again"),
+                        cameraViewModel = CroatiaKycCameraViewModel(
+                                initializeCamera = state.photoPath == null,
+                                invalidateCamera = state.photoPath != null,
+                                frontCamera = mapToFrontCameraEnabled(state),
                                 flashType = state.flashType,
-                                showMaskView = state.photoPath == null,
-                                showRetakeButton = state.photoPath == null,
-                                flashTypeIconId = mapToIconId(state.flashType),
-                                showDocumentInvalidBackgrounds = state.selectionOption == CroatiaKycSelectionType.ADDITIONAL,
-                                showBottomLoader = state.photoPath == null,
-                                showImage = state.photoPath != null,
+                                takePhotoVisible = state.photoPath == null,
+                                flashVisible = state.photoPath == null,
+                                flashIcon = mapToIconId(state.flashType),
+                                cameraFlipVisible = state.selectionOption == CroatiaKycSelectionType.ADDITIONAL,
+                                cameraPreviewVisible = state.photoPath == null,
+                                capturedPhotoVisible = state.photoPath != null,
                                 photoPath = state.photoPath,
-                                applyButtonsAlpha = state.photoPath != null,
-                                showProgressBarLoader = state.isLoading,
-                                applyButtonTitle = if (state.isLoading) "" else getLocalized("label_croatia_kyc_action_upload"),
-                                showOtherViewsAlpha = state.isLoading || isTutorialPassportAnimationVisible(state),
-                                tutorialViewVisibility = !isTutorialPassportAnimationVisible(state),
-                                bottomTitle = getLocalized(if (isTutorialPassportAnimationVisible(state)) "label_croatia_kyc_two_side_passport" else "label_croatia_kyc_upload_success")
+                                uploadButtonVisible = state.photoPath != null,
+                                uploadButtonLoading = state.isLoading,
+                                uploadButtonText = if (state.isLoading) "" else getLocalized("label_croatia_kyc_action_upload"),
+                                overlayVisible = state.isLoading || isTutorialPassportAnimationVisible(state),
+                                updateAnimationContainer = !isTutorialPassportAnimationVisible(state),
+                                animationDescriptionText = getLocalized(if (isTutorialPassportAnimationVisible(state)) "label_croatia_kyc_two_side_passport" else "label_croatia_kyc_upload_success")
                         )
                 )
                 CroatiaKycStepType.SUCCESS -> CroatiaKycViewModel(
                         title = title,
-                        successStepInfo = CroatiaKycSuccessViewModel(
+                        successViewModel = CroatiaKycSuccessViewModel(
                                 title = getLocalized("label_croatia_kyc_success"),
                                 description = getLocalized("label_croatia_kyc_success_description"),
-                                okButtonTitle = getLocalized("label_croatia_kyc_success_button"),
-                                uploadDocumentsButtonTitle = getLocalized("label_croatia_kyc_button_upload_more_documents")
+                                actionOk = getLocalized("label_croatia_kyc_success_button"),
+                                actionUploadMore = getLocalized("label_croatia_kyc_button_upload_more_documents")
                         )
                 )
             }
@@ -113,7 +113,7 @@ class CroatiaKycMapper(private val userManager: UserManager, private val localiz
 
     fun mapToCameraPermissionDeniedSnackbar(throwable: Throwable): SnackbarInfo {
         return SnackbarInfo(message = getLocalized("label_id_verification_camera_permission_denied_description"),
-                titleToggleText = if (throwable is PermissionDeniedException && throwable.doNotAskAgain) {
+                actionLabel = if (throwable is PermissionDeniedException && throwable.doNotAskAgain) {
                     getLocalized("label_settings")
                 } else {
                     null
