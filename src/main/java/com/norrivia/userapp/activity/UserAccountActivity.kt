@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.norrivia.coreapp.base.activity.BaseNavigationActivity
-import com.norrivia.coreapp.extensions.args
+import com.norrivia.coreapp.extensions.getArgs
 import com.norrivia.coreapp.extensions.withArgs
 import com.norrivia.coreapp.navigation.Navigator
 import com.norrivia.coreapp.navigation.StackNavigator
@@ -49,15 +49,15 @@ internal class UserAccountActivity :
      * UserAccountActivityArgsData.
      */
     private fun navigateToInitialScreen() {
-        (args as UserAccountActivityArgsData).screenData.apply { presenter.navigateToScreen(screenType, argsData) }
+        getArgs<UserAccountActivityArgsData>().screenData.apply { presenter.navigateToScreen(screenType, argsData) }
     }
 
     override fun ActivityUserUiBinding.initViews(savedInstanceState: Bundle?) {
         // Pads the container by the navigation bar inset so fragment content is not drawn beneath
         // it.
-        fragmentContainer.setWindowInsetsPadding(withNavigationBar = true)
-        dialogNavigator.setTransactionModifier(defaultDialogFragmentTransition(dialogNavigator))
-        mainNavigator.setTransactionModifier(defaultFragmentTransition(mainNavigator))
+        fragmentContainer.setWindowInsetsPadding(bottom = true)
+        dialogNavigator.setTransactionModifier(dialogNavigator.defaultDialogFragmentTransition())
+        mainNavigator.setTransactionModifier(mainNavigator.defaultFragmentTransition())
     }
 
     companion object {

@@ -29,13 +29,13 @@ class UserAccountPresenter(
         // Each emission opens the eligibility dialog. An error is logged and ends this stream, so
         // no later dialogs open until start runs again.
         compositeDisposable += depositEligibilityInteractor
-            .depositEligibilityUiSubject
+            .getDepositEligibilityUiSubject()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { data ->
                     view.navigateTo(
                         screenType = UserDialogScreenType.MONEY_TRANSFER_ELIGIBILITY_DIALOG,
-                        screenData = data
+                        argsData = data
                     )
                 },
                 { throwable -> Timber.e(throwable) }
@@ -60,11 +60,11 @@ class UserAccountPresenter(
         compositeDisposable += userManager.checkUserAccount()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { view.navigateTo(screenType = screenType, screenData = argsData) },
+                { view.navigateTo(screenType = screenType, argsData = argsData) },
                 {
                     // Guests may still open screens that don't need an account
                     if (isScreenEligibleForGuest(screenType)) {
-                        view.navigateTo(screenType = screenType, screenData = argsData)
+                        view.navigateTo(screenType = screenType, argsData = argsData)
                     } else {
                         // The requested screen and its argsData are dropped here, not kept for
                         // after login.

@@ -21,20 +21,20 @@ import org.koin.dsl.bind
  */
 val BiometricDialogKoinDefinition: ScopeDSL.() -> Unit
     get() = {
-        viewModel { BiometricDialogAndroidViewModel(mapper = get()) }
+        viewModel(definition = BiometricDialogViewModelFactory)
 
         scoped<BiometricDialogAVMAnalyticsDecorator> { (view: BiometricDialogFragment) ->
             val fragment: Fragment = view
             // The view model comes from whichever MVVM base class the fragment extends.
-            val avm = (fragment as? BaseMvvmFragment<*, *>)?.let { it.androidViewModel as BiometricDialogContract }
-                ?: (fragment as? BaseMvvmPagerFragment<*, *>)?.let { it.androidViewModel as BiometricDialogContract }
+            val avm = (fragment as? BaseMvvmFragment<*, *, *, *, *, *>)?.let { it.androidViewModel as BiometricDialogContract }
+                ?: (fragment as? BaseMvvmPagerFragment<*, *, *, *, *, *, *>)?.let { it.androidViewModel as BiometricDialogContract }
                 ?: throw InvalidClassException(fragment.javaClass.name + " is not an MVVM fragment.")
             // The UI manager comes from the scope with this id, and the same fragment is passed to
             // it.
             BiometricDialogAVMAnalyticsDecorator(
-                avm = avm,
-                uiManager = getScope(id).get { parametersOf(view) },
-                eventLogger = get(),
+                viewModel = avm,
+                biometricAuthUiManager = getScope(id).get { parametersOf(view) },
+                userAnalyticsEventLogger = get(),
             )
         } bind BiometricDialogContract::class
 

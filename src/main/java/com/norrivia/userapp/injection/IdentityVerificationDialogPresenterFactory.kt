@@ -22,9 +22,9 @@ internal object IdentityVerificationDialogPresenterFactory : Function2<Scope, Pa
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): IdentityVerificationDialogContract.Presenter = IdentityVerificationDialogPresenter(
         userManager = scope.get<UserManager>(),
-        eventLogger = scope.get<UserAnalyticsEventLogger>(),
+        analyticsEventLogger = scope.get<UserAnalyticsEventLogger>(),
         mapper = scope.get<IdentityVerificationDialogMapper>(),
         configProvider = scope.get<UserUiConfigProvider>(),
-        polandExperimentLogger = scope.get<PolandKycExperimentLogger>(),
+        polandKycExperimentLogger = scope.get<PolandKycExperimentLogger>(),
     )
 }

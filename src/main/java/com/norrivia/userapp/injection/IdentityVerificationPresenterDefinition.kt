@@ -19,6 +19,6 @@ val IdentityVerificationPresenterDefinition: Scope.(params: ParametersHolder) ->
         userManager = get(),
         analyticsEventLogger = get(),
         mapper = getScope(id).get<IdentityVerificationMapper> { parametersOf(view) },
-        uiConfigProvider = get()
+        userUiConfigProvider = get()
     )
 }

@@ -11,10 +11,10 @@ internal object IdentityVerificationScopeModule : (ScopeDSL) -> Unit {
 
     override fun invoke(module: ScopeDSL) {
         module.scoped<IdentityVerificationContract.Presenter>(
-            definition = IdentityVerificationPresenterFactory,
+            definition = IdentityVerificationPresenterDefinition,
         )
         module.scoped<IdentityVerificationMapper>(
-            definition = IdentityVerificationMapperFactory,
+            definition = IdentityVerificationMapperDefinition,
         )
     }
 }

@@ -26,19 +26,19 @@ val PrivacySettingsScopeDefinitions: ScopeDSL.() -> Unit = {
             // The mapper is resolved from this same scope with the view passed on, because the
             // mapper definition needs the fragment to read the args.
             PrivacySettingsContactPrefsPresenter(
-                args = args,
-                uiConfigProvider = get(),
+                argsData = args,
+                userUiConfigProvider = get(),
                 mapper = getScope(id).get<PrivacySettingsBaseMapper>() { parametersOf(view) },
-                eventLogger = get(),
+                analyticsEventLogger = get(),
                 userInteractor = get(),
                 userManager = get()
             )
         } else {
             PrivacySettingsPresenter(
-                args = args,
-                uiConfigProvider = get(),
+                argsData = args,
+                userUiConfigProvider = get(),
                 mapper = getScope(id).get<PrivacySettingsBaseMapper>() { parametersOf(view) },
-                eventLogger = get(),
+                analyticsEventLogger = get(),
                 userInteractor = get(),
                 userManager = get()
             )

@@ -18,6 +18,6 @@ internal val RegistrationKycScanPresenterFactory: (Scope, ParametersHolder) -> R
             userManager = scope.get(),
             // The mapper needs the fragment, so it is resolved with the fragment passed as parameter
             mapper = scope.getScope(scope.id).get<RegistrationKycScanMapper> { parametersOf(fragment) },
-            userAnalyticsEventLogger = scope.get()
+            analyticsEventLogger = scope.get()
     )
 }

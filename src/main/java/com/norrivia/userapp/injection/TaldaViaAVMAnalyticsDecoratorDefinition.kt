@@ -1,6 +1,7 @@
 package com.norrivia.userapp.injection
 
 import com.norrivia.userapp.biometric.confirmation.TaldaViaAVMAnalyticsDecorator
+import com.norrivia.userapp.biometric.confirmation.TaldaViaAndroidViewModel
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,11 +11,11 @@ internal object TaldaViaAVMAnalyticsDecoratorDefinition : (Scope, ParametersHold
         receiver: Scope,
         parametersHolder: ParametersHolder
     ): TaldaViaAVMAnalyticsDecorator {
-        // Both collaborators come from the enclosing scope, so this fails unless the master
-        // decorator's type is resolvable there.
+        // Both collaborators come from the enclosing scope; the view model is a new one, not the
+        // fragment's (TaldaViaKoinModule takes TaldaViaAVMFactory, which wraps the fragment's).
         return TaldaViaAVMAnalyticsDecorator(
-            masterAVMAnalyticsDecorator = receiver.get(),
-            analyticsManager = receiver.get()
+            viewModel = receiver.get<TaldaViaAndroidViewModel>(),
+            userAnalyticsEventLogger = receiver.get()
         )
     }
 }

@@ -19,11 +19,11 @@ val TaldaViaAVMFactory: Scope.(ParametersHolder) -> TaldaViaAVMAnalyticsDecorato
     get() = { (view: TaldaViaFragment) ->
         val fragment: Fragment = view
         // The view model comes from whichever MVVM base class the fragment extends.
-        val avm = (fragment as? BaseMvvmFragment<*, *>)?.let { it.androidViewModel as TaldaViaContract }
-            ?: (fragment as? BaseMvvmPagerFragment<*, *>)?.let { it.androidViewModel as TaldaViaContract }
+        val avm = (fragment as? BaseMvvmFragment<*, *, *, *, *, *>)?.let { it.androidViewModel as TaldaViaContract }
+            ?: (fragment as? BaseMvvmPagerFragment<*, *, *, *, *, *, *>)?.let { it.androidViewModel as TaldaViaContract }
             ?: throw InvalidClassException(fragment.javaClass.name + " is not an MVVM fragment.")
         TaldaViaAVMAnalyticsDecorator(
-            avm = avm,
-            eventLogger = get(),
+            viewModel = avm,
+            userAnalyticsEventLogger = get(),
         )
     }

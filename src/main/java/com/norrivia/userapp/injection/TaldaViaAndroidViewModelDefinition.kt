@@ -13,11 +13,9 @@ internal object TaldaViaAndroidViewModelDefinition : (Scope, ParametersHolder) -
         // Each argument is resolved by its parameter type; if no matching definition is visible
         // from this scope, Koin throws here.
         return TaldaViaAndroidViewModel(
-            masterAVM = receiver.get(),
-            stateStorageDelegate = receiver.get(),
-            contractStateManager = receiver.get(),
-            setLastLoggedUserBiometricAuthDate = receiver.get(),
-            analyticsManager = receiver.get()
+            appBarMapper = receiver.get(),
+            contentMapper = receiver.get(),
+            userPreferencesManager = receiver.get()
         )
     }
 }

@@ -10,10 +10,10 @@ internal object TaldaViaAppBarMapperDefinition : (Scope, ParametersHolder) -> Ta
         receiver: Scope,
         parametersHolder: ParametersHolder
     ): TaldaViaAppBarMapper {
-        // appTitle is resolved by its declared type, so lookup fails unless that type has a
+        // The localization manager is resolved by its declared type, so lookup fails unless that type has a
         // definition.
         return TaldaViaAppBarMapper(
-            appTitle = receiver.get()
+            localizationManager = receiver.get()
         )
     }
 }

@@ -10,13 +10,9 @@ internal object TaldaViaContentMapperDefinition : (Scope, ParametersHolder) -> T
         receiver: Scope,
         parametersHolder: ParametersHolder
     ): TaldaViaContentMapper {
-        // All four arguments are looked up by type alone; any two sharing a type receive the same
-        // definition's value.
+        // The localization manager is looked up by type alone.
         return TaldaViaContentMapper(
-            contentTitle = receiver.get(),
-            descriptionText = receiver.get(),
-            buttonText = receiver.get(),
-            optionalNegativeResult = receiver.get()
+            localizationManager = receiver.get()
         )
     }
 }

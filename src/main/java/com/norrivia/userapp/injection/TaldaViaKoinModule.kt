@@ -13,8 +13,8 @@ internal object TaldaViaKoinModule : (ScopeDSL) -> Unit {
             factory(definition = TaldaViaAndroidViewModelDefinition)
 
             // bind lets lookups of TaldaViaContract return this same per-scope
-            // decorator.
-            scoped(definition = TaldaViaAVMAnalyticsDecoratorDefinition).bind<TaldaViaContract>()
+            // decorator, which wraps the fragment's own view model.
+            scoped(definition = TaldaViaAVMFactory).bind<TaldaViaContract>()
             scoped(definition = TaldaViaAppBarMapperDefinition)
             scoped(definition = TaldaViaContentMapperDefinition)
         }

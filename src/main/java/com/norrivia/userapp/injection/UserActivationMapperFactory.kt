@@ -4,14 +4,14 @@ import com.norrivia.userapp.activation.mapper.UserActivationMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object UserActivationMapperFactory : (Scope, ParametersHolder) -> UserActivationMapper {
+internal object UserActivationMapperFactory : (Scope, ParametersHolder) -> UserActivationMapper {
 
     /**
      * Needs no parameters; the language manager is the only dependency, taken from the scope.
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): UserActivationMapper {
         return UserActivationMapper(
-            languageManager = scope.get()
+            localizationManager = scope.get()
         )
     }
 }

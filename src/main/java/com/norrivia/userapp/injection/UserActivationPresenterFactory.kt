@@ -16,8 +16,8 @@ object UserActivationPresenterFactory : (Scope, ParametersHolder) -> UserActivat
         val uri = activity.intent.data
 
         return UserActivationPresenter(
-            uri = uri,
-            userActivationMapper = scope.get(),
+            intentUri = uri,
+            mapper = scope.get(),
             userManager = scope.get(),
             analyticsEventLogger = scope.get()
         )

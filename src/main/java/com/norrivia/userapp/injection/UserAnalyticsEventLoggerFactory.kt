@@ -16,8 +16,8 @@ internal object UserAnalyticsEventLoggerFactory : (Scope, ParametersHolder) -> U
     override fun invoke(scope: Scope, parameters: ParametersHolder): UserAnalyticsEventLogger {
         return UserAnalyticsEventLogger(
             gson = scope.get<Gson>(),
-            baseAnalyticsManager = scope.get<BaseAnalyticsManager>(),
-            analyticsProvider = scope.get<SelligentAnalyticsProvider>(),
+            analyticsManager = scope.get<BaseAnalyticsManager>(),
+            selligentAnalyticsProvider = scope.get<SelligentAnalyticsProvider>(),
         )
     }
 }

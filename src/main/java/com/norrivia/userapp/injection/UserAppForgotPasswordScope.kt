@@ -13,12 +13,12 @@ internal object UserAppForgotPasswordScope : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
         with(scope) {
             // region Presenters
-            scoped<ForgotPasswordContract.Presenter> { ForgotPasswordPresenter(forgotPasswordInteractor = get(), analyticsManager = get(), navigationController = get(), coroutineDispatcher = get(), coroutineScopeFactory = get(), context = get(), provider = get()) }
+            scoped<ForgotPasswordContract.Presenter>(definition = ForgotPasswordPresenterDefinition)
 
             // endregion
 
             // region Mappers
-            scoped { ForgotPasswordMapper() }
+            scoped(definition = ForgotPasswordMapperDefinition)
 
             // endregion
         }

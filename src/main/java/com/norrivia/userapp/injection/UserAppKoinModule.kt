@@ -77,109 +77,94 @@ import org.koin.dsl.module
 /**
  * Koin resolves definitions lazily, by type, so their order in this module does not matter. A
  * missing binding fails only when the instance is first requested, not when the module loads.
+ * Nothing in this module is built at Koin start; each definition resolves on first request.
  */
-val userAppKoinModule = module {
-    single {
-        // Each get() is resolved from the type of the constructor parameter in that position. All
-        // ten types need a definition in some loaded module, or the first request for this manager
-        // throws.
-        UserAppLifecycleManager(
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-        )
-    }
+val userAppKoinModule = module(createdAtStart = false) {
+    // The deposit eligibility interactor below is its only dependency.
+    single(definition = UserAppLifecycleManagerDefinition)
     // Definitions declared with single give one shared instance per Koin container, created on
     // first request and kept while the container lives.
-    single { UserNavigator(get(), get(), get()) }
-    single { UserResProvider(get()) }
-    single { UserAnalyticsEventLogger(get()) }
-    // Built with no dependencies, so it can be created whenever first requested.
-    single { PolandKycExperimentLogger() }
+    single(definition = UserNavigatorFactory)
+    single(definition = UserResProviderFactory)
+    single(definition = UserAnalyticsEventLoggerFactory)
+    // Built from the analytics event logger, so it can be created whenever first requested.
+    single { PolandKycExperimentLogger(get()) }
     // Each scope<T> block declares definitions only for scopes tied to type T. An activity or
     // fragment not listed here cannot resolve anything from these blocks through its own scope.
-    scope<UserAccountActivity> { userModule(get()) }
-    // Every listed screen uses the same userModule(get()) call, so adding a screen means adding
-    // one more line in this form.
-    scope<UserUiTestFragment> { userModule(get()) }
-    scope<LoginFragment> { userModule(get()) }
-    scope<ForgotPasswordFragment> { userModule(get()) }
-    scope<ContactDialogFragment> { userModule(get()) }
-    scope<AccountFragment> { userModule(get()) }
-    scope<LogoutDialogFragment> { userModule(get()) }
-    scope<ProfileFragment> { userModule(get()) }
-    scope<ChangePasswordFragment> { userModule(get()) }
-    scope<ChangePersonalDetailsFragment> { userModule(get()) }
-    scope<ItemPickerFragment> { userModule(get()) }
-    scope<PhoneVerificationFragment> { userModule(get()) }
-    scope<PrivacySettingsFragment> { userModule(get()) }
-    scope<IdentityVerificationFragment> { userModule(get()) }
-    scope<IdentityVerificationDialogFragment> { userModule(get()) }
-    scope<TransactionsMenuFragment> { userModule(get()) }
-    scope<TransactionsListFragment> { userModule(get()) }
-    scope<TransactionCancelDialogFragment> { userModule(get()) }
-    scope<DepositFragment> { userModule(get()) }
-    scope<WithdrawFragment> { userModule(get()) }
-    scope<BrileVioFragment> { userModule(get()) }
-    scope<MoneyTransferBrowserFragment> { userModule(get()) }
-    scope<MoneyTransferBonusDialogFragment> { userModule(get()) }
-    scope<MoneyTransferSuccessDialogFragment> { userModule(get()) }
-    scope<MoneyTransferEligibilityDialogFragment> { userModule(get()) }
-    scope<TopPayDialogFragment> { userModule(get()) }
-    scope<ObnetiaMapFragment> { userModule(get()) }
-    scope<BonusPagerFragment> { userModule(get()) }
-    scope<BonusListFragment> { userModule(get()) }
-    scope<RaltaNixFragment> { userModule(get()) }
-    scope<LimitListFragment> { userModule(get()) }
-    scope<DalvaNixFragment> { userModule(get()) }
-    scope<DalvaNixDialogFragment> { userModule(get()) }
-    scope<ExclusionFragment> { userModule(get()) }
-    scope<ExclusionDialogFragment> { userModule(get()) }
-    scope<PolandPelteTroFragment> { userModule(get()) }
-    scope<CroatiaRegistrationFragment> { userModule(get()) }
-    scope<RegistrationKycScanFragment> { userModule(get()) }
-    scope<RegistrationFragment> { userModule(get()) }
-    scope<CyreVioFragment> { userModule(get()) }
-    scope<PolandKycFormFragment> { userModule(get()) }
-    scope<KycDocumentFragment> { userModule(get()) }
-    scope<UserActivationActivity> { userModule(get()) }
-    scope<WelmeRixDialogFragment> { userModule(get()) }
-    scope<CroatiaKycFragment> { userModule(get()) }
-    scope<ExitKycDialogFragment> { userModule(get()) }
-    scope<ReferAFriendDialogFragment> { userModule(get()) }
-    scope<PolandPelteTroLimitDialogFragment> { userModule(get()) }
-    scope<UserInboxFragment> { userModule(get()) }
-    scope<NapoleonUserWebViewFragment> { userModule(get()) }
-    scope<NapoleonPelteTroDialogFragment> { userModule(get()) }
-    scope<JalteTiaConsentDialogFragment> { userModule(get()) }
-    scope<BiometricDialogFragment> { userModule(get()) }
-    scope<TaldaViaFragment> { userModule(get()) }
+    scope<UserAccountActivity> { UserAccountPresenterScopeDefinition(this) }
+    // Every listed screen takes its own scope definitions (injection/*Scope*, *Definitions,
+    // *Module), so adding a screen means adding one more line in this form.
+    scope<UserUiTestFragment> { UserUiTestModule(this) }
+    scope<LoginFragment> { LoginModule(this) }
+    scope<ForgotPasswordFragment> { UserAppForgotPasswordScope(this) }
+    scope<ContactDialogFragment> { ContactDialogScopeDefinitions(this) }
+    scope<AccountFragment> { AccountScopeDefinitions(this) }
+    scope<LogoutDialogFragment> { LogoutDialogScopeDefinitions(this) }
+    scope<ProfileFragment> { ProfileScopeDefinitions(this) }
+    scope<ChangePasswordFragment> { ChangePasswordScopeDefinitions(this) }
+    scope<ChangePersonalDetailsFragment> { ChangePersonalDetailsScope() }
+    scope<ItemPickerFragment> { ItemPickerScope() }
+    scope<PhoneVerificationFragment> { PhoneVerificationScope() }
+    scope<PrivacySettingsFragment> { PrivacySettingsScopeDefinitions() }
+    scope<IdentityVerificationFragment> { IdentityVerificationScopeModule(this) }
+    scope<IdentityVerificationDialogFragment> { IdentityVerificationDialogScopeModule(this) }
+    scope<TransactionsMenuFragment> { TransactionsMenuScopeModule(this) }
+    scope<TransactionsListFragment> { TransactionsListScopeDefinitions(this) }
+    scope<TransactionCancelDialogFragment> { TransactionCancelDialogScopeDefinitions(this) }
+    scope<DepositFragment> { DepositScopeDefinitions(this) }
+    scope<WithdrawFragment> { WithdrawScopeModule() }
+    scope<BrileVioFragment> { BrileVioScopeModule() }
+    scope<MoneyTransferBrowserFragment> { MoneyTransferBrowserScopeModule() }
+    scope<MoneyTransferBonusDialogFragment> { MoneyTransferBonusDialogDefinitions(this) }
+    scope<MoneyTransferSuccessDialogFragment> { MoneyTransferSuccessDialogDefinitions(this) }
+    scope<MoneyTransferEligibilityDialogFragment> { MoneyTransferEligibilityScopeDefinition() }
+    scope<TopPayDialogFragment> { TopPayDialogScopeDefinition() }
+    scope<ObnetiaMapFragment> { ObnetiaMapScopeDefinition() }
+    scope<BonusPagerFragment> { bonusPagerScopeDsl() }
+    scope<BonusListFragment> { bonusListScopeDsl() }
+    scope<RaltaNixFragment> { RaltaNixScopeDefinition() }
+    scope<LimitListFragment> { LimitListScopeDefinition() }
+    scope<DalvaNixFragment> { DalvaNixScope(this) }
+    scope<DalvaNixDialogFragment> { DalvaNixDialogScope(this) }
+    scope<ExclusionFragment> { ExclusionScope(this) }
+    scope<ExclusionDialogFragment> { ExclusionDialogKoinScope(this) }
+    scope<PolandPelteTroFragment> { PolandPelteTroKoinScope(this) }
+    scope<CroatiaRegistrationFragment> { CroatiaRegistrationKoinScope(this) }
+    scope<RegistrationKycScanFragment> { RegistrationKycScanDefinitions() }
+    scope<RegistrationFragment> { RegistrationDefinitions() }
+    scope<CyreVioFragment> { CyreVioScopeDefinitions() }
+    scope<PolandKycFormFragment> { PolandKycFormScopeDefinitions() }
+    scope<KycDocumentFragment> { KycDocumentScopeModule(this) }
+    scope<UserActivationActivity> { UserActivationScopeModule(this) }
+    scope<WelmeRixDialogFragment> { WelmeRixScopeModule(this) }
+    scope<CroatiaKycFragment> { croatiaKycKoinDefinitions() }
+    scope<ExitKycDialogFragment> { exitKycDialogKoinDefinitions() }
+    scope<ReferAFriendDialogFragment> { referAFriendKoinDefinitions() }
+    scope<PolandPelteTroLimitDialogFragment> { PolandLimitDialogScopeModule() }
+    scope<UserInboxFragment> { UserInboxScopeModule() }
+    scope<NapoleonUserWebViewFragment> { NapoleonUserWebViewScopeDefinition(this) }
+    scope<NapoleonPelteTroDialogFragment> { NapoleonPelteTroDialogScopeDefinition(this) }
+    scope<JalteTiaConsentDialogFragment> { JalteTiaConsentDialogScopeDefinition(this) }
+    scope<BiometricDialogFragment> { BiometricDialogKoinDefinition() }
+    scope<TaldaViaFragment> { TaldaViaKoinModule(this) }
     // These mappers and interactors are shared singletons, so every screen scope above receives
     // the same instance of each. Any state they hold is seen by all of those screens.
-    single { BalanceMapper(get(), get(), get()) }
-    single { TaxMapper(get()) }
-    single { MoneyTransferHeaderMapper() }
-    single { PasswordStrengthManager(get(), get()) }
-    single { PasswordStrengthMapper(get()) }
-    single { DepositEligibilityMapper(get()) }
+    single(definition = BalanceMapperSingleDefinition)
+    single(definition = TaxMapperSingleDefinition)
+    single(definition = MoneyTransferHeaderMapperSingleDefinition)
+    single(definition = PasswordStrengthManagerSingleDefinition)
+    single(definition = PasswordStrengthMapperSingleDefinition)
+    single(definition = DepositEligibilityMapperSingleDefinition)
     // Shares the single DepositEligibilityMapper above with any other class that requests it,
     // provided the constructor asks for that type.
-    single { DepositEligibilityInteractor(get(), get(), get()) }
-    single { ItemPickerReader(get()) }
-    single { CountryCodeFlagsMapper(get()) }
-    single { ReferAFriendMapper(get()) }
-    // Five dependencies, each resolved by type from its constructor position. ReferAFriendMapper
-    // above is one candidate, but the shown code does not confirm which types are requested.
-    single { ReferAFriendManager(get(), get(), get(), get(), get()) }
+    single(definition = DepositEligibilityInteractorSingleDefinition)
+    single(definition = ItemPickerReaderSingleDefinition)
+    single(definition = CountryCodeFlagsMapperSingleDefinition)
+    single(definition = ReferAFriendMapperDefinition)
+    // Its dependencies are resolved by type in ReferAFriendManagerDefinition.
+    single(definition = ReferAFriendManagerDefinition)
     // Declared with factory, so every request builds a new instance. No state is shared between
     // the screens or dialogs that ask for it, and nothing here keeps it alive after its user is
     // gone.
-    factory { BiometricAuthUiManager(get(), get()) }
+    factory(definition = BiometricAuthUiManagerDefinition)
 }

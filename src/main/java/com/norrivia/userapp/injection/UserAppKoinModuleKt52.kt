@@ -14,10 +14,10 @@ internal fun ScopeDSL.referAFriendKoinDefinitions() {
             ?: error("Fragment args missing.")
 
         ReferAFriendDialogPresenter(
-            args = args,
+            argsData = args,
             mapper = get(),
-            appsFlyerLinkShareManager = get(),
-            userUiConfigProvider = get(),
+            shareManager = get(),
+            config = get(),
         )
     }
 }

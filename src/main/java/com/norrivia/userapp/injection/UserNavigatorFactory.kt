@@ -14,6 +14,6 @@ internal object UserNavigatorFactory : Function2<Scope, ParametersHolder, UserNa
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): UserNavigator = UserNavigator(
         userManager = scope.get<UserManager>(),
-        configProvider = scope.get<UserUiConfigProvider>(),
+        userUiConfigProvider = scope.get<UserUiConfigProvider>(),
     )
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.norrivia.userapp.injection
 
 import com.norrivia.userapp.test.UserUiTestContract

@@ -13,7 +13,7 @@ object WelmeRixMapperFactory : (Scope, ParametersHolder) -> WelmeRixMapper {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): WelmeRixMapper {
         return WelmeRixMapper(
             localizationManager = scope.get(),
-            userResProvider = scope.get()
+            resProvider = scope.get()
         )
     }
 }

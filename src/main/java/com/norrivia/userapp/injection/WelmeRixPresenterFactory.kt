@@ -27,8 +27,8 @@ object WelmeRixPresenterFactory : (Scope, ParametersHolder) -> WelmeRixDialogCon
         // Named arguments, so the order of the locals above does not matter.
         return WelmeRixDialogPresenter(
             userManager = userManager,
-            welmeRixMapper = mapper,
-            userUiConfigProvider = uiConfigProvider,
+            mapper = mapper,
+            configProvider = uiConfigProvider,
             analyticsEventLogger = analyticsEventLogger
         )
     }
