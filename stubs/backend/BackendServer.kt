@@ -58,7 +58,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val routes = mutableListOf<Route>()
 
-    val stats = StatsServer(seed.getAsJsonObject("stats"))
+    val stats = StatsServer(seed.getAsJsonObject("stats")) { url }
     val news = NewsServer(seed.getAsJsonObject("news"))
     val push = PushServer()
     val siteParams = SiteParamsServer { url }

@@ -5,6 +5,8 @@ package backend
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.launchdarkly.sdk.LDValue
+import com.launchdarkly.sdk.android.LDClient
 
 class SiteParamsServer(private val baseUrl: () -> String) {
 
@@ -15,6 +17,17 @@ class SiteParamsServer(private val baseUrl: () -> String) {
     fun siteParams(): JsonObject = values.deepCopy().apply {
         val base = baseUrl()
         URL_FIELDS.forEach { addProperty(it, base) }
+    }
+
+    /**
+     * Puts the site in maintenance with [message] shown to the players, or ends it (null): the site params'
+     * maintenanceMode and serviceMessage, and the "online" flag of the "services-status" LaunchDarkly environment,
+     * which is what the app reads (ServicesStatusProvider) to show its maintenance screen.
+     */
+    fun maintenance(message: String?) {
+        values.addProperty("maintenanceMode", if (message == null) 0 else 1)
+        values.addProperty("serviceMessage", message.orEmpty())
+        LDClient.serveFlag("services-status", "online", LDValue.of(message == null))
     }
 
     fun register(routes: MutableList<Route>) {

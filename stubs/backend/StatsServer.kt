@@ -1,5 +1,6 @@
 // Stand-in for the IxvaVan stats server (ixvaVanRestEndpoint / coreApiRestBaseUrl / teasersBaseUrl): the app
-// version of each application variant, the caller's country and the teasers running now. The version is built with the project's own message class
+// version of each application variant (with the release's APK, `app/{name}.apk`, for a seed download URL given
+// relative to the server), the caller's country and the teasers running now. The version is built with the project's own message class
 // (com.peldeto.proto.Version) and sent as protobuf when the request accepts application/protobuf, else as the
 // server's JSON (proto field names, wrappers as {"value"}, timestamps as {"seconds","nanos"}).
 package backend
@@ -15,7 +16,7 @@ import com.google.protobuf.Timestamp
 import com.peldeto.proto.Version
 import java.util.concurrent.ConcurrentHashMap
 
-class StatsServer(seed: JsonObject) {
+class StatsServer(seed: JsonObject, private val baseUrl: () -> String = { "" }) {
 
     private val versions = ConcurrentHashMap<String, JsonObject>()
     private val countries = ConcurrentHashMap<String, String>()
@@ -48,6 +49,10 @@ class StatsServer(seed: JsonObject) {
     fun register(routes: MutableList<Route>) {
         routes += Route("GET", Regex("/settings/version/([^/]+)/android")) { version(it) }
         routes += Route("GET", Regex("(?:/.*)?/util/teasers")) { teasers() }
+        // The APK of a release (the app's own update and the sports app's download, sportsAppDownloadLink).
+        routes += Route("GET", Regex("(?:/.*)?/app/([^/]+\\.apk)")) { request ->
+            Reply(200, "application/vnd.android.package-archive", "APK ${request.groups[0]}".toByteArray())
+        }
         routes += Route("GET", Regex("/geo")) { request ->
             Reply.json(JsonObject().apply {
                 addProperty("country_code", countries[request.remoteAddress] ?: defaultCountry)
@@ -74,8 +79,8 @@ class StatsServer(seed: JsonObject) {
             seed.get("buildNumber")?.let { buildNumber = it.asInt }
             seed.string("title")?.let { title = it }
             seed.string("description")?.let { description = it }
-            seed.string("url")?.let { url = it }
-            seed.string("downloadUrl")?.let { downloadUrl = StringValue.of(it) }
+            seed.string("url")?.let { url = resolve(it) }
+            seed.string("downloadUrl")?.let { downloadUrl = StringValue.of(resolve(it)) }
             seed.timestamp("releaseDate")?.let { releaseDate = it }
             seed.timestamp("mandatoryUpdateDate")?.let { mandatoryUpdateDate = it }
         }.build()
@@ -85,6 +90,9 @@ class StatsServer(seed: JsonObject) {
             Reply.json(toJson(message))
         }
     }
+
+    /** A link of the seed relative to this server (no scheme) is answered as its full URL here. */
+    private fun resolve(link: String) = if (link.contains("://")) link else baseUrl() + link
 
     private fun JsonObject.string(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 

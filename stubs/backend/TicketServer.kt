@@ -2,11 +2,14 @@
 // (`/betting/submitticket` on webBackend: online from the player's balance, or "prepared" to be paid in a shop)
 // and the ticket service on axilisTicketServiceV3 (a player's tickets, a ticket by its code, delete, follow).
 // Tickets are kept here; a lotto ticket is settled against its draw's numbers once the draw has taken place.
+// A shop ticket's code is its id and PIN ("K3Z0-7QX2LM", the form the app's PIN field takes): a prepared ticket
+// is a template until a shop takes it (payInShop), and anyone holding the whole code can look it up.
 package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.Duration
+import java.security.SecureRandom
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicLong
 
@@ -24,9 +27,13 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
     ) {
         var subscribed = false
         var deleted = false
+        /** A prepared ticket, not yet paid in a shop. */
+        var template = !online
     }
 
     private val ids = AtomicLong(880_000_000_000)
+    private val shopIds = AtomicLong(50_000)
+    private val random = SecureRandom()
     val tickets = linkedMapOf<String, Ticket>()
 
     fun register(routes: MutableList<Route>) {
@@ -76,7 +83,7 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
         }
         val odd = item.get("odds")?.takeIf { it.isJsonObject }?.asJsonObject?.get(numbers.size.toString())?.asDouble
             ?: lottery.odds.getOrNull(numbers.size - 1) ?: 1.0
-        val ticket = Ticket(ids.incrementAndGet().toString(), player, online, now, draw, numbers, stake, odd)
+        val ticket = Ticket(if (online) ids.incrementAndGet().toString() else shopCode(), player, online, now, draw, numbers, stake, odd)
         tickets[ticket.id] = ticket
         return Reply.json(JsonObject().apply {
             addProperty("error", false)
@@ -100,13 +107,23 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
         if (player.userId.toString() != request.groups[0]) return Reply.error(403, "not your tickets")
         val active = request.param("status") == "active"
         val count = request.param("count")?.toIntOrNull() ?: Int.MAX_VALUE
-        var mine = tickets.values.filter { it.owner === player && !it.deleted && (status(it) == "active") == active }
+        var mine = tickets.values.filter { it.online && it.owner === player && !it.deleted && (status(it) == "active") == active }
             .sortedByDescending { it.received }
         request.param("lastId")?.let { last -> mine = mine.dropWhile { it.id != last }.drop(1) }
         return Reply.json(JsonArray().apply { mine.take(count).forEach { add(ticketJson(it)) } })
     }
 
-    /** A ticket by its code: the owner's online ticket, or any shop ticket (its code is printed on it). */
+    /** A shop takes a prepared ticket: it is paid there and printed, no longer a template. */
+    @Synchronized
+    fun payInShop(code: String): Ticket = tickets.getValue(code).also { it.template = false }
+
+    /** A new shop ticket's code: an id of 4 base-36 characters and a PIN of 6. */
+    private fun shopCode(): String {
+        val pin = (1..6).map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"[random.nextInt(36)] }.joinToString("")
+        return shopIds.incrementAndGet().toString(36).uppercase() + "-" + pin
+    }
+
+    /** A ticket by its code: the owner's online ticket, or any shop ticket (its whole code, id and PIN, is printed on it). */
     @Synchronized
     private fun find(request: Request, answer: (Ticket) -> Any): Reply {
         val ticket = tickets[request.groups[0]]?.takeUnless { it.deleted }
@@ -142,7 +159,7 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
             addProperty("status", status)
             addProperty("dateReceived", ticket.received.toString())
             addProperty("coefficient", ticket.odd)
-            addProperty("isTemplate", false)
+            addProperty("isTemplate", ticket.template)
             add("payment", JsonObject().apply { addProperty("stake", ticket.stake); addProperty("total", ticket.stake) })
             add("win", JsonObject().apply {
                 addProperty("estimated", ticket.stake * ticket.odd)

@@ -1,7 +1,9 @@
 // Stand-in for com.launchdarkly.sdk.android.LDClient (LaunchDarkly Android client SDK, not served). It never
 // reaches LaunchDarkly: each environment (the primary mobile key and each named secondary key) is an offline
 // client whose flags hold what was put with setFlag (none at start), so every variation falls back to the
-// caller's default unless a value was set. Listeners hear of each setFlag. Only the members the app calls.
+// caller's default unless a value was set. Listeners hear of each setFlag. What LaunchDarkly itself serves to an
+// environment (serveFlag, set by the backend stand-in) holds for its clients made before and after. Only the
+// members the app calls.
 package com.launchdarkly.sdk.android;
 
 import android.app.Application;
@@ -20,6 +22,7 @@ import java.util.concurrent.Future;
 public final class LDClient implements Closeable {
     private static final String PRIMARY = "default";
     private static volatile Map<String, LDClient> instances = Collections.emptyMap();
+    private static final Map<String, Map<String, LDValue>> served = new ConcurrentHashMap<>();
 
     private final Map<String, LDValue> flags = new ConcurrentHashMap<>();
     private final List<LDAllFlagsListener> listeners = new CopyOnWriteArrayList<>();
@@ -37,6 +40,9 @@ public final class LDClient implements Closeable {
             for (String name : config.secondaryMobileKeys.keySet()) {
                 created.put(name, new LDClient(user));
             }
+            for (Map.Entry<String, LDClient> client : created.entrySet()) {
+                client.getValue().flags.putAll(served.getOrDefault(client.getKey(), Collections.emptyMap()));
+            }
             instances = Collections.unmodifiableMap(created);
         }
         return instances.get(PRIMARY);
@@ -52,6 +58,13 @@ public final class LDClient implements Closeable {
         LDClient client = instances.get(keyName);
         if (client == null) throw new IllegalStateException("LDClient.getForMobileKey() called with invalid keyName");
         return client;
+    }
+
+    /** Serves a flag to the environment of [keyName] ("default" for the primary one), as a change made on LaunchDarkly. */
+    public static void serveFlag(String keyName, String key, LDValue value) {
+        served.computeIfAbsent(keyName, name -> new ConcurrentHashMap<>()).put(key, value);
+        LDClient client = instances.get(keyName);
+        if (client != null) client.setFlag(key, value);
     }
 
     public Future<Void> identify(LDUser user) {

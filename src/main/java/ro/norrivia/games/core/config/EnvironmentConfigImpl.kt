@@ -30,7 +30,7 @@ class EnvironmentConfigImpl : EnvironmentConfig {
     override val xApiKeyGraphyte: String? = null
     override val xBrandKeyGraphyte: String? = null
     override val authCredentials: Pair<String, String>? = null
-    override val launchDarklyMobileKeys: Map<String, String> = mapOf("default" to "mob-norrivia-games")
+    override val launchDarklyMobileKeys: Map<String, String> = mapOf("core" to "mob-norrivia-games", "services-status" to "mob-norrivia-services-status")
     override val sportsAppDownloadLink: String
         get() = domain + "app/superbetsportapp.apk"
 
