@@ -150,7 +150,8 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         }
         post("validateRegistrationData") { request ->
             val data = request.json().asJsonObject.getAsJsonObject("regData") ?: return@post fail("MISSING_DATA")
-            registrationErrors(data).takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
+            // Only the fields sent are checked (the Croatian form validates one field as it loses focus).
+            registrationErrors(data, required = false).takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
         }
         post("register", ::registerPlayer)
         post("registrationFirstStep", ::registerPlayer)
@@ -371,10 +372,25 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         return ok(detailsOf(player).apply { addProperty("sessionId", session) })
     }
 
-    private fun registrationErrors(data: JsonObject): Map<String, String> = buildMap {
-        listOf("username", "email", "password").forEach { if (data.stringOrNull(it).isNullOrBlank()) put(it, "required") }
+    private fun registrationErrors(data: JsonObject, required: Boolean = true): Map<String, String> = buildMap {
+        if (required) listOf("username", "email", "password").forEach { if (data.stringOrNull(it).isNullOrBlank()) put(it, "required") }
         data.stringOrNull("username")?.let { name -> if (players.any { it.username.equals(name, true) }) put("username", "taken") }
         data.stringOrNull("email")?.let { email -> if (players.any { it.details.stringOrNull("email").equals(email, true) }) put("email", "taken") }
+        // Croatia: the personal identification number (OIB) carries an ISO 7064 MOD 11,10 check digit and is one per player.
+        data.stringOrNull("oib")?.let { oib ->
+            if (!oibValid(oib)) put("oib", "invalid") else if (players.any { it.details.stringOrNull("oib") == oib }) put("oib", "taken")
+        }
+    }
+
+    private fun oibValid(oib: String): Boolean {
+        if (oib.length != 11 || !oib.all { it.isDigit() }) return false
+        var a = 10
+        for (digit in oib.take(10)) {
+            a = (a + (digit - '0')) % 10
+            if (a == 0) a = 10
+            a = a * 2 % 11
+        }
+        return (11 - a) % 10 == oib[10] - '0'
     }
 
     /** A new player, not yet activated: the activation mail carries the key that activates them. */
@@ -382,7 +398,12 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         val data = request.json().asJsonObject
         registrationErrors(data).takeIf { it.isNotEmpty() }?.let { return fail("VALIDATION_FAILED", fieldErrors = it) }
         val details = JsonObject()
-        listOf("email", "firstName", "lastName", "phone", "city", "county", "address", "postalCode").forEach { key ->
+        listOf(
+            "email", "firstName", "lastName", "phone", "city", "county", "address", "postalCode",
+            // the Croatian form's: city and postal code picked as one (locality), identity and bank account
+            "locality", "countryOfResidence", "nationality", "oib", "iban", "documentType", "cardNumber", "issuingCountry",
+            "issuingAuthority", "expirationDate",
+        ).forEach { key ->
             data.stringOrNull(key)?.let { details.addProperty(key, it) }
         }
         details.addProperty("kycChecked", false)
