@@ -13,8 +13,8 @@ internal val CyreVioPresenterFactory: (Scope, ParametersHolder) -> CyreVioContra
     CyreVioPresenter(
             mapper = scope.get(),
             userManager = scope.get(),
-            uiConfigProvider = scope.get(),
-            userAnalyticsEventLogger = scope.get(),
+            userUiConfigProvider = scope.get(),
+            analyticsEventLogger = scope.get(),
             polandKycExperimentLogger = scope.get(),
     )
 }

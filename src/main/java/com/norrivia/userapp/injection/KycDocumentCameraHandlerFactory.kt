@@ -6,7 +6,7 @@ import com.norrivia.userapp.verification.newkyc.document.handler.KycDocumentCame
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object KycDocumentCameraHandlerFactory : (Scope, ParametersHolder) -> KycDocumentCameraHandler {
+internal object KycDocumentCameraHandlerFactory : (Scope, ParametersHolder) -> KycDocumentCameraHandler {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): KycDocumentCameraHandler {
 

@@ -24,7 +24,7 @@ internal val KycDocumentPresenterFactory: Function2<Scope, ParametersHolder, Kyc
             userUiConfigProvider = scope.get(),
             userInteractor = scope.get(),
             cacheDir = fragment.requireContext().cacheDir,
-            userAnalyticsEventLogger = scope.get(),
+            analyticsEventLogger = scope.get(),
             polandKycExperimentLogger = scope.get(),
         )
     }

@@ -16,7 +16,7 @@ internal val PolandKycFormPresenterFactory: Function2<Scope, ParametersHolder, P
             apiMapper = scope.get(),
             userManager = scope.get(),
             userUiConfigProvider = scope.get(),
-            userAnalyticsEventLogger = scope.get(),
+            analyticsEventLogger = scope.get(),
             polandKycExperimentLogger = scope.get(),
         )
     }

@@ -41,7 +41,7 @@ interface KycDocumentContract {
         fun onIdCardSelected()
         fun onPassportSelected()
         fun onCreateOptionsMenu()
-        fun onPhotoLibraryItemSelected(item: String)
+        fun onPhotoLibraryItemSelected(item: String?)
         fun onUploadClick()
         fun onTakePhotoClick()
         fun onChangeDocumentClick()

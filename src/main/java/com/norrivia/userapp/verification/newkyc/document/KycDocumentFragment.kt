@@ -161,7 +161,7 @@ class KycDocumentFragment :
                 cameraHandler.invalidateCamera()
             }
             // Flash mode is applied on every bind, whether or not the camera was just initialized.
-            cameraHandler.setFlashMode(it.flashType)
+            cameraHandler.flashMode = it.flashType
 
             takePhotoActionView.isVisible = it.takePhotoVisible
             // Every bind makes these clickable again, which undoes disableTakePhotoAndFlashAction.
@@ -262,7 +262,7 @@ class KycDocumentFragment :
     override fun showAppPermissionSnackbar(snackbarInfo: SnackbarInfo) {
         // Keeps the snackbar text but replaces its action with opening the app settings. The
         // action does nothing once the fragment has no context.
-        showSnackbarMessage(snackbarInfo.copy(actionClick = {
+        showSnackbarMessage(snackbarInfo.copy(action = {
             context?.also { it.openAppSettings() }
         }))
     }
@@ -366,7 +366,7 @@ class KycDocumentFragment :
             2 -> {
                 // Only an opened file is forwarded. Any other outcome from the document picker is
                 // ignored.
-                val result = tryHandleOpenDocumentResult(this, requestCode, resultCode, data)
+                val result = tryHandleOpenDocumentResult(requestCode, resultCode, data)
                 if (result is OpenFileResult.FileWasOpened) {
                     presenter.onFilePickerItemSelected(
                         result.fileName,
@@ -378,7 +378,7 @@ class KycDocumentFragment :
     }
 
     override fun showFilePicker() {
-        openDocumentPicker(this)
+        openDocumentPicker()
     }
 
     override fun bindMenuItem(isVisible: Boolean, text: CharSequence) {

@@ -10,7 +10,7 @@ import com.norrivia.coreapp.bottomsheet.bottomSheetDialogClickActionSubject
 import com.norrivia.coreapp.permission.PermissionRx
 import com.norrivia.userapi.UserInteractor
 import com.norrivia.userapi.UserManager
-import com.norrivia.userapi.extensions.userAnalyticsErrors
+import com.norrivia.userapi.extensions.getUserAnalyticsErrors
 import com.norrivia.userapi.model.User
 import com.norrivia.userapp.analytics.PolandKycExperimentLogger
 import com.norrivia.userapp.analytics.UserAnalyticsEventLogger
@@ -192,7 +192,7 @@ class KycDocumentPresenter(
                         stateSubject.update {
                             copy(
                                 stepType = KycDocumentStepType.CAMERA,
-                                cameraStepType = mapper.mapToFirstCameraStepType(currentState.selectionOption),
+                                cameraStepType = mapper.mapToFirstCameraStepType(selectionOption),
                                 additionalDocumentType = KycDocumentAdditionalType.CAMERA
                             )
                         }
@@ -312,13 +312,13 @@ class KycDocumentPresenter(
             // is added.
             polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
                 analyticsEventLogger.logVerifyIdentityDocSelectionContinue(
-                    data = appendDocumentAnalytics(presetData)
+                    bundle = appendDocumentAnalytics(presetData)
                 )
             }
             stateSubject.update {
                 copy(
                     stepType = KycDocumentStepType.CAMERA,
-                    cameraStepType = mapper.mapToFirstCameraStepType(currentState.selectionOption)
+                    cameraStepType = mapper.mapToFirstCameraStepType(selectionOption)
                 )
             }
         }
@@ -365,7 +365,7 @@ class KycDocumentPresenter(
                     KycDocumentState(selectionOption = currentState.selectionOption)
                 }
             } else {
-                (view as BaseView).navigateTo(UserDialogScreenType.EXIT_KYC_DIALOG)
+                (view as BaseView<*>).navigateTo(UserDialogScreenType.EXIT_KYC_DIALOG)
             }
         }
     }
@@ -379,7 +379,7 @@ class KycDocumentPresenter(
 
     override fun onCaptureSuccess(filePath: String) {
         stateSubject.update {
-            copy(filePath = filePath)
+            copy(photoPath = filePath)
         }
     }
 
@@ -392,14 +392,14 @@ class KycDocumentPresenter(
 
     override fun onFlashClick() {
         stateSubject.update {
-            copy(flashType = mapper.mapToNextFlashType(currentState.flashType))
+            copy(flashType = mapper.mapToNextFlashType(flashType))
         }
     }
 
     override fun onFlipCameraClick() {
         view.rotateFlipCameraIcon()
         stateSubject.update {
-            copy(additionalIdFrontCameraEnabled = !currentState.additionalIdFrontCameraEnabled)
+            copy(additionalIdFrontCameraEnabled = !additionalIdFrontCameraEnabled)
         }
     }
 
@@ -407,7 +407,7 @@ class KycDocumentPresenter(
         if (!stateSubject.state.isLoading) {
             polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
                 analyticsEventLogger.logVerifyIdentityTakeAgain(
-                    data = appendDocumentAnalytics(presetData)
+                    bundle = appendDocumentAnalytics(presetData)
                 )
             }
 
@@ -420,7 +420,7 @@ class KycDocumentPresenter(
 
             // Clearing filePath drops the pending image so a new one can be taken or picked.
             stateSubject.update {
-                copy(filePath = null)
+                copy(photoPath = null)
             }
         }
     }
@@ -439,14 +439,14 @@ class KycDocumentPresenter(
 
         polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
             analyticsEventLogger.logVerifyIdentityPhotoUploadClicked(
-                data = appendDocumentAnalytics(presetData)
+                bundle = appendDocumentAnalytics(presetData)
             )
         }
 
         val uploadCompletable = if (isRegisterSecondStep) {
             polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
                 analyticsEventLogger.logRegistrationSecondStepSubmitClicked(
-                    data = appendDocumentAnalytics(presetData)
+                    bundle = appendDocumentAnalytics(presetData)
                 )
             }
             // The !! holds because isRegisterSecondStep requires verifyIdFormModel to be non-null.
@@ -479,14 +479,14 @@ class KycDocumentPresenter(
 
                     polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
                         analyticsEventLogger.logVerifyIdentityPhotoUploadSuccessful(
-                            data = appendDocumentAnalytics(presetData)
+                            bundle = appendDocumentAnalytics(presetData)
                         )
                     }
 
                     if (isRegisterSecondStep) {
                         polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
                             analyticsEventLogger.logRegistrationSecondStepSuccess(
-                                data = appendDocumentAnalytics(presetData)
+                                bundle = appendDocumentAnalytics(presetData)
                             )
                         }
                         updatePlayerDetailsDelayed()
@@ -503,7 +503,7 @@ class KycDocumentPresenter(
                         val updatedAnimationType = KycDocumentAnimationType.UPLOAD_SUCCESS
                         // Updated before the state is read for the asset name below.
                         stateSubject.update {
-                            copy(uploadCompleted = true)
+                            copy(animatingSuccess = true)
                         }
 
                         val animationAssetName = mapper.mapToAnimationAssetName(updatedAnimationType, stateSubject.state)
@@ -518,15 +518,15 @@ class KycDocumentPresenter(
                     if (isRegisterSecondStep) {
                         polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
                             analyticsEventLogger.logRegistrationSecondStepErrors(
-                                data = appendDocumentAnalytics(presetData),
-                                errorCodes = throwable.userAnalyticsErrors
+                                bundle = appendDocumentAnalytics(presetData),
+                                errorMessage = throwable.getUserAnalyticsErrors()
                             )
                         }
                     }
                     polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
                         analyticsEventLogger.logVerifyIdentitySubmittedErrors(
-                            data = appendDocumentAnalytics(presetData),
-                            errorCodes = throwable.userAnalyticsErrors
+                            bundle = appendDocumentAnalytics(presetData),
+                            errorMessage = throwable.getUserAnalyticsErrors()
                         )
                     }
 
@@ -644,15 +644,15 @@ class KycDocumentPresenter(
                         copy(
                             cameraStepType = nextCameraStepType,
                             isLoading = false,
-                            filePath = null,
-                            animationEnded = true,
-                            uploadCompleted = false
+                            photoPath = null,
+                            tutorialAnimationVisible = true,
+                            animatingSuccess = false
                         )
                     }
                 } else {
                     polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
                         analyticsEventLogger.logVerifyIdentitySuccess(
-                            data = appendDocumentAnalytics(presetData)
+                            bundle = appendDocumentAnalytics(presetData)
                         )
                     }
 
@@ -664,7 +664,7 @@ class KycDocumentPresenter(
                         copy(
                             stepType = KycDocumentStepType.SUCCESS,
                             isLoading = false,
-                            uploadCompleted = false
+                            animatingSuccess = false
                         )
                     }
                 }
@@ -675,14 +675,14 @@ class KycDocumentPresenter(
                 // does the same.
                 compositeDisposable += Observable.timer(KYC_DOCUMENT_TUTORIAL_ANIMATION_END_DELAY, TimeUnit.MILLISECONDS, Schedulers.io())
                     .subscribe {
-                        stateSubject.update { copy(animationEnded = false) }
+                        stateSubject.update { copy(tutorialAnimationVisible = false) }
                     }
             }
 
             KycDocumentAnimationType.PASSPORT_TUTORIAL -> {
                 compositeDisposable += Observable.timer(KYC_DOCUMENT_TUTORIAL_ANIMATION_END_DELAY, TimeUnit.MILLISECONDS, Schedulers.io())
                     .subscribe {
-                        stateSubject.update { copy(animationEnded = false) }
+                        stateSubject.update { copy(tutorialAnimationVisible = false) }
                     }
             }
         }
@@ -698,7 +698,7 @@ class KycDocumentPresenter(
     override fun onSuccessUploadMoreClick() {
         polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
             analyticsEventLogger.logVerifyIdentitySuccessUploadMore(
-                data = appendDocumentAnalytics(presetData)
+                bundle = appendDocumentAnalytics(presetData)
             )
         }
 
@@ -711,7 +711,7 @@ class KycDocumentPresenter(
     private fun logAdditionalSelection(dialogOption: String) {
         polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) { presetData ->
             analyticsEventLogger.logVerifyIdentityDocSelectionContinue(
-                data = appendDocumentAnalytics(presetData).apply {
+                bundle = appendDocumentAnalytics(presetData).apply {
                     // The dialog option overwrites the AdditionalOption key from
                     // appendDocumentAnalytics. Here additionalDocumentType still holds its old
                     // value, because the camera branch logs before updating state and the gallery
@@ -730,8 +730,8 @@ class KycDocumentPresenter(
             stateSubject.update {
                 copy(
                     stepType = KycDocumentStepType.CAMERA,
-                    cameraStepType = mapper.mapToFirstCameraStepType(currentState.selectionOption),
-                    filePath = filePath,
+                    cameraStepType = mapper.mapToFirstCameraStepType(selectionOption),
+                    photoPath = filePath,
                     additionalDocumentType = KycDocumentAdditionalType.GALLERY
                 )
             }
@@ -757,10 +757,10 @@ class KycDocumentPresenter(
                     stateSubject.update {
                         copy(
                             stepType = KycDocumentStepType.CAMERA,
-                            cameraStepType = mapper.mapToFirstCameraStepType(currentState.selectionOption),
-                            filePath = file.path,
+                            cameraStepType = mapper.mapToFirstCameraStepType(selectionOption),
+                            photoPath = file.path,
                             additionalDocumentType = KycDocumentAdditionalType.FILE,
-                            additionalFileName = fileName
+                            originalFileName = fileName
                         )
                     }
                 },

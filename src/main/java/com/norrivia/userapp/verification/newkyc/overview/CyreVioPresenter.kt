@@ -79,7 +79,7 @@ class CyreVioPresenter(
         )
 
         // Only Poland has a follow-up KYC form
-        when (userUiConfigProvider.getCountryType()) {
+        when (userUiConfigProvider.countryType) {
             // Other countries neither navigate nor close the screen.
             CountryType.POLAND -> {
                 view.navigateTo(UserScreenType.POLAND_KYC_FORM, PolandKycFormArgsData())

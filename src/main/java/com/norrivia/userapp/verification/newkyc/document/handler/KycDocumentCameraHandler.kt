@@ -109,13 +109,12 @@ internal class KycDocumentCameraHandler(
         imageCapture?.takePicture(
             outputFileOptions,
             Executors.newSingleThreadExecutor(),
-            object : ImageCapture.OnImageCapturedCallback(), ImageCapture.OnImageSavedCallback {
+            object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                     listener.onCaptureSuccess(photoFile.path)
                 }
 
                 override fun onError(exception: ImageCaptureException) {
-                    super.onError(exception)
                     listener.onCaptureError(exception)
                 }
             }

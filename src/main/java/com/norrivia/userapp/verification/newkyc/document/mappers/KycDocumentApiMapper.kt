@@ -18,19 +18,19 @@ class KycDocumentApiMapper {
             UserRegistrationSecondStepData(
                 bankAccountNumber = bankAccountNumber,
                 phone = phone,
-                zipCode = postalCode,
+                postalCode = postalCode,
                 city = city,
-                province = county,
+                county = county,
                 address = address,
                 documentIssuingCountryId = documentIssuingCountryId,
                 documentNumber = documentNumber,
                 documentType = documentType.takeIf { documentNumber != null },
-                documentFileBase64 = state.photoPath?.let {
+                photoBase64 = state.photoPath?.let {
                     // A null photoPath leaves documentFileBase64 null. Otherwise the image is
                     // re-encoded as JPEG at quality 100.
                     File(it).toBase64String(1500.0, compressJpg = true, jpgQuality = 100)
                 },
-                documentFileName = state.mapToFileName(),
+                photoFilename = state.mapToFileName(),
             )
         }
     }
@@ -44,12 +44,12 @@ class KycDocumentApiMapper {
         val file = File(state.photoPath!!)
 
         return UserVerificationDocument(
-            base64 = if (fileName.endsWith(".pdf")) {
+            photoBase64 = if (fileName.endsWith(".pdf")) {
                 Base64.encodeToString(file.readBytes(), Base64.DEFAULT)
             } else {
                 file.toBase64String(1500.0, compressJpg = true, jpgQuality = 100)
             },
-            fileName = fileName
+            photoFilename = fileName
         )
     }
 

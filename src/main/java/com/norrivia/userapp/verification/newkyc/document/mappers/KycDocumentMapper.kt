@@ -61,74 +61,74 @@ open class KycDocumentMapper(
             when (input.state.stepType) {
                 KycDocumentStepType.SELECTION -> it.copy(
                     selectionViewModel = KycDocumentSelectionViewModel(
-                        sectionVisible = input.user.isKycPending(userManager) && !input.user.isKycPassed(),
-                        title = getLocalized("label_croatia_kyc_pending_verification_title"),
-                        description = getLocalized("label_croatia_kyc_pending_verification_description"),
-                        moreInfo = mapToDescription(input),
-                        selectionTypeTitle = getLocalized("label_croatia_kyc_selection_prompt"),
-                        selectionTypeIdCardTitle = getLocalized("label_croatia_kyc_selection_id_card"),
-                        selectionTypeIdCardSelected = input.state.selectionOption == KycDocumentSelectionType.ID_CARD,
-                        selectionTypePassportTitle = getLocalized("label_croatia_kyc_selection_passport"),
-                        selectionTypePassportSelected = input.state.selectionOption == KycDocumentSelectionType.PASSPORT,
-                        selectionTypeAdditionalIdTitle = getLocalized("label_croatia_kyc_selection_additional_id"),
-                        selectionTypeAdditionalIdSelected = input.state.selectionOption == KycDocumentSelectionType.ADDITIONAL,
-                        buttonTitle = getLocalized("label_croatia_kyc_action_start"),
-                        buttonEnabled = input.user.isKycPending(userManager) || input.user.isKycPassed()
+                        descriptionPendingVisible = input.user.isKycPending(userManager) && !input.user.isKycPassed(),
+                        descriptionPendingTitle = getLocalized("label_croatia_kyc_pending_verification_title"),
+                        descriptionPendingSubtitle = getLocalized("label_croatia_kyc_pending_verification_description"),
+                        description = mapToDescription(input),
+                        selectionTitle = getLocalized("label_croatia_kyc_selection_prompt"),
+                        selectionIdCard = getLocalized("label_croatia_kyc_selection_id_card"),
+                        selectionIdCardChecked = input.state.selectionOption == KycDocumentSelectionType.ID_CARD,
+                        selectionPassport = getLocalized("label_croatia_kyc_selection_passport"),
+                        selectionPassportChecked = input.state.selectionOption == KycDocumentSelectionType.PASSPORT,
+                        selectionAdditional = getLocalized("label_croatia_kyc_selection_additional_id"),
+                        selectionAdditionalChecked = input.state.selectionOption == KycDocumentSelectionType.ADDITIONAL,
+                        startAction = getLocalized("label_croatia_kyc_action_start"),
+                        additionalIdVisible = input.user.isKycPending(userManager) || input.user.isKycPassed()
                     )
                 )
                 // Take again only shows once a photo exists. It is hidden for ADDITIONAL when the
                 // document is a picked FILE, because a file cannot be retaken.
                 KycDocumentStepType.CAMERA -> it.copy(
-                    actionButtonVisible =
+                    menuTakeAgainVisible =
                         input.state.photoPath != null &&
                                 (input.state.selectionOption != KycDocumentSelectionType.ADDITIONAL ||
                                         input.state.additionalDocumentType != KycDocumentAdditionalType.FILE),
-                    actionButtonTitle = getLocalized("label_croatia_kyc_action_take_again"),
+                    menuTakeAgainText = getLocalized("label_croatia_kyc_action_take_again"),
                     cameraViewModel = KycDocumentCameraViewModel(
                         cameraPreviewVisible = input.state.photoPath == null,
-                        photoPreviewVisible = input.state.photoPath != null,
-                        frontCameraEnabled = mapToFrontCameraEnabled(input.state),
+                        capturedPhotoVisible = input.state.photoPath != null,
+                        frontCamera = mapToFrontCameraEnabled(input.state),
                         flashType = input.state.flashType,
-                        flashButtonVisible = input.state.photoPath == null,
-                        cameraActionsVisible = input.state.photoPath == null,
-                        flashButtonIconId = mapToIconId(input.state.flashType),
-                        cameraUploadFilesButtonVisible =
+                        flashVisible = input.state.photoPath == null,
+                        initializeCamera = input.state.photoPath == null,
+                        flashIcon = mapToIconId(input.state.flashType),
+                        cameraFlipVisible =
                             input.state.selectionOption == KycDocumentSelectionType.ADDITIONAL,
-                        cameraButtonVisible = input.state.photoPath == null,
-                        bottomActionsVisible = input.state.photoPath != null,
+                        takePhotoVisible = input.state.photoPath == null,
+                        invalidateCamera = input.state.photoPath != null,
                         photoPath = input.state.photoPath,
-                        photoConfirmActionsVisible = input.state.photoPath != null,
-                        photoConfirmButtonLoading = input.state.isLoading,
-                        photoConfirmButtonTitle = if (input.state.isLoading) {
+                        uploadButtonVisible = input.state.photoPath != null,
+                        uploadButtonLoading = input.state.isLoading,
+                        uploadButtonText = if (input.state.isLoading) {
                             ""
                         } else {
                             getLocalized("label_croatia_kyc_action_upload")
                         },
-                        tutorialAnimationVisible = input.state.isLoading ||
+                        overlayVisible = input.state.isLoading ||
                                 isTutorialAnimationVisible(input.state) ||
                                 input.state.animatingSuccess,
-                        grantPermissionsVisible = !isTutorialAnimationVisible(input.state) &&
+                        updateAnimationContainer = !isTutorialAnimationVisible(input.state) &&
                                 !input.state.animatingSuccess,
-                        tutorialInfoTitle = mapToAnimationTitleText(input.state),
-                        tutorialInfoText = if (isTutorialAnimationVisible(input.state)) {
+                        animationTitleText = mapToAnimationTitleText(input.state),
+                        animationDescriptionText = if (isTutorialAnimationVisible(input.state)) {
                             getLocalized("label_kyc_camera_tutorial_description")
                         } else {
                             ""
                         },
-                        successInfoText = if (input.state.animatingSuccess) {
+                        animationSuccessText = if (input.state.animatingSuccess) {
                             getLocalized("label_croatia_kyc_upload_success")
                         } else {
                             ""
                         },
-                        changeDocumentButtonTitle = getLocalized("label_kyc_camera_change_document"),
-                        changeDocumentButtonVisible =
+                        changeDocumentText = getLocalized("label_kyc_camera_change_document"),
+                        cameraContainerInnerVisible =
                             input.state.additionalDocumentType != KycDocumentAdditionalType.FILE,
-                        documentSelectedInfoVisible =
+                        fileContainerVisible =
                             input.state.selectionOption == KycDocumentSelectionType.ADDITIONAL &&
                                     input.state.additionalDocumentType == KycDocumentAdditionalType.FILE,
-                        documentFilename = input.state.originalFileName ?: input.state.photoPath.orEmpty(),
-                        documentFileSize = input.state.photoPath?.let { mapToFileSize(it) } ?: "",
-                        bottomBackground = mapToBottomCameraActionsBackground(input.state)
+                        fileName = input.state.originalFileName ?: input.state.photoPath.orEmpty(),
+                        fileSize = input.state.photoPath?.let { mapToFileSize(it) } ?: "",
+                        bottomCameraActionsBackground = mapToBottomCameraActionsBackground(input.state)
                     )
                 )
                 KycDocumentStepType.SUCCESS -> it.copy(
@@ -143,8 +143,8 @@ open class KycDocumentMapper(
                             }
                         ),
                         description = getLocalized("label_croatia_kyc_success_description"),
-                        buttonTitle = getLocalized("label_croatia_kyc_success_button"),
-                        buttonUploadDocumentsTitle = getLocalized(
+                        actionOk = getLocalized("label_croatia_kyc_success_button"),
+                        actionUploadMore = getLocalized(
                             if (input.state.selectionOption == KycDocumentSelectionType.ADDITIONAL &&
                                 input.state.additionalDocumentType == KycDocumentAdditionalType.FILE) {
                                 "label_kyc_camera_upload_more_documents"
@@ -207,8 +207,8 @@ open class KycDocumentMapper(
                 .appendSpans(
                     text = getLocalized("label_croatia_kyc_description_verified_1"),
                     FontSpan(
-                        font = userResProvider.getFont(R.attr.medium_font),
-                        sizeSp = userResProvider.getDimen(R.dimen.text_size_14),
+                        typeface = userResProvider.getFont(R.attr.medium_font),
+                        textPixelSize = userResProvider.getDimen(R.dimen.text_size_14),
                     ),
                     ForegroundColorSpan(userResProvider.getColor(R.attr.kyc_secondary_color))
                 )
@@ -249,7 +249,7 @@ open class KycDocumentMapper(
                         remainingDays ?: "-"
                     ),
                     FontSpan(
-                        font = userResProvider.getFont(R.attr.medium_font),
+                        typeface = userResProvider.getFont(R.attr.medium_font),
                     ),
                     ForegroundColorSpan(userResProvider.getColor(R.attr.kyc_secondary_color))
                 )
@@ -259,7 +259,7 @@ open class KycDocumentMapper(
                 .appendSpans(
                     text = getLocalized("label_croatia_kyc_description_3"),
                     FontSpan(
-                        font = userResProvider.getFont(R.attr.medium_font),
+                        typeface = userResProvider.getFont(R.attr.medium_font),
                     ),
                     ForegroundColorSpan(userResProvider.getColor(R.attr.kyc_secondary_color))
                 )
@@ -293,7 +293,7 @@ open class KycDocumentMapper(
     ): KycDocumentState {
         // argsData does not affect the result here. Overrides may use it.
         return state.copy(
-            isLoading = true,
+            initialSelectionSet = true,
             selectionOption = if (!user.isKycPassed() && !user.isKycPending(userManager)) {
                 KycDocumentSelectionType.ID_CARD
             } else {
@@ -428,16 +428,16 @@ open class KycDocumentMapper(
 
     fun mapToCameraPermissionDeniedSnackbar(throwable: Throwable): SnackbarInfo {
         return SnackbarInfo(
-            title = getLocalized("label_id_verification_camera_permission_denied_description"),
-            actionButtonTitle = (throwable as? PermissionDeniedException)?.takeIf { it.doNotAskAgain }
+            message = getLocalized("label_id_verification_camera_permission_denied_description"),
+            actionLabel = (throwable as? PermissionDeniedException)?.takeIf { it.doNotAskAgain }
                 ?.let { getLocalized("label_settings") }
         )
     }
 
     fun mapToStoragePermissionDeniedSnackbar(throwable: Throwable): SnackbarInfo {
         return SnackbarInfo(
-            title = getLocalized("label_id_verification_photo_galery_permission_denied_description"),
-            actionButtonTitle = (throwable as? PermissionDeniedException)?.takeIf { it.doNotAskAgain }
+            message = getLocalized("label_id_verification_photo_galery_permission_denied_description"),
+            actionLabel = (throwable as? PermissionDeniedException)?.takeIf { it.doNotAskAgain }
                 ?.let { getLocalized("label_settings") }
         )
     }

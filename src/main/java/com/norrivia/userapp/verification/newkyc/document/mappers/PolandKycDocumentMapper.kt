@@ -27,7 +27,7 @@ internal class PolandKycDocumentMapper(
         val documentType = argsData.verifyIdFormModel?.documentType
         return if (documentType != null) {
             state.copy(
-                isLoading = true,
+                initialSelectionSet = true,
                 stepType = KycDocumentStepType.CAMERA,
                 selectionOption = if (documentType == DocumentType.ID_CARD) {
                     KycDocumentSelectionType.ID_CARD

@@ -44,17 +44,17 @@ class CyreVioMapper(
                     else "register_overview_id_card_title"
                 ),
                 description = getLocalized("register_overview_id_card_description"),
-                icon = R.drawable.ic_reg_kyc_id,
+                iconResId = R.drawable.ic_reg_kyc_id,
             ),
             ibanExplanation = RegKycExplanationItemViewModel(
                 title = getLocalized("register_overview_iban_title"),
                 description = getLocalized("register_overview_iban_description"),
-                icon = R.drawable.ic_reg_kyc_bank,
+                iconResId = R.drawable.ic_reg_kyc_bank,
             ),
             gdprExplanation = RegKycExplanationItemViewModel(
                 title = getLocalized("register_overview_gdpr_title"),
                 description = getLocalized("register_overview_gdpr_description"),
-                icon = R.drawable.ic_reg_kyc_gdpr,
+                iconResId = R.drawable.ic_reg_kyc_gdpr,
             ),
         )
     }

@@ -133,9 +133,9 @@ internal class PolandKycFormPresenter(
             view.navigateTo(
                 UserDialogScreenType.ITEM_PICKER_DIALOG,
                 ItemPickerArgsData(
-                    selectedItemName = city,
-                    selectedItemSecondaryName = county,
-                    type = ItemPickerType.CITY_COUNTY,
+                    selectedItem = city,
+                    selectedSecondaryItem = county,
+                    pickerType = ItemPickerType.CITY_COUNTY,
                 ),
             )
         }
@@ -151,7 +151,7 @@ internal class PolandKycFormPresenter(
             if (mapper.isFormValid(user, dataWrapper?.config!!, state, inputState)) {
                 polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) {
                     analyticsEventLogger.logRegistrationSecondStepContinue(
-                        polandKycRegisterAnalyticsData = it,
+                        bundle = it,
                     )
                 }
                 stateSubject.update { copy(isLoading = true) }
@@ -159,14 +159,14 @@ internal class PolandKycFormPresenter(
                 // success.
                 val request = apiMapper.mapToRequest(user, dataWrapper?.config!!, state, inputState)
                 compositeDisposable += userManager.validateRegisterData(
-                    registerRequest = request,
+                    validationData = request,
                 ).observeOn(AndroidSchedulers.mainThread())
                     .doFinally { stateSubject.update { copy(isLoading = false) } }
                     .subscribe(
                         {
                             polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) {
                                 analyticsEventLogger.logRegistrationSecondStepEntriesSuccess(
-                                    polandKycRegisterAnalyticsData = it,
+                                    bundle = it,
                                 )
                             }
                             view.navigateTo(
@@ -178,13 +178,13 @@ internal class PolandKycFormPresenter(
                             Timber.e(throwable)
                             polandKycExperimentLogger.prepareKycData(userManager, userUiConfigProvider) {
                                 analyticsEventLogger.logRegistrationSecondStepEntriesErrors(
-                                    polandKycRegisterAnalyticsData = it,
-                                    errors = throwable.getUserAnalyticsErrors(),
+                                    bundle = it,
+                                    errorMessage = throwable.getUserAnalyticsErrors(),
                                 )
                             }
                             view.showSnackbarMessage(
                                 SnackbarInfo(
-                                    messages = mapper.mapToErrorMessage(throwable, handleInputErrors(throwable))
+                                    message = mapper.mapToErrorMessage(throwable, handleInputErrors(throwable))
                                 )
                             )
                         }
@@ -201,12 +201,12 @@ internal class PolandKycFormPresenter(
                     { data ->
                         inputValidationsStateSubject.update {
                             copy(
-                                inputTextValues = HashMap(currentState.inputTextValues).apply {
+                                inputTextValues = HashMap(inputTextValues).apply {
                                     // The key comes from the pair at the same index. If two inputs
                                     // share a type, the later edit overwrites the other's value.
                                     put(inputs[index].first, data)
                                 },
-                                inputTextApiErrors = HashMap(currentState.inputTextApiErrors).apply {
+                                inputTextApiErrors = HashMap(inputTextApiErrors).apply {
                                     // Editing a field clears its server-side error. The maps are
                                     // copied so each update produces a new state object.
                                     remove(inputs[index].first)
@@ -237,7 +237,7 @@ internal class PolandKycFormPresenter(
                 // Stored errors stay on their fields until the user edits that field.
                 inputValidationsStateSubject.update {
                     copy(
-                        inputTextApiErrors = HashMap(currentState.inputTextApiErrors).apply {
+                        inputTextApiErrors = HashMap(inputTextApiErrors).apply {
                             putAll(inputErrorsMap)
                         }
                     )

@@ -37,7 +37,7 @@ class PolandKycFormApiMapper {
                     phone = inputTextValues.getTrimmed(PolandKycFormInputTextType.PHONE),
                     address = inputTextValues.getTrimmed(PolandKycFormInputTextType.ADDRESS),
                     city = inputTextValues.getTrimmed(PolandKycFormInputTextType.CITY),
-                    zipCode = inputTextValues.getTrimmed(PolandKycFormInputTextType.ZIP),
+                    postalCode = inputTextValues.getTrimmed(PolandKycFormInputTextType.ZIP),
                 )
             } else {
                 ValidateRegistrationData(
@@ -46,7 +46,7 @@ class PolandKycFormApiMapper {
                     phone = inputTextValues.getTrimmed(PolandKycFormInputTextType.PHONE),
                     city = state.city,
                     county = state.county,
-                    zipCode = inputTextValues.getTrimmed(PolandKycFormInputTextType.ZIP),
+                    postalCode = inputTextValues.getTrimmed(PolandKycFormInputTextType.ZIP),
                     address = inputTextValues.getTrimmed(PolandKycFormInputTextType.ADDRESS),
                 )
             }.apply {

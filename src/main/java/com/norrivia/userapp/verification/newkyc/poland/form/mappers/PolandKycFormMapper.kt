@@ -29,23 +29,23 @@ class PolandKycFormMapper(
      */
     fun mapToStaticViewModel(): PolandKycFormStaticViewModel {
         return PolandKycFormStaticViewModel(
-            titleLabel = getLocalized("label_id_verification_title_toolbar"),
-            instructionLabel = getLocalized("label_id_verification_instruction_for_strangers"),
-            documentInfoSectionTitleLabel = getLocalized("label_kyc_poland_form_section_document_info"),
+            title = getLocalized("label_id_verification_title_toolbar"),
+            description = getLocalized("label_id_verification_instruction_for_strangers"),
+            documentInfoSectionTitle = getLocalized("label_kyc_poland_form_section_document_info"),
             idOrPassportHint = getLocalized("register_hint_idcard_or_passport_number"),
-            personalInfoSectionTitleLabel = getLocalized("label_kyc_poland_form_section_personal_info"),
+            personalInfoSectionTitle = getLocalized("label_kyc_poland_form_section_personal_info"),
             countyHint = getLocalized("register_hint_county"),
             cityHint = getLocalized("register_hint_city"),
             zipHint = getLocalized("register_hint_zip_code"),
             addressHint = getLocalized("register_hint_home_address"),
-            phoneHintPrefix = PHONE_PREFIX,
+            phonePrefix = PHONE_PREFIX,
             phoneHint = getLocalized("register_hint_phone"),
-            phoneHintPlaceholder = NUMBERS,
-            bankInfoSectionTitleLabel = getLocalized("label_kyc_poland_form_section_bank_info"),
-            bankNumberHintPrefix = "PL",
+            phoneAllowedChars = NUMBERS,
+            bankInfoSectionTitle = getLocalized("label_kyc_poland_form_section_bank_info"),
+            bankNumberPrefix = "PL",
             bankNumberHint = getLocalized("register_hint_bank_account_number"),
-            bankNumberHintPlaceholder = NUMBERS,
-            submitActionLabel = getLocalized("label_kyc_poland_form_submit_action"),
+            bankNumberAllowedChars = NUMBERS,
+            submitAction = getLocalized("label_kyc_poland_form_submit_action"),
         )
     }
 
@@ -62,18 +62,18 @@ class PolandKycFormMapper(
         val isPLCitizenPLResidence = isPL && isPLResident
 
         return PolandKycFormViewModel(
-            isForeignerFieldVisible = isForeigner,
-            isCountyFieldVisible = isPL,
-            isCityFieldVisible = isPL,
-            isDocumentInfoSectionVisible = isPLCitizenPLResidence,
-            isPersonalInfoSectionVisible = isPLResidentNonPLCitizen,
-            isIdOrPassportFieldVisible = isPL,
-            isZipFieldVisible = isPL,
+            descriptionVisible = isForeigner,
+            documentInfoSectionTitleVisible = isPL,
+            addressInputVisible = isPL,
+            cityPickerVisible = isPLCitizenPLResidence,
+            cityInputVisible = isPLResidentNonPLCitizen,
+            idOrPassportInputVisible = isPL,
+            zipInputVisible = isPL,
             inputValidations = inputValidations,
             pickerValidations = pickerValidations,
-            isSubmitEnabled = mapToSubmitEnabled(input.user, input.config, inputValidations, pickerValidations),
-            isLoaderVisible = input.state.isLoading,
-            isContentVisible = !input.state.isLoading,
+            submitEnabled = mapToSubmitEnabled(input.user, input.config, inputValidations, pickerValidations),
+            submitLoading = input.state.isLoading,
+            inputsAndPickersEnabled = !input.state.isLoading,
         )
     }
 
@@ -94,7 +94,7 @@ class PolandKycFormMapper(
             // its server error.
             input.isBlank() -> PolandKycFormInputStateViewModel(state = State.NONE)
             // A server error overrides the local checks for that field.
-            apiError != null -> PolandKycFormInputStateViewModel(state = State.ERROR, message = apiError)
+            apiError != null -> PolandKycFormInputStateViewModel(state = State.ERROR, errorMessage = apiError)
             else -> {
                 // This when over the enum is exhaustive, so a new input type needs its own branch
                 // here.
@@ -146,7 +146,7 @@ class PolandKycFormMapper(
                 }
                 PolandKycFormInputStateViewModel(
                     state = state,
-                    message = message
+                    errorMessage = message
                 )
             }
         }
@@ -163,8 +163,8 @@ class PolandKycFormMapper(
     private fun mapToPickerStateViewModel(input: Any?, secondValue: Any?): PolandKycFormPickerStateViewModel {
         return PolandKycFormPickerStateViewModel(
             state = if (input != null) State.VALID else State.NONE,
-            firstPickerValue = if (input is CharSequence) input else "",
-            secondPickerValue = if (secondValue is CharSequence) secondValue else "",
+            value = if (input is CharSequence) input else "",
+            secondValue = if (secondValue is CharSequence) secondValue else "",
         )
     }
 
@@ -263,7 +263,7 @@ class PolandKycFormMapper(
     }
 
     fun mapToKycDocumentArgsData(request: ValidateRegistrationData): KycDocumentArgsData {
-        return KycDocumentArgsData(registrationData = request)
+        return KycDocumentArgsData(verifyIdFormModel = request)
     }
 
     private fun getLocalized(key: String) = localizationManager.localizeKey(key)

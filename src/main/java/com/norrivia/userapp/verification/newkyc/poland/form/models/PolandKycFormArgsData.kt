@@ -22,7 +22,7 @@ data class PolandKycFormArgsData(
          * read in the same order.
          */
         override fun createFromParcel(parcel: Parcel) = PolandKycFormArgsData(
-            id = parcel.readString()
+            id = parcel.readString().orEmpty()
         )
 
         override fun newArray(size: Int) = arrayOfNulls<PolandKycFormArgsData?>(size)

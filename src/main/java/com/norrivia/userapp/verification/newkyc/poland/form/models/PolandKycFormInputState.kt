@@ -37,14 +37,14 @@ data class PolandKycFormInputState(
             repeat(times = readInt()) {
                 // Keys are stored by enum name, so a renamed constant makes valueOf throw
                 // IllegalArgumentException on an older parcel.
-                inputTextValues[PolandKycFormInputTextType.valueOf(readString())] =
+                inputTextValues[PolandKycFormInputTextType.valueOf(readString()!!)] =
                     TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel)
             }
 
             val inputTextApiErrors = mutableMapOf<PolandKycFormInputTextType, CharSequence>()
             // Must come after the values map, matching the write order.
             repeat(times = readInt()) {
-                inputTextApiErrors[PolandKycFormInputTextType.valueOf(readString())] =
+                inputTextApiErrors[PolandKycFormInputTextType.valueOf(readString()!!)] =
                     TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel)
             }
 

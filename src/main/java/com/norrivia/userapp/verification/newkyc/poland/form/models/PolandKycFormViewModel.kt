@@ -12,8 +12,8 @@ data class PolandKycFormViewModel(
     val cityInputVisible: Boolean,
     val zipInputVisible: Boolean,
     val addressInputVisible: Boolean,
-    val inputValidations: Map<PolandKycFormInputTextType, PolandKycFormInputStateViewModel?>,
-    val pickerValidations: Map<PolandKycFormPickerType, PolandKycFormPickerStateViewModel?>,
+    val inputValidations: Map<PolandKycFormInputTextType, PolandKycFormInputStateViewModel>,
+    val pickerValidations: Map<PolandKycFormPickerType, PolandKycFormPickerStateViewModel>,
     val submitEnabled: Boolean,
     val submitLoading: Boolean,
     val inputsAndPickersEnabled: Boolean
