@@ -150,7 +150,21 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         }
         post("validateRegistrationData") { request ->
             val data = request.json().asJsonObject.getAsJsonObject("regData") ?: return@post fail("MISSING_DATA")
-            registrationErrors(data).takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
+            // Credentials (a registration's first step) or a logged-in player's KYC data (phone, bank account, document).
+            val errors = if (listOf("username", "email", "password").any { data.has(it) }) registrationErrors(data) else kycErrors(data, sessionPlayer(request))
+            errors.takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
+        }
+        // Job 27: the KYC form's data with the first document photo (Poland), kept in the player's details.
+        post("registrationSecondStep") { request ->
+            authorized(request) { player ->
+                val data = request.json().asJsonObject
+                kycErrors(data, player).takeIf { it.isNotEmpty() }?.let { return@authorized fail("VALIDATION_FAILED", fieldErrors = it) }
+                listOf("phone", "bankAccountNumber", "postalCode", "city", "county", "address", "documentNumber").forEach { key ->
+                    data.stringOrNull(key)?.let { player.details.addProperty(key, it) }
+                }
+                data.stringOrNull("fileName")?.takeIf { !data.stringOrNull("file").isNullOrBlank() }?.let { player.documents += it }
+                ok()
+            }
         }
         post("register", ::registerPlayer)
         post("registrationFirstStep", ::registerPlayer)
@@ -375,6 +389,12 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         listOf("username", "email", "password").forEach { if (data.stringOrNull(it).isNullOrBlank()) put(it, "required") }
         data.stringOrNull("username")?.let { name -> if (players.any { it.username.equals(name, true) }) put("username", "taken") }
         data.stringOrNull("email")?.let { email -> if (players.any { it.details.stringOrNull("email").equals(email, true) }) put("email", "taken") }
+    }
+
+    /** A phone number is one player's only; a bank account is PL and 26 digits. */
+    private fun kycErrors(data: JsonObject, player: Player?): Map<String, String> = buildMap {
+        data.stringOrNull("phone")?.let { phone -> if (players.any { it !== player && it.details.stringOrNull("phone") == phone }) put("phone", "taken") }
+        data.stringOrNull("bankAccountNumber")?.let { if (!Regex("PL[0-9]{26}").matches(it)) put("bankAccountNumber", "invalid") }
     }
 
     /** A new player, not yet activated: the activation mail carries the key that activates them. */

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * RegistrationActionListener.
  */
 internal val RegistrationAdapterFactory: (Scope, ParametersHolder) -> RegistrationAdapter = { scope, _ ->
-    RegistrationAdapter(actionListener = scope.get())
+    RegistrationAdapter(listener = scope.get())
 }

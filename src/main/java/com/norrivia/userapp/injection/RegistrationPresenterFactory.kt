@@ -36,7 +36,7 @@ internal val RegistrationPresenterFactory: (Scope, ParametersHolder) -> Registra
                     userManager = scope.get(),
                     apiMapper = RomaniaRegistrationApiMapper(),
                     validator = validator,
-                    uiConfigProvider = scope.get(),
+                    userUiConfigProvider = scope.get(),
                     deepLinkPreferencesManager = scope.get(),
                     mapper = RomaniaRegistrationMapper(scope.get(), validator, scope.get()),
                     itemPickerReader = scope.get(),
@@ -44,7 +44,7 @@ internal val RegistrationPresenterFactory: (Scope, ParametersHolder) -> Registra
                     kycRestManager = scope.get(),
                     registrationKycManager = scope.get(),
                     userSocialProvider = scope.get(),
-                    userAnalyticsEventLogger = scope.get(),
+                    analyticsEventLogger = scope.get(),
             )
         }
         CountryType.POLAND -> {
@@ -55,13 +55,13 @@ internal val RegistrationPresenterFactory: (Scope, ParametersHolder) -> Registra
                     userManager = scope.get(),
                     apiMapper = PolandRegistrationApiMapper(),
                     validator = validator,
-                    uiConfigProvider = scope.get(),
+                    userUiConfigProvider = scope.get(),
                     deepLinkPreferencesManager = scope.get(),
                     mapper = PolandRegistrationMapper(scope.get(), validator, scope.get()),
                     itemPickerReader = scope.get(),
                     iovationManager = scope.get(),
                     userSocialProvider = scope.get(),
-                    userAnalyticsEventLogger = scope.get(),
+                    analyticsEventLogger = scope.get(),
             )
         }
         else -> throw Exception("Presenter for $type not implemented!")

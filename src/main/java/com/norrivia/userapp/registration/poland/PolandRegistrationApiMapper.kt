@@ -53,28 +53,28 @@ class PolandRegistrationApiMapper : RegistrationApiMapper() {
             pesel = if (isArtificial) textValues.getTrimmed(RegistrationInputType.PESEL) else null,
             // Address fields are filled only for a non-default nationality;
             // county and city come from the chosen residence when the residence country is default
-            county = if (!isArtificial && isCountryOfResidencePoland) state.county else null,
-            city = if (!isArtificial) {
+            countyName = if (!isArtificial && isCountryOfResidencePoland) state.county else null,
+            cityName = if (!isArtificial) {
                 if (isCountryOfResidencePoland) state.city else textValues.getTrimmed(RegistrationInputType.CITY)
             } else {
                 null
             },
-            postCode = if (!isArtificial) textValues.getTrimmed(RegistrationInputType.ZIP_CODE) else null,
-            streetAddress = if (!isArtificial) textValues.getTrimmed(RegistrationInputType.ADDRESS) else null,
-            nationalityId = state.nationality,
-            countryOfResidenceId = state.countryOfResidenceId,
-            legalNationalityId = state.nationalityId,
-            legalNationalityType = if (isArtificial) LEGAL_NATIONALITY_TYPE_PESEL else LEGAL_NATIONALITY_TYPE_PASSPORT,
-            passportNumber = if (isArtificial) null else textValues.getTrimmed(RegistrationInputType.PASSPORT),
+            postalCode = if (!isArtificial) textValues.getTrimmed(RegistrationInputType.ZIP_CODE) else null,
+            address = if (!isArtificial) textValues.getTrimmed(RegistrationInputType.ADDRESS) else null,
+            nationality = state.nationality,
+            countryId = state.countryOfResidenceId,
+            documentIssuingCountryId = state.nationalityId,
+            documentTypeId = if (isArtificial) LEGAL_NATIONALITY_TYPE_PESEL else LEGAL_NATIONALITY_TYPE_PASSPORT,
+            documentNumber = if (isArtificial) null else textValues.getTrimmed(RegistrationInputType.PASSPORT),
             dateOfBirth = if (isArtificial) null else state.dateOfBirth?.toString(REQUEST_DATE_FORMAT),
-            acceptsPolicy = state.termsChecked,
-            gdprAcceptance = state.privacyChecked,
-            ageVerificationAccepted = true,
-            emailNotification = state.privacyChecked,
-            smsNotification = state.privacyChecked,
+            termsAgreed = state.termsChecked,
+            generalPrivacyAccepted = state.privacyChecked,
+            ageConsentGiven = true,
+            customMarketingConsentGiven = state.privacyChecked,
+            receiveNewsPermissionGiven = state.privacyChecked,
             couponCode = textValues.getTrimmed(RegistrationInputType.COUPON).takeUnless { it.isNullOrBlank() },
-            deepLink = deepLink,
-            firebaseLinkFull = inviteUserFirebaseLink
+            dynamicLink = deepLink,
+            inviteFirebaseLink = inviteUserFirebaseLink
         )
     }
 

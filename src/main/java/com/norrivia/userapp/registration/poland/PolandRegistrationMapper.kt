@@ -6,7 +6,6 @@ import com.norrivia.core.language.LocalizationManager
 import com.norrivia.core.link.firebase.isRaf
 import com.norrivia.core.link.firebase.parseFirebaseLink
 import com.norrivia.coreui.spannable.withSpans
-import com.norrivia.coreui.view.list.BaseAdapterItemWrapper
 import com.norrivia.coreui.view.list.CommonAdapterItemType
 import com.norrivia.coreui.view.list.toWrapper
 import com.norrivia.socialui.navigation.SocialScreenType
@@ -50,12 +49,12 @@ class PolandRegistrationMapper(
         data: RegistrationDataWrapper,
     ): RegistrationViewModel {
         return RegistrationViewModel(
-            title = getLocalized("register_actionbar_title"),
-            socialInviteHeader = mapToSocialInviteHeader(data),
-            progressData = mapToProgressViewModel(data),
-            stepData = when (data.state.step) {
+            title = "register_actionbar_title".localized,
+            socialInviteHeaderViewModel = data.mapToSocialInviteHeader(),
+            progressViewModel = data.mapToProgressViewModel(),
+            step = when (data.state.step) {
                 RegistrationStepType.FIRST -> RegistrationStepViewModel(
-                    views = mutableListOf<BaseAdapterItemWrapper?>().apply {
+                    items = buildList {
                         // Rows are added in display order. Ids such as "top_space" and
                         // "bottom_space" repeat across steps, but each step builds its own list,
                         // so ids stay unique within one list.
@@ -63,7 +62,7 @@ class PolandRegistrationMapper(
 
                         add(
                             RegistrationItemViewType.INPUT.toWrapper(
-                                item = mapToData(RegistrationInputType.USERNAME, data),
+                                data = RegistrationInputType.USERNAME.mapToData(data),
                                 id = RegistrationInputType.USERNAME.toString(),
                             )
                         )
@@ -72,7 +71,7 @@ class PolandRegistrationMapper(
 
                         add(
                             RegistrationItemViewType.INPUT.toWrapper(
-                                item = mapToData(RegistrationInputType.EMAIL, data),
+                                data = RegistrationInputType.EMAIL.mapToData(data),
                                 id = RegistrationInputType.EMAIL.toString(),
                             )
                         )
@@ -81,8 +80,7 @@ class PolandRegistrationMapper(
 
                         add(
                             RegistrationItemViewType.INPUT.toWrapper(
-                                item = mapToData(
-                                    type = RegistrationInputType.PASSWORD,
+                                data = RegistrationInputType.PASSWORD.mapToData(
                                     data = data,
                                 ),
                                 id = RegistrationInputType.PASSWORD.toString(),
@@ -95,10 +93,9 @@ class PolandRegistrationMapper(
                         // which step the press submits.
                         add(
                             RegistrationItemViewType.BUTTON.toWrapper(
-                                item = mapToData(
-                                    type = RegistrationButtonType.SUBMIT_FIRST_STEP,
+                                data = RegistrationButtonType.SUBMIT_FIRST_STEP.mapToData(
                                     data = data,
-                                    textKey = "register_button_proceed",
+                                    key = "register_button_proceed",
                                 ),
                                 id = RegistrationButtonType.SUBMIT_FIRST_STEP.toString(),
                             )
@@ -112,11 +109,10 @@ class PolandRegistrationMapper(
                         // by the param key inside it is made clickable to go to log in.
                         add(
                             RegistrationItemViewType.TEXT.toWrapper(
-                                item = mapToDefaultTextTypeData().copy(
-                                    text = SpannableStringBuilder(getLocalized("label_register_have_account_full"))
+                                data = mapToDefaultTextTypeData().copy(
+                                    text = SpannableStringBuilder("label_register_have_account_full".localized)
                                         .withSpans(
-                                            buildSpannablePart(
-                                                "label_register_have_account_param_1",
+                                            "label_register_have_account_param_1".buildSpannablePart(
                                                 RegistrationSpannableClickType.LOG_IN
                                             ),
                                         )
@@ -137,12 +133,12 @@ class PolandRegistrationMapper(
                     val isDefaultCountry = data.state.isDefaultCountry(data.userUiConfig)
 
                     RegistrationStepViewModel(
-                        views = mutableListOf<BaseAdapterItemWrapper?>().apply {
+                        items = buildList {
                             add(CommonAdapterItemType.SPACE_24.toWrapper(id = "top_space"))
 
                             add(
                                 RegistrationItemViewType.INPUT.toWrapper(
-                                    item = mapToData(RegistrationInputType.FIRST_NAME, data),
+                                    data = RegistrationInputType.FIRST_NAME.mapToData(data),
                                     id = RegistrationInputType.FIRST_NAME.toString(),
                                 )
                             )
@@ -153,7 +149,7 @@ class PolandRegistrationMapper(
 
                             add(
                                 RegistrationItemViewType.INPUT.toWrapper(
-                                    item = mapToData(RegistrationInputType.LAST_NAME, data),
+                                    data = RegistrationInputType.LAST_NAME.mapToData(data),
                                     id = RegistrationInputType.LAST_NAME.toString(),
                                 )
                             )
@@ -161,7 +157,7 @@ class PolandRegistrationMapper(
 
                             add(
                                 RegistrationItemViewType.PICKER.toWrapper(
-                                    item = mapToData(RegistrationPickerType.NATIONALITY, data),
+                                    data = RegistrationPickerType.NATIONALITY.mapToData(data),
                                     id = RegistrationPickerType.NATIONALITY.toString(),
                                 )
                             )
@@ -173,7 +169,7 @@ class PolandRegistrationMapper(
                             if (isDefaultNationality) {
                                 add(
                                     RegistrationItemViewType.PICKER.toWrapper(
-                                        item = mapToData(RegistrationPickerType.COUNTRY_OF_RESIDENCE, data),
+                                        data = RegistrationPickerType.COUNTRY_OF_RESIDENCE.mapToData(data),
                                         id = RegistrationPickerType.COUNTRY_OF_RESIDENCE.toString(),
                                     )
                                 )
@@ -181,7 +177,7 @@ class PolandRegistrationMapper(
 
                                 add(
                                     RegistrationItemViewType.INPUT.toWrapper(
-                                        item = mapToData(RegistrationInputType.PESEL, data),
+                                        data = RegistrationInputType.PESEL.mapToData(data),
                                         id = RegistrationInputType.PESEL.toString(),
                                     )
                                 )
@@ -189,7 +185,7 @@ class PolandRegistrationMapper(
                             } else {
                                 add(
                                     RegistrationItemViewType.INPUT.toWrapper(
-                                        item = mapToData(RegistrationInputType.PASSPORT, data),
+                                        data = RegistrationInputType.PASSPORT.mapToData(data),
                                         id = RegistrationInputType.PASSPORT.toString(),
                                     )
                                 )
@@ -197,7 +193,7 @@ class PolandRegistrationMapper(
 
                                 add(
                                     RegistrationItemViewType.PICKER.toWrapper(
-                                        item = mapToData(RegistrationPickerType.DATE_OF_BIRTH, data),
+                                        data = RegistrationPickerType.DATE_OF_BIRTH.mapToData(data),
                                         id = RegistrationPickerType.DATE_OF_BIRTH.toString(),
                                     )
                                 )
@@ -207,7 +203,7 @@ class PolandRegistrationMapper(
                                 // branch runs, so its id and its spacer id appear once per list.
                                 add(
                                     RegistrationItemViewType.PICKER.toWrapper(
-                                        item = mapToData(RegistrationPickerType.COUNTRY_OF_RESIDENCE, data),
+                                        data = RegistrationPickerType.COUNTRY_OF_RESIDENCE.mapToData(data),
                                         id = RegistrationPickerType.COUNTRY_OF_RESIDENCE.toString(),
                                     )
                                 )
@@ -220,7 +216,7 @@ class PolandRegistrationMapper(
                                 if (isDefaultCountry) {
                                     add(
                                         RegistrationItemViewType.PICKER_TWO_LINES.toWrapper(
-                                            item = mapToData(RegistrationPickerType.CITY_PICKER, data),
+                                            data = RegistrationPickerType.CITY_PICKER.mapToData(data),
                                             id = RegistrationPickerType.CITY_PICKER.toString(),
                                         )
                                     )
@@ -228,7 +224,7 @@ class PolandRegistrationMapper(
                                 } else {
                                     add(
                                         RegistrationItemViewType.INPUT.toWrapper(
-                                            item = mapToData(RegistrationInputType.CITY, data),
+                                            data = RegistrationInputType.CITY.mapToData(data),
                                             id = RegistrationInputType.CITY.toString(),
                                         )
                                     )
@@ -237,7 +233,7 @@ class PolandRegistrationMapper(
 
                                 add(
                                     RegistrationItemViewType.INPUT.toWrapper(
-                                        item = mapToData(RegistrationInputType.ZIP_CODE, data),
+                                        data = RegistrationInputType.ZIP_CODE.mapToData(data),
                                         id = RegistrationInputType.ZIP_CODE.toString(),
                                     )
                                 )
@@ -245,7 +241,7 @@ class PolandRegistrationMapper(
 
                                 add(
                                     RegistrationItemViewType.INPUT.toWrapper(
-                                        item = mapToData(RegistrationInputType.ADDRESS, data),
+                                        data = RegistrationInputType.ADDRESS.mapToData(data),
                                         id = RegistrationInputType.ADDRESS.toString(),
                                     )
                                 )
@@ -259,7 +255,7 @@ class PolandRegistrationMapper(
                                     Uri.parse(it)
                                 }
                                 ?.let {
-                                    parseFirebaseLink(it)
+                                    it.parseFirebaseLink()
                                 }
                                 ?.isRaf() ?: false
 
@@ -276,12 +272,12 @@ class PolandRegistrationMapper(
                                 // not the SuperMedia code was found.
                                 add(
                                     RegistrationItemViewType.COUPON.toWrapper(
-                                        item = mapToCouponData(
+                                        data = mapToCouponData(
                                             data = data,
-                                            couponCode = code,
-                                            titleTranslationKey = "label_coupon_code_generic_title",
-                                            hintTranslationKey = "label_coupon_code_generic_hint",
-                                            isLoading = true,
+                                            initialText = code,
+                                            titleKey = "label_coupon_code_generic_title",
+                                            hintKey = "label_coupon_code_generic_hint",
+                                            expandInitially = true,
                                         ),
                                         id = RegistrationItemViewType.COUPON.toString(),
                                     )
@@ -294,11 +290,10 @@ class PolandRegistrationMapper(
                             add(CommonAdapterItemType.SPACE_16.toWrapper(id = "above_terms_instructions"))
                             add(
                                 RegistrationItemViewType.TEXT.toWrapper(
-                                    item = mapToDefaultTextTypeData().copy(
-                                        text = SpannableStringBuilder(getLocalized("stepbystep_registration_label_policies_tc_instruction"))
+                                    data = mapToDefaultTextTypeData().copy(
+                                        text = SpannableStringBuilder("stepbystep_registration_label_policies_tc_instruction".localized)
                                             .withSpans(
-                                                buildSpannablePart(
-                                                    "stepbystep_registration_label_policies_tc_instruction_param1",
+                                                "stepbystep_registration_label_policies_tc_instruction_param1".buildSpannablePart(
                                                     RegistrationSpannableClickType.PRIVACY_POLICY
                                                 ),
                                             )
@@ -312,17 +307,14 @@ class PolandRegistrationMapper(
                             // terms and one opening the privacy policy.
                             add(
                                 RegistrationItemViewType.TEXT_WITH_CHECKBOX.toWrapper(
-                                    item = mapToData(
-                                        type = RegistrationTextCheckboxType.TERMS,
+                                    data = RegistrationTextCheckboxType.TERMS.mapToData(
                                         data = data,
-                                        text = SpannableStringBuilder(getLocalized("stepbystep_registration_label_tc_dob"))
+                                        text = SpannableStringBuilder("stepbystep_registration_label_tc_dob".localized)
                                             .withSpans(
-                                                buildSpannablePart(
-                                                    "stepbystep_registration_label_tc_dob_param1",
+                                                "stepbystep_registration_label_tc_dob_param1".buildSpannablePart(
                                                     RegistrationSpannableClickType.TERMS
                                                 ),
-                                                buildSpannablePart(
-                                                    "stepbystep_registration_label_tc_dob_param2",
+                                                "stepbystep_registration_label_tc_dob_param2".buildSpannablePart(
                                                     RegistrationSpannableClickType.PRIVACY_POLICY
                                                 ),
                                             )
@@ -336,13 +328,11 @@ class PolandRegistrationMapper(
                             // wired to the TERMS click type.
                             add(
                                 RegistrationItemViewType.TEXT_WITH_CHECKBOX.toWrapper(
-                                    item = mapToData(
-                                        type = RegistrationTextCheckboxType.PRIVACY,
+                                    data = RegistrationTextCheckboxType.PRIVACY.mapToData(
                                         data = data,
-                                        text = SpannableStringBuilder(getLocalized("stepbystep_registration_label_gdpr"))
+                                        text = SpannableStringBuilder("stepbystep_registration_label_gdpr".localized)
                                             .withSpans(
-                                                buildSpannablePart(
-                                                    "stepbystep_registration_label_gdpr_param1",
+                                                "stepbystep_registration_label_gdpr_param1".buildSpannablePart(
                                                     RegistrationSpannableClickType.TERMS
                                                 ),
                                             )
@@ -356,13 +346,12 @@ class PolandRegistrationMapper(
                             // the default text font.
                             add(
                                 RegistrationItemViewType.TEXT.toWrapper(
-                                    item = mapToDefaultTextTypeData(
-                                        labelTypeFont = R.attr.italic_font,
+                                    data = mapToDefaultTextTypeData(
+                                        fontAttr = R.attr.italic_font,
                                     ).copy(
-                                        text = SpannableStringBuilder(getLocalized("stepbystep_registration_label_withdrawal_instructions"))
+                                        text = SpannableStringBuilder("stepbystep_registration_label_withdrawal_instructions".localized)
                                             .withSpans(
-                                                buildSpannablePart(
-                                                    "stepbystep_registration_label_withdrawal_instructions_param1",
+                                                "stepbystep_registration_label_withdrawal_instructions_param1".buildSpannablePart(
                                                     RegistrationSpannableClickType.TERMS
                                                 ),
                                             )
@@ -376,10 +365,9 @@ class PolandRegistrationMapper(
                             add(CommonAdapterItemType.SPACE_24.toWrapper(id = "above_${RegistrationButtonType.SUBMIT_SECOND_STEP}"))
                             add(
                                 RegistrationItemViewType.BUTTON.toWrapper(
-                                    item = mapToData(
-                                        type = RegistrationButtonType.SUBMIT_SECOND_STEP,
+                                    data = RegistrationButtonType.SUBMIT_SECOND_STEP.mapToData(
                                         data = data,
-                                        textKey = "register_button_register",
+                                        key = "register_button_register",
                                     ),
                                     id = RegistrationButtonType.SUBMIT_SECOND_STEP.toString(),
                                 )
@@ -392,16 +380,16 @@ class PolandRegistrationMapper(
                 // The social step has no row list of its own. Its content is described only by the
                 // screen type and the onboarding arguments taken from state.
                 RegistrationStepType.SOCIAL -> RegistrationStepViewModel(
-                    socialScreenType = SocialScreenType.ONBOARDING_REGISTRATION,
-                    onboardingDetails = data.state.socialOnboardingArgsData
+                    socialFragmentType = SocialScreenType.ONBOARDING_REGISTRATION,
+                    socialArgsData = data.state.socialOnboardingArgsData
                 )
 
                 // The success step is a single row built from the registration state.
                 RegistrationStepType.SUCCESS -> RegistrationStepViewModel(
-                    views = mutableListOf<BaseAdapterItemWrapper?>().apply {
+                    items = buildList {
                         add(
                             RegistrationItemViewType.SUCCESS.toWrapper(
-                                item = mapToSuccessData(
+                                data = mapToSuccessData(
                                     state = data.state,
                                 ),
                                 id = "success_step",
@@ -410,7 +398,7 @@ class PolandRegistrationMapper(
                     }
                 )
             },
-            contentVerticalPadding = R.dimen.spacing_16.takeIf {
+            containerHorizontalPadding = R.dimen.spacing_16.takeIf {
                 data.state.step != RegistrationStepType.SUCCESS
             },
         )

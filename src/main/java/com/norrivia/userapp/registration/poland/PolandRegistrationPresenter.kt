@@ -60,24 +60,24 @@ class PolandRegistrationPresenter(
                 .subscribe(
                     { userUiConfig ->
                         val nationality = mapper.mapToDefault(
-                            itemPickerType = ItemPickerType.NATIONALITY,
-                            defaultCountryId = userUiConfig.defaultNationalityId,
-                            pickerItems = itemPickerReader.getNationality(),
+                            type = ItemPickerType.NATIONALITY,
+                            id = userUiConfig.defaultNationalityId,
+                            list = itemPickerReader.nationality,
                         )
 
                         val countryOfResidence = mapper.mapToDefault(
-                            itemPickerType = ItemPickerType.COUNTRY_OF_RESIDENCE,
-                            defaultCountryId = userUiConfig.defaultCountryId,
-                            pickerItems = itemPickerReader.getCountryList(),
+                            type = ItemPickerType.COUNTRY_OF_RESIDENCE,
+                            id = userUiConfig.defaultCountryId,
+                            list = itemPickerReader.countryList,
                         )
 
                         // A null result from mapToDefault writes null into its name and id fields,
                         // not the earlier value.
                         stateSubject.update {
                             copy(
-                                nationalityName = nationality?.name?.toString(),
+                                nationality = nationality?.name?.toString(),
                                 nationalityId = nationality?.id,
-                                countryOfResidenceName = countryOfResidence?.name?.toString(),
+                                countryOfResidence = countryOfResidence?.name?.toString(),
                                 countryOfResidenceId = countryOfResidence?.id,
                             )
                         }
@@ -113,9 +113,9 @@ class PolandRegistrationPresenter(
                     // (scrollToTop, snackbar).
                     compositeDisposable += userManager
                         .validateRegisterData(
-                            registerRequest = apiMapper.mapToValidateRequest(
-                                registrationType = data.type,
-                                inputValues = inputState.textValues,
+                            validationData = apiMapper.mapToValidateRequest(
+                                buttonType = data.type,
+                                textValues = inputState.textValues,
                             )
                         )
                         .observeOn(AndroidSchedulers.mainThread())
@@ -127,7 +127,7 @@ class PolandRegistrationPresenter(
                         .subscribe(
                             {
                                 analyticsEventLogger.logRegistrationStep1Successful()
-                                stateSubject.update { copy(stepType = RegistrationStepType.SECOND) }
+                                stateSubject.update { copy(step = RegistrationStepType.SECOND) }
                                 view.scrollToTop()
                             },
                             { e ->
@@ -159,13 +159,13 @@ class PolandRegistrationPresenter(
                     // registration analytics and the social onboarding args.
                     compositeDisposable += userManager
                         .registerFirstStep(
-                            registerRequest = apiMapper.mapToRegisterRequest(
-                                registrationType = data.type,
+                            registrationData = apiMapper.mapToRegisterRequest(
+                                buttonType = data.type,
                                 state = state,
-                                inputValues = inputState.textValues,
+                                textValues = inputState.textValues,
                                 userUiConfig = it.userUiConfig,
                                 deepLink = it.deepLink.getOrNull(),
-                                inviteFirebaseLink = it.inviteFirebaseLink.getOrNull(),
+                                inviteUserFirebaseLink = it.inviteFirebaseLink.getOrNull(),
                             )
                         )
                         .observeOn(AndroidSchedulers.mainThread())
@@ -179,8 +179,8 @@ class PolandRegistrationPresenter(
                                 // Step and args are set in one update so the SOCIAL step never
                                 // renders without its args.
                                 stateSubject.update { copy(
-                                    stepType = RegistrationStepType.SOCIAL,
-                                    args = mapper.mapToSocialOnboardingArgsData(
+                                    step = RegistrationStepType.SOCIAL,
+                                    socialOnboardingArgsData = mapper.mapToSocialOnboardingArgsData(
                                         credentials.userId,
                                         inputState.textValues,
                                         state.dateOfBirth,

@@ -62,14 +62,14 @@ class PolandRegistrationValidator(localizationManager: LocalizationManager) :
                 if (error == null)
                     state = VALID
 
-                RegistrationInputTypeDataState(state = state, errorText = error)
+                RegistrationInputTypeDataState(state = state, errorMessage = error)
             }
             RegistrationInputType.CITY, RegistrationInputType.ZIP_CODE -> {
                 val trimmedValue = value.trim()
-                val error = checkMinMaxLengthError(getLocalized(mapToHintKey(inputType)), trimmedValue, 1, 50)
+                val error = checkMinMaxLengthError(getLocalized(inputType.mapToHintKey()), trimmedValue, 1, 50)
                 val state = if (error != null) ERROR else VALID
 
-                RegistrationInputTypeDataState(state = state, errorText = error)
+                RegistrationInputTypeDataState(state = state, errorMessage = error)
             }
             RegistrationInputType.PASSPORT -> {
                 // A blank passport gets NONE, which is neither valid nor an error. Because the
@@ -79,7 +79,7 @@ class PolandRegistrationValidator(localizationManager: LocalizationManager) :
                 } else {
                     // An API error takes precedence, and any non-blank text is otherwise accepted
                     // without a local format check.
-                    if (apiError != null) RegistrationInputTypeDataState(state = ERROR, errorText = apiError)
+                    if (apiError != null) RegistrationInputTypeDataState(state = ERROR, errorMessage = apiError)
                     else RegistrationInputTypeDataState(state = VALID)
                 }
             }
@@ -108,8 +108,8 @@ class PolandRegistrationValidator(localizationManager: LocalizationManager) :
                 inputTypeStates.isNotEmpty() && inputTypeStates.all { it?.state == BaseNorriviaTextInputView.State.VALID }
             }
             RegistrationButtonType.SUBMIT_SECOND_STEP -> {
-                val isDefaultNationality = isDefaultNationality(state, userUiConfig)
-                val isDefaultCountry = isDefaultCountry(state, userUiConfig)
+                val isDefaultNationality = state.isDefaultNationality(userUiConfig)
+                val isDefaultCountry = state.isDefaultCountry(userUiConfig)
 
                 // A default nationality is identified by PESEL, which also carries the birth date.
                 // Other nationalities give a passport, address and a DATE_OF_BIRTH picker instead.
@@ -183,8 +183,8 @@ class PolandRegistrationValidator(localizationManager: LocalizationManager) :
                 completedInputs / inputTypes.size.toDouble() * 100.0
             }
             RegistrationButtonType.SUBMIT_SECOND_STEP -> {
-                val isDefaultNationality = isDefaultNationality(state, userUiConfig)
-                val isDefaultCountry = isDefaultCountry(state, userUiConfig)
+                val isDefaultNationality = state.isDefaultNationality(userUiConfig)
+                val isDefaultCountry = state.isDefaultCountry(userUiConfig)
 
                 val inputTypes = mutableListOf<RegistrationInputType>().apply {
                     add(RegistrationInputType.FIRST_NAME)
