@@ -52,6 +52,7 @@ import com.norrivia.userui.navigation.UserScreenType
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -163,6 +164,8 @@ class PolandScreensTest {
         val document = fragment.scope.get<KycDocumentContract.Presenter>()
         document.onViewInitialized()
         document.start()
+        // Nothing is loading yet: back leaves the screen rather than being swallowed.
+        assertFalse(document.canHandleBackPressed())
 
         val player = standIn.server.user.player("jan.kowalski")!!
         document.onCaptureSuccess(photo("front.jpg"))
