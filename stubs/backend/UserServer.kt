@@ -150,8 +150,22 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         }
         post("validateRegistrationData") { request ->
             val data = request.json().asJsonObject.getAsJsonObject("regData") ?: return@post fail("MISSING_DATA")
-            // Only the fields sent are checked (the Croatian form validates one field as it loses focus).
-            registrationErrors(data, required = false).takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
+            // Credentials (a registration's first step; only the fields sent are checked, as the Croatian form validates one
+            // field as it loses focus) or a logged-in player's KYC data (phone, bank account, document).
+            val errors = if (listOf("username", "email", "password", "oib").any { data.has(it) }) registrationErrors(data, required = false) else kycErrors(data, sessionPlayer(request))
+            errors.takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
+        }
+        // Job 27: the KYC form's data with the first document photo (Poland), kept in the player's details.
+        post("registrationSecondStep") { request ->
+            authorized(request) { player ->
+                val data = request.json().asJsonObject
+                kycErrors(data, player).takeIf { it.isNotEmpty() }?.let { return@authorized fail("VALIDATION_FAILED", fieldErrors = it) }
+                listOf("phone", "bankAccountNumber", "postalCode", "city", "county", "address", "documentNumber").forEach { key ->
+                    data.stringOrNull(key)?.let { player.details.addProperty(key, it) }
+                }
+                data.stringOrNull("fileName")?.takeIf { !data.stringOrNull("file").isNullOrBlank() }?.let { player.documents += it }
+                ok()
+            }
         }
         post("register", ::registerPlayer)
         post("registrationFirstStep", ::registerPlayer)
@@ -391,6 +405,12 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
             a = a * 2 % 11
         }
         return (11 - a) % 10 == oib[10] - '0'
+    }
+
+    /** A phone number is one player's only; a bank account is PL and 26 digits. */
+    private fun kycErrors(data: JsonObject, player: Player?): Map<String, String> = buildMap {
+        data.stringOrNull("phone")?.let { phone -> if (players.any { it !== player && it.details.stringOrNull("phone") == phone }) put("phone", "taken") }
+        data.stringOrNull("bankAccountNumber")?.let { if (!Regex("PL[0-9]{26}").matches(it)) put("bankAccountNumber", "invalid") }
     }
 
     /** A new player, not yet activated: the activation mail carries the key that activates them. */
