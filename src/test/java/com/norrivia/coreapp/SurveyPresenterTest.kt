@@ -38,6 +38,20 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.norrivia.coreapp.navigator.CommonNavigator
+import com.norrivia.coreapp.survey.fragment.SurveyFragment
+import com.norrivia.coreapp.survey.injection.surveyKoinModule
+import com.norrivia.coreui.navigation.CommonDialogScreenType
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The survey dialog walks the questions left after the card's initial one, lets a page go on only
@@ -144,5 +158,51 @@ class SurveyPresenterTest {
 
         assertTrue(closed)
         assertEquals(listOf("Survey_Dismiss"), events)
+    }
+
+    /** Job 92: the navigator opens the survey dialog, its presenter from surveyKoinModule; answered page by page to its final screen. */
+    @Test
+    fun surveyOpenedByTheNavigatorIsAnsweredToItsFinalScreen() {
+        startKoin {
+            modules(surveyKoinModule, module {
+                single { Gson() }
+                single<LocalizationManager> { keys }
+                single<BaseAnalyticsManager> { analytics }
+            })
+        }
+        try {
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+                .apply { get().setTheme(R.style.AppTheme) }.setup().get()
+            val dialog = CommonNavigator().createFragment(
+                CommonDialogScreenType.SURVEY, SurveyArgsData.Survey(survey, initialQuestionKey = "how_was_it", initialAnswerKey = "good"),
+            ) as SurveyFragment
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, dialog).commitNow()
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = dialog.requireView()
+            fun textView(text: String): View? {
+                fun find(view: View): View? = when {
+                    view is TextView && view.text.toString() == text -> view
+                    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+                    else -> null
+                }
+                return find(root)
+            }
+            val next = root.findViewById<View>(R.id.surveyNextButton)!!
+
+            assertNotNull("the first page asks the next question", textView("what_next"))
+            assertFalse(next.isEnabled)
+            textView("more_casino")!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(next.isEnabled)
+            next.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNotNull(textView("anything_else"))
+            next.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("the final screen", root.findViewById<View>(R.id.surveyFinalPageView)!!.visibility == View.VISIBLE)
+            assertTrue(root.findViewById<View>(R.id.surveyPageView)!!.visibility != View.VISIBLE)
+        } finally {
+            stopKoin()
+        }
     }
 }
