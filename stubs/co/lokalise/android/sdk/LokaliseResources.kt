@@ -11,11 +11,20 @@ open class LokaliseResources(
     resources: Resources,
 ) : Resources(resources.assets, resources.displayMetrics, resources.configuration) {
 
+    init {
+        // This constructor leaves the drawable and layout class loader at the system one; on a device that one
+        // holds the framework's classes, under Robolectric the app's loader does (an XML drawable such as the
+        // ProgressBar's failed to load as "not a Drawable"). Take the app's, as the app's own Resources have.
+        Resources::class.java.getDeclaredField("mClassLoader").apply { isAccessible = true }.set(this, context.classLoader)
+    }
+
+    // The platform text itself: Resources.getString(int) would go through the subclasses' getText(int), which
+    // come back here for a key (an endless loop).
     open fun getString(resourceName: String?): String? =
-        stringId(resourceName)?.let { super.getString(it) }
+        stringId(resourceName)?.let { super.getText(it).toString() }
 
     open fun getString(resourceName: String?, vararg formatArgs: Any?): String? =
-        stringId(resourceName)?.let { super.getString(it, *formatArgs) }
+        getString(resourceName)?.let { String.format(configuration.locales[0], it, *formatArgs) }
 
     open fun getText(resourceName: String?): CharSequence? =
         stringId(resourceName)?.let { super.getText(it) }

@@ -2,23 +2,15 @@ package com.norrivia.userapp
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import com.google.gson.Gson
 import com.norrivia.core.core.models.SnackbarInfo
-import com.norrivia.core.gson.JsonReader
 import com.norrivia.core.models.CountryType
 import com.norrivia.coreui.view.input.BaseNorriviaTextInputView
-import com.norrivia.coreui.view.input.PasswordStrengthManager
-import com.norrivia.coreui.view.input.PasswordStrengthMapper
-import com.norrivia.userapp.injection.CountryCodeFlagsMapperSingleDefinition
 import com.norrivia.userapp.injection.CroatiaRegistrationKoinScope
 import com.norrivia.userapp.injection.croatiaKycKoinDefinitions
 import com.norrivia.userapp.injection.exitKycDialogKoinDefinitions
-import com.norrivia.userapp.itempicker.ItemPickerReader
 import com.norrivia.userapp.itempicker.itemPickResultSubject
 import com.norrivia.userapp.itempicker.model.ItemPickerItemViewModel
 import com.norrivia.userapp.itempicker.model.ItemPickerType
-import com.norrivia.userapp.money.MoneyScreens
-import com.norrivia.userapp.money.StandInRule
 import com.norrivia.userapp.registration.croatia.CroatiaRegistrationContract
 import com.norrivia.userapp.registration.croatia.CroatiaRegistrationFragment
 import com.norrivia.userapp.registration.croatia.models.CroatiaRegistrationInputTextType
@@ -43,8 +35,6 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -60,18 +50,9 @@ class CroatiaWizardsTest {
     @get:Rule val standIn = StandInRule()
     private val server get() = standIn.server
 
-    private fun croatia() = MoneyScreens(
+    private fun croatia() = UserAppScreens(
         server, config = userUiConfig("countryIso3Code" to "HRV", "currency" to "EUR", "country" to CountryType.CROATIA),
     ).also {
-        val context = RuntimeEnvironment.getApplication()
-        loadKoinModules(module {
-            single { ItemPickerReader(JsonReader(context, Gson())) }
-            single(definition = CountryCodeFlagsMapperSingleDefinition)
-            single { PasswordStrengthManager(PasswordStrengthMapper(get())) }
-            scope<CroatiaRegistrationFragment> { CroatiaRegistrationKoinScope(this) }
-            scope<CroatiaKycFragment> { croatiaKycKoinDefinitions() }
-            scope<ExitKycDialogFragment> { exitKycDialogKoinDefinitions() }
-        })
     }
 
     @Test

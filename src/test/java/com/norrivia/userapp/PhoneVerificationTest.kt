@@ -1,8 +1,5 @@
 package com.norrivia.userapp
 
-import com.norrivia.userapp.injection.PhoneVerificationScope
-import com.norrivia.userapp.money.MoneyScreens
-import com.norrivia.userapp.money.StandInRule
 import com.norrivia.userapp.verification.phone.PhoneVerificationContract
 import com.norrivia.userapp.verification.phone.PhoneVerificationFragment
 import org.junit.Assert.assertEquals
@@ -12,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -27,8 +22,7 @@ class PhoneVerificationTest {
 
     @Test
     fun thePlayerAsksForACodeAndVerifiesThePhoneWithIt() {
-        val screens = MoneyScreens(standIn.server)
-        loadKoinModules(module { scope<PhoneVerificationFragment> { PhoneVerificationScope(this) } })
+        val screens = UserAppScreens(standIn.server)
         screens.logIn()
         val presenter = screens.presenter<PhoneVerificationContract.Presenter>(
             PhoneVerificationFragment.newInstance(), PhoneVerificationContract.View::class.java,

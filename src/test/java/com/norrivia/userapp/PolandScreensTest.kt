@@ -4,29 +4,12 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
-import com.google.gson.Gson
-import com.norrivia.core.core.models.Result
 import com.norrivia.core.core.models.SnackbarInfo
-import com.norrivia.core.gson.JsonReader
-import com.norrivia.core.link.DeepLinkPreferencesManager
-import com.norrivia.core.link.firebase.FirebaseLink
 import com.norrivia.core.models.CountryType
-import com.norrivia.socialui.common.user.SocialUserViewModel
 import com.norrivia.userapi.model.DocumentType
-import com.norrivia.userapp.config.UserUiConfig
-import com.norrivia.userapp.config.UserUiConfigProvider
-import com.norrivia.userapp.injection.CyreVioScopeDefinitions
-import com.norrivia.userapp.injection.KycDocumentScopeModule
-import com.norrivia.userapp.injection.PolandKycFormScopeDefinitions
-import com.norrivia.userapp.injection.RegistrationDefinitions
-import com.norrivia.userapp.itempicker.ItemPickerReader
 import com.norrivia.userapp.itempicker.itemPickResultSubject
 import com.norrivia.userapp.itempicker.model.ItemPickerItemViewModel
 import com.norrivia.userapp.itempicker.model.ItemPickerType
-import com.norrivia.userapp.money.MoneyScreens
-import com.norrivia.userapp.money.StandInRule
-import com.norrivia.userapp.providers.UserSocialProvider
-import com.norrivia.userapp.providers.model.SocialRafUserViewModel
 import com.norrivia.userapp.registration.common.RegistrationContract
 import com.norrivia.userapp.registration.common.RegistrationFragment
 import com.norrivia.userapp.registration.common.models.RegistrationArgsData
@@ -49,7 +32,6 @@ import com.norrivia.userapp.verification.newkyc.poland.form.models.PolandKycForm
 import com.norrivia.userapp.verification.newkyc.poland.form.models.PolandKycFormViewModel
 import com.norrivia.coreui.view.input.BaseNorriviaTextInputView.State
 import com.norrivia.userui.navigation.UserScreenType
-import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,8 +41,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -82,29 +62,7 @@ class PolandScreensTest {
         "defaultNationalityId" to 616L, "defaultNationalityName" to "Polish", "defaultCountryId" to 616L,
     )
 
-    private fun screens() = MoneyScreens(standIn.server, config).also {
-        loadKoinModules(module {
-            single<UserUiConfigProvider> {
-                object : UserUiConfigProvider {
-                    override val userUiConfigSubject: Observable<UserUiConfig> = Observable.just(config)
-                    override val countryType = CountryType.POLAND
-                }
-            }
-            single { DeepLinkPreferencesManager(get(), Gson()) }
-            single { ItemPickerReader(JsonReader(get(), Gson())) }
-            single<UserSocialProvider> {
-                object : UserSocialProvider {
-                    override fun getSocialInviteUser(): FirebaseLink? = null
-                    override fun getSocialUserResult(): Observable<Result<SocialUserViewModel>> = Observable.just(Result.empty())
-                    override fun getRafUser(): Observable<Result<SocialRafUserViewModel>> = Observable.just(Result.empty())
-                }
-            }
-            scope<CyreVioFragment> { CyreVioScopeDefinitions(this) }
-            scope<PolandKycFormFragment> { PolandKycFormScopeDefinitions(this) }
-            scope<KycDocumentFragment> { KycDocumentScopeModule(this) }
-            scope<RegistrationFragment> { RegistrationDefinitions(this) }
-        })
-    }
+    private fun screens() = UserAppScreens(standIn.server, config, country = CountryType.POLAND)
 
     private fun awaitThat(what: String, condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000

@@ -1,5 +1,7 @@
 package com.norrivia.userapp.money
 
+import com.norrivia.userapp.UserAppScreens
+import com.norrivia.userapp.StandInRule
 import android.net.Uri
 import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.userapp.common.balance.BalanceViewModel
@@ -48,11 +50,11 @@ class MoneyScreensTest {
 
     @get:Rule val standIn = StandInRule()
     private val server get() = standIn.server
-    private lateinit var screens: MoneyScreens
+    private lateinit var screens: UserAppScreens
 
     @Before
     fun setUp() {
-        screens = MoneyScreens(server)
+        screens = UserAppScreens(server)
         screens.logIn()
     }
 

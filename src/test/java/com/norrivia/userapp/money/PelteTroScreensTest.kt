@@ -1,5 +1,8 @@
 package com.norrivia.userapp.money
 
+import com.norrivia.userapp.UserAppScreens
+import com.norrivia.userapp.StandInRule
+import com.norrivia.userapp.moneyConfig
 import com.norrivia.core.core.models.SnackbarInfo
 import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.userapi.config.UserApiType
@@ -61,7 +64,7 @@ class PelteTroScreensTest {
     @get:Rule val standIn = StandInRule()
     private val server get() = standIn.server
 
-    private fun periods(screens: MoneyScreens, from: Int): List<LimitListPeriodGroupViewModel> {
+    private fun periods(screens: UserAppScreens, from: Int): List<LimitListPeriodGroupViewModel> {
         val list = screens.await("updateListData", from) { call ->
             (call[0] as BaseViewModel).items.any { it.data is LimitListPeriodGroupViewModel }
         }[0] as BaseViewModel
@@ -71,7 +74,7 @@ class PelteTroScreensTest {
     @Test
     fun aDailyDepositLimitSetFromTheMenuIsReadBackAndApplies() {
         // The site params list the RG options the country offers.
-        val screens = MoneyScreens(server, moneyConfig("raltaNixTypes" to RaltaNixType.values().toList())).apply { logIn() }
+        val screens = UserAppScreens(server, moneyConfig("raltaNixTypes" to RaltaNixType.values().toList())).apply { logIn() }
         // Job 46: the RG menu lists its options; deposit limits opens the limit list.
         val menu = screens.presenter<RaltaNixContract.Presenter>(RaltaNixFragment.newInstance(), RaltaNixContract.View::class.java)
         val rows = (screens.await("bind") { it[0] is RaltaNixViewModel }[0] as RaltaNixViewModel).rows.map { it.type }
@@ -113,7 +116,7 @@ class PelteTroScreensTest {
 
     @Test
     fun thePolishLimitsPopupStoresTheConsentAndTheSessionLimitWarns() {
-        val screens = MoneyScreens(server).apply { logIn() }
+        val screens = UserAppScreens(server).apply { logIn() }
         // Job 49: the Polish RG screen's submit stores the RG-limits consent, then closes.
         screens.presenter<PolandPelteTroContract.Presenter>(PolandPelteTroFragment.newInstance(), PolandPelteTroContract.View::class.java)
             .onSubmitClicked()
@@ -128,7 +131,7 @@ class PelteTroScreensTest {
 
     @Test
     fun belgianPlayersAcceptTheLicenceAndTheResponsibleGamingNotice() {
-        val screens = MoneyScreens(
+        val screens = UserAppScreens(
             server,
             config = moneyConfig("napoleonUserAppConfig" to NapoleonUserAppConfig(pelteTroUrl = server.url + "rg")),
             apiType = UserApiType.NAPOLEON,
@@ -152,7 +155,7 @@ class PelteTroScreensTest {
 
     @Test
     fun aSevenDayTimeOutIsConfirmedStoredAndLogsThePlayerOut() {
-        val screens = MoneyScreens(server, moneyConfig("pelteTroExclusionPeriods" to listOf(TimeOutPeriodType.DAY_1, TimeOutPeriodType.DAY_7))).apply { logIn() }
+        val screens = UserAppScreens(server, moneyConfig("pelteTroExclusionPeriods" to listOf(TimeOutPeriodType.DAY_1, TimeOutPeriodType.DAY_7))).apply { logIn() }
         // Job 48: the time-out screen refuses a submit until a period is picked from its sheet.
         val timeOut = screens.presenter<ExclusionContract.Presenter>(
             ExclusionFragment.newInstance(ExclusionArgsData(ExclusionType.TIME_OUT)), ExclusionContract.View::class.java,

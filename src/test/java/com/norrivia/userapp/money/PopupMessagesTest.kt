@@ -1,5 +1,7 @@
 package com.norrivia.userapp.money
 
+import com.norrivia.userapp.UserAppScreens
+import com.norrivia.userapp.StandInRule
 import com.norrivia.core.language.KeysAsText
 import com.norrivia.coreapp.base.BasePresenter
 import com.norrivia.coreapp.dialog.remotemessage.RemoteMessagesDialogContract
@@ -27,7 +29,7 @@ class PopupMessagesTest {
 
     @Test
     fun aPopupMessageIsShownAndItsAcceptGoesToTheServer() {
-        val screens = MoneyScreens(server).apply { logIn() }
+        val screens = UserAppScreens(server).apply { logIn() }
         val koin = getKoin()
         // The messages interactor (one instance) is started here as the user API's lifecycle starts it at app start
         // (REST, no SignalR URL in the site params); the app's user provider (UserApplicationModule's arguments) hands

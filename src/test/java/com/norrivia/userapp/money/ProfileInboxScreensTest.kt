@@ -1,11 +1,9 @@
 package com.norrivia.userapp.money
 
-import com.norrivia.core.gson.JsonReader
+import com.norrivia.userapp.UserAppScreens
+import com.norrivia.userapp.StandInRule
 import com.norrivia.userapp.changepersonaldetails.ChangePersonalDetailsContract
 import com.norrivia.userapp.changepersonaldetails.ChangePersonalDetailsFragment
-import com.norrivia.userapp.injection.ChangePersonalDetailsScope
-import com.norrivia.userapp.injection.CountryCodeFlagsMapperSingleDefinition
-import com.norrivia.userapp.itempicker.ItemPickerReader
 import com.norrivia.core.core.models.Result2
 import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.userapi.messages.UserInboxInteractor
@@ -15,8 +13,6 @@ import com.norrivia.userapp.inbox.fragment.UserInboxContract
 import com.norrivia.userapp.inbox.fragment.UserInboxFragment
 import com.norrivia.userapp.inbox.fragment.model.UserInboxMessageViewModel
 import com.norrivia.userapp.inbox.fragment.model.UserInboxSectionTitleViewModel
-import com.norrivia.userapp.injection.ProfileScopeDefinitions
-import com.norrivia.userapp.injection.UserInboxScopeModule
 import com.norrivia.userapp.profile.ProfileContract
 import com.norrivia.userapp.profile.ProfileFragment
 import com.norrivia.userapp.profile.model.ProfileInfoViewModel
@@ -43,8 +39,7 @@ class ProfileInboxScreensTest {
 
     @Test
     fun theProfileShowsThePlayersDetailsAndOpensItsSettings() {
-        val screens = MoneyScreens(server).apply { logIn() }
-        loadKoinModules(module { scope<ProfileFragment> { ProfileScopeDefinitions(this) } })
+        val screens = UserAppScreens(server).apply { logIn() }
         // Job 17: the profile lists the player's details from getPlayerDetails, then its setting rows.
         val profile = screens.presenter<ProfileContract.Presenter>(ProfileFragment(), ProfileContract.View::class.java)
         val list = screens.await("updateListData") { call -> (call[0] as BaseViewModel).items.any { it.data is ProfileInfoViewModel } }[0] as BaseViewModel
@@ -71,12 +66,11 @@ class ProfileInboxScreensTest {
                 messages.onNext(Result2.success(messages.value!!.getOrNull()!!.map { it.copy(isRead = true) }))
             }
         }
-        val screens = MoneyScreens(server).apply { logIn() }
+        val screens = UserAppScreens(server).apply { logIn() }
         loadKoinModules(module {
             single<UserInboxProvider> { inbox }
             // Started as the account screen has it started (the interactor follows the logged-in player).
             single { UserInboxInteractor(get(), get()).apply { start() } }
-            scope<UserInboxFragment> { UserInboxScopeModule(this) }
         })
         // Job 52: new messages first under their heading, the title without its tags.
         val presenter = screens.presenter<UserInboxContract.Presenter>(UserInboxFragment(), UserInboxContract.View::class.java)
@@ -91,13 +85,7 @@ class ProfileInboxScreensTest {
 
     @Test
     fun aNewPhoneNumberIsSavedAndABlankOneRefused() {
-        val screens = MoneyScreens(server).apply { logIn() }
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        loadKoinModules(module {
-            single { ItemPickerReader(JsonReader(context, com.google.gson.Gson())) }
-            single(definition = CountryCodeFlagsMapperSingleDefinition)
-            scope<ChangePersonalDetailsFragment> { ChangePersonalDetailsScope() }
-        })
+        val screens = UserAppScreens(server).apply { logIn() }
         // Job 19: the screen shows the stored number; a new one (spaces dropped, no prefix in RO) is saved on the account.
         val details = screens.presenter<ChangePersonalDetailsContract.Presenter>(
             ChangePersonalDetailsFragment.newInstance(), ChangePersonalDetailsContract.View::class.java,
