@@ -150,8 +150,22 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         }
         post("validateRegistrationData") { request ->
             val data = request.json().asJsonObject.getAsJsonObject("regData") ?: return@post fail("MISSING_DATA")
-            // Only the fields sent are checked (the Croatian form validates one field as it loses focus).
-            registrationErrors(data, required = false).takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
+            // Credentials (a registration's first step; only the fields sent are checked, as the Croatian form validates one
+            // field as it loses focus) or a logged-in player's KYC data (phone, bank account, document).
+            val errors = if (listOf("username", "email", "password", "oib").any { data.has(it) }) registrationErrors(data, required = false) else kycErrors(data, sessionPlayer(request))
+            errors.takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
+        }
+        // Job 27: the KYC form's data with the first document photo (Poland), kept in the player's details.
+        post("registrationSecondStep") { request ->
+            authorized(request) { player ->
+                val data = request.json().asJsonObject
+                kycErrors(data, player).takeIf { it.isNotEmpty() }?.let { return@authorized fail("VALIDATION_FAILED", fieldErrors = it) }
+                listOf("phone", "bankAccountNumber", "postalCode", "city", "county", "address", "documentNumber").forEach { key ->
+                    data.stringOrNull(key)?.let { player.details.addProperty(key, it) }
+                }
+                data.stringOrNull("fileName")?.takeIf { !data.stringOrNull("file").isNullOrBlank() }?.let { player.documents += it }
+                ok()
+            }
         }
         post("register", ::registerPlayer)
         post("registrationFirstStep", ::registerPlayer)
@@ -184,14 +198,24 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                         val amount = offer.get("amount")?.asDouble ?: 0.0
                         player.welcomeBonusOpen = false
                         player.bonus += amount
+                        // The app's PlayerBonus fields; dates in the player API's "/Date(millis)/" form.
+                        val product = if (offer.stringOrNull("type") == "sport") "Sportsbook" else "Casino"
+                        val now = Instant.now()
                         player.bonuses += JsonObject().apply {
                             addProperty("BonusAwarded", amount)
                             addProperty("BonusFriendlyName", offer.stringOrNull("title"))
+                            addProperty("BonusFriendlyDescription", offer.stringOrNull("description"))
                             addProperty("Status", "1")
+                            addProperty("BonusType", product)
+                            addProperty("ProductTypeName", product)
+                            addProperty("BonusId", offer.get("id")?.asLong)
+                            addProperty("PlayerBonusId", ids.incrementAndGet())
                             addProperty("WageringRequirement", amount * 10)
                             addProperty("TotalWagered", 0.0)
                             addProperty("WageringRequirementLeft", amount * 10)
-                            addProperty("AwardedDate", DATE_TIME.format(Instant.now()))
+                            addProperty("AcceptedDate", "/Date(${now.toEpochMilli()})/")
+                            addProperty("AwardedDate", "/Date(${now.toEpochMilli()})/")
+                            addProperty("ExpirationDate", "/Date(${now.plus(30, ChronoUnit.DAYS).toEpochMilli()})/")
                         }
                         ok()
                     }
@@ -204,6 +228,24 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                 ok(JsonObject().apply {
                     addProperty("BonusBalance", player.bonus)
                     add("playerBonusHistory", JsonArray().apply { player.bonuses.forEach { add(it.deepCopy()) } })
+                })
+            }
+        }
+        // Bet eligibility of the player's active bonuses (the app asks once its balance names bonus accounts).
+        get("getBetEligibility") { request ->
+            authorized(request) { player ->
+                ok(JsonObject().apply {
+                    add("BetBonusEligibility", JsonArray().apply {
+                        player.bonuses.filter { it.stringOrNull("Status") == "1" }.forEach { bonus ->
+                            add(JsonObject().apply {
+                                addProperty("PlayerBonusId", bonus.get("PlayerBonusId").asString)
+                                addProperty("BonusBalance", bonus.get("BonusAwarded").asDouble)
+                                addProperty("Currency", "RON")
+                                addProperty("FriendlyName", bonus.stringOrNull("BonusFriendlyName"))
+                                addProperty("ExpirationDate", bonus.stringOrNull("ExpirationDate"))
+                            })
+                        }
+                    })
                 })
             }
         }
@@ -393,6 +435,12 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         return (11 - a) % 10 == oib[10] - '0'
     }
 
+    /** A phone number is one player's only; a bank account is PL and 26 digits. */
+    private fun kycErrors(data: JsonObject, player: Player?): Map<String, String> = buildMap {
+        data.stringOrNull("phone")?.let { phone -> if (players.any { it !== player && it.details.stringOrNull("phone") == phone }) put("phone", "taken") }
+        data.stringOrNull("bankAccountNumber")?.let { if (!Regex("PL[0-9]{26}").matches(it)) put("bankAccountNumber", "invalid") }
+    }
+
     /** A new player, not yet activated: the activation mail carries the key that activates them. */
     private fun registerPlayer(request: Request): Reply {
         val data = request.json().asJsonObject
@@ -555,7 +603,16 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
     private fun balanceOf(player: Player) = JsonObject().apply {
         add("Accounts", JsonArray().apply {
             add(account("Cash", "1", player.cash))
-            add(account("Bonus", "2", player.bonus))
+            // Each active bonus is an account of its bonus and product type; the rest of the bonus money is one account.
+            val active = player.bonuses.filter { it.stringOrNull("Status") == "1" }
+            active.forEach { bonus ->
+                add(account("Bonus", "2", bonus.get("BonusAwarded").asDouble).apply {
+                    addProperty("BonusType", bonus.stringOrNull("BonusType"))
+                    addProperty("ProductType", bonus.stringOrNull("ProductTypeName"))
+                    addProperty("PlayerBonusId", bonus.get("PlayerBonusId").asString)
+                })
+            }
+            add(account("Bonus", "2", player.bonus - active.sumOf { it.get("BonusAwarded").asDouble }))
         })
     }
 
