@@ -141,7 +141,8 @@ class PolandScreensTest {
         document.onAnimationEnd(KycDocumentAnimationType.UPLOAD_SUCCESS)
 
         assertEquals(listOf("id_card_front.jpg", "id_card_back.jpg"), player.documents)
-        assertTrue("event:VerifyIdentity_Success" in screens.analytics)
+        // Analytics events are logged on the computation scheduler.
+        awaitThat("the success event") { "event:VerifyIdentity_Success" in screens.analytics }
         assertNotNull(screens.userManager.getKycUploadedMillis())
     }
 

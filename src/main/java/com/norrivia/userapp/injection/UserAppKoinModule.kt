@@ -121,7 +121,7 @@ val userAppKoinModule = module(createdAtStart = false) {
     scope<TopPayDialogFragment> { TopPayDialogScopeDefinition() }
     scope<ObnetiaMapFragment> { ObnetiaMapScopeDefinition() }
     scope<BonusPagerFragment> { bonusPagerScopeDsl() }
-    // Waits on user-bonus's BonusListScopeDsl (not in the build yet): scope<BonusListFragment> { bonusListScopeDsl() }
+    scope<BonusListFragment> { bonusListScopeDsl() }
     scope<RaltaNixFragment> { RaltaNixScopeDefinition() }
     scope<LimitListFragment> { LimitListScopeDefinition() }
     scope<DalvaNixFragment> { DalvaNixScope(this) }

@@ -21,11 +21,9 @@ import com.norrivia.userapp.bonus.list.models.BonusListCardViewModel
 import com.norrivia.userapp.bonus.pager.BonusPagerContract
 import com.norrivia.userapp.bonus.pager.BonusPagerFragment
 import com.norrivia.userapp.bonus.pager.models.BonusHeaderType
-import com.norrivia.userapp.injection.bonusListScopeDsl
-import com.norrivia.userapp.injection.bonusPagerScopeDsl
-import com.norrivia.userapp.money.MoneyScreens
-import com.norrivia.userapp.money.StandInRule
-import com.norrivia.userapp.money.moneyConfig
+import com.norrivia.userapp.UserAppScreens
+import com.norrivia.userapp.StandInRule
+import com.norrivia.userapp.moneyConfig
 import com.norrivia.userui.navigation.UserScreenType
 import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -53,7 +51,7 @@ import java.util.concurrent.TimeUnit
 class BonusScreensTest {
 
     @get:Rule val standIn = StandInRule()
-    private lateinit var screens: MoneyScreens
+    private lateinit var screens: UserAppScreens
 
     /** As UserNavigator: a bonus page is a BonusListFragment with the page's arguments. */
     private val navigation = object : NavigationProvider {
@@ -67,11 +65,9 @@ class BonusScreensTest {
 
     @Before
     fun setUp() {
-        screens = MoneyScreens(standIn.server, config = moneyConfig("bonusHeaderTypes" to listOf(BonusHeaderType.CASINO, BonusHeaderType.SPORT)))
+        screens = UserAppScreens(standIn.server, config = moneyConfig("bonusHeaderTypes" to listOf(BonusHeaderType.CASINO, BonusHeaderType.SPORT)))
         loadKoinModules(module {
             single<NavigationProvider> { navigation }
-            scope<BonusPagerFragment> { bonusPagerScopeDsl() }
-            scope<BonusListFragment> { bonusListScopeDsl() }
         })
     }
 

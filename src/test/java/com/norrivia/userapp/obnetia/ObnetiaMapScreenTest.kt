@@ -11,10 +11,10 @@ import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.coreapp.base.fragment.BaseFragment
 import com.norrivia.userapp.R
 import com.norrivia.userapp.injection.ObnetiaMapScopeDefinition
-import com.norrivia.userapp.money.MoneyScreens
-import com.norrivia.userapp.money.StandInRule
+import com.norrivia.userapp.UserAppScreens
+import com.norrivia.userapp.StandInRule
 import com.norrivia.userapp.money.expandable.MoneyTransferType
-import com.norrivia.userapp.money.moneyConfig
+import com.norrivia.userapp.moneyConfig
 import com.norrivia.userapp.money.withdrawObnetiaSelectSubject
 import com.norrivia.userapp.obnetia.model.ObnetiaMapArgsData
 import com.norrivia.userapp.obnetia.model.ObnetiaMapViewModel
@@ -53,10 +53,9 @@ class ObnetiaMapScreenTest {
 
     @Before
     fun setUp() {
-        MoneyScreens(standIn.server, config = moneyConfig("countryBounds" to listOf(43.6 to 20.2, 48.3 to 29.7)))
+        UserAppScreens(standIn.server, config = moneyConfig("countryBounds" to listOf(43.6 to 20.2, 48.3 to 29.7)))
         loadKoinModules(module {
             single { LocationRx(get()) }
-            scope<ObnetiaMapFragment> { ObnetiaMapScopeDefinition(this) }
         })
     }
 
