@@ -6,6 +6,7 @@ import com.norrivia.core.link.DeepLinkPreferencesManager
 import com.norrivia.core.link.firebase.FirebaseLink
 import com.norrivia.socialui.common.user.SocialUserViewModel
 import com.norrivia.userapp.providers.UserSocialProvider
+import com.norrivia.userapp.providers.UserStatsProvider
 import com.norrivia.userapp.providers.model.SocialRafUserViewModel
 import androidx.fragment.app.Fragment
 import backend.BackendServer
@@ -90,6 +91,7 @@ class UserAppScreens(
                     override fun getRafUser(): Observable<Result<SocialRafUserViewModel>> = Observable.just(Result.empty())
                 }
             }
+            single<UserStatsProvider> { object : UserStatsProvider { override fun getIsPaidRafType(userId: String): Observable<Boolean> = Observable.just(false) } }
             single<UserInAppReviewProvider> { object : UserInAppReviewProvider { override fun triggerForSuccessWithdrawal() = Unit } }
         }))
     }
@@ -101,12 +103,15 @@ class UserAppScreens(
     }
 
     /** The presenter of [screen] from its own Koin scope, attached to a view that records its calls, and started. */
-    inline fun <reified P : Any> presenter(screen: Fragment, viewType: Class<*>): P {
+    inline fun <reified P : Any> presenter(screen: Fragment, viewType: Class<*>): P = presenter(screen, recordingView(viewType))
+
+    /** The presenter of [screen] from its own Koin scope, attached to [view] and started, as the fragment has it. */
+    inline fun <reified P : Any> presenter(screen: Fragment, view: Any): P {
         val scope = getKoin().createScope(UUID.randomUUID().toString(), TypeQualifier(screen::class))
         val presenter = scope.get<P>(P::class) { parametersOf(screen) }
         @Suppress("UNCHECKED_CAST")
         val base = presenter as com.norrivia.coreapp.base.BasePresenter<Any>
-        base.attach(recordingView(viewType))
+        base.attach(view)
         base.create()
         base.start()
         base.onViewInitialized()
