@@ -1,37 +1,14 @@
 package com.norrivia.userapp
 
-import android.content.Context
-import android.graphics.Point
-import backend.BackendServer
-import com.google.gson.Gson
-import com.norrivia.core.core.models.Result
+import org.junit.Rule
+import com.norrivia.userapp.registration.common.RegistrationFragment
+import com.norrivia.userapp.registration.common.models.RegistrationArgsData
 import com.norrivia.core.core.models.SnackbarInfo
-import com.norrivia.core.gson.JsonReader
-import com.norrivia.core.language.KeysAsText
 import com.norrivia.core.link.DeepLinkData
-import com.norrivia.core.link.DeepLinkPreferencesManager
-import com.norrivia.core.link.firebase.FirebaseLink
 import com.norrivia.core.models.CountryType
 import com.norrivia.coreapp.base.BaseViewModel
-import com.norrivia.coreapp.theme.ThemeData
-import com.norrivia.coreapp.theme.ThemeManager
-import com.norrivia.coreapp.theme.ThemeType
 import com.norrivia.coreui.navigation.BaseScreenType
 import com.norrivia.coreui.view.empty.EmptyScreenModel
-import com.norrivia.socialui.common.user.SocialUserViewModel
-import com.norrivia.userapi.IovationManager
-import com.norrivia.userapi.SelligentAnalyticsProvider
-import com.norrivia.userapi.UserManager
-import com.norrivia.userapi.registrationkyc.RegistrationKycManager
-import com.norrivia.userapi.rest.KycRestManager
-import com.norrivia.userapi.startUserApi
-import com.norrivia.userapp.analytics.UserAnalyticsEventLogger
-import com.norrivia.userapp.config.UserResProvider
-import com.norrivia.userapp.config.UserUiConfig
-import com.norrivia.userapp.config.UserUiConfigProvider
-import com.norrivia.userapp.itempicker.ItemPickerReader
-import com.norrivia.userapp.providers.UserSocialProvider
-import com.norrivia.userapp.providers.model.SocialRafUserViewModel
 import com.norrivia.userapp.registration.common.RegistrationContract
 import com.norrivia.userapp.registration.common.models.RegistrationButtonType
 import com.norrivia.userapp.registration.common.models.RegistrationButtonTypeData
@@ -40,27 +17,16 @@ import com.norrivia.userapp.registration.common.models.RegistrationTextCheckboxT
 import com.norrivia.userapp.registration.common.models.RegistrationViewModel
 import com.norrivia.userapp.registration.kycscan.models.RegistrationKycScanResultViewModel
 import com.norrivia.userapp.registration.kycscan.registrationKycScanResultSubject
-import com.norrivia.userapp.registration.romania.RomaniaRegistrationApiMapper
-import com.norrivia.userapp.registration.romania.RomaniaRegistrationMapper
 import com.norrivia.userapp.registration.romania.RomaniaRegistrationPresenter
-import com.norrivia.userapp.registration.romania.RomaniaRegistrationValidator
-import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import org.joda.time.DateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -72,11 +38,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 class RomaniaRegistrationPresenterTest {
 
-    private lateinit var server: BackendServer
+    @get:Rule val standIn = StandInRule()
+    private val server get() = standIn.server
+    private val screens by lazy { UserAppScreens(server, userUiConfig()) }
     private val calls = CopyOnWriteArrayList<String>()
     private val bound = CopyOnWriteArrayList<RegistrationViewModel>()
-    private val keys = KeysAsText
-    private val context: Context get() = RuntimeEnvironment.getApplication()
 
     private val view = object : RegistrationContract.View {
         override fun showDatePicker(selectedDateTime: DateTime, minDateTime: DateTime, maxDateTime: DateTime, action: (selectedDateTime: DateTime) -> Unit) = Unit
@@ -96,54 +62,16 @@ class RomaniaRegistrationPresenterTest {
         override fun hideKeyboard() = Unit
     }
 
-    private val noSocial = object : UserSocialProvider {
-        override fun getSocialInviteUser(): FirebaseLink? = null
-        override fun getSocialUserResult(): Observable<Result<SocialUserViewModel>> = Observable.just(Result.empty())
-        override fun getRafUser(): Observable<Result<SocialRafUserViewModel>> = Observable.just(Result.empty())
-    }
-
-    @Before
-    fun setUp() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        server = BackendServer.start()
-        startUserApi(server)
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.close()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
-
     private fun awaitThat(what: String, condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < until) Thread.sleep(20)
         assertTrue("expected $what; calls $calls", condition())
     }
 
-    private fun presenter(): RomaniaRegistrationPresenter {
-        val theme = object : ThemeManager {
-            override val theme: Int = R.style.Theme_Norrivia_User_Light
-            override val themeObserver: Observable<ThemeData> = Observable.never()
-            override val themeType: ThemeType = ThemeType.LIGHT
-            override fun toggleTheme(themeChangePoint: Point) = Unit
-        }
-        val config = object : UserUiConfigProvider {
-            override val userUiConfigSubject: Observable<UserUiConfig> = Observable.just(userUiConfig())
-            override val countryType = CountryType.ROMANIA
-        }
-        val validator = RomaniaRegistrationValidator(keys)
-        return RomaniaRegistrationPresenter(
-            get(UserManager::class.java), RomaniaRegistrationApiMapper(), validator, config,
-            DeepLinkPreferencesManager(context, Gson()),
-            RomaniaRegistrationMapper(keys, validator, UserResProvider(context, theme)),
-            ItemPickerReader(JsonReader(context, Gson())),
-            get(IovationManager::class.java), get(KycRestManager::class.java), get(RegistrationKycManager::class.java),
-            noSocial, UserAnalyticsEventLogger(Gson(), RecordingAnalytics(calls), SelligentAnalyticsProvider()),
-        ).apply { attach(view); create(); start() }
-    }
+    /** The screen's presenter from its Koin scope, as RegistrationFragment takes it for Romania. */
+    private fun presenter(): RomaniaRegistrationPresenter = screens.presenter<RegistrationContract.Presenter>(
+        RegistrationFragment.newInstance(RegistrationArgsData(CountryType.ROMANIA)), view,
+    ) as RomaniaRegistrationPresenter
 
     /** The text fields, as the adapter hands their text changes over once per field. */
     private val fields = mutableMapOf<RegistrationInputType, BehaviorSubject<CharSequence>>()
@@ -165,7 +93,7 @@ class RomaniaRegistrationPresenterTest {
         presenter.type(RegistrationInputType.PASSWORD, "Parola1!")
         presenter.click(RegistrationButtonType.SUBMIT_FIRST_STEP)
         Thread.sleep(300)
-        assertTrue("event:Registration_Step1" !in calls)
+        assertTrue("event:Registration_Step1" !in screens.analytics)
 
         // The server refuses an e-mail address that is taken and the first step stays.
         presenter.type(RegistrationInputType.USERNAME, "ionpopescu")
