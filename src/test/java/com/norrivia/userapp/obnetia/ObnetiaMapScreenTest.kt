@@ -10,7 +10,6 @@ import com.norrivia.core.location.LocationRx
 import com.norrivia.coreapp.base.BaseViewModel
 import com.norrivia.coreapp.base.fragment.BaseFragment
 import com.norrivia.userapp.R
-import com.norrivia.userapp.injection.ObnetiaMapScopeDefinition
 import com.norrivia.userapp.UserAppScreens
 import com.norrivia.userapp.StandInRule
 import com.norrivia.userapp.money.expandable.MoneyTransferType
