@@ -58,6 +58,9 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val routes = mutableListOf<Route>()
 
+    /** Every request answered so far, as "METHOD path status", oldest first. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     val stats = StatsServer(seed.getAsJsonObject("stats")) { url }
     val news = NewsServer(seed.getAsJsonObject("news"))
     val push = PushServer()
@@ -115,6 +118,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         } catch (e: BadRequest) {
             Reply.error(400, e.message ?: "bad request")
         }
+        requests += "${exchange.requestMethod} $path ${reply.status}"
         reply.contentType?.let { exchange.responseHeaders.add("Content-Type", it) }
         if (reply.body.isEmpty()) {
             exchange.sendResponseHeaders(reply.status, -1)

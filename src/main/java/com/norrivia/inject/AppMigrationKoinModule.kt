@@ -64,8 +64,8 @@ val appMigrationKoinModule = module {
         scoped { (view: HomeListFragment) ->
             val fragment: Fragment = view
             // The contract is the view model of either a plain or a pager MVVM fragment
-            val contract = (fragment as? BaseMvvmFragment)?.let { it.androidViewModel as HomeListContract }
-                ?: (fragment as? BaseMvvmPagerFragment)?.let { it.androidViewModel as HomeListContract }
+            val contract = (fragment as? BaseMvvmFragment<*, *, *, *, *, *>)?.let { it.androidViewModel as HomeListContract }
+                ?: (fragment as? BaseMvvmPagerFragment<*, *, *, *, *, *, *>)?.let { it.androidViewModel as HomeListContract }
                 ?: throw InvalidClassException("${fragment.javaClass.name} is not an MVVM fragment.")
             // Resolved from this scope first, so this is the same GamesListInteractor instance
             // defined below for this fragment.

@@ -173,19 +173,6 @@ class CasinoScreensTest {
                     object : CasinoJalvedorProvider { override fun setDeepLinkDataToJalvedor(deepLinkData: JalvedorDeepLinkData) = Unit }
                 }
                 single { AppsFlyerLinkShareManager(AppsFlyerRestManager(get(), AppsFlyerInterceptor(), get()), get(), get(), get()) }
-                // What the casino module leaves to the screens' own factories: the lobby's and the launch page's
-                // view models and interactors.
-                scope<GamesListFragment> {
-                    factory(definition = GamesListAndroidViewModelFactory)
-                    scoped(definition = gamesListInteractorFactory)
-                }
-                factory(definition = GamesListAppBarMapperFactory)
-                scope<LaunchGameBrowserFragment> {
-                    factory(definition = launchGameBrowserViewModelFactory)
-                    scoped(definition = launchGameInteractorFactory)
-                    scoped(definition = gamesListInteractorFactory)
-                    scoped { LaunchGameHappyMomentsMapper(get()) }
-                }
         }, modules = listOf(casinoUiKoinModule))
     }
 

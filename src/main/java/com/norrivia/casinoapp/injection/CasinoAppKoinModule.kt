@@ -19,6 +19,7 @@ import com.norrivia.casinoapp.inappbrowser.launchgame.LaunchGameBrowserFragment
 import com.norrivia.casinoapp.inappbrowser.launchgame.mapper.LaunchGameBrowserAppBarMapper
 import com.norrivia.casinoapp.inappbrowser.launchgame.mapper.LaunchGameBrowserMapper
 import com.norrivia.casinoapp.inappbrowser.launchgame.mapper.LaunchGameBrowserShareMapper
+import com.norrivia.casinoapp.inappbrowser.launchgame.mapper.LaunchGameHappyMomentsMapper
 import com.norrivia.casinoapp.lornetia.LorneTiaFragment
 import com.norrivia.casinoapp.quavera.QuaveRaListFragment
 import com.norrivia.casinoapp.navigation.CasinoNavigator
@@ -45,7 +46,11 @@ internal val casinoUiKoinModule = module {
         scopedOf(::CasinoCategoryMapper)
         scopedOf(::CasinoGameMapper)
         scopedOf(::GamesHeaderFilterMapper)
+        // the lobby's view model (GamesListFragment's `by viewModel`) and its interactor
+        factory(definition = GamesListAndroidViewModelFactory)
+        scoped(definition = gamesListInteractorFactory)
     }
+    factory(definition = GamesListAppBarMapperFactory)
 
     scope<BingoListFragment> {
         BingoListKoinScope(this)
@@ -59,6 +64,11 @@ internal val casinoUiKoinModule = module {
         scopedOf(::LaunchGameBrowserMapper)
         scopedOf(::LaunchGameBrowserAppBarMapper)
         scopedOf(::LaunchGameBrowserShareMapper)
+        // the launch page's view model and what it builds on
+        factory(definition = launchGameBrowserViewModelFactory)
+        scoped(definition = launchGameInteractorFactory)
+        scoped(definition = gamesListInteractorFactory)
+        scoped { LaunchGameHappyMomentsMapper(get()) }
     }
 
     scope<QuaveRaListFragment> {

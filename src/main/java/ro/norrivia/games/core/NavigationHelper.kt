@@ -331,7 +331,7 @@ class NavigationHelper(
     /**
      * Takes the entry off customStack, so it is not on the stack until it is added again.
      */
-    fun reuseFragmentFromCustomStack(menuType: BottomNavigationMenuType): Fragment? {
+    fun reuseFragmentFromCustomStack(menuType: BottomNavigationMenuType): Fragment {
         val stackEntry = getStackEntryByMenuType(menuType)
         customStack.remove(stackEntry)
         return stackEntry.fragment

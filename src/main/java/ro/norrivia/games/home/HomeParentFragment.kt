@@ -38,7 +38,7 @@ class HomeParentFragment :
         super.initViews()
         // Only seed the home list into an empty back stack, so running initViews again keeps
         // fragments already on it instead of replacing them.
-        if (navigationHelper.isBackStackEmpty) {
+        if (navigationHelper.isBackStackEmpty()) {
             addHomeListFragment()
         }
     }
@@ -65,9 +65,9 @@ class HomeParentFragment :
 
     override fun navigateToGameInAppBrowser(argsData: CasinoBrowserFragmentArgsData) {
         navigationProvider.navigateTo(
-            currentContext = activity,
-            screenType = CasinoScreenType.GAME,
-            arg = argsData
+            activity = activity,
+            screen = CasinoScreenType.GAME,
+            argsData = argsData
         )
     }
 

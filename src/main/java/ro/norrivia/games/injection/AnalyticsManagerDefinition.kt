@@ -22,7 +22,7 @@ internal object AnalyticsManagerDefinition : Function2<Scope, ParametersHolder, 
 		// again below as a whole constructor argument.
 		val analyticsEnabledSubject: BehaviorSubject<Boolean> = scope.get<CoreAppStateSubjects>().getAnalyticsEnabledSubject()
 		// Passes the user Observable from UserApiUserProvider, not a single resolved User.
-		val user: Observable<User> = scope.get<UserApiUserProvider>().getUser()
+		val user: Observable<User> = scope.get<UserApiUserProvider>().user
 		val accountPreferencesHelper: AccountPreferencesHelper = scope.get()
 		val ixvaVanAnalyticsManager: IxvaVanAnalyticsManager = scope.get()
 		val appConfig: AppConfig = scope.get()

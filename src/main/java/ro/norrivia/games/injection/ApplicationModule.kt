@@ -1,5 +1,6 @@
 package ro.norrivia.games.injection
 
+import com.norrivia.games.ui.promo.PromoOverlayPreferenceManager
 import android.content.Context
 import android.net.ConnectivityManager
 
@@ -117,6 +118,7 @@ val applicationModule = module {
     single { AppNavigationProvider(get(), get(), get(), get()) }
     single { CommonNavigationProvider(get(), get(), get(), get()) }
     single { SportAppNavigationProvider(get(), get(), get(), get()) }
+    single { PromoOverlayPreferenceManager(get(), get()) }
     //endregion
 
     //region Specific
@@ -142,4 +144,3 @@ val applicationModule = module {
     single { NotificationsPushProviderDefinition(this, it) }
 }
 
-fun getApplicationModule(): Module = applicationModule

@@ -19,7 +19,7 @@ class BettingRestManagerDefinition(private val qualifierName: String) :
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BettingRestManager {
         return BettingRestManager(
-            scope.get<CoreApiConfigI>(),
+            scope.get<CoreApiConfigI>(named("CoreConfigHelper")),
             scope.get<Observable<OkHttpClient>>(named(qualifierName)),
             scope.get<LocalSiteParamsManager>()
         )

@@ -1,6 +1,5 @@
 package ro.norrivia.games.injection
 
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ro.norrivia.games.casino.CasinoGameHelper

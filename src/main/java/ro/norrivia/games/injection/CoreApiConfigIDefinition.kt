@@ -1,5 +1,6 @@
 package ro.norrivia.games.injection
 
+import org.koin.core.qualifier.named
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ro.norrivia.account.betting.BettingDataManager
@@ -13,7 +14,7 @@ import ro.norrivia.account.rest.api.CoreApiConfigI
 internal val CoreApiConfigIDefinition: Function2<Scope, ParametersHolder, CoreApiConfigI> =
     { scope, _ ->
         CoreConfigHelper.createInstance(
-            scope.get<CoreApiConfigI>(),
+            scope.get<CoreApiConfigI>(named("CoreConfigHelper")),
             scope.get<BettingDataManager>().bettingParamsSubject,
         )
     }

@@ -1,5 +1,8 @@
 package ro.norrivia.games.injection
 
+import com.norrivia.core.gson.JsonReader
+import com.norrivia.core.threading.RxSchedulers
+import com.norrivia.core.rest.handler.RestHandler
 import android.content.Context
 import com.norrivia.analytics.config.AnalyticsDataProvider
 import com.norrivia.core.core.InstallationIdManager
@@ -14,6 +17,13 @@ import ro.norrivia.games.providers.AnalyticsDataProviderImpl
 import ro.norrivia.games.providers.ConfigProvider
 
 val coreApplicationKoinModule = module {
+
+    // One holder of the running requests for every REST manager of the modules (userapi, casinoapi, ...).
+    single { RestHandler() }
+    // core helpers the modules take from Koin: schedulers, the assets' JSON reader, the installation id
+    single { RxSchedulers() }
+    single { JsonReader(get(), get()) }
+    single { InstallationIdManager(get(), get()) }
 
     // Link config providers are served by the app's ConfigProvider
     single { get<ConfigProvider>() as FirebaseRestConfigProvider }

@@ -14,10 +14,10 @@ import org.koin.dsl.ScopeDSL
 object SportScopeDefinitions : Function1<ScopeDSL, Unit> {
     override operator fun invoke(scopeDSL: ScopeDSL) {
         scopeDSL.scoped<NavigationHelper> {
-                SportNavigationHelperDefinition(this, it)
+                SportNavigationHelperFactory(this, it)
         }
         scopeDSL.scoped {
-                SportActivityPresenter(it.elementAt(0, SportActivity::class))
+                SportActivityPresenterFactory(this, it)
         }
         scopeDSL.scoped {
                 val sportActivity = it.elementAt<SportActivity>(0, SportActivity::class)

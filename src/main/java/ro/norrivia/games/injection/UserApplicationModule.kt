@@ -71,7 +71,7 @@ val userApplicationKoinModule: Module = module {
 
     single<UserNavigationProvider> {
         UserNavigationProvider(
-            navigator = get(),
+            userNavigator = get(),
             analyticsEventLogger = get(),
             screenVisitAnalyticsLogger = get(),
         )

@@ -46,7 +46,7 @@ class QuaveRaParentFragment : BaseParentFragment<QuaveRaParentFragmentPresenter>
 
 
     private fun addQuaveRaListFragment() {
-        navigationHelper.replaceFragmentWithoutAnimation(QuaveRaListFragment.instance)
+        navigationHelper.replaceFragmentWithoutAnimation(QuaveRaListFragment.getInstance())
     }
 
     /**

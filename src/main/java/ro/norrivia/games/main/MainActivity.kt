@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.fragment.app.Fragment
-import com.norrivia.casinoapp.games.gameStateSubject
+import com.norrivia.casinoapp.games.getGameStateSubject
 import com.norrivia.core.link.GameDeepLinkData
 import com.norrivia.coreapp.browser.BrowserFragmentArgsData
-import com.norrivia.coreapp.extensions.args
+import com.norrivia.coreapp.extensions.getArgs
 import com.norrivia.coreapp.extensions.withArgs
 import com.norrivia.coreapp.navigator.NavigationProvider
 import com.norrivia.coreui.navigation.CommonScreenType
@@ -99,7 +99,7 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
         }
     }
 
-    override fun onNewIntent(newIntent: Intent?) {
+    override fun onNewIntent(newIntent: Intent) {
         super.onNewIntent(newIntent)
         // The activity already exists here, so the new intent's screen is always opened.
         navigateToIntentData(newIntent)
@@ -107,7 +107,7 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
 
     private fun navigateToIntentData(intent: Intent?) {
         // Missing args or a null screenData means no navigation.
-        intent?.args<MainActivityArgsData>()?.screenData?.let {
+        intent?.getArgs<MainActivityArgsData>()?.screenData?.let {
             navigationProvider.navigateToScreenInNewActivity(this, it)
         }
     }
@@ -126,8 +126,8 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
     override fun onBackPressed() {
         when {
             canDialogContainerHandleBackPressed() -> { handleBackPressedInDialog() }
-            topStackNavigationHelper.backStackEntryCount > 0 -> {
-                val topFragment = topStackNavigationHelper.topFragment
+            topStackNavigationHelper.getBackStackEntryCount() > 0 -> {
+                val topFragment = topStackNavigationHelper.getTopFragment()
                 // The jalvedor is minimized rather than popped, so it stays on the top stack and
                 // back keeps minimizing it.
                 if (topFragment is JalvedorFragment) {
@@ -141,7 +141,7 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
             navigationHelper.canHandleCustomStackBackRequest() -> {
                 // A null result leaves the selected bottom item unchanged.
                 navigationHelper.popCustomStack()?.let {
-                    bottomNavigation.setSelectedItem(it)
+                    bottomNavigation.setSelectedItem(it as BottomNavigationMenuType)
                 }
             }
             else -> super.onBackPressed()
@@ -169,7 +169,7 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Saved under the same key that onRestoreInstanceState reads.
-        outState.putParcelable(STATE_MAIN_TAB_SELECTED, bottomNavigation.currentSelectedTab)
+        outState.putParcelable(STATE_MAIN_TAB_SELECTED, bottomNavigation.getCurrentSelectedTab())
 
         super.onSaveInstanceState(outState)
     }
@@ -179,11 +179,11 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
      * and a new tab is instantiated while the current one is detached.
      */
     override fun replaceFragmentContent(menuType: BottomNavigationMenuType) {
-        val currentCustomStackTopFragmentOld = navigationHelper.customStackTopFragment
+        val currentCustomStackTopFragmentOld = navigationHelper.getCustomStackTopFragment()
         if (currentCustomStackTopFragmentOld == null) {
             // no fragment added on custom stack
             val instance = getFragmentByBottomNavigationType(menuType)
-            navigationHelper.addFragment(instance, addToMainContainer = false)
+            navigationHelper.addFragment(instance, addToBackStack = false)
             createStackEntry(instance, menuType)
         } else {
             // custom stack already has a fragment
@@ -238,12 +238,12 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
     fun openGamesCategory(deepLink: GameDeepLinkData?) {
         // The selected category is cleared so the games tab opens on the deep link rather than a
         // previously chosen category.
-        gameStateSubject.update { copy(selectedCategory = null, deepLink = deepLink) }
+        getGameStateSubject().update { copy(selectedHeaderFilter = null, preselectedDeepLink = deepLink) }
         presenter.onMenuItemSelected(GAMES)
     }
 
     override fun currentItemClicked() {
-        val currentCustomStackTopFragment = navigationHelper.customStackTopFragment
+        val currentCustomStackTopFragment = navigationHelper.getCustomStackTopFragment()
         if (currentCustomStackTopFragment != null) {
             (currentCustomStackTopFragment as BaseFragment<*>).handleSameMenuItemClicked()
         }
@@ -257,7 +257,7 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
         topStackNavigationHelper.popBackStackImmediate()
     }
 
-    override fun openJalvedor(lottoOffer: LottoOffer) {
+    override fun openJalvedor(lottoOffer: LottoOffer?) {
         // Added without animation, and removed by back through minimize rather than pop.
         topStackNavigationHelper.addFragmentWithoutAnimation(JalvedorFragment.newInstance(lottoOffer))
     }
@@ -268,7 +268,7 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
 
     override fun startLicenseActivity(
         url: String,
-        authCredentials: Pair<String, String>?
+        authCredentials: Pair<String, String>
     ) {
         navigateToInAppBrowser(
             BrowserFragmentArgsData(
@@ -299,11 +299,11 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
      * Null when the top fragment does not match the parent type of the selected tab.
      */
     override fun getTopFragmentName(): String? = when (bottomNavigation.selectedMenuType) {
-        HOME -> (navigationHelper.customStackTopFragment as? HomeParentFragment)?.getTopChildFragmentName()
-        SPORT -> (navigationHelper.customStackTopFragment as? SportParentFragment)?.getTopChildFragmentName()
-        GAMES -> (navigationHelper.customStackTopFragment as? GamesParentFragment)?.getTopChildFragmentName()
-        TICKETS -> (navigationHelper.customStackTopFragment as? TicketsParentFragment)?.getTopChildFragmentName()
-        LIVE_CASINO -> (navigationHelper.customStackTopFragment as? QuaveRaParentFragment)?.getTopChildFragmentName()
+        HOME -> (navigationHelper.getCustomStackTopFragment() as? HomeParentFragment)?.getTopChildFragmentName()
+        SPORT -> (navigationHelper.getCustomStackTopFragment() as? SportParentFragment)?.getTopChildFragmentName()
+        GAMES -> (navigationHelper.getCustomStackTopFragment() as? GamesParentFragment)?.getTopChildFragmentName()
+        TICKETS -> (navigationHelper.getCustomStackTopFragment() as? TicketsParentFragment)?.getTopChildFragmentName()
+        LIVE_CASINO -> (navigationHelper.getCustomStackTopFragment() as? QuaveRaParentFragment)?.getTopChildFragmentName()
     }
 
     override fun navigateToLoginScreen() {
@@ -312,7 +312,7 @@ class MainActivity : BasePurchaseActivity<MainActivityPresenter>(), MainActivity
 
     override fun bindBottomNavigation(bottomNavigationMenuTypes: List<BottomNavigationMenuType>) {
         bottomNavigation.setBottomNavigationItems(bottomNavigationMenuTypes)
-        bottomNavigation.setBottomNavigationListener(this)
+        bottomNavigation.bottomNavigationListener = this
     }
 
     override val navigationHelperFun: NavigationHelper? = null

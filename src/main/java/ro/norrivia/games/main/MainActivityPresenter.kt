@@ -50,7 +50,7 @@ class MainActivityPresenter(
     }
 
     private fun observeInAppReview() {
-        compositeDisposable += inAppReviewManager.inAppReviewObservable
+        compositeDisposable += inAppReviewManager.getInAppReviewObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = {

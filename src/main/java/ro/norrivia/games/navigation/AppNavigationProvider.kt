@@ -104,12 +104,11 @@ class AppNavigationProvider(
             }
         } else {
             // Park the tab screen and close this activity so the main screen can open it
-            ScreenOnHoldNavigator.setScreenOnHold(
+            ScreenOnHoldNavigator.screenOnHold =
                 ScreenData(
                     screenType = screenType,
                     argsData = argsData as? Parcelable
                 )
-            )
             // argsData that is not Parcelable was parked as null just above.
             activity?.setResult(Activity.RESULT_OK)
             activity?.finish()

@@ -28,14 +28,14 @@ class CasinoNavigationProvider(
         when {
             // Game-like screens use the browser screen with cleanPreviousFragments set, unlike the
             // common BROWSER route; the fragment comes through a lambda.
-            screen === CasinoScreenType.GAME,
-            screen === CasinoScreenType.LAUNCH_GAME,
-            screen === CasinoScreenType.SUPER_SPIN,
-            screen === CasinoScreenType.SUPER_BOX,
-            screen === CasinoScreenType.SUPER_PRONO,
-            screen === CasinoScreenType.SUPER_SHOT,
+            screen === CasinoScreenType.GAME ||
+            screen === CasinoScreenType.LAUNCH_GAME ||
+            screen === CasinoScreenType.SUPER_SPIN ||
+            screen === CasinoScreenType.SUPER_BOX ||
+            screen === CasinoScreenType.SUPER_PRONO ||
+            screen === CasinoScreenType.SUPER_SHOT ||
             screen === CasinoScreenType.ADVENT_CALENDAR -> {
-                navigateToBrowserScreen(activity, screen, argsData, cleanPreviousFragments = true) {
+                navigateToBrowserScreen(activity, screen, argsData, true) {
                     provideFragment(screen, argsData)
                 }
             }

@@ -64,7 +64,7 @@ class CommonNavigationProvider(
             // argsData must be a BrowserFragmentArgsData or the hard cast throws
             // ClassCastException; cleanPreviousFragments is false here.
             screen === CommonScreenType.BROWSER -> {
-                navigateToBrowserScreen(activity, screen, argsData, cleanPreviousFragments = false) {
+                navigateToBrowserScreen(activity, screen, argsData, false) {
                     BrowserFragment.newInstance(argsData as BrowserFragmentArgsData)
                 }
             }
@@ -109,7 +109,7 @@ class CommonNavigationProvider(
         }
     }
 
-    private fun navigateToMainActivityFromSplash(activity: Activity, screenData: ScreenData) {
+    private fun navigateToMainActivityFromSplash(activity: Activity, screenData: ScreenData?) {
         val navigationIntentInfo = getIntentForScreen(activity, screenData)
         // A target hosted by MainActivity needs no extra stack; addNextIntentWithParentStack also
         // adds any parent activities declared for the target.
@@ -136,7 +136,7 @@ class CommonNavigationProvider(
             screenData?.showLoginBeforeScreen == true -> {
                 // Hold the requested screen until the user has logged in
                 ScreenOnHoldNavigator
-                    .setScreenOnHold(screenData)
+                    .screenOnHold = screenData
                 // isMainActivity is true here, so from splash no extra back stack is built.
                 return getMainActivityIntent(activity, ScreenData(UserScreenType.LOGIN))
             }
@@ -174,7 +174,7 @@ class CommonNavigationProvider(
                     UserAccountActivity.getIntent(activity, UserAccountActivityArgsData(screenData))
                 }
                 screenType is CasinoScreenType -> {
-                    BrowserActivity.getIntent(activity, SingleFragmentActivityArgsData(screenData, useFullScreen = true))
+                    BrowserActivity.getIntent(activity, SingleFragmentActivityArgsData(screenData, true))
                 }
                 else -> {
                     SingleFragmentDefaultActivity.newIntent(activity, SingleFragmentActivityArgsData(screenData))

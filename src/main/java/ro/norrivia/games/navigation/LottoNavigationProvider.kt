@@ -39,14 +39,14 @@ class LottoNavigationProvider(
             // activity the hold is still set, but nothing finishes.
             screen == LottoScreenType.LOTTO && activity !is MainActivity -> {
                 // Hold the screen and finish, so the main activity opens it
-                ScreenOnHoldNavigator.setScreenOnHold(ScreenData(LottoScreenType.LOTTO))
+                ScreenOnHoldNavigator.screenOnHold = ScreenData(LottoScreenType.LOTTO)
                 activity?.setResult(Activity.RESULT_OK)
                 activity?.finish()
             }
             // Outside a SingleFragmentActivity, ticket details open in a new
             // SingleFragmentDefaultActivity. Inside one, they fall through to a fragment push.
             // argsData must be IxsaLiaDetailsArgsData, otherwise the cast throws.
-            screen == LottoScreenType.LOTTO_TICKET_DETAILS && activity !is SingleFragmentActivity -> {
+            screen == LottoScreenType.LOTTO_TICKET_DETAILS && activity !is SingleFragmentActivity<*> -> {
                 activity?.startActivity(
                     SingleFragmentDefaultActivity.newIntent(activity, SingleFragmentActivityArgsData(ScreenData(LottoScreenType.LOTTO_TICKET_DETAILS, argsData as IxsaLiaDetailsArgsData)))
                 )

@@ -37,7 +37,7 @@ class MenuNavigationProvider(
             screen == HelpScreenType.BETSHOPS -> userNavigationProvider.navigateTo(activity, UserScreenType.OBNETIA_MAP, argsData)
             // Already inside a SingleFragmentActivity, or showing a dialog: push into the current
             // activity. Any other screen gets its own host activity.
-            activity is SingleFragmentActivity || screen.isDialog() -> {
+            activity is SingleFragmentActivity<*> || screen.isDialog() -> {
                 navigateToFragment(activity, screen, provideFragment(screen, argsData))
             }
             else -> {

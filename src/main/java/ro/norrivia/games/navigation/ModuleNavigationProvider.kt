@@ -31,7 +31,7 @@ abstract class ModuleNavigationProvider(
     protected fun navigateToFragment(activity: Activity?, screen: BaseScreenType, fragment: Fragment, addToBackStack: Boolean = true) {
         // Branch order matters. A BaseActivity that is also a Navigator.Controller takes this
         // branch for dialogs. If its dialogNavigator is null, the dialog is not shown.
-        if (screen.isDialog() && activity is BaseActivity) {
+        if (screen.isDialog() && activity is BaseActivity<*>) {
             activity.dialogNavigator?.push(fragment)
         } else if (activity is Navigator.Controller) {
             if (screen.isDialog()) {
@@ -53,7 +53,7 @@ abstract class ModuleNavigationProvider(
     protected fun getNavigationHelper(activity: Activity?): NavigationHelper? {
         // MainActivity's active parent helper is preferred. Returns null for any other activity
         // type, or when no helper is set.
-        return (activity as? MainActivity)?.activeParentNavigationHelper ?: (activity as? BasePurchaseActivity<*>)?.navigationHelperFun
+        return (activity as? MainActivity)?.getActiveParentNavigationHelper() ?: (activity as? BasePurchaseActivity<*>)?.navigationHelperFun
     }
 
     protected fun navigateToBrowserScreen(activity: Activity?, screen: BaseScreenType, argsData: Any?, allowLandscape: Boolean, fragmentProvider: () -> Fragment) {
@@ -64,8 +64,8 @@ abstract class ModuleNavigationProvider(
                 BrowserActivity.getIntent(
                     activity,
                     SingleFragmentActivityArgsData(
-                        dataObject = ScreenData(screen, argsData as Parcelable?),
-                        allowLandscape = allowLandscape
+                        screenData = ScreenData(screen, argsData as Parcelable?),
+                        allowLandscapeOrientation = allowLandscape
                     )
                 )
             )
@@ -77,7 +77,7 @@ abstract class ModuleNavigationProvider(
     /**
      * Registers the screen name and returns the same fragment, so it can be chained.
      */
-    protected fun Fragment.withScreenName(screenName: String): Fragment {
+    protected fun Fragment.withScreenName(screenName: String?): Fragment {
         return apply {
             screenVisitAnalyticsLogger.addScreenNameToFragment(
                 fragment = this,

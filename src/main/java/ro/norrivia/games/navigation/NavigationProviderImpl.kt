@@ -141,7 +141,7 @@ class NavigationProviderImpl(
         return if (activity is Navigator.Controller) {
             activity.mainNavigator.canGoBack()
         } else {
-            getNavigationHelper(activity)?.backStackEntryCount.isGreaterThen(0)
+            getNavigationHelper(activity)?.getBackStackEntryCount().isGreaterThen(0)
         }
     }
 
@@ -150,6 +150,6 @@ class NavigationProviderImpl(
      * activity, or null, yields no helper.
      */
     private fun getNavigationHelper(activity: Activity?): NavigationHelper? {
-        return (activity as? MainActivity)?.activeParentNavigationHelper ?: (activity as? BasePurchaseActivity<*>)?.navigationHelperFun
+        return (activity as? MainActivity)?.getActiveParentNavigationHelper() ?: (activity as? BasePurchaseActivity<*>)?.navigationHelperFun
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.norrivia.core.link.DeepLinkData
 import com.norrivia.core.link.toStringDeepLink
 import com.norrivia.coreapp.analytics.ScreenVisitAnalyticsLogger
-import com.norrivia.coreapp.promo.PromoOverlayPreferenceManager
+import com.norrivia.games.ui.promo.PromoOverlayPreferenceManager
 import com.norrivia.coreui.navigation.BaseScreenType
 import com.norrivia.coreui.navigation.OtherAppScreenType
 import com.norrivia.lottoui.ticket.IxsaLiaDetailsArgsData

@@ -24,7 +24,7 @@ class UserNavigationProvider(
         // Outside UserAccountActivity, full screens open a new UserAccountActivity holding the
         // screen. Dialogs, or screens requested from inside it, are shown as fragments in the
         // current activity.
-        if (activity !is UserAccountActivity && !screen.isDialog) {
+        if (activity !is UserAccountActivity && !screen.isDialog()) {
             activity?.startActivityWithScreeOnHoldResult(
                 UserAccountActivity.getIntent(
                     context = activity as Context,

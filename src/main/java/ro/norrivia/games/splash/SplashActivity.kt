@@ -268,8 +268,7 @@ class SplashActivity : BaseActivity<SplashActivityPresenter>(), SplashActivityVi
         return dataString.startsWith("https://$expectedFirebaseDomain") || dataString.startsWith("http://$expectedFirebaseDomain")
     }
 
-    override val topFragmentName: String?
-        get() = this.localClassName
+    override fun getTopFragmentName(): String? = this.localClassName
 
     override fun showGooglePlayInAppUpdate(versionCode: Int) {
         showGooglePlayInAppUpdate(versionCode, presenter)

@@ -85,8 +85,7 @@ class TicketsParentFragment : BaseParentFragment<TicketsParentFragmentPresenter>
     /**
      * Always true, since the helper is a lazy property created on first access.
      */
-    override val isNavigationHelperInitialized: Boolean
-        get() = true
+    override fun isNavigationHelperInitialized(): Boolean = true
 
     /**
      * Does nothing when the hosting activity is not a MainActivity or is null.

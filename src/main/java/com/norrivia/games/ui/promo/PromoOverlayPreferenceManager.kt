@@ -2,12 +2,12 @@ package com.norrivia.games.ui.promo
 
 import android.content.Context
 import com.google.gson.Gson
-import preferences2.NoOpHandlers
+import com.norrivia.core.pref.BasePreferencesManager
 
 class PromoOverlayPreferenceManager(
     context: Context,
     gson: Gson,
-) : NoOpHandlers(context, gson) {
+) : BasePreferencesManager(context, gson) {
 
     init {
         // Changing this file name loses the saved flag, which then reads false.

@@ -1,6 +1,7 @@
 package ro.norrivia.games.core.application
 
 import com.norrivia.core.language.LocalizationManager
+import com.norrivia.core.language.LocalizationResources
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
@@ -13,6 +14,8 @@ import com.norrivia.analytics.injection.coreAnalyticsKoinModule
 import com.norrivia.casinoapi.injection.casinoApiKoinModule
 import com.norrivia.casinoapp.injection.casinoUiKoinModule
 import com.norrivia.coreapi.injection.coreApiKoinModule
+import com.norrivia.core.link.injection.linkKoinModule
+import com.norrivia.data.injection.dataKoinModule
 import com.norrivia.corevendors.injection.coreVendorKoinModule
 import com.norrivia.inject.appMigrationKoinModule
 import com.norrivia.injection.homeKoinModule
@@ -45,7 +48,7 @@ import ro.norrivia.games.tickets.injection.ticketsFragmentsKoinModule
  * The app's Application class: starts Koin with the modules of the program, and tells the app state
  * when the app as a whole goes to the foreground or the background.
  */
-class App : BaseCoreApplication() {
+open class App : BaseCoreApplication() {
 
     val localizationManager: LocalizationManager by inject()
     val bettingDataManager: BettingDataManager by inject()
@@ -54,6 +57,8 @@ class App : BaseCoreApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // every activity reads its strings through it (BaseActivity.getResources)
+        LocalizationResources.init(this, resources)
         koinApplication = startKoin {
             androidContext(this@App)
             modules(appModules)
@@ -105,6 +110,9 @@ class App : BaseCoreApplication() {
                 socialUiKoinModule,
                 homeKoinModule,
                 appMigrationKoinModule,
+                // the modules that stood nowhere: links (Firebase, AppsFlyer) and data (the lotto offer)
+                linkKoinModule,
+                dataKoinModule,
             )
     }
 }

@@ -101,11 +101,23 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
     protected open fun getTopFragmentName(): String? = ""
 
     /**
+     * A modal screen (e.g. the sports app's promo) slides up from the bottom when it opens and
+     * back down when it finishes.
+     */
+    protected open fun hasModalAnimation() = false
+
+    override fun finish() {
+        super.finish()
+        if (hasModalAnimation()) overridePendingTransition(R.anim.animation_none, R.anim.exit_to_bottom)
+    }
+
+    /**
      * setContentView must run before initViews so findViewById can see the layout. The base
      * presenter is attached and created before the subclass presenter.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (hasModalAnimation()) overridePendingTransition(R.anim.enter_from_bottom, R.anim.animation_none)
         setContentView(layoutRes)
 
         initViews()
@@ -546,7 +558,7 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
     private fun restartActivity() = recreate()
 
     protected val parentLayout: View
-        get() = findViewById(android.R.id.content)
+        get() = findViewById<View>(android.R.id.content)!!
 
     fun setStatusBarDarkOverlay() {
         setStatusBarColor(this, R.color.addFragmentTransparentBackground)

@@ -24,7 +24,7 @@ abstract class BaseParentFragment<T : BasePresenter> :
 
     abstract val navigationHelper: NavigationHelper
 
-    abstract val isNavigationHelperInitialized: Boolean
+    abstract fun isNavigationHelperInitialized(): Boolean
 
     // Resolved from the fragment scope, with the fragment passed as parameter
     val prefillNavigation : PrefillNavigation by lazy {
@@ -40,7 +40,7 @@ abstract class BaseParentFragment<T : BasePresenter> :
      * initialized check lets this run before navigationHelper is ready.
      */
     override fun canHandleBackPressed(): Boolean {
-        val topFragment = if (isNavigationHelperInitialized) navigationHelper.getTopFragment() else null
+        val topFragment = if (isNavigationHelperInitialized()) navigationHelper.getTopFragment() else null
 
         if (super.canHandleBackPressed()) {
             return true
@@ -50,7 +50,7 @@ abstract class BaseParentFragment<T : BasePresenter> :
             return true
         }
 
-        return if (isNavigationHelperInitialized) navigationHelper.canHandleBackButton() else false
+        return if (isNavigationHelperInitialized()) navigationHelper.canHandleBackButton() else false
     }
 
     /**
@@ -80,7 +80,7 @@ abstract class BaseParentFragment<T : BasePresenter> :
         try {
             if (navigationHelper.getTopFragment() != null) {
                 val topBaseFragment = navigationHelper.getTopFragment() as? BaseFragment<*>
-                val topCoreFragment = navigationHelper.getTopFragment() as? CoreBaseFragment<*>
+                val topCoreFragment = navigationHelper.getTopFragment() as? CoreBaseFragment<*, *, *>
 
                 if (topBaseFragment != null) {
                     if (topBaseFragment.canHandleBackPressed()) {

@@ -136,6 +136,11 @@ abstract class BasePurchaseActivity<T : BasePresenter> : BaseActivity<T>(), Base
         navigateTo(UserScreenType.LOGIN)
     }
 
+    /** Opens the user account screens at the login (the login buttons of the hub and its tabs). */
+    fun startAccountActivity() {
+        navigateTo(UserScreenType.LOGIN)
+    }
+
     override fun showShareDialog(shareLink: String) {
         hideShareJalvedorLoading()
         val sendIntent = Intent().apply {

@@ -34,7 +34,7 @@ class TicketDetailsBottomSheetFragment : BottomSheetDialogFragment() {
   }
 
   private fun initClickListeners(view: View) {
-    view.findViewById<LinearLayout>(R.id.removeTicketHolder).setOnClickListener {
+    view.findViewById<LinearLayout>(R.id.removeTicketHolder)!!.setOnClickListener {
       val userTicket = userTicket
       // Removal fires and the sheet dismisses only when both the ticket and the listener are
       // present. Otherwise the tap does nothing.

@@ -29,9 +29,9 @@ class UpdateDialogBodyView @JvmOverloads constructor(
 
     fun bind(appVersionInfo: AppVersionInfo) {
         versionView.text =
-            context.getString(R.string.label_update_dialog_description_version, appVersionInfo.currentVersion)
+            context.getString(R.string.label_update_dialog_description_version, appVersionInfo.getCurrentVersion())
         releaseDateView.text =
-            context.getString(R.string.label_update_dialog_description_released, appVersionInfo.releaseDateFormatted)
+            context.getString(R.string.label_update_dialog_description_released, appVersionInfo.getReleaseDateFormatted())
 
         // A null description is shown as empty text; URLs are wrapped in anchor tags before the
         // text is parsed as HTML.

@@ -94,7 +94,7 @@ class SportFragment : BaseFragment<SportFragmentPresenter>(), SportFragmentView 
         // The order matters: inside a SingleFragmentActivity the back icon wins even when there
         // are new messages.
         val iconRes = when {
-            activity is SingleFragmentActivity -> R.drawable.ic_toolbar_back
+            activity is SingleFragmentActivity<*> -> R.drawable.ic_toolbar_back
             // The dot is shown only for a positive count of new messages.
             user.numberOfNewMessages > 0 -> R.drawable.ic_toolbar_dropdown_menu_dot
             else -> R.drawable.ic_toolbar_dropdown_menu

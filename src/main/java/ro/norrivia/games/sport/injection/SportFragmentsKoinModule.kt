@@ -47,10 +47,10 @@ val sportFragmentsKoinModule = module {
     scope<SportFragment> {
         scoped { (fragment: SportFragment) ->
             SportFragmentPresenter(
-                fragmentView = fragment,
+                view = fragment,
                 appStateSubjects = get(),
-                appConfig = get(),
-                userProvider = get()
+                config = get(),
+                casinoUserProvider = get()
             )
         }
         // A SportFragment must be hosted by a parent that implements SportNavigation, or this cast
@@ -71,13 +71,13 @@ val sportFragmentsKoinModule = module {
                 appStateSubjects = get(),
                 deepLinkScreenType = get<DeepLinkScreenType> {parametersOf(howToInstallType)},
                 // the download link is optional; any failure to resolve it yields null
-                appDownloadLink = try {
+                secondAppDownloadLink = try {
                     get<String> {parametersOf(howToInstallType)}
                 } catch (e: Throwable) {
                     null
                 },
-                isFromSplashScreen = get<Boolean> {parametersOf(howToInstallType)},
-                appConfig = get()
+                closeIcon = get<Boolean> {parametersOf(howToInstallType)},
+                config = get()
             )
         }
         // Falls back to false when there are no arguments or no such key.

@@ -592,7 +592,7 @@ class AnalyticsManager(
                         IdentityApiRequest.withEmptyUser()
                             .email(identityUser.email)
                             .customerId(identityUser.userId)
-                            .userIdentity(MParticle.IdentityType.MobileNumber, identityUser.phone)
+                            .userIdentity(MParticle.IdentityType.Other, identityUser.phone)
                     } else {
                         IdentityApiRequest.withEmptyUser()
                     }
@@ -679,7 +679,7 @@ class AnalyticsManager(
                     IdentityApiRequest.withEmptyUser()
                         .email(user.email)
                         .customerId(user.userId)
-                        .userIdentity(MParticle.IdentityType.MobileNumber, user.phone)
+                        .userIdentity(MParticle.IdentityType.Other, user.phone)
                         .build()
                 )
             }

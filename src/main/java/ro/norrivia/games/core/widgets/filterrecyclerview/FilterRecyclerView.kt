@@ -12,6 +12,7 @@ import android.view.animation.Interpolator
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import ro.norrivia.account.widget.NorriViaRecyclerView
+import com.norrivia.coreui.view.filter.PullFilterHeaderTrigger as FilterHeaderTrigger
 import kotlin.math.abs
 
 class FilterRecyclerView : NorriViaRecyclerView {

@@ -22,7 +22,7 @@ class NorriviaGamesSnackbarBehavior : CoordinatorLayout.Behavior<View>() {
         return if (dependency is JalvedorPreview) {
             val searchBar = parent.findViewById<View>(R.id.itemSearchBar)
             val jalvedorHeight =
-                if (dependency.context is MainActivity) dependency.height.toFloat() else dependency.heightWithoutBackgroundMargin
+                if (dependency.context is MainActivity) dependency.height.toFloat() else dependency.getHeightWithoutBackgroundMargin().toFloat()
             val isSearchBarVisible = searchBar != null && searchBar.visibility == View.VISIBLE
             // Capped at 17 px. For example, translationY 100 and height 150 give -50, which lifts
             // the snackbar, while translationY 300 gives 17.
