@@ -6,6 +6,7 @@ import com.norrivia.core.rest.handler.RestHandler
 import android.content.Context
 import com.norrivia.analytics.config.AnalyticsDataProvider
 import com.norrivia.core.core.InstallationIdManager
+import com.norrivia.core.location.LocationRx
 import com.norrivia.core.link.appsflyer.config.AppsFlyerRestConfigProvider
 import com.norrivia.core.link.firebase.config.FirebaseRestConfigProvider
 import com.norrivia.coreapi.notifications.manager.NotificationSettingsManager
@@ -24,6 +25,8 @@ val coreApplicationKoinModule = module {
     single { RxSchedulers() }
     single { JsonReader(get(), get()) }
     single { InstallationIdManager(get(), get()) }
+    // the device location that the betshop map and the analytics session events ask for
+    single { LocationRx(get()) }
 
     // Link config providers are served by the app's ConfigProvider
     single { get<ConfigProvider>() as FirebaseRestConfigProvider }
