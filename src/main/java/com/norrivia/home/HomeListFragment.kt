@@ -31,9 +31,9 @@ class HomeListFragment :
         getViewModel<HomeListAndroidViewModel> { parametersOf(this) }
     }
 
-    override val contract: HomeListContract by scope.inject { parametersOf(this) }
+    override val contract: HomeListContract by lazy { scope.get<HomeListContract> { parametersOf(this) } }
 
-    private val adapter: HomeListAdapter by scope.inject { parametersOf(this) }
+    private val adapter: HomeListAdapter by lazy { scope.get<HomeListAdapter> { parametersOf(this) } }
 
     override fun FragmentHomeListBinding.initViews() {
         recyclerView.adapter = adapter

@@ -1,0 +1,147 @@
+package ro.norrivia.games
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import androidx.startup.InitializationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.gson.Gson
+import java.io.File
+import timber.log.Timber
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ro.norrivia.account.betting.LocalSiteParamsManager
+import ro.norrivia.account.betting.models.BettingParams
+import ro.norrivia.account.utils.AccountPreferencesHelper
+import ro.norrivia.games.core.application.App
+import ro.norrivia.games.main.MainActivity
+import ro.norrivia.games.splash.SplashActivity
+
+/**
+ * The app started as on a device, with Robolectric as its host: `App` (as StandInApp, with the stand-in
+ * backend running and named by the saved site-params file) has started Koin with the program's modules;
+ * the launcher activity is driven through the app's own classes.
+ */
+class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
+
+    val app: App get() = App.instance
+
+    init {
+        // the app's own log (warnings and errors) on the console
+        if (Timber.treeCount == 0) Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (priority >= android.util.Log.WARN) println("[app] $message${t?.let { " " + it } ?: ""}")
+            }
+        })
+        // what the manifest's androidx.startup provider does on a device (Robolectric runs no providers):
+        // the process lifecycle that tells the app's lifecycle managers the app started
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "ro.norrivia.games.androidx-startup")
+        // what FirebaseInitProvider does on a device from the google-services values (the build has none)
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(
+                app,
+                FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("stand-in").setProjectId("norrivia-stand-in").build()
+            )
+        }
+    }
+
+    /** Answers the first-run usage-statistics question beforehand (as a returning user has). */
+    fun usageStatisticsAnswered() = apply {
+        App.koinApplication.koin.get<AccountPreferencesHelper>().storeAnalyticsPopupAsAnswered()
+    }
+
+    /** Starts the launcher activity with [intent] (the launcher's own intent by default). */
+    fun splash(intent: Intent = Intent(app, SplashActivity::class.java)): SplashActivity =
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+
+    /** Runs the main thread until [done], for at most [seconds]. */
+    fun await(seconds: Int = 20, what: String = "the app", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "$what did not get there in $seconds s" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next activity the app started (waiting for it), or fails. */
+    fun nextStarted(what: String): Intent {
+        var next: Intent? = null
+        await(what = what) { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /** Launches the splash and follows it to the hub: the MainActivity it opened, resumed. */
+    fun startToMain(splashIntent: Intent = Intent(app, SplashActivity::class.java)): MainActivity {
+        val splash = splash(splashIntent)
+        // an optional update offered by the version answer: not now (as a user who goes on)
+        dismissOptionalUpdate()
+        val main = try { nextStarted("the splash's move to MainActivity") } catch (e: IllegalStateException) {
+            println("finishing=" + splash.isFinishing + " next=" + shadowOf(splash).peekNextStartedActivity() + " requests=" + server.requests)
+            println("splash shows: " + texts(splash) + " dialog: " + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) })
+            throw e
+        }
+        check(main.component?.className == MainActivity::class.java.name) { "the splash opened $main" }
+        return Robolectric.buildActivity(MainActivity::class.java, main).setup().visible().get()
+            .also { await { it.window.decorView.width > 0 } }
+    }
+
+    /** Waits a moment for the splash's update dialog and answers "Not now" if it comes. */
+    fun dismissOptionalUpdate() {
+        try {
+            await(seconds = 5, what = "an update dialog") { tap(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView, NOT_NOW) }
+        } catch (e: IllegalStateException) {
+            // no update offered
+        }
+    }
+
+    override fun close() {
+        stopKoin()
+        server.close()
+    }
+
+    companion object {
+        const val NOT_NOW = "Not now"
+
+        /** Clicks the shown view under [root] whose text is [text]; false when there is none. */
+        fun tap(root: View?, text: String): Boolean {
+            if (root == null || !root.isShown) return false
+            if (root is TextView && root.text.toString() == text) return root.performClick()
+            if (root is ViewGroup) return (0 until root.childCount).any { tap(root.getChildAt(it), text) }
+            return false
+        }
+
+        /** The texts shown on the screen of [activity], top to bottom. */
+        fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+        fun texts(root: View): List<String> {
+            val out = mutableListOf<String>()
+            fun walk(view: View) {
+                if (!view.isShown) return
+                if (view is TextView && view.text.isNotBlank()) out += view.text.toString().trim()
+                if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+            }
+            walk(root)
+            return out
+        }
+
+        /** Draws the screen of [activity] into a PNG file (Robolectric's native graphics). */
+        fun screenshot(activity: Activity, file: File): File {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.absoluteFile.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return file.absoluteFile
+        }
+    }
+}
