@@ -1,14 +1,19 @@
 package ro.norrivia.games
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import ro.norrivia.account.utils.AccountPreferencesHelper
+import ro.norrivia.games.core.application.App
+import ro.norrivia.games.main.MainActivity
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1: the launch, from the launcher activity to the hub, against the stand-in. */
+/** Jobs 1 and 3: the launch to the hub, and the first run's usage-statistics question. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class AppStartTest {
@@ -17,17 +22,31 @@ class AppStartTest {
 
     @Before
     fun setUp() {
-        start = AppStart().usageStatisticsAnswered()
+        start = AppStart()
     }
+
+    private fun dialog() = ShadowDialog.getLatestDialog()?.window?.decorView
 
     @After
     fun tearDown() = start.close()
 
     @Test
     fun theLaunchReachesTheHubShowingTheHomeTab() {
+        start.usageStatisticsAnswered()
         val main = start.startToMain()
         start.await(what = "the home tab's content") { AppStart.texts(main).isNotEmpty() }
         println(AppStart.texts(main))
         assertTrue(main.getSelectedMenuType().name == "HOME")
+    }
+
+    @Test
+    fun theFirstRunAsksForUsageStatisticsAndKeepsTheAnswer() {
+        val splash = start.splash()
+        start.dismissOptionalUpdate()
+        val yes = splash.getString(R.string.label_usage_statistics_popup_action_positive)
+        start.await(what = "the usage-statistics question") { AppStart.tap(dialog(), yes) }
+        assertEquals(MainActivity::class.java.name, start.nextStarted("the hub").component?.className)
+        val prefs = App.koinApplication.koin.get<AccountPreferencesHelper>()
+        assertTrue(prefs.isAnalyticsPopupAnswered)
     }
 }
