@@ -77,24 +77,6 @@ class TicketsScreensTest {
         override fun disableRefresh() = Unit
     }
 
-    /** The lotto offer as the app's LottoManager reads it from the stand-in. */
-    private fun lottoManager(server: BackendServer): LottoManagerImpl {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val client = OkHttpClient.Builder()
-            .addInterceptor(GeneralHttpInterceptor(context.getSystemService(ConnectivityManager::class.java)!!)).build()
-        val clients = object : OkHttpClientProvider {
-            override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
-            override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
-            override fun getSseClient(): Observable<OkHttpClient> = defaultClient
-        }
-        val config = ElnoRelConfig(FeatureFlagConfig(), lottoRestUrl = server.url)
-        val restManager = LottoRestManagerImpl(clients, ClientSourceTypeInterceptor("android"), Gson())
-        val maintenance = LottoMaintenanceManager()
-        restManager.initialize(config).blockingAwait()
-        maintenance.start(config).blockingAwait()
-        return LottoManagerImpl(restManager, LottoCacheManager(), SeldeVoCacheManager(), LottoResultCacheManager(), maintenance)
-    }
-
     /** The live draw screen: the ticket, the player's picks and the numbers drawn, revealed one by one. */
     private class LiveDraw : LottoDrawFragmentView {
         var ticket: UserTicket? = null
@@ -137,7 +119,7 @@ class TicketsScreensTest {
             server.lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(server.lotto.clock.instant(), draw.time.plusSeconds(60)))
 
             val screen = LiveDraw()
-            LottoDrawPresenter(screen, standIn.ticketManager, lottoManager(server), ticketId).apply { create(); start() }
+            LottoDrawPresenter(screen, standIn.ticketManager, standIn.lottoManager(), ticketId).apply { create(); start() }
 
             waitFor { screen.revealed.isNotEmpty() }
             assertEquals(ticketId, screen.ticket!!.ticketId)

@@ -1,6 +1,19 @@
 package ro.norrivia.games.tickets
 
+import android.content.Context
+import android.net.ConnectivityManager
 import backend.BackendServer
+import com.norrivia.config.ElnoRelConfig
+import com.norrivia.core.featureflag.FeatureFlagConfig
+import com.norrivia.core.interceptor.GeneralHttpInterceptor
+import com.norrivia.core.rest.ClientSourceTypeInterceptor
+import com.norrivia.core.rest.OkHttpClientProvider
+import com.norrivia.data.cache.lotto.LottoCacheManager
+import com.norrivia.data.cache.lotto.LottoResultCacheManager
+import com.norrivia.data.cache.lotto.SeldeVoCacheManager
+import com.norrivia.data.manager.lotto.LottoManagerImpl
+import com.norrivia.data.manager.maintenance.LottoMaintenanceManager
+import com.norrivia.data.rest.LottoRestManagerImpl
 import backend.LottoServer
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -96,6 +109,24 @@ class TicketsStandIn(val server: BackendServer) {
             CoreAppStateSubjects(AccountPreferencesHelper(context.getSharedPreferences("norriviaAccountPrefs", 0), gson, "22101001"), player),
             AppStateSubjects(),
         )
+    }
+
+    /** The lotto offer as the app's LottoManager reads it from the stand-in. */
+    fun lottoManager(): LottoManagerImpl {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val client = OkHttpClient.Builder()
+            .addInterceptor(GeneralHttpInterceptor(context.getSystemService(ConnectivityManager::class.java)!!)).build()
+        val clients = object : OkHttpClientProvider {
+            override val defaultClient: Observable<OkHttpClient> = Observable.just(client)
+            override fun getCleanClient(): Observable<OkHttpClient> = defaultClient
+            override fun getSseClient(): Observable<OkHttpClient> = defaultClient
+        }
+        val config = ElnoRelConfig(FeatureFlagConfig(), lottoRestUrl = server.url)
+        val restManager = LottoRestManagerImpl(clients, ClientSourceTypeInterceptor("android"), Gson())
+        val maintenance = LottoMaintenanceManager()
+        restManager.initialize(config).blockingAwait()
+        maintenance.start(config).blockingAwait()
+        return LottoManagerImpl(restManager, LottoCacheManager(), SeldeVoCacheManager(), LottoResultCacheManager(), maintenance)
     }
 
     /** The next Loto 6/49 draw still open for bets. */
