@@ -1,0 +1,67 @@
+package ro.norrivia.games
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import com.norrivia.coreapp.link.LinkHandlingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import ro.norrivia.games.core.widgets.navigation.BottomNavigationItem
+import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.TICKETS
+import ro.norrivia.games.main.MainActivity
+import ro.norrivia.games.tickets.TicketsParentFragment
+
+// One class per test: each runs in a fresh JVM (surefire reuseForks=false), as AppStartTest's first test does.
+
+/** Job 7: a tab chosen in MainActivity's bottom navigation shows that tab's parent fragment. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+class AppTabsTest {
+
+    private val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun theBottomNavigationSwitchesToTheTicketsTab() {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        fun item(v: View): BottomNavigationItem? = (v as? BottomNavigationItem)?.takeIf { it.menuType == TICKETS }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { item(g.getChildAt(it)) } }
+        item(main.window.decorView)!!.performClick()
+        start.await(what = "the tickets tab") { main.navigationHelper.getCustomStackTopFragment() is TicketsParentFragment }
+        assertEquals(TICKETS, main.getSelectedMenuType())
+    }
+}
+
+/** Job 4: a deep link given to LinkHandlingActivity opens its screen (My tickets) in the running hub. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+class AppDeepLinkTest {
+
+    private val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun theDeepLinkToMyTicketsOpensTheTicketsTabInTheRunningApp() {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("norriviagames://tickets/list"), main, LinkHandlingActivity::class.java)
+        Robolectric.buildActivity(LinkHandlingActivity::class.java, link).setup()
+        val next = start.nextStarted("the hub from the link")
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        ReflectionHelpers.callInstanceMethod<Unit>(main, "onNewIntent", ClassParameter.from(Intent::class.java, next))
+        start.await(what = "the tickets tab") { main.navigationHelper.getCustomStackTopFragment() is TicketsParentFragment }
+    }
+}
