@@ -1,0 +1,32 @@
+package ro.norrivia.games
+
+import org.junit.After
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ro.norrivia.games.main.MainActivity
+
+/** Job 1 in maintenance: the splash shows the site's maintenance message and does not open the hub. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+class AppMaintenanceTest {
+
+    private val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun inMaintenanceTheSplashShowsItsMessageAndStays() {
+        start.server.siteParams.maintenance("Back at ten")
+        start.usageStatisticsAnswered()
+        val splash = start.splash()
+        start.dismissOptionalUpdate()
+        start.await(what = "the maintenance text") { "Back at ten" in AppStart.texts(splash) }
+        runCatching { start.await(seconds = 3, what = "a moment") { false } }
+        assertNotEquals(MainActivity::class.java.name, shadowOf(splash.application).nextStartedActivity?.component?.className)
+    }
+}
