@@ -176,6 +176,9 @@ class PelteTroScreensTest {
         screens.await("onUserLoggedOut")
         val days = java.time.Duration.between(java.time.Instant.now(), server.user.player("ana.pop")!!.excludedUntil).toHours() / 24.0
         assertEquals(7.0, days, 0.1)
+        // The view hears of the log-out as the session ends; the user subject turns guest right after, on its thread.
+        val until = System.currentTimeMillis() + 10_000
+        while (!screens.userManager.getUserSubject().blockingFirst().isGuest && System.currentTimeMillis() < until) Thread.sleep(20)
         assertTrue(screens.userManager.getUserSubject().blockingFirst().isGuest)
     }
 }
