@@ -30,8 +30,9 @@ class AnalyticsServer {
             if (event.isNullOrBlank()) throw BadRequest("missing event")
             val installationId = body.getAsJsonObject("user")?.get("installation_id")?.takeUnless { it.isJsonNull }?.asString
                 ?: throw BadRequest("missing user.installation_id")
-            restEvents += body
+            // counted before the event is listed, so whoever sees the event also sees its count
             val count = installations.merge(installationId, 1, Int::plus)!!
+            restEvents += body
             Reply.json(JsonObject().apply { addProperty("installation_events", count) })
         }
         routes += Route("POST", Regex("(?:/.*)?/collector/v2")) { request ->
