@@ -1,5 +1,7 @@
 package ro.norrivia.games.tickets
 
+import ro.norrivia.games.StandInApp
+
 import com.norrivia.data.manager.lotto.LottoManager
 import com.norrivia.data.models.LottoOffer
 import com.norrivia.data.models.SeldeVo
@@ -36,11 +38,11 @@ import ro.norrivia.games.tickets.TicketsStandIn.Companion.waitFor
  * the ticket online from the balance or prepares it for a shop.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TicketsApp::class)
+@Config(application = StandInApp::class)
 class LottoBetslipTest {
 
     private val koin get() = GlobalContext.get()
-    private val server get() = TicketsApp.backend
+    private val server get() = StandInApp.backend
 
     /** ana.pop logged in on the stand-in, with the site params, ticket service and lotto offer the app reads there. */
     private val standIn by lazy { TicketsStandIn(server) }

@@ -1,5 +1,7 @@
 package ro.norrivia.games.tickets
 
+import ro.norrivia.games.StandInApp
+
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -36,11 +38,11 @@ import ro.norrivia.games.tickets.scan.scanner.ScannerFragmentView
  * (the screens' own view is replaced by a recorder; no camera).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TicketsApp::class)
+@Config(application = StandInApp::class)
 class ScanTicketsTest {
 
     private val koin get() = GlobalContext.get()
-    private val server get() = TicketsApp.backend
+    private val server get() = StandInApp.backend
 
     /** The ticket service and the scanned/prepared tickets, on the stand-in (as App's Koin definitions build them). */
     private val standIn by lazy { TicketsStandIn(server) }

@@ -1,57 +1,38 @@
 package ro.norrivia.games.tickets
 
-import backend.BackendServer
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.google.gson.Gson
 import io.reactivex.rxjava3.core.Single
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import ro.norrivia.account.betting.LocalSiteParamsManager
-import ro.norrivia.account.betting.models.BettingParams
-import ro.norrivia.games.core.application.App
 
-/**
- * `App` with the stand-in backend named by the saved site-params file before App.onCreate, so the Koin
- * modules App starts build every server from the stand-in (`@Config(application = TicketsApp::class)`).
- */
-class TicketsApp : App() {
-
-    override fun onCreate() {
-        backend = BackendServer.start()
-        LocalSiteParamsManager(this, Gson()).writeToFile(Gson().fromJson("""{"domain": "${backend.url}"}""", BettingParams::class.java))
-        super.onCreate()
+/** What the tickets tests add to `StandInApp` (`@Config(application = StandInApp::class)`, its `backend`). */
+object TicketsApp {
+    /**
+     * What a device does besides App.onCreate (Robolectric runs no content providers): androidx.startup's
+     * process lifecycle, which tells the app's lifecycle managers the app started, and Firebase's start.
+     */
+    fun started() {
+        val app = RuntimeEnvironment.getApplication()
+        if (timber.log.Timber.treeCount == 0) timber.log.Timber.plant(object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (priority >= android.util.Log.WARN) println("[app] $message ${t ?: ""}")
+            }
+        })
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "ro.norrivia.games.androidx-startup")
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
+            app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("stand-in").setProjectId("norrivia-stand-in").build()
+        )
     }
 
-    companion object {
-        lateinit var backend: BackendServer
-
-        /**
-         * What a device does besides App.onCreate (Robolectric runs no content providers): androidx.startup's
-         * process lifecycle, which tells the app's lifecycle managers the app started, and Firebase's start.
-         */
-        fun started() {
-            val app = RuntimeEnvironment.getApplication()
-            if (timber.log.Timber.treeCount == 0) timber.log.Timber.plant(object : timber.log.Timber.Tree() {
-                override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                    if (priority >= android.util.Log.WARN) println("[app] $message ${t ?: ""}")
-                }
-            })
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "ro.norrivia.games.androidx-startup")
-            if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
-                app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("stand-in").setProjectId("norrivia-stand-in").build()
-            )
-        }
-
-        /** The value of [single], running the main looper while it comes (at most 20 s). */
-        fun <T : Any> await(single: Single<T>): T {
-            var value: T? = null
-            var error: Throwable? = null
-            single.subscribe({ value = it }, { error = it })
-            TicketsStandIn.waitFor { value != null || error != null }
-            error?.let { throw it }
-            return checkNotNull(value) { "no answer in time" }
-        }
+    /** The value of [single], running the main looper while it comes (at most 20 s). */
+    fun <T : Any> await(single: Single<T>): T {
+        var value: T? = null
+        var error: Throwable? = null
+        single.subscribe({ value = it }, { error = it })
+        TicketsStandIn.waitFor { value != null || error != null }
+        error?.let { throw it }
+        return checkNotNull(value) { "no answer in time" }
     }
 }
