@@ -1,5 +1,6 @@
 package ro.norrivia.games
 
+import android.provider.Settings
 import backend.BackendServer
 import com.google.gson.Gson
 import ro.norrivia.account.betting.LocalSiteParamsManager
@@ -18,6 +19,8 @@ class StandInApp : App() {
         val server = BackendServer.start().also { backend = it }
         val saved = Gson().fromJson("""{"domain": "${server.url}"}""", BettingParams::class.java)
         LocalSiteParamsManager(this, Gson()).writeToFile(saved)
+        // a device has an Android ID (the user API's device id when there is no advertising id); Robolectric has none
+        Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         super.onCreate()
     }
 
