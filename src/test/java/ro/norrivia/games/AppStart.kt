@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,10 +20,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import ro.norrivia.account.betting.LocalSiteParamsManager
 import ro.norrivia.account.betting.models.BettingParams
 import ro.norrivia.account.utils.AccountPreferencesHelper
 import ro.norrivia.games.core.application.App
+import com.norrivia.coreapp.link.LinkHandlingActivity
 import ro.norrivia.games.main.MainActivity
 import ro.norrivia.games.splash.SplashActivity
 
@@ -93,6 +97,19 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
         check(main.component?.className == MainActivity::class.java.name) { "the splash opened $main" }
         return Robolectric.buildActivity(MainActivity::class.java, main).setup().visible().get()
             .also { await { it.window.decorView.width > 0 } }
+    }
+
+    /**
+     * Hands [link] to LinkHandlingActivity as an outside app's VIEW intent and gives the hub intent it starts to the
+     * running [main] (its onNewIntent, as the system does for the single hub).
+     */
+    fun openLink(main: MainActivity, link: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link), main, LinkHandlingActivity::class.java)
+        Robolectric.buildActivity(LinkHandlingActivity::class.java, intent).setup()
+        val next = nextStarted("the hub from the link")
+        check(next.component?.className == MainActivity::class.java.name) { "the link opened $next" }
+        ReflectionHelpers.callInstanceMethod<Unit>(main, "onNewIntent", ClassParameter.from(Intent::class.java, next))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Waits a moment for the splash's update dialog and answers "Not now" if it comes. */

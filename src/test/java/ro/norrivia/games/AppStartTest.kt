@@ -34,8 +34,10 @@ class AppStartTest {
     fun theLaunchReachesTheHubShowingTheHomeTab() {
         start.usageStatisticsAnswered()
         val main = start.startToMain()
-        start.await(what = "the home tab's content") { AppStart.texts(main).isNotEmpty() }
-        println(AppStart.texts(main))
+        // the stand-in's first casino category and its first game, on the home list
+        val category = start.server.seed.getAsJsonObject("casino").getAsJsonArray("categories")[0].asJsonObject
+        val game = category.getAsJsonArray("children")[0].asJsonObject["categoryName"].asString
+        start.await(what = "the home tab's content") { AppStart.texts(main).containsAll(listOf(category["categoryName"].asString, game)) }
         assertTrue(main.getSelectedMenuType().name == "HOME")
     }
 

@@ -1,22 +1,15 @@
 package ro.norrivia.games
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import com.norrivia.coreapp.link.LinkHandlingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationItem
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.TICKETS
-import ro.norrivia.games.main.MainActivity
 import ro.norrivia.games.tickets.TicketsParentFragment
 
 // One class per test: each runs in a fresh JVM (surefire reuseForks=false), as AppStartTest's first test does.
@@ -57,11 +50,7 @@ class AppDeepLinkTest {
     fun theDeepLinkToMyTicketsOpensTheTicketsTabInTheRunningApp() {
         start.usageStatisticsAnswered()
         val main = start.startToMain()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("norriviagames://tickets/list"), main, LinkHandlingActivity::class.java)
-        Robolectric.buildActivity(LinkHandlingActivity::class.java, link).setup()
-        val next = start.nextStarted("the hub from the link")
-        assertEquals(MainActivity::class.java.name, next.component?.className)
-        ReflectionHelpers.callInstanceMethod<Unit>(main, "onNewIntent", ClassParameter.from(Intent::class.java, next))
+        start.openLink(main, "norriviagames://tickets/list")
         start.await(what = "the tickets tab") { main.navigationHelper.getCustomStackTopFragment() is TicketsParentFragment }
     }
 }

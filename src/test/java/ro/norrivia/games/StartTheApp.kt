@@ -13,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode
  * `mvn -B -ntp test -Dtest=StartTheApp -Dapp.start=true`.
  * Starts App with the stand-in backend named by the saved site-params file, launches SplashActivity,
  * follows it to MainActivity, prints the texts on the screen and writes a PNG of it (Robolectric's
- * native graphics), printing its path.
+ * native graphics), printing its path. With `-Dapp.link=<deep link>` the link then goes through the app's
+ * link handling (LinkHandlingActivity) and the screen it opens is the one shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -30,6 +31,11 @@ class StartTheApp {
                 start.await(seconds = 10, what = "the home tab's content") { AppStart.texts(main).size > 5 }
             } catch (e: IllegalStateException) {
                 // print what is there
+            }
+            System.getProperty("app.link")?.takeIf { it.isNotBlank() }?.let { link ->
+                println("deep link: $link")
+                start.openLink(main, link)
+                runCatching { start.await(seconds = 5) { false } } // the app runs 5 s with the link's screen
             }
             println("MainActivity shows:")
             AppStart.texts(main).forEach { println("  $it") }

@@ -90,7 +90,12 @@ class MoneyScreensTest {
         )
         OkHttpClient().newCall(Request.Builder().url(page.getUrl()).build()).execute().close()
         val from = screens.calls.size
-        assertTrue(browser.shouldOverrideUrlLoading(Uri.parse(server.url + "success?amount=50")))
+        // the presenter takes the redirect once its config came (read in the background)
+        val until = System.currentTimeMillis() + 10_000
+        while (!browser.shouldOverrideUrlLoading(Uri.parse(server.url + "success?amount=50"))) {
+            check(System.currentTimeMillis() < until) { "the browser screen never took the PSP's redirect" }
+            Thread.sleep(20)
+        }
         screens.await("navigateBack")
         val success = screens.await("showDepositSuccessDialog")[0] as MoneyTransferSuccessDialogArgsData
         assertEquals(50.0, success.amount, 0.0)
