@@ -1,69 +1,43 @@
 package ro.norrivia.games.tickets
 
-import ro.norrivia.games.StandInApp
-
 import com.norrivia.data.manager.lotto.LottoManager
 import com.norrivia.data.models.LottoOffer
 import com.norrivia.data.models.SeldeVo
 import com.norrivia.lottoapp.lotto.favourites.model.LottoFavouritesArgsData
-import com.norrivia.userapi.UserManager
-import com.norrivia.userapi.model.UserCredentials
-import java.util.concurrent.TimeUnit
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ro.norrivia.account.betting.models.BettingParams
 import ro.norrivia.account.ticket.UserTicketManager
 import ro.norrivia.account.ticket.models.TicketType
+import ro.norrivia.games.StandInApp
 import ro.norrivia.games.lotto.details.SeldeVoFragmentPresenter
 import ro.norrivia.games.lotto.details.SeldeVoView
 import ro.norrivia.games.lotto.details.jalvedor.JalvedorManager
 import ro.norrivia.games.lotto.details.jalvedor.model.Jalvedor
 import ro.norrivia.games.lotto.details.jalvedor.model.JalvedorPurchaseType
 import ro.norrivia.games.lotto.details.jalvedor.purchase.PurchaseTicketManager
-import ro.norrivia.games.tickets.TicketsStandIn.Companion.waitFor
 
 /**
- * Jobs 70 and 72: the draw's numbers screen presenter and the betslip's purchase manager with what App's Koin
- * modules give them, on the stand-in: numbers picked on the next Loto 6/49 draw go to its betslip, which buys
- * the ticket online from the balance or prepares it for a shop.
+ * Jobs 70 and 72: the draw's numbers screen presenter and the betslip's purchase manager on the app's own objects
+ * from App's Koin, on the stand-in: numbers picked on the next Loto 6/49 draw go to its betslip, which buys the
+ * ticket online from the balance or prepares it for a shop.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class LottoBetslipTest {
 
-    private val koin get() = GlobalContext.get()
-    private val server get() = StandInApp.backend
-
-    /** ana.pop logged in on the stand-in, with the site params, ticket service and lotto offer the app reads there. */
-    private val standIn by lazy { TicketsStandIn(server) }
-    private val lotto by lazy { standIn.lottoManager() }
-    private val local by lazy { standIn.localTickets() }
-
-    /** The betslips, and the purchase, as App's Koin definitions build them, on the stand-in. */
-    private val jalvedors by lazy { JalvedorManager(koin.get(), standIn.bettingData, koin.get(), koin.get()) }
-    private val purchases by lazy {
-        PurchaseTicketManager(standIn.purchases, koin.get(), standIn.player, koin.get(), koin.get(named("CoreConfigHelper")), local,
-            standIn.ticketManager, koin.get(), koin.get(), koin.get())
-    }
-
-    @Before
-    fun setUp() = TicketsApp.started()
+    private val app = TicketsApp()
+    private val koin = app.koin
+    private val jalvedors = koin.get<JalvedorManager>()
 
     @After
-    fun tearDown() {
-        stopKoin()
-        server.close()
-    }
+    fun tearDown() = app.close()
 
     /** What the numbers screen was told to show. */
     private class Numbers : SeldeVoView {
@@ -92,12 +66,12 @@ class LottoBetslipTest {
 
     /** The next Loto 6/49 draw's numbers screen, started, with [picks] picked. */
     private fun numbers(vararg picks: Int): Triple<SeldeVoFragmentPresenter, Numbers, LottoOffer> {
-        val offer = TicketsApp.await(lotto.getNextAvailableLottoOffer(1)).first()
+        val offer = app.await(koin.get<LottoManager>().getNextAvailableLottoOffer(1)).first()
         val screen = Numbers()
-        val presenter = SeldeVoFragmentPresenter(jalvedors, screen, offer, lotto, koin.get(), standIn.bettingData, null,
+        val presenter = SeldeVoFragmentPresenter(jalvedors, screen, offer, koin.get(), koin.get(), koin.get(), null,
             koin.get(), koin.get(), koin.get(), koin.get())
         presenter.start()
-        waitFor { screen.seldeVo != null }
+        app.waitFor { screen.seldeVo != null }
         picks.forEach { assertTrue(presenter.onPickSelected(it)) }
         return Triple(presenter, screen, offer)
     }
@@ -122,7 +96,7 @@ class LottoBetslipTest {
         val slip = jalvedors.getJalvedorFromCache(offer)
         slip.jalvedorPurchaseType = type
         jalvedors.updateStake(slip, stake)
-        purchases.submitTicketForPurchase(slip, screen.seldeVo!!)
+        koin.get<PurchaseTicketManager>().submitTicketForPurchase(slip, screen.seldeVo!!)
     }
 
     /** Job 72: a betslip paid online: the balance went down by the stake and the ticket is in My tickets. */
@@ -130,22 +104,22 @@ class LottoBetslipTest {
     fun aBetslipBoughtOnlineIsPaidFromTheBalance() {
         buy(JalvedorPurchaseType.ONLINE, 10.0, 4, 15, 26)
 
-        waitFor { server.user.player("ana.pop")!!.cash < 100.0 }
-        assertEquals(90.0, server.user.player("ana.pop")!!.cash, 0.001)
-        val mine = TicketsApp.await(standIn.ticketManager.getActiveUserTickets(TicketType.LOTTO).firstOrError())
-        assertEquals(listOf(server.tickets.tickets.keys.single()), mine.map { it.ticketId })
+        app.waitFor("the payment") { app.cash < 100.0 }
+        assertEquals(90.0, app.cash, 0.001)
+        val mine = app.await(koin.get<UserTicketManager>().getActiveUserTickets(TicketType.LOTTO).firstOrError())
+        assertEquals(listOf(app.server.tickets.tickets.keys.single()), mine.map { it.ticketId })
     }
 
     /** Job 72: a betslip prepared for a shop costs nothing now and is kept among the prepared tickets. */
     @Test
     fun aBetslipPreparedForAShopIsKept() {
         var prepared: List<String> = emptyList()
-        local.getPreparedUserTicketList().subscribe { list -> prepared = list.map { it.ticketId } }
+        koin.get<LocalTicketsManager>().getPreparedUserTicketList().subscribe { list -> prepared = list.map { it.ticketId } }
         buy(JalvedorPurchaseType.OBNETIA, 5.0, 9, 18)
 
-        waitFor { prepared.isNotEmpty() }
-        val code = server.tickets.tickets.keys.single()
+        app.waitFor("the prepared ticket") { prepared.isNotEmpty() }
+        val code = app.server.tickets.tickets.keys.single()
         assertEquals(listOf(code), prepared)
-        assertTrue(server.tickets.tickets.getValue(code).template)
+        assertTrue(app.server.tickets.tickets.getValue(code).template)
     }
 }

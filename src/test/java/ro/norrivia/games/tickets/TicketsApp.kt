@@ -1,38 +1,87 @@
 package ro.norrivia.games.tickets
 
-import androidx.startup.InitializationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import backend.LottoServer
+import com.norrivia.coreui.navigation.BaseScreenType
+import com.norrivia.userapi.UserManager
+import com.norrivia.userapi.model.UserCredentials
 import io.reactivex.rxjava3.core.Single
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
+import java.time.Duration
+import ro.norrivia.account.betting.PurchaseTicketRestManager
+import ro.norrivia.account.betting.models.PurchaseTicketRequest
+import ro.norrivia.account.betting.models.TicketPurchaseResponse
+import ro.norrivia.games.AppStart
+import ro.norrivia.games.core.application.App
+import ro.norrivia.games.core.base.BaseView
+import ro.norrivia.games.core.model.EmptyScreenType
+import ro.norrivia.games.lotto.details.jalvedor.purchase.PurchaseTicketItem
 
-/** What the tickets tests add to `StandInApp` (`@Config(application = StandInApp::class)`, its `backend`). */
-object TicketsApp {
-    /**
-     * What a device does besides App.onCreate (Robolectric runs no content providers): androidx.startup's
-     * process lifecycle, which tells the app's lifecycle managers the app started, and Firebase's start.
-     */
-    fun started() {
-        val app = RuntimeEnvironment.getApplication()
-        if (timber.log.Timber.treeCount == 0) timber.log.Timber.plant(object : timber.log.Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                if (priority >= android.util.Log.WARN) println("[app] $message ${t ?: ""}")
-            }
-        })
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "ro.norrivia.games.androidx-startup")
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
-            app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("stand-in").setProjectId("norrivia-stand-in").build()
-        )
+/**
+ * The app as the tickets tests use it: App on the stand-in (`@Config(application = StandInApp::class)`) launched
+ * by AppStart to MainActivity (its lifecycle managers start with the first activity), ana.pop (stubs/backend/
+ * seed.json) logged in through the app's UserManager; the app's own objects come from App's Koin.
+ */
+class TicketsApp : AutoCloseable {
+
+    val start = AppStart().usageStatisticsAnswered()
+    val server get() = start.server
+    val koin get() = App.koinApplication.koin
+
+    /** ana.pop's cash on the stand-in. */
+    val cash get() = server.user.player("ana.pop")!!.cash
+
+    init {
+        start.startToMain()
+        await(koin.get<UserManager>().login(UserCredentials("ana.pop", "Parola123!")))
     }
 
-    /** The value of [single], running the main looper while it comes (at most 20 s). */
+    /** Runs the main looper until [done] (at most 20 s, else fails). */
+    fun waitFor(what: String = "the screen", done: () -> Boolean) = start.await(what = what, done = done)
+
+    /** The value of [single], running the main looper while it comes. */
     fun <T : Any> await(single: Single<T>): T {
         var value: T? = null
         var error: Throwable? = null
         single.subscribe({ value = it }, { error = it })
-        TicketsStandIn.waitFor { value != null || error != null }
+        waitFor("an answer") { value != null || error != null }
         error?.let { throw it }
-        return checkNotNull(value) { "no answer in time" }
+        return value!!
     }
+
+    /** The next Loto 6/49 draw still open for bets. */
+    fun nextDraw(): LottoServer.Draw {
+        val now = server.lotto.clock.instant()
+        return server.lotto.drawsBetween(now, now.plus(Duration.ofDays(7)), 1).first { it.endBet.isAfter(now) }
+    }
+
+    /** A 6/49 ticket bought online from the balance or prepared for a shop, sent as the betslip sends it. */
+    fun purchase(online: Boolean, nums: List<Int>, stake: Double, draw: LottoServer.Draw = nextDraw()): TicketPurchaseResponse {
+        val request = PurchaseTicketRequest().apply {
+            items = listOf(PurchaseTicketItem(lottoName = draw.lottery.name, lotoOfferId = draw.id, num = nums.size,
+                odds = null, maxNums = 6, rules = null, endBet = draw.endBet.toString(), lotoId = 1, nums = nums,
+                value = stake.toFloat(), eventId = null, eventName = null, eventCode = null))
+            ticketOnline = if (online) "online" else "offline"
+            total = stake
+        }
+        return await(koin.get<PurchaseTicketRestManager>().purchaseTicket(request).firstOrError())
+    }
+
+    override fun close() = start.close()
+}
+
+/** A recording screen's base: the BaseView members the tickets tests don't record. */
+abstract class RecordingView : BaseView {
+    override fun showMessage(message: String?) = Unit
+    override fun showError(message: String?) = Unit
+    override fun showEmptyScreen() = Unit
+    override fun hideEmptyScreen() = Unit
+    override fun showEmptyScreen(emptyScreenType: EmptyScreenType) = Unit
+    override fun showProgress() = Unit
+    override fun hideProgress() = Unit
+    override fun showList() = Unit
+    override fun hideList() = Unit
+    override fun <T> showAndUpdateListData(items: List<T>) = Unit
+    override fun <T> showAndUpdateListData(item: T) = Unit
+    override fun navigateTo(screenType: BaseScreenType, argsData: Any?) = Unit
+    override fun enableRefresh() = Unit
+    override fun disableRefresh() = Unit
 }
