@@ -280,6 +280,7 @@ class ConfigProvider(
                     ),
                     applicationVariant = countryConfig.applicationVariant,
                     coreApiRestBaseUrl = appConfig.environmentConfig.ixvaVanRestEndpoint,
+                    notificationsEndpoint = appConfig.environmentConfig.ixvaVanRestEndpoint,
                     teasersBaseUrl = appConfig.environmentConfig.ixvaVanV4Endpoint,
                     appVersion = "1.32.2",
                     geolocationConfig = GeolocationConfig(

@@ -2,6 +2,7 @@ package ro.norrivia.games.core.application
 
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.core.language.LocalizationResources
+import com.norrivia.scorealarmapi.GeolocationManager
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
@@ -46,13 +47,15 @@ import ro.norrivia.games.tickets.injection.ticketsFragmentsKoinModule
 
 /**
  * The app's Application class: starts Koin with the modules of the program, and tells the app state
- * when the app as a whole goes to the foreground or the background.
+ * when the app as a whole goes to the foreground or the background (the caller's country is checked
+ * again on each return to the foreground).
  */
 open class App : BaseCoreApplication() {
 
     val localizationManager: LocalizationManager by inject()
     val bettingDataManager: BettingDataManager by inject()
     private val appStateSubjects: AppStateSubjects by inject()
+    private val geolocationManager: GeolocationManager by inject()
 
     override fun onCreate() {
         super.onCreate()
@@ -65,9 +68,15 @@ open class App : BaseCoreApplication() {
         }
     }
 
-    override fun applicationInForeground() = appStateSubjects.notifyAppForeground(true)
+    override fun applicationInForeground() {
+        appStateSubjects.notifyAppForeground(true)
+        geolocationManager.start()
+    }
 
-    override fun applicationInBackground() = appStateSubjects.notifyAppForeground(false)
+    override fun applicationInBackground() {
+        appStateSubjects.notifyAppForeground(false)
+        geolocationManager.stop()
+    }
 
     companion object {
         /** Set in onCreate, before anything of the app runs. */
