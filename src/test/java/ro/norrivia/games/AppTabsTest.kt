@@ -15,9 +15,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationItem
+import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.TICKETS
 import ro.norrivia.games.main.MainActivity
 import ro.norrivia.games.tickets.TicketsParentFragment
+
+/** The item of the bottom navigation under [root] for [type]. */
+internal fun bottomNavigationItem(root: View, type: BottomNavigationMenuType): BottomNavigationItem? =
+    (root as? BottomNavigationItem)?.takeIf { it.menuType == type }
+        ?: (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { bottomNavigationItem(g.getChildAt(it), type) } }
 
 // One class per test: each runs in a fresh JVM (surefire reuseForks=false), as AppStartTest's first test does.
 
@@ -35,9 +41,7 @@ class AppTabsTest {
     fun theBottomNavigationSwitchesToTheTicketsTab() {
         start.usageStatisticsAnswered()
         val main = start.startToMain()
-        fun item(v: View): BottomNavigationItem? = (v as? BottomNavigationItem)?.takeIf { it.menuType == TICKETS }
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { item(g.getChildAt(it)) } }
-        item(main.window.decorView)!!.performClick()
+        bottomNavigationItem(main.window.decorView, TICKETS)!!.performClick()
         start.await(what = "the tickets tab") { main.navigationHelper.getCustomStackTopFragment() is TicketsParentFragment }
         assertEquals(TICKETS, main.getSelectedMenuType())
     }
