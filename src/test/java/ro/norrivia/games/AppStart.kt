@@ -19,6 +19,7 @@ import timber.log.Timber
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -65,7 +66,9 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
 
     /** Starts the launcher activity with [intent] (the launcher's own intent by default). */
     fun splash(intent: Intent = Intent(app, SplashActivity::class.java)): SplashActivity =
-        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().also { splashController = it }.get()
+
+    private var splashController: ActivityController<SplashActivity>? = null
 
     /** Runs the main thread until [done], for at most [seconds]. */
     fun await(seconds: Int = 20, what: String = "the app", done: () -> Boolean) {
@@ -95,6 +98,8 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
             throw e
         }
         check(main.component?.className == MainActivity::class.java.name) { "the splash opened $main" }
+        // the splash finished itself: on a device it is paused, stopped and destroyed (its presenters stop listening)
+        if (splash.isFinishing) splashController?.pause()?.stop()?.destroy()
         return Robolectric.buildActivity(MainActivity::class.java, main).setup().visible().get()
             .also { await { it.window.decorView.width > 0 } }
     }
