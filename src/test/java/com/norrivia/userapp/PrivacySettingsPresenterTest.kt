@@ -68,7 +68,10 @@ class PrivacySettingsPresenterTest {
         await("saved")
         await("general:false")
         // The server now holds the withdrawn consent: a fresh read of the player's details brings it back.
+        // (a details answer still in flight from before the save may land after it: wait for the subject to settle)
         userManager.fetchUserDetails(fetchAll = true).blockingAwait(10, TimeUnit.SECONDS)
+        val until = System.currentTimeMillis() + 10_000
+        while (userManager.getUserSubject().blockingFirst().userData.generalPrivacyAccepted != false && System.currentTimeMillis() < until) Thread.sleep(20)
         assertEquals(false, userManager.getUserSubject().blockingFirst().userData.generalPrivacyAccepted)
     }
 }
