@@ -2,14 +2,11 @@ package ro.norrivia.games
 
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.model.ReviewErrorCode
-import com.norrivia.userapi.UserManager
-import com.norrivia.userapi.model.UserCredentials
 import com.norrivia.userapp.money.expandable.MoneyTransferType
 import com.norrivia.userapp.money.withdraw.WithdrawContract
 import com.norrivia.userapp.money.withdraw.WithdrawFragment
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,7 +40,7 @@ class AppReviewTest {
         start.usageStatisticsAnswered()
         start.startToMain()
         val koin = App.koinApplication.koin
-        koin.get<UserManager>().login(UserCredentials("ana.pop", "Parola123!")).timeout(10, TimeUnit.SECONDS).blockingGet()
+        start.logIn()
 
         // the withdrawal screen's presenter from its scope, as WithdrawFragment takes it
         val calls = CopyOnWriteArrayList<String>()

@@ -13,8 +13,10 @@ import backend.BackendServer
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.google.gson.Gson
+import com.norrivia.userapi.UserManager
+import com.norrivia.userapi.model.UserCredentials
 import java.io.File
+import java.util.concurrent.TimeUnit
 import timber.log.Timber
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -23,8 +25,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import ro.norrivia.account.betting.LocalSiteParamsManager
-import ro.norrivia.account.betting.models.BettingParams
 import ro.norrivia.account.utils.AccountPreferencesHelper
 import ro.norrivia.games.core.application.App
 import com.norrivia.coreapp.link.LinkHandlingActivity
@@ -62,6 +62,11 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
     /** Answers the first-run usage-statistics question beforehand (as a returning user has). */
     fun usageStatisticsAnswered() = apply {
         App.koinApplication.koin.get<AccountPreferencesHelper>().storeAnalyticsPopupAsAnswered()
+    }
+
+    /** Logs the seeded player (stubs/backend/seed.json) in through the app's UserManager. */
+    fun logIn(username: String = "ana.pop", password: String = "Parola123!") {
+        App.koinApplication.koin.get<UserManager>().login(UserCredentials(username, password)).timeout(10, TimeUnit.SECONDS).blockingGet()
     }
 
     /** Starts the launcher activity with [intent] (the launcher's own intent by default). */

@@ -2,8 +2,6 @@ package ro.norrivia.games.tickets
 
 import backend.LottoServer
 import com.norrivia.coreui.navigation.BaseScreenType
-import com.norrivia.userapi.UserManager
-import com.norrivia.userapi.model.UserCredentials
 import io.reactivex.rxjava3.core.Single
 import java.time.Duration
 import ro.norrivia.account.betting.PurchaseTicketRestManager
@@ -18,7 +16,7 @@ import ro.norrivia.games.lotto.details.jalvedor.purchase.PurchaseTicketItem
 /**
  * The app as the tickets tests use it: App on the stand-in (`@Config(application = StandInApp::class)`) launched
  * by AppStart to MainActivity (its lifecycle managers start with the first activity), ana.pop (stubs/backend/
- * seed.json) logged in through the app's UserManager; the app's own objects come from App's Koin.
+ * seed.json) logged in through the app's UserManager (AppStart.logIn); the app's own objects come from App's Koin.
  */
 class TicketsApp : AutoCloseable {
 
@@ -31,7 +29,7 @@ class TicketsApp : AutoCloseable {
 
     init {
         start.startToMain()
-        await(koin.get<UserManager>().login(UserCredentials("ana.pop", "Parola123!")))
+        start.logIn()
     }
 
     /** Runs the main looper until [done] (at most 20 s, else fails). */
