@@ -7,6 +7,8 @@ package backend
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.launchdarkly.sdk.LDValue
+import com.launchdarkly.sdk.android.LDClient
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -91,6 +93,10 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
         kyc.register(routes)
         appsFlyer.register(routes)
         banners.register(routes)
+        // the flags LaunchDarkly serves to each environment of the app
+        seed.getAsJsonObject("launchDarkly")?.entrySet()?.forEach { (environment, flags) ->
+            flags.asJsonObject.entrySet().forEach { (key, value) -> LDClient.serveFlag(environment, key, LDValue.parse(value.toString())) }
+        }
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }

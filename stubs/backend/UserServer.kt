@@ -408,8 +408,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         if (player.closed) return fail("ACCOUNT_CLOSED")
         if (!player.activated) return fail("ACCOUNT_NOT_ACTIVATED")
         player.excludedUntil?.takeIf { it.isAfter(Instant.now()) }?.let { return fail("PLAYER_EXCLUDED") }
-        val session = UUID.randomUUID().toString()
-        sessions[session] = player
+        val session = newSession(player)
         player.loggedInAt = Instant.now()
         return ok(detailsOf(player).apply { addProperty("sessionId", session) })
     }
@@ -476,10 +475,12 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         val key = request.json().asJsonObject.stringOrNull("secureKey")
         val player = activationKeys.remove(key) ?: return fail("INVALID_ACTIVATION_KEY")
         player.activated = true
-        val session = UUID.randomUUID().toString()
-        sessions[session] = player
-        return ok(detailsOf(player).apply { addProperty("sessionId", session) })
+        return ok(detailsOf(player).apply { addProperty("sessionId", newSession(player)) })
     }
+
+    /** A new session of [player], its id in the server's "session|playerId" shape (the popup socket reads both parts). */
+    private fun newSession(player: Player): String =
+        "${UUID.randomUUID()}|${player.userId}".also { sessions[it] = player }
 
     private fun tokensFor(player: Player): Reply {
         val jwt = UUID.randomUUID().toString()

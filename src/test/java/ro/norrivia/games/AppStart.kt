@@ -6,11 +6,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import androidx.startup.InitializationProvider
+import com.squareup.picasso.PicassoProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.norrivia.userapi.UserManager
@@ -47,9 +49,11 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
                 if (priority >= android.util.Log.WARN) println("[app] $message${t?.let { " " + it } ?: ""}")
             }
         })
-        // what the manifest's androidx.startup provider does on a device (Robolectric runs no providers):
+        // what the manifest's providers do on a device (Robolectric runs no providers): androidx.startup's,
         // the process lifecycle that tells the app's lifecycle managers the app started
         Robolectric.setupContentProvider(InitializationProvider::class.java, "ro.norrivia.games.androidx-startup")
+        // and Picasso's provider, which gives Picasso.get() its context
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "ro.norrivia.games.com.squareup.picasso")
         // what FirebaseInitProvider does on a device from the google-services values (the build has none)
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(
@@ -122,6 +126,20 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Presses the device's Back key on [activity]. */
+    fun pressBack(activity: Activity) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Builds the activity of [intent] (one the app started) as the system does, resumed and shown. */
+    fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().visible().get()
+    }
+
     /** Waits a moment for the splash's update dialog and answers "Not now" if it comes. */
     fun dismissOptionalUpdate() {
         try {
@@ -139,10 +157,17 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
     companion object {
         const val NOT_NOW = "Not now"
 
-        /** Clicks the shown view under [root] whose text is [text]; false when there is none. */
+        /**
+         * Clicks the shown view under [root] whose text is [text], as a finger on it does: the view itself or the
+         * nearest parent that listens for clicks; false when there is none.
+         */
         fun tap(root: View?, text: String): Boolean {
             if (root == null || !root.isShown) return false
-            if (root is TextView && root.text.toString() == text) return root.performClick()
+            if (root is TextView && root.text.toString() == text) {
+                var target: View = root
+                while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+                return target.performClick()
+            }
             if (root is ViewGroup) return (0 until root.childCount).any { tap(root.getChildAt(it), text) }
             return false
         }

@@ -1,5 +1,6 @@
 package ro.norrivia.games
 
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +38,11 @@ class AppStartTest {
         // the stand-in's first casino category and its first game, on the home list
         val category = start.server.seed.getAsJsonObject("casino").getAsJsonArray("categories")[0].asJsonObject
         val game = category.getAsJsonArray("children")[0].asJsonObject["categoryName"].asString
-        start.await(what = "the home tab's content") { AppStart.texts(main).containsAll(listOf(category["categoryName"].asString, game)) }
+        // (further down the home list, as a user scrolls to it)
+        val homeList = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+        start.await(what = "the home tab's content") {
+            AppStart.texts(main).containsAll(listOf(category["categoryName"].asString, game)).also { if (!it) homeList.scrollBy(0, 100) }
+        }
         assertTrue(main.getSelectedMenuType().name == "HOME")
     }
 

@@ -7,6 +7,19 @@ import com.norrivia.coreapp.navigator.CommonNavigator
 import com.norrivia.coreapp.config.CoreAppConfigProvider
 import com.norrivia.coreapp.providers.LinkHandlingProvider
 import com.norrivia.providers.ZenvaVoProvider
+import com.norrivia.coreapp.base.BasePresenter
+import com.norrivia.coreapp.base.BaseRxPresenter
+import com.norrivia.coreapp.base.BaseView
+import com.norrivia.coreapp.base.activity.BaseNavigationActivityContract
+import com.norrivia.coreapp.base.activity.BaseNavigationActivityPresenter
+import com.norrivia.coreapp.base.activity.SingleFragmentDefaultActivity
+import com.norrivia.coreapp.browser.BrowserActivity
+import com.norrivia.coreapp.browser.BrowserActivityPresenter
+import com.norrivia.coreapp.browser.BrowserFragment
+import com.norrivia.coreapp.zendesk.ZendeskActivity
+import com.norrivia.coreapp.zendesk.ZendeskContract
+import com.norrivia.coreapp.zendesk.ZendeskPresenter
+import com.norrivia.coreapp.zendesk.mapper.ZendeskMapper
 import org.koin.dsl.module
 import ro.norrivia.games.providers.ConfigProvider
 
@@ -20,4 +33,17 @@ val coreAppApplicationModule = module {
     // Link handling reuses the ZenvaVoProvider object; the cast throws on first resolution
     // unless it implements LinkHandlingProvider.
     single<LinkHandlingProvider> { get<ZenvaVoProvider>() as LinkHandlingProvider }
+    // the single-screen activities' presenters, read from each activity's (and the browser fragment's) own scope
+    scope<SingleFragmentDefaultActivity> {
+        scoped<BaseNavigationActivityContract.Presenter<BaseNavigationActivityContract.View>> { BaseNavigationActivityPresenter() }
+    }
+    scope<BrowserActivity> {
+        scoped<BaseNavigationActivityContract.Presenter<BaseNavigationActivityContract.View>> { BrowserActivityPresenter() }
+    }
+    scope<BrowserFragment> {
+        scoped<BasePresenter<BaseView<Any>>> { BaseRxPresenter() }
+    }
+    scope<ZendeskActivity> {
+        scoped<ZendeskContract.Presenter> { ZendeskPresenter(ZendeskMapper(), get(), get()) }
+    }
 }

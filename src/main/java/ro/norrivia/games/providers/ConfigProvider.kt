@@ -54,6 +54,7 @@ import ro.norrivia.account.Enums
 import ro.norrivia.account.betting.models.BettingParams
 import ro.norrivia.account.core.base.BaseCoreApplication
 import ro.norrivia.account.rest.api.CoreApiConfigI
+import ro.norrivia.games.BuildConfig
 import ro.norrivia.games.R
 import ro.norrivia.games.core.config.BuildTypeConfig
 import ro.norrivia.games.core.config.CountryConfig
@@ -554,7 +555,7 @@ class ConfigProvider(
                 languageItems = countryConfig.supportedLanguages,
                 supportFavoriteTeamNotifications = true,
                 defaultPredefinedStakes = listOf(10, 25, 50, 100),
-                debugToolsEnabled = false,
+                debugToolsEnabled = BuildConfig.DEBUG,
                 shakeEnabled = false
         )
     }
@@ -612,7 +613,7 @@ class ConfigProvider(
 
     override fun getAppsFlyerRestConfig(): Observable<AppsFlyerRestConfig> = Observable.just(
                 AppsFlyerRestConfig(
-                        baseUrl = "https://onelink.appsflyer.com/",
+                        baseUrl = environmentConfig.appsFlyerBaseUrl,
                         authorization = "YOUR_APPSFLYER_LINK_TOKEN",
                         oneLinkId = BaseCoreApplication.context.getString(R.string.apps_flyer_onelink_id)
                 )

@@ -2,6 +2,7 @@ package ro.norrivia.games.core.config
 
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
+import ro.norrivia.games.lotto.list.model.FeaturedLotto
 
 /**
  * Settings shared by every country of the app: the date and time formats of its screens and of the lotto
@@ -35,8 +36,8 @@ class CommonConfig {
     /** The day headers of a lottery's draws: "Tuesday, 15.12.2026". */
     val showAllDateTimeFormatter: DateTimeFormatter = DateTimeFormat.forPattern("EEEE, dd.MM.yyyy")
 
-    /** Lotteries shown apart, at the top of the lotto list; none by default. */
-    val featuredLottoIds: List<Int> = emptyList()
+    /** Lotteries shown apart, at the top of the lotto list: the featured lotteries (FeaturedLotto; OTHER is none). */
+    val featuredLottoIds: List<Int> = FeaturedLotto.values().filter { it != FeaturedLotto.OTHER }.map { it.lottoId }
 
     val popularSearches: List<String>? = null
 

@@ -42,7 +42,12 @@ class CountryConfig {
         BottomNavigationMenuType.TICKETS,
         BottomNavigationMenuType.LIVE_CASINO
     )
-    val quickLinks: List<HomeQuickLinkType> = listOf(HomeQuickLinkType.DEPOSIT, HomeQuickLinkType.LOTTO, HomeQuickLinkType.SUPER_SPIN)
+    /** Every quick link, in this order; the home shows those whose feature flag and content are there. */
+    val quickLinks: List<HomeQuickLinkType> = listOf(
+        HomeQuickLinkType.DEPOSIT, HomeQuickLinkType.LOTTO, HomeQuickLinkType.SUPER_SPIN, HomeQuickLinkType.SUPER_SHOT,
+        HomeQuickLinkType.SUPER_PRONO, HomeQuickLinkType.BINGO, HomeQuickLinkType.AVIATOR, HomeQuickLinkType.ADVENT_CALENDAR,
+        HomeQuickLinkType.LIGHTNING_ROULETTE, HomeQuickLinkType.SLINGO, HomeQuickLinkType.JACKPOT_HUB
+    )
 
     //region lotto
     val lottoEnabled = true
@@ -149,10 +154,10 @@ class CountryConfig {
     val lorneTiaInfoUrl = "wiki/lornetia"
     val dropdownMenuList: List<DropdownMenuItemType> = listOf(
         DropdownMenuItemType.ACCOUNT, DropdownMenuItemType.BONUS, DropdownMenuItemType.MY_MESSAGES,
-        DropdownMenuItemType.SETTINGS, DropdownMenuItemType.HELP, DropdownMenuItemType.LICENCE,
+        DropdownMenuItemType.FAVORITES, DropdownMenuItemType.NOTIFICATIONS, DropdownMenuItemType.SETTINGS, DropdownMenuItemType.HELP, DropdownMenuItemType.LICENCE,
         DropdownMenuItemType.RESPONSIBLE_GAMING, DropdownMenuItemType.PRIVACY, DropdownMenuItemType.TERMS_AND_CONDITIONS
     )
-    val settingsItems: List<BaseScreenType> = listOf(SettingsScreenType.LANGUAGE, SettingsScreenType.JALVEDOR, SettingsScreenType.STATISTICS)
+    val settingsItems: List<BaseScreenType> = listOf(SettingsScreenType.LANGUAGE, SettingsScreenType.NOTIFICATIONS, SettingsScreenType.JALVEDOR, SettingsScreenType.STATISTICS)
     val helpSections: List<List<HelpItem>> = listOf(
         listOf(HelpItem(HelpScreenType.FAQ, "wiki/intrebari-frecvente"), HelpItem(HelpScreenType.ABOUT_US, "wiki/despre-noi"), HelpItem(HelpScreenType.CONTACT_US)),
         listOf(HelpItem(HelpScreenType.PAYMENT_METHODS, paymentMethodsInfoUrl), HelpItem(HelpScreenType.BETSHOPS)),

@@ -2,7 +2,7 @@ package ro.norrivia.games.core.config
 
 /**
  * The servers of the environment the app runs against that the site params do not name: the stats
- * server (IxvaVan), the CMS, SEON, Graphyte, LaunchDarkly, and where the sports app comes from.
+ * server (IxvaVan), the CMS, SEON, Graphyte, LaunchDarkly, AppsFlyer's OneLink API, and where the sports app comes from.
  */
 interface EnvironmentConfig {
     val ixvaVanRestEndpoint: String
@@ -18,6 +18,8 @@ interface EnvironmentConfig {
     /** LaunchDarkly mobile keys by environment name. */
     val launchDarklyMobileKeys: Map<String, String>
     val sportsAppDownloadLink: String
+    /** The AppsFlyer OneLink API, through which the app makes its shared links. */
+    val appsFlyerBaseUrl: String
 
     fun getSportsAppPackageName(): String
 }

@@ -5,7 +5,7 @@ import ro.norrivia.account.betting.LocalSiteParamsManager
 import ro.norrivia.account.core.base.BaseCoreApplication
 
 /**
- * The environment of the app. Its stats, CMS and SEON servers are served on the bootstrap domain of
+ * The environment of the app. Its stats, CMS, SEON and AppsFlyer servers are served on the bootstrap domain of
  * the site params (the saved file LocalSiteParamsManager reads first, else the bundled one), read once,
  * when first asked for.
  */
@@ -33,6 +33,8 @@ class EnvironmentConfigImpl : EnvironmentConfig {
     override val launchDarklyMobileKeys: Map<String, String> = mapOf("core" to "mob-norrivia-games", "services-status" to "mob-norrivia-services-status")
     override val sportsAppDownloadLink: String
         get() = domain + "app/superbetsportapp.apk"
+    override val appsFlyerBaseUrl: String
+        get() = domain
 
     override fun getSportsAppPackageName(): String = "ro.norrivia.sport"
 }
