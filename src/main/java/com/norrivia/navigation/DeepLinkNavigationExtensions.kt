@@ -12,6 +12,7 @@ import com.norrivia.core.link.DeepLinkData
 import com.norrivia.core.link.DefaultDeepLinkData
 import com.norrivia.core.link.EventDeepLinkData
 import com.norrivia.core.link.GameDeepLinkData
+import com.norrivia.core.link.JackpotFeedsHubLinkData
 import com.norrivia.core.link.QuaveRaDeepLinkData
 import com.norrivia.core.link.LottoDeepLinkData
 import com.norrivia.core.link.SuperBoxDeepLinkData
@@ -44,6 +45,7 @@ fun DeepLinkData.getNavigationData(
         is QuaveRaDeepLinkData -> AppScreenType.TAB_LIVE_CASINO to null
         is LottoDeepLinkData -> LottoScreenType.LOTTO to null
         is BingoDeepLinkData -> CasinoScreenType.BINGO to null
+        is JackpotFeedsHubLinkData -> CasinoScreenType.JACKPOT_HUB to null
         is DefaultDeepLinkData -> CommonScreenType.BROWSER to BrowserFragmentArgsData(url, title)
         is AdventCalendarDeepLinkData -> {
             CasinoScreenType.ADVENT_CALENDAR to FreeToPlayGameArgsData(FreeToPlayGameArgsData.Type.ADVENT_CALENDAR)

@@ -6,6 +6,7 @@ import com.norrivia.casinoapp.bingo.BingoListFragment
 import com.norrivia.casinoapp.config.CasinoAppResProvider
 import com.norrivia.casinoapp.freetoplay.FreeToPlayGameFragment
 import com.norrivia.casinoapp.games.CasinoAppCommonMapper
+import com.norrivia.casinoapp.games.GamesListContract
 import com.norrivia.casinoapp.games.GamesListFragment
 import com.norrivia.casinoapp.games.common.mapper.CasinoCategoryMapper
 import com.norrivia.casinoapp.games.common.mapper.CasinoGameMapper
@@ -49,6 +50,9 @@ internal val casinoUiKoinModule = module {
         // the lobby's view model (GamesListFragment's `by viewModel`) and its interactor
         factory(definition = GamesListAndroidViewModelFactory)
         scoped(definition = gamesListInteractorFactory)
+        // the fragment's contract (the decorated view model) and its list adapter
+        scoped<GamesListContract> { params -> GamesListAndroidViewModelDecoratorFactory(this, params) }
+        scoped(definition = GamesListAdapterFactory)
     }
     factory(definition = GamesListAppBarMapperFactory)
 

@@ -27,11 +27,13 @@ fun Uri.toDeepLinkData(): DeepLinkData = runCatching {
         "friends" -> parseFriendData()
         "superShot" -> SuperShotDeepLinkData
         "superSpin" -> SuperSpinDeepLinkData
+        "superBox" -> SuperBoxDeepLinkData
         "jalvedor" -> parseJalvedorData()
         "app" -> parseAppData()
         "web" -> parseWebLinkData()
         "team" -> parseTeamData()
         "bingo" -> BingoDeepLinkData
+        "prisatia" -> JackpotFeedsHubLinkData
         "event" -> handleEventData()
         "games" -> parseGameData()
         "lotto" -> LottoDeepLinkData
