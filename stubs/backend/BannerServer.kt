@@ -1,7 +1,8 @@
 // Stand-in for the CMS banner feed (`cmsBaseEndpoint`): `cached-norrivia/banners?target=&platform=&location=`
 // answers the seed's banners (seed.json `banners`) shown at that location for that target and platform, in the
 // `{"data": [...]}` shape of BannerWrapper. Banners keep their own start, end and minimum app version; filtering
-// those is the app's job (GetValidBannersForAndroidUseCase).
+// those is the app's job (GetValidBannersForAndroidUseCase). An image path of the seed is answered as a URL on this
+// server (the casino stand-in serves `img/*.png`).
 package backend
 
 import com.google.gson.JsonArray
@@ -23,7 +24,12 @@ class BannerServer(seed: JsonObject?) {
             }
             Reply.json(JsonObject().apply {
                 add("data", JsonArray().apply {
-                    shown.forEach { banner -> add(banner.deepCopy().apply { remove("targets"); remove("locations"); remove("platforms") }) }
+                    shown.forEach { banner ->
+                        add(banner.deepCopy().apply {
+                            remove("targets"); remove("locations"); remove("platforms")
+                            get("image")?.asString?.takeIf { it.startsWith("/") }?.let { addProperty("image", "http://${request.header("Host")}$it") }
+                        })
+                    }
                 })
             })
         }

@@ -3,7 +3,8 @@
 // points to (games/play/{externalId}), integrations/getAccessToken, live casino state (api/state, api/diff),
 // bingo state (api/pragmatic/v1/bingo/state and /stream), the jackpot widget (widget/state), jackpot winners
 // (cached-norrivia/jackpot-winners), EGT jackpot streams, personalisation (intelligentlayouts, clickstream) and the
-// launch script page (static/html/launchGame.html) that the in-app browser opens.
+// launch script page (static/html/launchGame.html) that the in-app browser opens, and the games' images (img/*.png,
+// one solid colour each).
 // State comes from the "casino" object of seed.json; the event streams answer the current state as one event.
 package backend
 
@@ -52,7 +53,7 @@ class CasinoServer(seed: JsonObject, private val users: UserServer, private val 
             val player = playerOf(request) ?: return@Route Reply.error(401, "not logged in")
             Reply.json(JsonObject().apply { addProperty("jwt", token("player:$player")) })
         }
-        routes += Route("POST", Regex("(?:/.*)?/launchGame(?:\\.php)?")) { request -> launch(request) }
+        routes += Route("POST", Regex("(?:/.*)?/launchGame(?:\\.php|\\.html)?")) { request -> launch(request) }
         routes += Route("GET", Regex("/games/play/([^/]+)")) { request ->
             val game = gameByExternalId(request.groups[0]) ?: return@Route Reply.error(404, "no such game")
             val mode = if (request.param("mode") == "real") "real money" else "demo"
@@ -71,6 +72,14 @@ class CasinoServer(seed: JsonObject, private val users: UserServer, private val 
                 "<body><h1>${game.string("categoryName")}</h1><p>${if (real) "real money" else "demo"}</p></body></html>"
             Reply(200, "text/html; charset=utf-8", html.toByteArray(StandardCharsets.UTF_8))
         }
+        // The games' and tables' images: one solid colour each (placeholder art), told apart by the path's hash.
+        routes += Route("GET", Regex("/img/([^/]+)\\.png")) { request ->
+            val image = java.awt.image.BufferedImage(60, 80, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            val colour = 0x404040 or (request.groups[0].hashCode() and 0x7F7F7F)
+            for (x in 0 until image.width) for (y in 0 until image.height) image.setRGB(x, y, colour)
+            val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+            Reply(200, "image/png", png)
+        }
         routes += Route("GET", Regex("(?:/.*)?/api/state")) { Reply.json(tableStates.values.toJsonArray()) }
         routes += Route("GET", Regex("(?:/.*)?/api/diff")) { event(tableStates.values.toJsonArray().toString()) }
         routes += Route("GET", Regex("(?:/.*)?/api/pragmatic/v1/bingo/state")) { Reply.json(bingoState()) }
@@ -87,7 +96,9 @@ class CasinoServer(seed: JsonObject, private val users: UserServer, private val 
         }
         routes += Route("GET", Regex("/cached-norrivia/jackpot-winners")) { request ->
             val day = request.param("date") ?: throw BadRequest("missing date")
-            Reply.json(jackpotWinners.filter { it.string("dateTime")?.startsWith(day) == true }.toJsonArray())
+            // The recent wins as of that day, newest first.
+            Reply.json(jackpotWinners.filter { it.string("dateTime").orEmpty().take(10) <= day }
+                .sortedByDescending { it.string("dateTime") }.toJsonArray())
         }
         routes += Route("POST", Regex("(?:/.*)?/intelligentlayouts/v1/layouts/[^/]+/layout")) { request ->
             val body = request.json().asJsonObject
@@ -167,7 +178,23 @@ class CasinoServer(seed: JsonObject, private val users: UserServer, private val 
         add("data", data)
     }
 
-    private fun bingoState() = JsonObject().apply { add("data", bingoRooms.toJsonArray()) }
+    private val startedAt = System.currentTimeMillis()
+
+    /**
+     * The rooms' state now: a room's first game starts `firstGameMinutes` after the server started, then one every
+     * `roundMinutes`; the next one not yet started is the room's next game.
+     */
+    private fun bingoState() = JsonObject().apply {
+        val now = System.currentTimeMillis()
+        add("data", bingoRooms.map { room ->
+            room.deepCopy().apply {
+                val first = startedAt + (remove("firstGameMinutes")?.asLong ?: 1) * 60_000
+                val round = (remove("roundMinutes")?.asLong ?: 5) * 60_000
+                val next = if (now <= first) first else first + ((now - first) / round + 1) * round
+                addProperty("nextGameStart", java.time.Instant.ofEpochMilli(next).toString())
+            }
+        }.toJsonArray())
+    }
 
     /** The id of the player whose session the request carries, as the player API keeps the sessions. */
     private fun playerOf(request: Request): Long? = users.sessionPlayer(request)?.userId
