@@ -10,6 +10,13 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
 import backend.BackendServer
 import androidx.startup.InitializationProvider
 import com.squareup.picasso.PicassoProvider
@@ -126,6 +133,12 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Hands [link] to LinkHandlingActivity as an outside app's VIEW intent and opens the screen it starts. */
+    fun openLinkedScreen(link: String): Activity {
+        Robolectric.buildActivity(LinkHandlingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), app, LinkHandlingActivity::class.java)).setup()
+        return open(nextStarted("the screen of $link"))
+    }
+
     /** Presses the device's Back key on [activity]. */
     fun pressBack(activity: Activity) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -171,6 +184,77 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
             if (root is ViewGroup) return (0 until root.childCount).any { tap(root.getChildAt(it), text) }
             return false
         }
+
+        /**
+         * Taps the view with [text] in the scrolling list shown under [root], scrolling the list from its top down (as
+         * a finger does) until that row is laid out; false when the list ends first.
+         */
+        fun tapInList(root: View, text: String): Boolean {
+            val list = shownList(root) ?: return tap(root, text)
+            list.scrollToPosition(0)
+            shadowOf(Looper.getMainLooper()).idle()
+            while (!tap(root, text)) {
+                if (!list.canScrollVertically(1)) return false
+                list.scrollBy(0, list.height / 3)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            return true
+        }
+
+        /** The texts of the list shown under [root], scrolled through from its top. */
+        fun textsInList(root: View): List<String> {
+            val list = shownList(root) ?: return texts(root)
+            list.scrollToPosition(0)
+            shadowOf(Looper.getMainLooper()).idle()
+            val out = LinkedHashSet(texts(root))
+            while (list.canScrollVertically(1)) {
+                list.scrollBy(0, list.height / 3)
+                shadowOf(Looper.getMainLooper()).idle()
+                out += texts(root)
+            }
+            return out.toList()
+        }
+
+        private fun shownList(root: View): androidx.recyclerview.widget.RecyclerView? =
+            (root as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.canScrollVertically(1) || it.canScrollVertically(-1)) }
+                ?: (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shownList(g.getChildAt(it)) } }
+
+        /** Lets the screen draw its next frames (layout passes and Compose wait for the display's frames). */
+        fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+        /** The Compose semantics nodes under [root], once Compose has drawn its frames. */
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+        fun composeNodes(root: View): List<SemanticsNode> {
+            frames()
+            val out = mutableListOf<SemanticsNode>()
+            fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
+            fun find(view: View) {
+                if (view is ViewRootForTest && view.isShown) {
+                    // as a frame of the display does before the next draw
+                    view.measureAndLayoutForTest()
+                    walk(view.semanticsOwner.unmergedRootSemanticsNode)
+                }
+                if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
+            }
+            find(root)
+            return out
+        }
+
+        /** The texts Compose shows under [root]. */
+        fun composeTexts(root: View): List<String> =
+            composeNodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+
+        /** Clicks the Compose node showing [text] (or its nearest clickable parent); false when there is none. */
+        fun composeTap(root: View, text: String): Boolean {
+            var node = composeNodes(root).firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+            while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+            return node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+
+        /** Types [text] into the Compose text field under [root], as the keyboard does. */
+        fun composeType(root: View, text: String): Boolean =
+            composeNodes(root).firstOrNull { SemanticsActions.SetText in it.config }
+                ?.config?.get(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) == true
 
         /** The texts shown on the screen of [activity], top to bottom. */
         fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
