@@ -195,7 +195,7 @@ class CasinoApiBackendTest {
         assertEquals(emptyList<Any>(), bingo.getBingoRooms().timeout(10, TimeUnit.SECONDS).blockingFirst())
     }
 
-    // Job 63: the jackpot widget state and the day's winners.
+    // Job 63: the jackpot widget state and the recent winners as of the day, newest first.
     @Test
     fun jackpotWidgetAndWinners() {
         lobby()
@@ -205,6 +205,6 @@ class CasinoApiBackendTest {
 
         val winners = manager<CasinoGamesManager>().getJackpotTopWins(DateTime(2026, 12, 14, 18, 0, DateTimeZone.UTC))
             .timeout(10, TimeUnit.SECONDS).blockingGet()
-        assertEquals(listOf("Shining Crown"), winners.map { it.gameName })
+        assertEquals(listOf("Shining Crown", "Burning Hot"), winners.map { it.gameName })
     }
 }

@@ -1,0 +1,103 @@
+package com.norrivia.casinoapp
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.norrivia.coreapp.browser.BrowserActivity
+import com.norrivia.userapp.activity.UserAccountActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ro.norrivia.games.AppStart
+import ro.norrivia.games.R
+import ro.norrivia.games.StandInApp
+import ro.norrivia.games.bottomNavigationItem
+import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
+import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.LIVE_CASINO
+import ro.norrivia.games.main.MainActivity
+
+/**
+ * Jobs 60, 61 and 62: a game launched from its home tile (a guest is asked to log in; a player gets the provider's
+ * page of the stand-in's launch answer, and the game among the recently played), a live table opened from the Live
+ * casino tab and a bingo room from the home's bingo list, each in the in-app browser.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+class CasinoPlayTest {
+
+    private val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    private fun webPage(root: View): String? =
+        (root as? WebView)?.let { shadowOf(it).lastLoadedUrl }
+            ?: (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webPage(g.getChildAt(it)) } }
+
+    /** The page the in-app browser the app started loads. */
+    private fun browserPage(what: String): String {
+        val browser = start.open<BrowserActivity>(start.nextStarted(what))
+        var page: String? = null
+        start.await(what = what) { webPage(browser.window.decorView).also { page = it } != null }
+        return page!!
+    }
+
+    private fun asksToLogIn() =
+        assertEquals(UserAccountActivity::class.java.name, start.nextStarted("the login screen").component?.className)
+
+    @Test
+    fun aGameLaunchesForAPlayerOnly() {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        val home = main.window.decorView
+        start.await(what = "Book of Ra's tile") { AppStart.tapInList(home, "Book of Ra") }
+        start.await(what = "the tile's play button") { AppStart.tap(home, "Play now") }
+        asksToLogIn()
+        assertEquals(emptyList<Any>(), start.server.casino.launches)
+
+        start.logIn()
+        start.await(what = "the play button") { AppStart.tap(home, "Play now") }
+        val page = browserPage("the game's page")
+        assertTrue(page, page.startsWith("${start.server.url}games/play/egt-book-of-ra?mode=real&token="))
+        assertEquals(listOf("egt-book-of-ra" to true), start.server.casino.launches)
+    }
+
+    @Test
+    fun aLiveTableOpensFromTheLiveCasinoTab() {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        start.logIn()
+        bottomNavigationItem(main.window.decorView, LIVE_CASINO)!!.performClick()
+        val tab = main.findViewById<View>(R.id.bottomNavigationFragmentHolder)!!
+        start.await(what = "the live tables") {
+            AppStart.texts(tab).containsAll(listOf("Ruleta", "Blackjack", "Lightning Roulette", "17", "5000 RON", "120"))
+        }
+        assertTrue(AppStart.tap(tab, "Lightning Roulette"))
+        val page = browserPage("the table's page")
+        assertTrue(page, page.startsWith("${start.server.url}static/html/launchGame.html?gameId=7&isSignedIn=true&isDemo=false"))
+    }
+
+    @Test
+    fun aBingoRoomOpensFromTheHomesBingoList() {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        val home = main.window.decorView
+        start.await(what = "the home's bingo section") { AppStart.tapInList(home, "Bingo") }
+        start.await(what = "the bingo rooms") { AppStart.texts(home).containsAll(listOf("Bingo Norocos", "Bingo Rapid", "250,00 RON")) }
+        assertTrue(AppStart.tap(home, "75 balls"))
+        start.await(what = "the 75-ball rooms") { "Bingo Rapid" in AppStart.texts(home) && "Bingo Norocos" !in AppStart.texts(home) }
+
+        assertTrue(AppStart.tap(home, "Bingo Rapid"))
+        asksToLogIn()
+        start.logIn()
+        assertTrue(AppStart.tap(home, "Bingo Rapid"))
+        val page = browserPage("the room's page")
+        assertTrue(page, page.startsWith("${start.server.url}static/html/launchGame.html?gameId=bingo-75&isSignedIn=true&isDemo=false"))
+    }
+}
