@@ -1,6 +1,6 @@
 package account
 
-import accountrow.AccountRowItemViewModel
+import com.norrivia.userapp.common.row.AccountRowItemViewModel
 
 /**
  * The responsible gambling row is required; the deposit limit and block rows may be null.

@@ -1,6 +1,7 @@
 package accountlocked
 
 import app.accountlocked.AccountLockedAppBarUiModel
+import app.core.marker.AbstractMarker
 
 class AppBarTitleState(
 	val uiModel: AccountLockedAppBarUiModel,

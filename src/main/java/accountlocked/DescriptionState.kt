@@ -1,6 +1,7 @@
 package accountlocked
 
 import app.accountlocked.AccountLockedDescriptionUiModel
+import app.core.marker.AbstractMarker
 
 class DescriptionState(
 	val depositStatusUiModel: AccountLockedDescriptionUiModel,

@@ -1,6 +1,7 @@
 package accountlocked
 
 import app.accountlocked.AccountLockedEmailInputUiModel
+import app.core.marker.AbstractMarker
 
 class EmailInputState(
     val uiModel: AccountLockedEmailInputUiModel,

@@ -1,6 +1,7 @@
 package accountlocked
 
 import app.accountlocked.AccountLockedSubmitButtonUiModel
+import app.core.marker.AbstractMarker
 
 class SubmitButtonState(
 	val uiModel: AccountLockedSubmitButtonUiModel,

@@ -1,6 +1,6 @@
 package brilevio
 
-import com.norrivia.user.feature.money.paysafe.model.BrileVioState
+import com.norrivia.userapp.money.paysafe.model.BrileVioState
 
 /**
  * Mode 0 turns the button loading flag on, and any other mode turns it off. Use the shared

@@ -2,7 +2,7 @@ package browser
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.norrivia.core.ui.databinding.FragmentBrowserBinding
+import com.norrivia.coreapp.databinding.FragmentBrowserBinding
 
 /**
  * Given to BaseWebViewFragment as the inflater for its browser layout binding.

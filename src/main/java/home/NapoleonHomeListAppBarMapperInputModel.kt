@@ -1,7 +1,7 @@
 package home
 
-import app.casino.config2.CasinoAppConfig
-import app.casino.config2.CasinoUser
+import com.norrivia.casinoapp.config.CasinoAppConfig
+import com.norrivia.casinoapi.providers.models.CasinoUser
 
 /**
  * equals stays generated over all three fields; the hashCode override uses those same fields, so

@@ -1,6 +1,6 @@
 package home
 
-import app.casino.config2.CasinoUser
+import com.norrivia.casinoapi.providers.models.CasinoUser
 
 /**
  * Wraps the user as the sole input for building the welcome header.

@@ -1,6 +1,6 @@
 package login
 
-import com.norrivia.user.feature.login.model.LoginState
+import com.norrivia.userapp.login.model.LoginState
 import io.reactivex.rxjava3.functions.Function
 
 internal object CredentialsNonEmptyMapper : Function<Triple<CharSequence, CharSequence, LoginState>, Boolean> {

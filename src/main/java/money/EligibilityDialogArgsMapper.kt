@@ -1,7 +1,7 @@
 package money
 
-import com.norrivia.user.feature.money.dialog.eligibility.model.MoneyTransferEligibilityDialogArgsData
-import deposit.ui.DepositEligibilityDataWrapper
+import com.norrivia.userapp.money.dialog.eligibility.model.MoneyTransferEligibilityDialogArgsData
+import com.norrivia.userapp.money.deposit.model.DepositEligibilityDataWrapper
 
 class EligibilityDialogArgsMapper {
     /**

@@ -1,5 +1,7 @@
 package referafriend
 
+import raf.RafFriend
+
 /**
  * An empty friends list is valid; RafFriendsUiState has emptyStateLabel for it.
  */

@@ -1,6 +1,7 @@
 package referafriend
 
 import raf.RafRewardInfo
+import raf.RafTask
 
 /**
  * The three flags are independent fields; nothing here stops several being true together.

@@ -1,6 +1,6 @@
 package registration;
 
-import registration3.RegistrationButtonTypeData;
+import com.norrivia.userapp.registration.common.models.RegistrationButtonTypeData;
 
 /**
  * Error and loading hooks that registration screens receive through RegistrationScreen.

@@ -1,6 +1,7 @@
 package registration3
 
 import com.norrivia.core.flag.RemoteFlagViewModel
+import com.norrivia.userapp.registration.common.models.RegistrationInputTypeData
 
 /**
  * flagViewModel may be null, while inputData is always required.

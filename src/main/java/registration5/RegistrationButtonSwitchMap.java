@@ -1,6 +1,6 @@
 package registration5;
 
-import com.norrivia.user.feature.registration.common.models.RegistrationButtonType;
+import com.norrivia.userapp.registration.common.models.RegistrationButtonType;
 
 // Maps enum ordinals to switch cases; constants missing at runtime stay unmapped
 public abstract class RegistrationButtonSwitchMap

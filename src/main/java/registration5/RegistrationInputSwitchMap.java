@@ -1,7 +1,7 @@
 package registration5;
 
-import com.norrivia.user.feature.registration.common.models.RegistrationButtonType;
-import com.norrivia.user.feature.registration.common.models.RegistrationInputType;
+import com.norrivia.userapp.registration.common.models.RegistrationButtonType;
+import com.norrivia.userapp.registration.common.models.RegistrationInputType;
 
 // Maps enum ordinals to switch cases; constants missing at runtime stay unmapped
 public abstract class RegistrationInputSwitchMap

@@ -1,7 +1,7 @@
 package seldevo
 
-import app.lotto3.SeldeVo
-import config2.LottoAppConfig
+import com.norrivia.data.models.SeldeVo
+import com.norrivia.lottoapp.lotto.config.LottoAppConfig
 
 /**
  * Bundles the lotto details with the app config so a mapper receives both together.

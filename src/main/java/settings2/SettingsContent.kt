@@ -1,6 +1,7 @@
 package settings2
 
-import app.settings.model.VersionViewModel
+import com.norrivia.menu.settings.common.models.VersionViewModel
+import com.norrivia.menu.settings.main.model.SettingsItemViewModel
 
 /**
  * Plain class rather than a data class, so instances compare by identity, not by content.

@@ -1,9 +1,9 @@
 package settings2
 
-import app.menu.model.MenuUser
+import com.norrivia.menu.models.MenuUser
 import com.norrivia.core.language.LanguageType
 import com.norrivia.menu.theme.ThemeChooserType
-import ui.settings.model.SettingsConfig
+import com.norrivia.menu.settings.models.SettingsConfig
 
 /**
  * Input for the settings mapper; leagueDisplayType is untyped and defaults to null when not

@@ -1,6 +1,6 @@
 package welbetix;
 
-import com.norrivia.user.data.rest.model.LimitStatusType;
+import com.norrivia.userapi.rest.model.LimitStatusType;
 
 // Ordinal lookup table used by switches over LimitStatusType.
 public abstract class LimitStatusSwitchMap {

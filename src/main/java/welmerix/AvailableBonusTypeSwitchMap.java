@@ -1,6 +1,6 @@
 package welmerix;
 
-import com.norrivia.user.data.rest.model.AvailableBonusType;
+import com.norrivia.userapi.rest.model.AvailableBonusType;
 
 /**
  * SPORT maps to 1 and CASINO to 2. Any other ordinal reads 0, which matches no label.

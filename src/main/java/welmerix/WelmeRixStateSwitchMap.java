@@ -1,6 +1,6 @@
 package welmerix;
 
-import com.norrivia.user.feature.bonus.welcomebonusdialog.model.WelmeRixViewState;
+import com.norrivia.userapp.bonus.welcomebonusdialog.model.WelmeRixViewState;
 
 /**
  * Maps WelmeRixViewState ordinals to switch labels from 1 to 6. Unlisted ordinals keep 0 and

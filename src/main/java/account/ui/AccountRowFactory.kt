@@ -1,9 +1,9 @@
 package account.ui
 
-import accountrow.AccountRowItemViewModel
+import com.norrivia.userapp.common.row.AccountRowItemViewModel
 import android.view.View
 import android.widget.LinearLayout
-import com.norrivia.user.feature.common.row.AccountRowItem
+import com.norrivia.userapp.common.row.AccountRowItem
 
 /**
  * Creates a fresh row view for each item; the item and index are not read.

@@ -1,6 +1,6 @@
 package analytics.session
 
-import app.analytics.AnalyticsData
+import com.norrivia.analytics.config.AnalyticsData
 import com.norrivia.analytics.model.SessionSessionPushNotifications
 import io.reactivex.rxjava3.functions.Function
 

@@ -1,6 +1,6 @@
 package analytics.session
 
-import app.analytics.AnalyticsUser
+import com.norrivia.analytics.config.AnalyticsUser
 import com.norrivia.analytics.model.SessionSessionUser
 import io.reactivex.rxjava3.functions.Function
 

@@ -1,5 +1,7 @@
 package app.analytics2
 
+import com.norrivia.analytics.mparticle.model.MParticleAnalyticUserAttributes
+
 /**
  * Identity fields may be null, but userAttributes is required and non-null.
  */

@@ -2,7 +2,7 @@ package app.auth
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.norrivia.core.ui.databinding.FragmentSimpleDialogBinding
+import com.norrivia.coreapp.databinding.FragmentSimpleDialogBinding
 
 object SimpleDialogBindingInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> FragmentSimpleDialogBinding {

@@ -1,6 +1,6 @@
 package app.base4;
 
-import app.list.BaseViewHolder;
+import com.norrivia.coreui.view.list.BaseViewHolder;
 
 public abstract class BaseHolder extends BaseViewHolder {
 

@@ -1,6 +1,6 @@
 package app.base7
 
-import app.emptystate.api.EmptyScreenModel
+import com.norrivia.coreui.view.empty.EmptyScreenModel
 
 data class ItemsViewState(
     val items: List<Any>,

@@ -2,7 +2,7 @@ package app.bonus2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.norrivia.core.ui.databinding.FragmentSimpleDialogBinding
+import com.norrivia.coreapp.databinding.FragmentSimpleDialogBinding
 
 /**
  * Stateless inflater function handed to OverlayFragment to create FragmentSimpleDialogBinding.

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 import androidx.annotation.LayoutRes
 
-import app.list.BaseViewHolder
+import com.norrivia.coreui.view.list.BaseViewHolder
 
 /**
  * Empty ViewHolder used to add spacing between views

@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import clickhouse.ClickhouseAnalyticsManager
+import com.norrivia.analytics.clickhouse.ClickhouseAnalyticsManager
 
 /**
  * Only holds the manager passed in.

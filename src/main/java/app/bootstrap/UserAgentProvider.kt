@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import app.common3.CountryConfig
+import ro.norrivia.games.core.config.CountryConfig
 
 /**
  * Holds only the country config and is passed to every UserAgentInterceptor built here.

@@ -1,7 +1,7 @@
 package app.common
 
 import com.google.gson.reflect.TypeToken
-import com.norrivia.user.feature.changepersonaldetails.model.CountryCodeFlagBinding
+import com.norrivia.userapp.changepersonaldetails.model.CountryCodeFlagBinding
 
 /**
  * Keeps List<CountryCodeFlagBinding> for Gson despite type erasure.

@@ -1,7 +1,7 @@
 package app.common
 
 import com.google.gson.reflect.TypeToken
-import com.norrivia.user.feature.registration.common.models.RegistrationCounty
+import com.norrivia.userapp.registration.common.models.RegistrationCounty
 
 /**
  * Keeps List<RegistrationCounty> for Gson despite type erasure.

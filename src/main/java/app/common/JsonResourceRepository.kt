@@ -1,9 +1,9 @@
 package app.common
 
 import context.gson.ContextGson
-import com.norrivia.user.feature.changepersonaldetails.model.CountryCodeFlagBinding
-import com.norrivia.user.feature.itempicker.model.ItemPickerData
-import com.norrivia.user.feature.registration.common.models.RegistrationCounty
+import com.norrivia.userapp.changepersonaldetails.model.CountryCodeFlagBinding
+import com.norrivia.userapp.itempicker.model.ItemPickerData
+import com.norrivia.userapp.registration.common.models.RegistrationCounty
 
 /**
  * Each list is parsed from assets only on first access. Default lazy synchronizes, so concurrent

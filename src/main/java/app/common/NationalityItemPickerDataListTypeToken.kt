@@ -1,7 +1,7 @@
 package app.common
 
 import com.google.gson.reflect.TypeToken
-import com.norrivia.user.feature.itempicker.model.ItemPickerData
+import com.norrivia.userapp.itempicker.model.ItemPickerData
 
 /**
  * Keeps List<ItemPickerData> for Gson despite type erasure.

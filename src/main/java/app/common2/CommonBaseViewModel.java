@@ -1,6 +1,6 @@
 package app.common2;
 
-import app.list.BaseListAdapter;
+import com.norrivia.coreui.view.list.BaseListAdapter;
 
 public abstract class CommonBaseViewModel extends BaseListAdapter {
     /**

@@ -1,6 +1,7 @@
 package app.defaults
 
 import androidx.compose.runtime.Composer
+import com.norrivia.coreui.view.empty.EmptyScreenViewModel
 
 /**
  * Body chosen by index: 0 may skip its empty group, while 1 never calls the composer.

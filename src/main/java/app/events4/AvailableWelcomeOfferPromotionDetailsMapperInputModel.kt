@@ -1,6 +1,6 @@
 package app.events4
 
-import bonus.WelcomeOfferBonus
+import com.norrivia.user.data.bonus.v3.domain.model.WelcomeOfferBonus
 
 /**
  * Takes a read-only List of bonuses, unlike the screen input's ArrayList.

@@ -1,6 +1,6 @@
 package app.events4
 
-import app.home.model2.HomeGuestBannerViewModel
+import com.norrivia.home.model.HomeGuestBannerViewModel
 
 public class StaticPromotionsUiModel(
     public val guestBanner: HomeGuestBannerViewModel?,

@@ -1,5 +1,6 @@
 package app.flow11
 
+import com.norrivia.core.sse.ServerSentLine
 import io.reactivex.rxjava3.core.Emitter
 import io.reactivex.rxjava3.functions.Consumer
 

@@ -1,5 +1,6 @@
 package app.flow11
 
+import com.norrivia.core.sse.ServerSentLine
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,6 +1,6 @@
 package app.identity
 
-import com.norrivia.user.feature.verification.identity.model.IdentityVerificationState
+import com.norrivia.userapp.verification.identity.model.IdentityVerificationState
 
 /**
  * Reducer for IdentityVerificationState: 0 clears the photo path, 1 sets loading, any other value

@@ -1,9 +1,9 @@
 package app.kyc;
 
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentAdditionalType;
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentAnimationType;
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentCameraStepType;
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentSelectionType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentAdditionalType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentAnimationType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentCameraStepType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentSelectionType;
 
 /**
  * Switch tables mapping the KYC document enum ordinals to case numbers.

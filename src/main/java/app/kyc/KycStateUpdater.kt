@@ -1,8 +1,8 @@
 package app.kyc
 
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentSelectionType
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentState
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentStepType
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentSelectionType
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentState
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentStepType
 
 /**
  * Each mode picks one fixed state transition, and the companion instances name those modes. Any

@@ -1,7 +1,7 @@
 package app.kyc2
 
-import com.norrivia.user.feature.verification.newkyc.poland.form.models.PolandKycFormInputState
-import com.norrivia.user.feature.verification.newkyc.poland.form.models.PolandKycFormInputTextType
+import com.norrivia.userapp.verification.newkyc.poland.form.models.PolandKycFormInputState
+import com.norrivia.userapp.verification.newkyc.poland.form.models.PolandKycFormInputTextType
 
 /**
  * Sets the text of field list[pair].first and, when boolean is true, also drops that field's API

@@ -1,6 +1,6 @@
 package app.kyc2;
 
-import com.norrivia.user.feature.itempicker.model.ItemPickerType;
+import com.norrivia.userapp.itempicker.model.ItemPickerType;
 
 // Maps enum ordinals to switch cases; constants missing at runtime stay unmapped
 public abstract class ItemPickerSwitchMap

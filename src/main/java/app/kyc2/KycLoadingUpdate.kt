@@ -1,6 +1,6 @@
 package app.kyc2
 
-import com.norrivia.user.feature.verification.newkyc.poland.form.models.PolandKycFormState
+import com.norrivia.userapp.verification.newkyc.poland.form.models.PolandKycFormState
 
 class KycLoadingUpdate(val id: Int) :
     Function1<PolandKycFormState, PolandKycFormState> {

@@ -1,7 +1,7 @@
 package app.kyc2;
 
-import com.norrivia.user.feature.verification.newkyc.poland.form.models.PolandKycFormInputTextType;
-import com.norrivia.user.feature.verification.newkyc.poland.form.models.PolandKycFormPickerType;
+import com.norrivia.userapp.verification.newkyc.poland.form.models.PolandKycFormInputTextType;
+import com.norrivia.userapp.verification.newkyc.poland.form.models.PolandKycFormPickerType;
 
 // Maps enum ordinals to switch cases; constants missing at runtime stay unmapped
 public abstract class PolandKycSwitchMap

@@ -1,6 +1,6 @@
 package app.launchgame
 
-import com.norrivia.casino.feature.search.model.GameProductType
+import com.norrivia.casinoapp.search.model.GameProductType
 
 /**
  * Only egtDemoBaseUrl and isFirstLoad are required; the URL, redirect base and game type may be

@@ -1,6 +1,6 @@
 package app.launchgame
 
-import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+import com.norrivia.casinoapp.games.model.LaunchGameArgsData
 
 /**
  * Wraps the launch arguments as the single input for opening the screen.

@@ -1,6 +1,6 @@
 package app.limitlist;
 
-import com.norrivia.user.feature.peltetro.limitlist.models.LimitStatusViewModelType;
+import com.norrivia.userapp.peltetro.limitlist.models.LimitStatusViewModelType;
 
 // Ordinal lookup table used by switches over the limit status
 public abstract class LimitStatusEnumMap {

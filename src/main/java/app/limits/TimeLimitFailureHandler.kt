@@ -1,7 +1,7 @@
 package app.limits
 
 import app.user.model.UserLimit
-import com.norrivia.user.data.model.UserLimitType
+import com.norrivia.userapi.model.UserLimitType
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate

@@ -1,6 +1,6 @@
 package app.lotto;
 
-import com.norrivia.games.ui.home.adapter.HorizontalLottoListAdapter;
+import com.norrivia.home.adapter.HorizontalLottoListAdapter;
 
 public abstract class HorizontalLottoSwitchMap
 {

@@ -1,6 +1,6 @@
 package app.lotto2
 
-import com.norrivia.lotto.data.local.LottoPreferenceManager
+import com.norrivia.prefs.LottoPreferenceManager
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class LottoFavouritesStore(val preferenceManager: LottoPreferenceManager) {

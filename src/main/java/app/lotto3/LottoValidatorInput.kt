@@ -1,6 +1,6 @@
 package app.lotto3
 
-import com.norrivia.lotto.domain.model.JalvedorPurchaseType
+import ro.norrivia.games.lotto.details.jalvedor.model.JalvedorPurchaseType
 
 /**
  * Stake limits, event limit and countdown are nullable; stake, selection count and account data

@@ -1,6 +1,6 @@
 package app.lotto6;
 
-import com.norrivia.lotto.feature.stats.ui.LottoStatsViewType;
+import com.norrivia.lottoapp.lotto.stats.ui.LottoStatsViewType;
 
 public abstract class LottoStatsViewTypeMap {
 

@@ -1,6 +1,6 @@
 package app.metrics
 
-import com.norrivia.multiplatform.feature.common.model.Platform
+import com.norrivia.survey.domain.model.Platform
 
 /**
  * Not serializable here. It holds the values passed in unchanged.

@@ -1,6 +1,7 @@
 package app.moneytransfer
 
-import com.norrivia.user.feature.money.expandable.MoneyTransferType
+import com.norrivia.userapp.money.expandable.MoneyTransferHeaderViewModel
+import com.norrivia.userapp.money.expandable.MoneyTransferType
 
 /**
  * Shared base for every transfer row; the base view binds only the header from it.

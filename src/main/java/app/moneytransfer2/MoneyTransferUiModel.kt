@@ -3,8 +3,8 @@ package app.moneytransfer2
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import app.moneytransfer.BaseMoneyTransferModel
-import app.moneytransfer.MoneyTransferHeaderViewModel
-import com.norrivia.user.feature.money.expandable.MoneyTransferType
+import com.norrivia.userapp.money.expandable.MoneyTransferHeaderViewModel
+import com.norrivia.userapp.money.expandable.MoneyTransferType
 import java.text.NumberFormat
 
 public class MoneyTransferUiModel(

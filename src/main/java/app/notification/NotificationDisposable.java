@@ -1,7 +1,7 @@
 package app.notification;
 
 import java.io.Serializable;
-import disposables.AccountReopenAction;
+import app.shared.contracts.AccountReopenAction;
 
 /** Represents a serializeable container for a disposable. */
 public final class NotificationDisposable implements Serializable {

@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import com.norrivia.notifications.model.NotificationChannel;
+import com.norrivia.coreapi.notifications.model.NotificationChannel;
 
 /**
  * Maps each NotificationChannel ordinal to a switch label from 1 to 20. Ordinals with no entry

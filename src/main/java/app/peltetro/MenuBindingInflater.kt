@@ -2,7 +2,7 @@ package app.peltetro
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.norrivia.user.feature_account.databinding.FragmentRaltaNixBinding
+import com.norrivia.userapp.databinding.FragmentRaltaNixBinding
 
 /**
  * Passed to BaseFragment2 as the binding factory, so it inflates this fragment's menu binding.

@@ -1,6 +1,6 @@
 package app.referral;
 
-import com.norrivia.user.feature.oldraf.model.ReferAFriendGlobalType;
+import com.norrivia.userui.raf.model.ReferAFriendGlobalType;
 
 /**
  * Switch table mapping ReferAFriendGlobalType ordinals to case numbers.

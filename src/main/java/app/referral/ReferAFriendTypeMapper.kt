@@ -1,8 +1,8 @@
 package app.referral
 
-import com.norrivia.user.feature.oldraf.model.ReferAFriendGlobalType
-import localization.LocalizationManager
-import resources.ResProvider
+import com.norrivia.userui.raf.model.ReferAFriendGlobalType
+import com.norrivia.core.language.LocalizationManager
+import com.norrivia.coreapp.theme.ResProvider
 
 /**
  * Maps [ReferAFriendGlobalType] into either [ReferAFriendGlobalType.NONE],

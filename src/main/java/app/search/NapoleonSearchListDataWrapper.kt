@@ -1,6 +1,6 @@
 package app.search
 
-import app.casino.config2.CasinoAppConfig
+import com.norrivia.casinoapp.config.CasinoAppConfig
 
 /**
  * recentSearches alone is nullable, so null stays distinct from an empty list.

@@ -1,7 +1,7 @@
 package app.seeall
 
-import app.casino.config2.CasinoAppConfig
-import app.casino.config2.CasinoUser
+import com.norrivia.casinoapp.config.CasinoAppConfig
+import com.norrivia.casinoapi.providers.models.CasinoUser
 
 /**
  * Value holder for the see-all screen. Equality and hashing cover all five fields.

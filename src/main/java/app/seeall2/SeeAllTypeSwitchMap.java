@@ -1,6 +1,6 @@
 package app.seeall2;
 
-import com.norrivia.casino.feature.seeall.model.SeeAllType;
+import com.norrivia.casinoapp.seeall.model.SeeAllType;
 
 /**
  * Ordinal lookup table used when switching over {@link SeeAllType}.

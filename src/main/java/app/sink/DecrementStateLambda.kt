@@ -1,6 +1,6 @@
 package app.sink
 
-import com.norrivia.lotto.feature.randomizer.model.LottoRandomizeState
+import com.norrivia.lottoapp.lotto.randomizer.model.LottoRandomizeState
 
 object DecrementStateLambda : (LottoRandomizeState) -> LottoRandomizeState {
     override fun invoke(param1: LottoRandomizeState): LottoRandomizeState {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.norrivia.lotto.feature.R
-import com.norrivia.lotto.feature.databinding.FragmentLottoRandomizeBinding
+import com.norrivia.lottoapp.databinding.FragmentLottoRandomizeBinding
 
 object LottoRandomizeBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentLottoRandomizeBinding {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentLottoRandomizeBinding {

@@ -2,7 +2,7 @@ package app.support;
 
 import android.webkit.JavascriptInterface;
 
-import com.norrivia.activity.zendesk.ZendeskActivity;
+import com.norrivia.coreapp.zendesk.ZendeskActivity;
 
 public final class ZendeskWebBridge {
 

@@ -1,6 +1,6 @@
 package app.tax;
 
-import com.norrivia.user.feature.money.expandable.MoneyTransferType;
+import com.norrivia.userapp.money.expandable.MoneyTransferType;
 
 /**
  * WITHDRAW_INSTANT is 1 up to WITHDRAW_PAYSAFE at 5, in the listed order; other transfer types

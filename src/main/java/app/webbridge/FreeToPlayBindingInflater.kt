@@ -2,7 +2,7 @@ package app.webbridge
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ui.binding2.FragmentFreeToPlayGameBinding
+import com.norrivia.casinoapp.databinding.FragmentFreeToPlayGameBinding
 
 /**
  * Passed to BrowserFragment so the base class inflates this screen's view binding.

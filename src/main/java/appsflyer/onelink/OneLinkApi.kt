@@ -1,6 +1,6 @@
 package appsflyer.onelink
 
-import com.norrivia.link.appsflyer.config.AppsFlyerOneLinkData
+import com.norrivia.core.link.appsflyer.config.AppsFlyerOneLinkData
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Path

@@ -2,7 +2,7 @@ package casino.items
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.norrivia.core.ui.databinding.ViewPullFilterContainerBinding
+import com.norrivia.coreui.databinding.ViewPullFilterContainerBinding
 
 /**
  * Wraps the binding's inflate as a function value so it can be passed as an inflater. All

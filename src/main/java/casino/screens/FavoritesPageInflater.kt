@@ -2,7 +2,7 @@ package casino.screens
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentFavoritesPageBinding
+import com.norrivia.menu.databinding.FragmentFavoritesPageBinding
 
 /**
  * `(LayoutInflater, ViewGroup?, Boolean) -> FragmentFavoritesPageBinding` adapter.

@@ -2,8 +2,8 @@ package deposit.ui
 
 import android.text.SpannableStringBuilder
 import app.moneytransfer.BaseMoneyTransferModel
-import app.moneytransfer.MoneyTransferHeaderViewModel
-import com.norrivia.user.feature.money.expandable.MoneyTransferType
+import com.norrivia.userapp.money.expandable.MoneyTransferHeaderViewModel
+import com.norrivia.userapp.money.expandable.MoneyTransferType
 
 /**
  * Has the same fields as DepositInfoActionViewModel. Labels are exposed as CharSequence, except

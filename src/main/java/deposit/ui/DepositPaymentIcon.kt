@@ -1,6 +1,6 @@
 package deposit.ui
 
-import com.norrivia.user.feature.money.deposit.model.DepositPaymentIconType
+import com.norrivia.userapp.money.deposit.model.DepositPaymentIconType
 
 /**
  * The url defaults to null, so an icon can be built from its type alone.

@@ -1,6 +1,6 @@
 package flow.collect
 
-import app.config3.ConfigProvider
+import ro.norrivia.games.providers.ConfigProvider
 
 /**
  * Carries one ConfigProvider as a read-only property, with no other state.

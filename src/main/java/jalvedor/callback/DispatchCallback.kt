@@ -1,6 +1,6 @@
 package jalvedor.callback
 
-import lotto6.LottoPicksContainerViewModel
+import com.norrivia.lottoapp.lotto.stats.model.LottoPicksContainerViewModel
 
 /**
  * Invoking does nothing when callback is null; otherwise it passes the stored item.

@@ -1,6 +1,6 @@
 package lotto.countdown
 
-import app.lotto3.SeldeVo
+import com.norrivia.data.models.SeldeVo
 
 /**
  * Input for the countdown timer item: wraps a single SeldeVo.

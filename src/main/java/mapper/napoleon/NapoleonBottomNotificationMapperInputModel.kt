@@ -1,7 +1,7 @@
 package mapper.napoleon
 
 import com.norrivia.casino.domain.bottomnavigation.model.NapoleonBottomNotificationType
-import app.casino.config2.CasinoAppConfig
+import com.norrivia.casinoapp.config.CasinoAppConfig
 
 /**
  * Bundles the notification type with the app config so the mapper takes a single input.

@@ -1,6 +1,6 @@
 package quavera.adapter;
 
-import com.norrivia.casino.feature.quavera.adapter.QuaveRaListAdapter;
+import com.norrivia.casinoapp.quavera.adapter.QuaveRaListAdapter;
 
 public abstract class QuaveRaSwitchMap {
 

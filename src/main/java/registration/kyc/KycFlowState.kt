@@ -1,7 +1,7 @@
 package registration.kyc
 
-import com.norrivia.user.pref.RegistrationKycPreferencesManager
-import user.session.UserManager
+import com.norrivia.userapi.pref.RegistrationKycPreferencesManager
+import com.norrivia.userapi.UserManager
 
 class KycFlowState(
     val kycPreferences: RegistrationKycPreferencesManager,

@@ -1,6 +1,6 @@
 package ticket.result
 
-import casino.items.HeaderFilterViewModel
+import com.norrivia.coreui.view.filter.HeaderFilterViewModel
 
 /**
  * Only the two properties count in equals and hashCode; toString adds a fixed rafViewModel entry.

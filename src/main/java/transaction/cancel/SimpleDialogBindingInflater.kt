@@ -2,7 +2,7 @@ package transaction.cancel
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.norrivia.core.ui.databinding.FragmentSimpleDialogBinding
+import com.norrivia.coreapp.databinding.FragmentSimpleDialogBinding
 
 /**
  * A stateless inflater handed to the overlay base class. It passes the attach flag through

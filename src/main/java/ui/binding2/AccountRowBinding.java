@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-import com.norrivia.user.feature.common.row.AccountRowItem;
+import com.norrivia.userapp.common.row.AccountRowItem;
 
 /**
  * Binding for a LinearLayout root wrapping one AccountRowItem; getRoot returns the root, not the

@@ -1,6 +1,6 @@
 package user.bonus;
 
-import com.norrivia.user.feature.bonus.welcomebonusdialog.model.WelmeRixType;
+import com.norrivia.userapp.bonus.welcomebonusdialog.model.WelmeRixType;
 
 /** Ordinal lookup table for switches over {@link WelmeRixType}. */
 public abstract class WelmeRixTypeSwitchMap {

@@ -1,7 +1,7 @@
 package user.kyc;
 
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentCameraStepType;
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentSelectionType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentCameraStepType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentSelectionType;
 
 /** Ordinal lookup tables for switches over the KYC camera step and selection types. */
 public abstract class KycCameraSwitchMaps {

@@ -1,10 +1,10 @@
 package user.kyc;
 
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentAnimationType;
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentCameraFlashType;
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentCameraStepType;
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentSelectionType;
-import com.norrivia.user.feature.verification.newkyc.document.models.KycDocumentStepType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentAnimationType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentCameraFlashType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentCameraStepType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentSelectionType;
+import com.norrivia.userapp.verification.newkyc.document.models.KycDocumentStepType;
 
 /** Ordinal lookup tables for switches over the KYC document enums. */
 public abstract class KycDocumentSwitchMaps {

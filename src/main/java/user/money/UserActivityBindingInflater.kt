@@ -1,7 +1,7 @@
 package user.money
 
 import android.view.LayoutInflater
-import com.norrivia.user.feature_account.databinding.ActivityUserUiBinding
+import com.norrivia.userapp.databinding.ActivityUserUiBinding
 
 /**
  * Inflates the binding from a LayoutInflater alone, without a parent view to attach to.

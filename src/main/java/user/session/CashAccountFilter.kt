@@ -1,7 +1,7 @@
 package user.session
 
-import com.norrivia.user.data.model.BalanceAccount
-import com.norrivia.user.data.model.BalanceAccountType
+import com.norrivia.userapi.model.BalanceAccount
+import com.norrivia.userapi.model.BalanceAccountType
 import kotlin.jvm.internal.Lambda
 
 class CashAccountFilter (arity: Int) : Lambda<Boolean>(arity),

@@ -1,6 +1,6 @@
 package analytics.event.click
 
-import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+import com.norrivia.casinoapp.games.model.LaunchGameArgsData
 
 /**
  * The name and image may be null; launchArgsData is always required.

@@ -1,6 +1,6 @@
 package app.bonus.switchmap;
 
-import com.norrivia.user.data.rest.model.BonusStatusType;
+import com.norrivia.userapi.rest.model.BonusStatusType;
 import com.norrivia.user.data.rest.model.bonus.ApiBonusAwarding;
 
 // Ordinal lookup tables used by switches over the bonus enums

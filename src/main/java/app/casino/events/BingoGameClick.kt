@@ -1,6 +1,6 @@
 package app.casino.events
 
-import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+import com.norrivia.casinoapp.games.model.LaunchGameArgsData
 
 /**
  * Event for a bingo game click; all three fields may be null.

@@ -1,6 +1,6 @@
 package app.casino.events
 
-import com.norrivia.casino.feature.seeall.model.SeeAllArgsData
+import com.norrivia.casinoapp.seeall.model.SeeAllArgsData
 
 /**
  * Event for a category's see-more click; the name defaults to null.

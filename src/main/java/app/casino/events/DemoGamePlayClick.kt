@@ -1,6 +1,6 @@
 package app.casino.events
 
-import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+import com.norrivia.casinoapp.games.model.LaunchGameArgsData
 
 /**
  * argsData may be null here, unlike GamePlayClick, so handlers must check it.

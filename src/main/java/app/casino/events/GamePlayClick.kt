@@ -1,6 +1,6 @@
 package app.casino.events
 
-import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+import com.norrivia.casinoapp.games.model.LaunchGameArgsData
 
 /**
  * Launch args are required; game name, category and external id may be null.

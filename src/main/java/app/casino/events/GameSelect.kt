@@ -1,6 +1,6 @@
 package app.casino.events
 
-import com.norrivia.casino.feature.games.model.GameViewModel
+import com.norrivia.casinoapp.games.model.GameViewModel
 
 /**
  * Carries a whole GameViewModel rather than launch args; both names may be null.

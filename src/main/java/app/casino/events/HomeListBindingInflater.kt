@@ -2,7 +2,7 @@ package app.casino.events
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.norrivia.games.databinding.FragmentHomeListBinding
+import com.norrivia.databinding.FragmentHomeListBinding
 
 internal object HomeListBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeListBinding {
 

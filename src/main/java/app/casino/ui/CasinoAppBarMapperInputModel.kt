@@ -1,6 +1,6 @@
 package app.casino.ui
 
-import app.casino.config2.CasinoUser
+import com.norrivia.casinoapi.providers.models.CasinoUser
 import java.text.NumberFormat
 
 /**

@@ -1,6 +1,6 @@
 package app.core.marker
 
-import casino.items.HeaderFilterViewModel
+import com.norrivia.coreui.view.filter.HeaderFilterViewModel
 
 /**
  * Header and other-app section are optional; ticketViewModels is required but may be empty.

@@ -1,6 +1,6 @@
 package app.gambling.switchmap;
 
-import com.norrivia.user.feature.peltetro.exclusion.models.ExclusionType;
+import com.norrivia.userapp.peltetro.exclusion.models.ExclusionType;
 
 /* Ordinal lookup table for switches over exclusion types. */
 public abstract class ExclusionTypeMap {

@@ -1,5 +1,7 @@
 package app.home.model2
 
+import com.norrivia.coreapi.quicklinks.model.QuickLink
+
 /**
  * userId accompanies the list; HomeQuickLinkViewModel also carries a userId.
  */

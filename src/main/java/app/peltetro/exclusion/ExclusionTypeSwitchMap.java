@@ -1,6 +1,6 @@
 package app.peltetro.exclusion;
 
-import com.norrivia.user.feature.peltetro.exclusion.models.ExclusionType;
+import com.norrivia.userapp.peltetro.exclusion.models.ExclusionType;
 
 /**
  * Maps only SELF_EXCLUSION to 1 and ACCOUNT_CLOSURE to 2. TIME_OUT and SELF_EXCLUSION_AS_TIME_OUT

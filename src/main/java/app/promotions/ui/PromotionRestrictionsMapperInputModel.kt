@@ -1,6 +1,6 @@
 package app.promotions.ui
 
-import app.promotions.model.Promotion
+import ro.norrivia.account.core.promotions.models.Promotion
 
 /**
  * The promotion is required; userId may be null.

@@ -2,7 +2,7 @@ package app.refer.data
 
 import com.norrivia.user.data.raf.data.model.ApiRafRewardInfo
 import com.norrivia.user.data.raf.data.model.ApiRafStatus
-import app.user.model.User
+import com.norrivia.userapi.model.User
 
 class ReferFriendRepositoryMapperInputModel(
     val status: ApiRafStatus,

@@ -1,7 +1,7 @@
 package app.registration.kycscan
 
-import com.norrivia.user.feature.registration.kycscan.models.RegistrationKycScanState
-import com.norrivia.user.feature.verification.identity.model.IdentityVerificationState
+import com.norrivia.userapp.registration.kycscan.models.RegistrationKycScanState
+import com.norrivia.userapp.verification.identity.model.IdentityVerificationState
 import java.io.File
 
 /**

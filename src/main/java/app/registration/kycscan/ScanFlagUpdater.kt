@@ -1,6 +1,6 @@
 package app.registration.kycscan
 
-import com.norrivia.user.feature.registration.kycscan.models.RegistrationKycScanState
+import com.norrivia.userapp.registration.kycscan.models.RegistrationKycScanState
 
 /**
  * This updater only flips isLoading: true for methodId 0, false otherwise. Every other field is

@@ -1,6 +1,7 @@
 package app.search.viewmodel
 
-import com.norrivia.casino.feature.search.model.GameProductType
+import com.norrivia.casinoapp.search.model.GameProductType
+import com.norrivia.casinoapp.search.model.SearchCategoryViewModel
 
 /**
  * All fields are non-null, unlike CasinoListHeaderViewModel, where every field is nullable.

@@ -1,6 +1,7 @@
 package app.search.viewmodel
 
-import com.norrivia.casino.feature.search.model.GameProductType
+import com.norrivia.casinoapp.search.model.GameProductType
+import com.norrivia.casinoapp.search.model.SearchCategoryViewModel
 
 /**
  * Every field is nullable, so a header can carry no title, action or category.

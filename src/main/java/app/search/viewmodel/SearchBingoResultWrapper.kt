@@ -1,5 +1,7 @@
 package app.search.viewmodel
 
+import com.norrivia.casinoapp.search.model.SearchCategoryViewModel
+
 /**
  * Pairs one header with its category and has the same fields as SearchResultWrapper, kept as a
  * distinct type.

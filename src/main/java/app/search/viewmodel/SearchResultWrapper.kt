@@ -1,5 +1,7 @@
 package app.search.viewmodel
 
+import com.norrivia.casinoapp.search.model.SearchCategoryViewModel
+
 /**
  * Has the same fields as SearchBingoResultWrapper, and the separate type keeps regular and bingo
  * results apart.

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.norrivia.casino.view.BingoInfoView;
+import com.norrivia.casinoapp.view.BingoInfoView;
 
 /**
  * Holds the root, an info view and a list. The caller supplies all of them.

@@ -1,6 +1,6 @@
 package app.ui.text2;
 
-import com.norrivia.user.feature.bonus.welcomebonusdialog.model.WelmeRixViewState;
+import com.norrivia.userapp.bonus.welcomebonusdialog.model.WelmeRixViewState;
 
 /**
  * Gives each WelmeRixViewState constant a 1-based case number, so switches do not depend on

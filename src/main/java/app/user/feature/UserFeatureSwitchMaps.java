@@ -2,8 +2,8 @@ package app.user.feature;
 
 import com.norrivia.user.analytics.model.RegistrationRequestType;
 import com.norrivia.user.feature.accountunlock.model.AccountUnlockDialogType;
-import com.norrivia.user.feature.bonus.v3.pager.model.BonusPageType;
-import com.norrivia.user.feature.bonus.welcomebonusdialog.model.WelmeRixType;
+import com.norrivia.userapp.bonus.pager.models.BonusPageType;
+import com.norrivia.userapp.bonus.welcomebonusdialog.model.WelmeRixType;
 import com.norrivia.user.feature.promotions.pager.model.PromotionsAndBonusesPageType;
 
 public abstract class UserFeatureSwitchMaps {

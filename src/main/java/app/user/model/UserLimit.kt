@@ -1,6 +1,6 @@
 package app.user.model
 
-import com.norrivia.user.data.model.UserLimitType
+import com.norrivia.userapi.model.UserLimitType
 
 /**
  * Exception is nullable, so a limit type can travel without a failure.

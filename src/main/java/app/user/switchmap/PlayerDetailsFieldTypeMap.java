@@ -1,6 +1,6 @@
 package app.user.switchmap;
 
-import com.norrivia.user.data.model.PlayerDetailsFieldType;
+import com.norrivia.userapi.model.PlayerDetailsFieldType;
 
 /* Ordinal lookup table for switches over player details field types. */
 public abstract class PlayerDetailsFieldTypeMap {

@@ -2,7 +2,7 @@ package com.norrivia.activity.splash
 
 import android.content.Context
 import com.google.gson.Gson
-import preferences.BasePreferencesManager
+import com.norrivia.core.pref.BasePreferencesManager
 
 class SplashActivityPreferencesManager(context: Context, gson: Gson) : BasePreferencesManager(
     context,

@@ -1,6 +1,6 @@
 package com.norrivia.link.appsflyer
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class DesktopShareData(
     @b_2("type") val type: DesktopShareType,

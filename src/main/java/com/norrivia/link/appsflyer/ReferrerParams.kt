@@ -2,7 +2,7 @@ package com.norrivia.link.appsflyer
 
 import android.os.Parcel
 import android.os.Parcelable
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class ReferrerParams(
     @b_2("referrer_player_code")

@@ -2,7 +2,7 @@ package com.norrivia.user.pref
 
 import android.content.Context
 import com.google.gson.Gson
-import preferences.BasePreferencesManager
+import com.norrivia.core.pref.BasePreferencesManager
 
 class IncomeAccessPreferencesManager(
     private val context: Context,

@@ -2,7 +2,7 @@ package com.norrivia.lotto.data.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Both fields nullable; a ball without "num" parses with number null.

@@ -1,6 +1,6 @@
 package com.norrivia.lotto.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Generic response envelope; data is null when the response omits it.

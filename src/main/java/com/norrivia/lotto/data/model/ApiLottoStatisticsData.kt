@@ -1,6 +1,6 @@
 package com.norrivia.lotto.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Every field is nullable and defaults to null, so a response missing any key still deserializes.

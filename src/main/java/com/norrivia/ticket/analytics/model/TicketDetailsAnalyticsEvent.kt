@@ -1,6 +1,6 @@
 package com.norrivia.ticket.analytics.model
 
-import com.norrivia.core.analytics.BaseAnalyticsModel
+import com.norrivia.analytics.BaseAnalyticsModel
 import json.JsonFieldName
 import kotlinx.parcelize.Parcelize
 

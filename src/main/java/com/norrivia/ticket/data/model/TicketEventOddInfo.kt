@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is optional: all default to null except isFix, which defaults to false, so a

@@ -2,7 +2,7 @@ package com.norrivia.ticket.data.model
 
 import kotlinx.serialization.Serializable
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Declaration order fixes ordinals ONLINE=0, RETAIL=1, OMNI=2; reordering changes them.

@@ -1,6 +1,6 @@
 package com.norrivia.ticket.data.model
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 public enum class TicketStatusQueryType {
     @b_2("active") ACTIVE,

@@ -3,6 +3,7 @@ package com.norrivia.ticket.navigation.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.norrivia.core.link.TicketDeepLinkData
+import ro.norrivia.games.tickets.details.models.TicketDetailsType
 
 data class TicketDetailsPagerArgData(
     val ticketId: String,

@@ -1,6 +1,6 @@
 package com.norrivia.user.analytics.model
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 class RegistrationReferralParams(
     @JsonFieldName("referral_player_code") private val userId: String

@@ -1,6 +1,6 @@
 package com.norrivia.user.config.paymentiq
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is optional; readers must handle null lists and percentage.

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Keys are snake_case; every field is nullable but has no default.

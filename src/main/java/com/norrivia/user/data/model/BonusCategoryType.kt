@@ -1,6 +1,6 @@
 package com.norrivia.user.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 enum class BonusCategoryType
 {

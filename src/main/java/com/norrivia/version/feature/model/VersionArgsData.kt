@@ -1,6 +1,7 @@
 package com.norrivia.version.feature.model
 
 import android.os.Parcelable
+import com.norrivia.coreapi.version.model.VersionInputData
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,7 +1,7 @@
 package com.norrivia.casino.data.model.bingo
 
 import org.joda.time.DateTime
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Prisatia and dropPots share ApiBingoJackpot. externalId, logoSrc and backgroundImageSrc are

@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.bingo
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * A null room list is distinct from an empty one.

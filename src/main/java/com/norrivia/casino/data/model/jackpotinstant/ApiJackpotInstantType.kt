@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.jackpotinstant
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Constant names differ from the JSON strings. The annotations hold the wire values, so constants

@@ -2,7 +2,7 @@ package com.norrivia.casino.data.model.launchgame
 
 import android.os.Parcel
 import android.os.Parcelable
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * useNewGameIds defaults to false, so callers that omit it send false.

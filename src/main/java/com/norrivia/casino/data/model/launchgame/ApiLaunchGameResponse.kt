@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.launchgame
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Every field is nullable, so error, notice, data and html may each be absent.

@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.launchgame
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * statusCode is a string, not a number, and every field may be null.

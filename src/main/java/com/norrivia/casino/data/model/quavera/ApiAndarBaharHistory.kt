@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.quavera
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Both fields default to null, so this can be constructed with no arguments.

@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.quavera
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Upper, lower and title-case spellings are listed for each winner.

@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.quavera
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Each winner lists its upper, lower and title-case spellings.

@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.quavera
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * displayValue is separate text beside result. Both default to null.

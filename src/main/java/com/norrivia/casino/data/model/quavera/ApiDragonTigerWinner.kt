@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.quavera
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * These reuse the wire names of ApiBaccaratWinner.TIE, but this is a separate enum.

@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.quavera
 
-import t5.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Only single uppercase letters are listed, with no alternate spellings.

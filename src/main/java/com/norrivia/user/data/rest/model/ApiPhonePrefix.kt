@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Every field is nullable, so callers must handle absent values.

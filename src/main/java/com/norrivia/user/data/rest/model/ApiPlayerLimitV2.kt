@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * The remaining amount comes from the snake-case key limit_remaining; both values are nullable.

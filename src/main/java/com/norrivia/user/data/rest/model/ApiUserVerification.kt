@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Details and token are independently nullable; either may be absent.

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Profile is a free-form string map rather than a typed model.

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * jwtToken is nullable, so callers must check it before using the token.

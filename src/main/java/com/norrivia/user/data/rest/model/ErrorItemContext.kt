@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 class ErrorItemContext(
     @JsonFieldName("playerStatus") val playerStatus: String?

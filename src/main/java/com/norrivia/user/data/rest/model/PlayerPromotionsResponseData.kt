@@ -4,7 +4,7 @@ import com.norrivia.user.data.promotions.data.model.ApiICorePromotion
 
 import java.util.ArrayList
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * This is declared as a mutable ArrayList rather than List, and it is not nullable.

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.promotions.data.model
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so each one must be checked before use. bonusCategory and promotionName

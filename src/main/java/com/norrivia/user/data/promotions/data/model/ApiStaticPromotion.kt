@@ -1,6 +1,6 @@
 package com.norrivia.user.data.promotions.data.model
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so this class can be built with no arguments.

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.raf.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * The JSON key "username" is all lowercase, unlike the property userName. Every field may be null.

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.raf.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * The JSON keys "issuer" and "referee" map to properties with a Coins suffix.

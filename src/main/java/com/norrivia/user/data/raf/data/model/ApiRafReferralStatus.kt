@@ -1,6 +1,6 @@
 package com.norrivia.user.data.raf.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * The tasks list may be null, which is not the same as an empty list.

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.raf.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Holds only coins, which may itself be null.

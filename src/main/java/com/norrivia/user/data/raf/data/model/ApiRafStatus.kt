@@ -1,6 +1,6 @@
 package com.norrivia.user.data.raf.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * referStatus and referralStatus.tasks are both ApiRafTask lists, but they come from different

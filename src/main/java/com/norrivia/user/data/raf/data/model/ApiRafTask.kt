@@ -1,6 +1,6 @@
 package com.norrivia.user.data.raf.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * done is a nullable Boolean, so there are three states: true, false and null.

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.remotemessages.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Compared by id and name. An actions list equals another only when each button matches in the

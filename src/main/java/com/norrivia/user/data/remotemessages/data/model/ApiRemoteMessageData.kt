@@ -2,7 +2,7 @@ package com.norrivia.user.data.remotemessages.data.model
 
 import com.norrivia.user.data.rest.model.bonus.ApiBonusConfig
 import org.joda.time.DateTime
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Unlike ApiRemoteMessage, no parameter has a default, so every argument must be passed even when

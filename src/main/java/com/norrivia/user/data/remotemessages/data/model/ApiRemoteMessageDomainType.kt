@@ -1,6 +1,6 @@
 package com.norrivia.user.data.remotemessages.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Only the lowercase values "sport" and "gaming" have a constant here.

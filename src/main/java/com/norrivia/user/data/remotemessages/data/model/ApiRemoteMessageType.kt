@@ -1,6 +1,6 @@
 package com.norrivia.user.data.remotemessages.data.model
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 /**
  * Wire names differ from constant names, e.g. KYC_PASSED is "KYCStatusChangedToPassed". Keep each

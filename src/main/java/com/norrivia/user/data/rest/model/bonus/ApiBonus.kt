@@ -1,7 +1,7 @@
 package com.norrivia.user.data.rest.model.bonus
 
 import org.joda.time.DateTime
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so readers must handle null for each one. Some property names differ

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The key spells "Fulfilment" with one l, while the property uses two; the annotation string must

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Keys contain spaces, and "Cash Bonus" maps to PROMO_REWARD.

@@ -1,5 +1,6 @@
 package com.norrivia.user.data.rest.model.requests
 
+import com.norrivia.userapi.rest.model.requests.OnlineMoneyTransferParameters
 import json.JsonFieldName
 
 /**

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model.requests
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * optInCode is tagged "promotionOptInCode", unlike the "type" tag in PromotionOptInBodyRequest.

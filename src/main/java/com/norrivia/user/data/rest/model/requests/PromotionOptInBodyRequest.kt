@@ -1,6 +1,6 @@
 package com.norrivia.user.data.rest.model.requests
 
-import t5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * This is the same property name as PromotionOptIn2BodyRequest, but it is tagged "type".

@@ -1,7 +1,7 @@
 package com.norrivia.user.feature.bonus.v3.model
 
 import android.os.Parcelable
-import com.norrivia.user.feature.bonus.v3.pager.model.BonusPageType
+import com.norrivia.userapp.bonus.pager.models.BonusPageType
 import kotlinx.parcelize.Parcelize
 
 /**

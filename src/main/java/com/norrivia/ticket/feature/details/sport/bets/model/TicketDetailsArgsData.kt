@@ -2,7 +2,7 @@ package com.norrivia.ticket.feature.details.sport.bets.model
 
 import android.os.Parcelable
 import com.norrivia.core.link.TicketDeepLinkData
-import com.norrivia.ticket.navigation.model.TicketDetailsType
+import ro.norrivia.games.tickets.details.models.TicketDetailsType
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import com.norrivia.user.data.model.MoneyTransferResultStatus
-import com.norrivia.user.feature.money.expandable.MoneyTransferType
+import com.norrivia.userapp.money.expandable.MoneyTransferType
 import org.joda.time.DateTime
 
 class MoneyTransferResultDialogArgsData(
