@@ -1,7 +1,7 @@
 package analytics.postbet;
 
 import com.norrivia.analytics.model.ScreenOpenPostbetPlacementOpen;
-import functions.BiFunction;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /** Builds a new event with the given screen name and merges the given event into it. */
 public final class ScreenOpenMerger implements BiFunction {

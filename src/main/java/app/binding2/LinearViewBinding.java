@@ -3,7 +3,7 @@ package app.binding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root LinearLayout, which getRoot returns.

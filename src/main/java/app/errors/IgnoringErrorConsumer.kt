@@ -1,6 +1,6 @@
 package app.errors
 
-import app.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Every error passed in is dropped: nothing is logged or rethrown.

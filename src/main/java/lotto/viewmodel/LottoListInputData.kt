@@ -1,7 +1,8 @@
 package lotto.viewmodel
 
+import com.norrivia.lotto.domain.model.Lotto
 import com.norrivia.lotto.feature.list.model.LottoListUiState
-import config2.LottoAppConfig
+import com.norrivia.lottoapp.lotto.config.LottoAppConfig
 
 /**
  * Groups the lotto list, config and UI state into one value for mapping.

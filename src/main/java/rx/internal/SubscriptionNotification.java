@@ -2,7 +2,7 @@ package rx.internal;
 
 import java.io.Serializable;
 
-import streams.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * Holds a Subscription; equality is identity, since equals is not overridden.
