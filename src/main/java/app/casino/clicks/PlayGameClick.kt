@@ -1,6 +1,6 @@
 package app.casino.clicks
 
-import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+import com.norrivia.casinoapp.games.model.LaunchGameArgsData
 
 /**
  * argsData may be null, so handlers must cope without launch arguments.

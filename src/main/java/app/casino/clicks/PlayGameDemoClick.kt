@@ -1,6 +1,6 @@
 package app.casino.clicks
 
-import com.norrivia.casino.feature.games.model.LaunchGameArgsData
+import com.norrivia.casinoapp.games.model.LaunchGameArgsData
 
 /**
  * Same fields as PlayGameClick; a separate type lets handlers tell demo apart.
