@@ -665,6 +665,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         addProperty("success", false)
         addProperty("error", true)
         addProperty("errorCode", errorCode)
+        MESSAGES[errorCode]?.let { add("notice", JsonObject().apply { addProperty("message", it) }) }
         if (fieldErrors.isNotEmpty()) add("fieldErrors", JsonObject().apply { fieldErrors.forEach { (k, v) -> addProperty(k, v) } })
     })
 
@@ -673,6 +674,34 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
     companion object {
         const val ACTIVE = "1"
         const val PENDING = "2"
+        /** The sentence the server's notice gives the player for an error code (the app shows it where it has one). */
+        private val MESSAGES = mapOf(
+            "ACCOUNT_CLOSED" to "This account is closed.",
+            "ACCOUNT_NOT_ACTIVATED" to "Your account is not activated yet. Please use the link in the e-mail we sent you.",
+            "ACTION_NOT_FOUND" to "This message is no longer available.",
+            "BONUS_NOT_AVAILABLE" to "This bonus is no longer available to you.",
+            "BONUS_NOT_FOUND" to "This bonus does not exist.",
+            "DEPOSIT_LIMIT_EXCEEDED" to "This deposit would go over your deposit limit.",
+            "EMAIL_NOT_FOUND" to "There is no account with this e-mail address.",
+            "INSUFFICIENT_FUNDS" to "Your balance is too low for this amount.",
+            "INVALID_ACTIVATION_KEY" to "This activation link is not valid or has already been used.",
+            "INVALID_AMOUNT" to "Please enter an amount greater than zero.",
+            "INVALID_CREDENTIALS" to "The username or password is incorrect.",
+            "INVALID_SMS_CODE" to "The code is not correct. Please check the SMS and try again.",
+            "LIMIT_NOT_FOUND" to "This limit does not exist.",
+            "MISSING_CREDENTIALS" to "Please enter your username and password.",
+            "MISSING_DOCUMENT" to "Please add a photo of your document.",
+            "MISSING_EMAIL" to "Please enter your e-mail address.",
+            "MISSING_PASSWORD" to "Please enter a new password.",
+            "MISSING_PHONE" to "Please enter a phone number.",
+            "PASSWORDS_DIFFER" to "The new passwords do not match.",
+            "PLAYER_EXCLUDED" to "Your account is excluded from play for now.",
+            "RGLSiteSessionCheckFailed" to "Your session time limit has been reached.",
+            "TRANSACTION_NOT_CANCELLABLE" to "This withdrawal can no longer be cancelled.",
+            "TRANSACTION_NOT_FOUND" to "This transaction does not exist.",
+            "VALIDATION_FAILED" to "Some of the details are not valid. Please check them.",
+            "WRONG_PASSWORD" to "The current password is incorrect.",
+        )
         private val DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC)
     }
 }

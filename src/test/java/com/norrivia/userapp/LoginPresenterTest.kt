@@ -58,7 +58,7 @@ class LoginPresenterTest {
         presenter.observeInputChange(Observable.just<CharSequence>("ana.pop"), Observable.just<CharSequence>("wrong"))
 
         presenter.onLoginClicked("ana.pop", "wrong")
-        await("error:INVALID_CREDENTIALS")
+        await("error:The username or password is incorrect.")
         assertTrue("closed" !in calls)
 
         presenter.onLoginClicked("ana.pop", "Parola123!")
