@@ -665,7 +665,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         addProperty("success", false)
         addProperty("error", true)
         addProperty("errorCode", errorCode)
-        MESSAGES[errorCode]?.let { add("notice", JsonObject().apply { addProperty("message", it) }) }
+        MESSAGES[errorCode]?.let { addProperty("notice", it) }
         if (fieldErrors.isNotEmpty()) add("fieldErrors", JsonObject().apply { fieldErrors.forEach { (k, v) -> addProperty(k, v) } })
     })
 
