@@ -23,6 +23,8 @@ import com.norrivia.userapi.rest.model.PlayerBonus
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import org.joda.time.DateTime
+import org.joda.time.LocalDate
+import com.norrivia.user.data.rest.converters.LocalDateConverter
 
 internal class UserAccountManagerImpl(
     context: Context,
@@ -48,7 +50,7 @@ internal class UserAccountManagerImpl(
 
     private val accountManager: AccountManager = context.getSystemService(Context.ACCOUNT_SERVICE) as AccountManager
     /**
-     * Builds a separate instance that has the DateTime adapter, so the injected Gson keeps its own
+     * Builds a separate instance that has the DateTime and LocalDate (birth date) adapters, so the injected Gson keeps its own
      * configuration.
      */
     private val gson: Gson = gson
@@ -62,6 +64,7 @@ internal class UserAccountManagerImpl(
                 "yyyy-MM-dd'T'HH:mm:ss'Z'"
             )
         )
+        .registerTypeAdapter(LocalDate::class.java, LocalDateConverter())
         .create()
 
     /**
