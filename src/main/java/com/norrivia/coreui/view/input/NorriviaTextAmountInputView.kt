@@ -57,10 +57,10 @@ class NorriviaTextAmountInputView @JvmOverloads constructor(
                 val input = text.replace("[,.[a-zA-Z] ]".toRegex(), "").toDoubleOrNull() ?: 0.0
                 // With a two-decimal format, turning "1.23" into "1.234" gives the digits 1234,
                 // which are shown as "12.34".
-                it.format(input / 100).also {
-                    inputEditText.setText(it)
-                }
+                it.format(input / 100)
             } ?: text
+            // Set after currentText, so the change it makes is the handled value.
+            if (amountFormat != null) inputEditText.setText(currentText)
 
             // Moves the cursor to the end after each change.
             inputEditText.setSelection(inputEditText.text.length)
