@@ -70,6 +70,8 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
     private val activationKeys = mutableMapOf<String, Player>()
     private val authorizationCodes = mutableMapOf<String, Player>()
     private val refreshTokens = mutableMapOf<String, Player>()
+    /** The client actions the app reported to SEON. */
+    val seonActions = mutableListOf<JsonObject>()
     /** The welcome bonuses on offer (seed "availableBonuses") and the betshops (seed "shops"). */
     private val availableBonuses: JsonArray = seed?.getAsJsonArray("availableBonuses") ?: JsonArray()
     private val shops: JsonArray = seed?.getAsJsonArray("shops") ?: JsonArray()
@@ -272,6 +274,10 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
             }
         }
         get("getClubs") { ok(JsonObject().apply { add("ClubList", shops.deepCopy()) }) }
+        // SEON (fraud checks): the client actions the app reports after a payment, kept with their country.
+        routes += Route("POST", Regex("/(?:.+/)?api/seon/client-action/([^/]+)")) { request ->
+            synchronized(this) { seonActions += request.json().asJsonObject.apply { addProperty("country", request.groups[0]) }; Reply.noContent() }
+        }
         // Napoleon (Belgium) player API: authenticate gives a one-time code, authorize turns it into a bearer jwt
         // (the session) and a refresh token; refresh gives a new pair for the token.
         routes += Route("POST", Regex("/(?:.+/)?auth/authenticate")) { request ->
@@ -509,7 +515,10 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         ok(JsonObject().apply { addProperty("RedirectURL", baseUrl() + "psp/pay/" + payment.id) })
     }
 
-    /** The payment page: the player pays, the deposit is credited and shows as an approved transaction. */
+    /**
+     * The payment page: the player pays, the deposit is credited and shows as an approved transaction; the page then
+     * sends the browser back to the site's result address (`transactionStatus=success` under the site, as the app expects).
+     */
     private fun pay(id: String): Reply {
         val payment = payments[id] ?: return Reply.error(404, "no such payment")
         if (!payment.paid) {
@@ -518,7 +527,8 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
             payment.player.transactions += Transaction(payment.id, Instant.now(), "Online deposit", payment.amount, "Approved", "money")
             payment.player.details.addProperty("hasMadeDeposit", true)
         }
-        return Reply(200, "text/html; charset=utf-8", "<html><body>Payment complete</body></html>".toByteArray())
+        val back = baseUrl() + "transactionStatus=success"
+        return Reply(200, "text/html; charset=utf-8", "<html><head><meta http-equiv=\"refresh\" content=\"0;url=$back\"></head><body>Payment complete</body></html>".toByteArray())
     }
 
     private fun withdraw(request: Request): Reply = authorized(request) { player ->
