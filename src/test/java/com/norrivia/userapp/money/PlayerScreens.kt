@@ -1,0 +1,114 @@
+package com.norrivia.userapp.money
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import com.norrivia.coreapp.link.LinkHandlingActivity
+import com.norrivia.userapp.money.expandable.MoneyTransferType
+import java.time.Duration
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ro.norrivia.games.AppStart
+import ro.norrivia.games.main.MainActivity
+
+/*
+ * The player's screens as a finger reaches them: from the start with the seeded player logged in, taps on what is
+ * on the screen (not hidden, not folded away), typing into fields, and the payment page as a browser follows it.
+ */
+
+/** Starts the app to the hub, logs the seeded player in and gives the hub. */
+fun AppStart.mainLoggedIn(username: String = "ana.pop", password: String = "Parola123!"): MainActivity {
+    usageStatisticsAnswered()
+    return startToMain().also { logIn(username, password) }
+}
+
+/** Opens [link] from outside the app (LinkHandlingActivity) and gives the activity it started. */
+fun AppStart.openLinkedScreen(main: MainActivity, link: String): Activity {
+    Robolectric.buildActivity(LinkHandlingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), main, LinkHandlingActivity::class.java)).setup()
+    return open(nextStarted("the screen of $link"))
+}
+
+/** The player's account (`norriviagames://user_profile/account`). */
+fun AppStart.openAccount(): Activity = openLinkedScreen(mainLoggedIn(), "norriviagames://user_profile/account")
+
+/** Runs the main thread, its clock going on (animations, delays), until [done]. */
+fun AppStart.waitUntil(what: String, seconds: Int = 20, done: () -> Boolean) =
+    await(seconds, what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
+
+/** Whether [view] is shown and neither it nor a parent is folded away to nothing (a collapsed section). */
+fun unfolded(view: View): Boolean =
+    view.isShown && generateSequence(view) { it.parent as? View }.all { it.width > 0 && it.height > 0 }
+
+/** The view under [root] showing [text], not folded away (it may lie below the fold of a scrolled list), if any. */
+fun onScreen(root: View, text: String): TextView? {
+    if (!root.isShown) return null
+    if (root is TextView && root.text.toString() == text && unfolded(root)) return root
+    return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { onScreen(g.getChildAt(it), text) } }
+}
+
+/** Waits for [text] on the screen of [activity] and taps it (or the parent that takes the tap). */
+fun AppStart.tapOn(activity: Activity, text: String) {
+    var target: View? = null
+    waitUntil("'$text' to tap") {
+        target = onScreen(activity.window.decorView, text)?.let { view ->
+            generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() && it.isEnabled }
+        }
+        target != null
+    }
+    target!!.performClick()
+    waitUntil("the tap on '$text' to be handled") { true }
+}
+
+/** Waits until [text] shows on the screen of [activity]. */
+fun AppStart.awaitText(activity: Activity, text: String) = waitUntil("'$text' on the screen") { onScreen(activity.window.decorView, text) != null }
+
+/** Lets the app run for [millis] (as a player looks at the screen before acting). */
+fun AppStart.settle(millis: Long = 1000) {
+    val end = System.currentTimeMillis() + millis
+    waitUntil("a moment") { System.currentTimeMillis() >= end }
+}
+
+/** Types [text] into the amount field of the money transfer section [type], once the screen has settled. */
+fun AppStart.enterAmount(activity: Activity, type: MoneyTransferType, text: String) {
+    var field: EditText? = null
+    waitUntil("the amount field of $type") {
+        field = activity.window.decorView.findViewWithTag<View>(type)?.let { firstOf(it, EditText::class.java) }?.takeIf(::unfolded)
+        field != null
+    }
+    settle()
+    field!!.setText(text)
+    settle()
+}
+
+fun <T : View> firstOf(root: View, type: Class<T>): T? =
+    if (type.isInstance(root)) type.cast(root) else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstOf(g.getChildAt(it), type) } }
+
+/**
+ * The payment page the app opened in its WebView, as a browser goes through it: loads it (the stand-in's PSP takes
+ * the payment) and follows the page's redirect to the site's result address through the app's WebViewClient.
+ */
+fun AppStart.payInBrowser(activity: Activity) {
+    var web: WebView? = null
+    waitUntil("the payment page") { web = firstOf(activity.window.decorView, WebView::class.java); web?.let { shadowOf(it).lastLoadedUrl } != null }
+    val page = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().use { it.body!!.string() }
+    val next = Uri.parse(Regex("url=([^\"]+)").find(page)!!.groupValues[1])
+    val request = object : WebResourceRequest {
+        override fun getUrl() = next
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+    if (!shadowOf(web).webViewClient.shouldOverrideUrlLoading(web!!, request)) web!!.loadUrl(next.toString())
+    waitUntil("the page's result to be handled") { true }
+}
