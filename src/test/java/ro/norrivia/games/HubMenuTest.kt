@@ -8,7 +8,6 @@ import com.norrivia.coreapp.base.activity.SingleFragmentDefaultActivity
 import com.norrivia.menu.dropdown.DropdownMenuFragment
 import com.norrivia.menu.settings.main.SettingsFragment
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,7 +47,7 @@ class HubMenuTest {
         menuButton.performClick()
         start.await(what = "the main menu over Tickets") { main.dialogNavigator.current is DropdownMenuFragment }
 
-        assertTrue(AppStart.tap(main.window.decorView, "Settings"))
+        start.await(what = "the menu's Settings row") { AppStart.tap(main.window.decorView, "Settings") }
         val settings = start.open<SingleFragmentDefaultActivity>(start.nextStarted("the settings screen"))
         start.await(what = "the settings list") { settings.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is SettingsFragment && "Settings" in AppStart.texts(settings) }
     }
