@@ -1,6 +1,6 @@
 package search2
 
-import Lt.c_2
+import io.reactivex.rxjava3.functions.BiFunction as c_2
 
 /**
  * Single instance, and pairer is this same object. Arguments that are not lists throw.

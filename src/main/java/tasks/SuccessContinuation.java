@@ -1,5 +1,7 @@
 package tasks;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Runs on success. Returning null fails the chained task with a NullPointerException.
  */

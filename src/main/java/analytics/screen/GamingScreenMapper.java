@@ -5,7 +5,7 @@ import com.norrivia.analytics.model.ScreenOpenGamingCasinoOpen;
 /**
  * Stateless, so one shared instance is enough.
  */
-public final class GamingScreenMapper implements Lt.c_2 {
+public final class GamingScreenMapper implements io.reactivex.rxjava3.functions.BiFunction {
 
     public final static GamingScreenMapper INSTANCE;
 

@@ -6,7 +6,7 @@ import app.config4.UserDataPathSubConfig
  * Every field without a default must be passed by each caller; the defaults mostly switch features
  * off.
  */
-data class UserDataConfig(
+internal data class UserDataConfig(
     val loggingEnabled: Boolean = false,
     val countryCode: String = "ro",
     val originHeader: String? = null,

@@ -4,10 +4,10 @@ import app.promocode.request.ClaimCodeRequest
 import app.promocode.request.RedeemCodeRequest
 import com.norrivia.user.data.raf.data.model.ApiRafRewardInfo
 import com.norrivia.user.data.raf.data.model.ApiRafStatus
-import ww.a_2
-import ww.f_2
-import ww.o_2
-import ww.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 /**
  * Paths are resolved against the userApiEndpoint that RafRepository.onChanged passes to

@@ -6,6 +6,6 @@ interface BingoApi {
     /**
      * The caller supplies the whole relative path as an already encoded string.
      */
-    @ww.f_2("{path}")
-    fun fetchBingo(@ww.s_2(encoded = true, value = "path") path: String): It.t_2<ApiBingoResponse>
+    @retrofit2.http.GET("{path}")
+    fun fetchBingo(@retrofit2.http.Path(encoded = true, value = "path") path: String): io.reactivex.rxjava3.core.Single<ApiBingoResponse>
 }

@@ -1,6 +1,6 @@
 package app.games3
 
-import It.t_2
+import io.reactivex.rxjava3.core.Single as t_2
 import com.norrivia.casino.data.model.games.ApiCasinoCategory
 import com.norrivia.casino.data.model.games.ApiGameDetails
 import com.norrivia.casino.data.model.launchgame.ApiLaunchGameRequest

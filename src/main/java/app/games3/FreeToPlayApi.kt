@@ -9,18 +9,18 @@ interface FreeToPlayApi {
     /**
      * sessionId may be null; gameId forms the first path segment of both calls.
      */
-    @ww.f_2("{gameId}/eligible")
+    @retrofit2.http.GET("{gameId}/eligible")
     fun getEligibility(
-        @ww.s_2("gameId") gameId: String,
-        @ww.t_2("session_id") sessionId: String?,
-    ): It.t_2<ApiFreeToPlayEligibleResponse>
+        @retrofit2.http.Path("gameId") gameId: String,
+        @retrofit2.http.Query("session_id") sessionId: String?,
+    ): io.reactivex.rxjava3.core.Single<ApiFreeToPlayEligibleResponse>
 
     /**
      * Callers add the locale of the current config to the request before this call.
      */
-    @ww.o_2("{gameId}/game")
+    @retrofit2.http.POST("{gameId}/game")
     fun startGame(
-        @ww.s_2("gameId") gameId: String,
-        @ww.a_2 request: ApiFreeToPlayGameRequest,
-    ): It.t_2<ApiFreeToPlayGameResponse>
+        @retrofit2.http.Path("gameId") gameId: String,
+        @retrofit2.http.Body request: ApiFreeToPlayGameRequest,
+    ): io.reactivex.rxjava3.core.Single<ApiFreeToPlayGameResponse>
 }

@@ -1,6 +1,6 @@
 package app.napoleon
 
-import repository.PromotionsApi
+import app.promotions.data.PromotionsApi
 
 /**
  * Only holds a PromotionsApi and adds no behavior around it.

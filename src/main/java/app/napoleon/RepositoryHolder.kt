@@ -1,5 +1,5 @@
 package app.napoleon
 
-import promotionsdata.PromotionsApi
+import app.promotions.data.PromotionsApi
 
 class RepositoryHolder(@JvmField val repository: PromotionsApi)

@@ -1,6 +1,6 @@
 package app.socket2;
 
-import Lt.m_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import com.norrivia.core.socket.client.models.SocketStatusType;
 
@@ -8,7 +8,7 @@ import com.norrivia.core.socket.client.models.SocketStatusType;
  * IS_CONNECTED and IS_CONNECTED_SECONDARY give identical answers, because every branch tests only
  * for CONNECTED.
  */
-public final class SocketStatusPredicate implements m_2 {
+public final class SocketStatusPredicate implements Predicate {
 
     public static final SocketStatusPredicate IS_CONNECTED = new SocketStatusPredicate(0);
     public static final SocketStatusPredicate IS_CONNECTED_SECONDARY = new SocketStatusPredicate(1);

@@ -1,8 +1,8 @@
 package app.support;
 
-import Lt.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class NoOpLongConsumer implements f_2 {
+public final class NoOpLongConsumer implements Consumer {
 
     public static final NoOpLongConsumer INSTANCE = new NoOpLongConsumer();
 

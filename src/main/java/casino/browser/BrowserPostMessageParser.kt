@@ -10,8 +10,8 @@ internal class BrowserPostMessageParser(
         // Any thrown exception, including a failed cast, becomes a failed Result instead of
         // propagating.
         return runCatching {
-            val type = BrowserPostMessageTypeToken().b
-            gson.e(type, message) as BrowserPostMessageData
+            val type = BrowserPostMessageTypeToken().type
+            gson.fromJson<Any>(message, type) as BrowserPostMessageData
         }
     }
 }

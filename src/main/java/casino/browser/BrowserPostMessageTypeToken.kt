@@ -5,4 +5,4 @@ import com.norrivia.casino.feature.inappbrowser.launchgame.deserializer.model.Br
 /**
  * BrowserPostMessageParser passes this token's b value as the target type for every message.
  */
-class BrowserPostMessageTypeToken : w5.a_2<BrowserPostMessageData>()
+internal class BrowserPostMessageTypeToken : com.google.gson.reflect.TypeToken<BrowserPostMessageData>()

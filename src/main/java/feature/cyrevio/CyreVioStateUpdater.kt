@@ -2,7 +2,7 @@ package feature.cyrevio
 
 import com.norrivia.user.feature.verification.newkyc.overview.models.CyreVioState
 
-class CyreVioStateUpdater(
+internal class CyreVioStateUpdater(
     private val mode: Int,
 ) : (CyreVioState) -> CyreVioState {
     companion object {

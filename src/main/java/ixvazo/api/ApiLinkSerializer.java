@@ -1,7 +1,7 @@
 package ixvazo.api;
 
 public final class ApiLinkSerializer {
-    public final gv.c_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Links are handled by the shared ApiErrorResponseSerializer singleton.
         return ApiErrorResponseSerializer.INSTANCE;
     }

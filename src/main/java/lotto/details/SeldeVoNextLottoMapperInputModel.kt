@@ -1,8 +1,8 @@
 package lotto.details
 
-import app.lotto3.Lotto
-import app.lotto3.SeldeVo
-import config2.LottoAppConfig
+import com.norrivia.lotto.domain.model.Lotto
+import com.norrivia.data.models.SeldeVo
+import com.norrivia.lottoapp.lotto.config.LottoAppConfig
 
 /**
  * nextLotto can be null, so any mapper using this input must handle there being no next lotto.

@@ -1,6 +1,6 @@
 package lotto.item
 
-import app.lotto3.Lotto
+import com.norrivia.lotto.domain.model.Lotto
 
 /**
  * Pairs a lotto with the static data URL that its remote flag is built from.

@@ -1,8 +1,8 @@
 package lotto.seeall
 
-import app.lotto3.Lotto
+import com.norrivia.lotto.domain.model.Lotto
 import com.norrivia.lotto.feature.seeall.model.LottoSeeAllArgsData
-import config2.LottoAppConfig
+import com.norrivia.lottoapp.lotto.config.LottoAppConfig
 
 /**
  * Everything the see-all list is built from: lottos, screen arguments and app config.

@@ -1,6 +1,6 @@
 package lotto.seeall
 
-import app.lotto3.Lotto
+import com.norrivia.lotto.domain.model.Lotto
 
 /**
  * Input for mapping the see-all toolbar from the current lotto offer.

@@ -5,4 +5,4 @@ import app.user.header.UserToolbarUiState
 /**
  * Data class, so two instances holding equal toolbar state compare equal.
  */
-data class NapoleonAppBarViewModel(val userToolbarUiState: UserToolbarUiState)
+internal data class NapoleonAppBarViewModel(val userToolbarUiState: UserToolbarUiState)

@@ -5,7 +5,7 @@ import app.user.header.UserProfileImageUiState
 /**
  * Generated equality compares labels by CharSequence equals, unlike ProfileInfoViewModel.
  */
-data class ProfileSocialEditUiState(
+internal data class ProfileSocialEditUiState(
     val userImageUiState: UserProfileImageUiState,
     val titleLabel: CharSequence,
     val usernameLabel: CharSequence)

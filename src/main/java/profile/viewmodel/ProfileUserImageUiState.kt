@@ -5,7 +5,7 @@ import app.user.header.UserProfileImageUiState
 /**
  * changeImageLabel may be null, so consumers must handle it being absent.
  */
-data class ProfileUserImageUiState(
+internal data class ProfileUserImageUiState(
     val userProfileImageUiState: UserProfileImageUiState,
     val changeImageLabel: CharSequence?
 )

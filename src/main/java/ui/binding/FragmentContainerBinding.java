@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * Both arguments are FragmentContainerViews. The first is returned as the root.
  */
-public final class FragmentContainerBinding implements y2.a_2 {
+public final class FragmentContainerBinding implements androidx.viewbinding.ViewBinding {
     public final FragmentContainerView rootView;
     public final FragmentContainerView container;
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 /**
  * Holds only a root view. bindingType decides whether getRoot casts it.
  */
-public final class FrameBinding implements y2.a_2 {
+public final class FrameBinding implements androidx.viewbinding.ViewBinding {
     // Selects which of the shared layouts this binding wraps
     public final int bindingType;
     public final View rootView;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Two constructors differ only in the order of the ImageView and the second TextView.
  */
-public final class IconTextBinding implements y2.a_2 {
+public final class IconTextBinding implements androidx.viewbinding.ViewBinding {
     public final View rootView;
     public final TextView titleView;
     public final ImageView iconView;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 /**
  * Keeps only the root and one TextView as submitButton. The other arguments are not stored.
  */
-public final class MotionFormBinding implements y2.a_2 {
+public final class MotionFormBinding implements androidx.viewbinding.ViewBinding {
     public final View rootView;
     public final TextView submitButton;
 

@@ -3,4 +3,4 @@ package app.account.storage
 /**
  * Its b supplies the map type for reading keyUserSessionIds in AccountRepository.
  */
-class StringMapTypeToken: w5.a_2<Map<String, String>>()
+class StringMapTypeToken: com.google.gson.reflect.TypeToken<Map<String, String>>()

@@ -1,6 +1,6 @@
 package app.analytics.events
 
-import Lt.a_2
+import io.reactivex.rxjava3.functions.Action as a_2
 
 /**
  * Adapts a Kotlin function to a_2 so it can be run later.

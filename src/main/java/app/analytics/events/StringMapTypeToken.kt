@@ -1,6 +1,6 @@
 package app.analytics.events
 
-import w5.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * A concrete subclass keeps Map<String, Any?> available at runtime despite generic erasure;

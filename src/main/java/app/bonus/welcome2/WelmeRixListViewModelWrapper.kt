@@ -3,7 +3,7 @@ package app.bonus.welcome2
 /**
  * The usage title may be null, and the usage item list may be empty.
  */
-data class WelmeRixListViewModelWrapper(
+internal data class WelmeRixListViewModelWrapper(
     val descriptionViewModel: WelmeRixDescriptionViewModel,
     val usageTitleViewModel: WelmeRixUsageTitleViewModel?,
     val usageItemsViewModels: List<WelmeRixUsageItemViewModel>,

@@ -1,9 +1,9 @@
 package app.casino.dispatch
 
-import com.norrivia.casino.feature.bingo.model.BingoHeaderFilter
-import com.norrivia.casino.feature.bingo.model.BingoState
-import com.norrivia.casino.feature.quavera.model.QuaveRaHeaderFilter
-import com.norrivia.casino.feature.quavera.model.QuaveRaState
+import com.norrivia.casinoapp.bingo.model.BingoHeaderFilter
+import com.norrivia.casinoapp.bingo.model.BingoState
+import com.norrivia.casinoapp.quavera.model.QuaveRaHeaderFilter
+import com.norrivia.casinoapp.quavera.model.QuaveRaState
 import com.norrivia.ticket.feature.list.model.TicketFilterViewModel
 import com.norrivia.ticket.feature.list.model.TicketListState
 import casino.items.ItemInfo
@@ -12,7 +12,7 @@ import casino.items.ItemInfo
  * kind selects the state type: 0 updates a BingoState, 1 a QuaveRaState, any other value a
  * TicketListState. A state or target of the wrong type throws ClassCastException.
  */
-class StateUpdater(val target: ItemInfo, val kind: Int) : (Any?) -> Any? {
+internal class StateUpdater(val target: ItemInfo, val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(state: Any?): Any? = when (kind) {
         0 -> (state as BingoState).copy(selectedHeaderFilter = target as BingoHeaderFilter)

@@ -1,9 +1,9 @@
 package app.promotions.data
 
 import com.norrivia.user.data.promotions.data.model.ApiStaticPromotion
-import ww.f_2
-import ww.s_2
-import ww.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 interface PromotionsApi {
     /**

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norrivia.core.view.NorriviaTextView;
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class DetailBinding implements a_2 {
+public final class DetailBinding implements ViewBinding {
    @NonNull
    public final ConstraintLayout root;
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.norrivia.core.view.NorriviaTextView;
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FlexboxImagesBinding implements a_2 {
+public final class FlexboxImagesBinding implements ViewBinding {
    @NonNull
    public final FlexboxLayout root;
 

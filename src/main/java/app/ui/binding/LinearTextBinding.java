@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a LinearLayout root and a single TextView child, both exposed as fields.
  */
-public final class LinearTextBinding implements a_2 {
+public final class LinearTextBinding implements ViewBinding {
    @NonNull
    public final LinearLayout root;
 

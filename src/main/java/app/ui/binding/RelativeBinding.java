@@ -5,12 +5,12 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only a RelativeLayout root. It has no inflate and looks up no children.
  */
-public final class RelativeBinding implements a_2 {
+public final class RelativeBinding implements ViewBinding {
    @NonNull
    public final RelativeLayout root;
 

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.norrivia.core.view.NestedCoordinatorLayout;
 import com.norrivia.core.view.list.NorriviaRecyclerView;
-import com.norrivia.ticket.feature.details.sport.bets.views.ShareTicketView;
+import ro.norrivia.games.core.widgets.ShareTicketView;
 
 import ui.binding.FrameBinding;
 

@@ -1,12 +1,12 @@
 package jalvedor.ui.state
 
 import com.norrivia.lotto.feature.jalvedor.ui.model.JalvedorValidationResult
-import app.snackbar.SnackbarInfo
+import com.norrivia.core.core.models.SnackbarInfo
 
 /**
  * snackbarInfo is nullable, so a validation result can exist without a snackbar.
  */
-data class JalvedorValidationUiState(
+internal data class JalvedorValidationUiState(
     val validationResult: JalvedorValidationResult,
     val snackbarInfo: SnackbarInfo?,
 )

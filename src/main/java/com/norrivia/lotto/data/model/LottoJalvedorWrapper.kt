@@ -3,7 +3,7 @@ package com.norrivia.lotto.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
-data class LottoJalvedorWrapper(val jalvedorPerOfferMap: Map<String, ApiLottoJalvedor>) : Parcelable {
+internal data class LottoJalvedorWrapper(val jalvedorPerOfferMap: Map<String, ApiLottoJalvedor>) : Parcelable {
 
     override fun describeContents(): Int = 0
 

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.norrivia.ticket.feature.cashout.model.WelvaRoButtonState
 
-data class TicketListState(
+internal data class TicketListState(
     val selectedFilter: TicketFilterType = TicketFilterType.ALL,
     val cashoutStates: HashMap<String, WelvaRoButtonState> = HashMap()
 ) : Parcelable {

@@ -5,7 +5,7 @@ import com.norrivia.ticket.feature.cashout.model.WelvaRoButtonState
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class TicketDetailsState(
+internal data class TicketDetailsState(
     val isPublishToSocialLoading: Boolean,
     val payoutExpanded: Boolean,
     val cashoutButtonState: WelvaRoButtonState,
