@@ -1,6 +1,6 @@
 package headers
 
-import app.casino.config.CasinoApiConfig
+import com.norrivia.casinoapi.config.CasinoApiConfig
 
 internal class AuthorizationHeader : HeaderInterceptor() {
 

@@ -1,9 +1,9 @@
 package headers
 
-import app.casino.config.CasinoApiConfig
-import qv.Interceptor
-import qv.Response
-import vv.RealInterceptorChain
+import com.norrivia.casinoapi.config.CasinoApiConfig
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
 
 abstract class HeaderInterceptor : Interceptor {
 
@@ -17,7 +17,7 @@ abstract class HeaderInterceptor : Interceptor {
         val newValue = headerValue()
         // Throws ClassCastException if the chain is any other implementation.
         chain as RealInterceptorChain
-        var request = chain.request
+        var request = chain.request()
 
         request.newBuilder().run {
             removeHeader(headerName())

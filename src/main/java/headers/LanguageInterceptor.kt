@@ -1,8 +1,8 @@
 package headers
 
-import qv.Interceptor
-import qv.Response
-import vv.RealInterceptorChain
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
 
 internal class LanguageInterceptor : Interceptor {
 
@@ -11,7 +11,7 @@ internal class LanguageInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Throws ClassCastException if the chain is any other implementation.
         chain as RealInterceptorChain
-        var request = chain.request
+        var request = chain.request()
 
         request.newBuilder().run {
             removeHeader("X-Language")

@@ -1,4 +1,5 @@
 package app.lotto3
+
 import com.norrivia.lotto.domain.model.Lotto
 
 /**

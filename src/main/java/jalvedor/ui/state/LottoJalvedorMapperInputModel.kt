@@ -1,13 +1,13 @@
 package jalvedor.ui.state
 
-import app.lotto3.LottoJalvedorWrapper
-import config2.LottoAppConfig
+import com.norrivia.lotto.data.model.LottoJalvedorWrapper
+import com.norrivia.lottoapp.lotto.config.LottoAppConfig
 import config2.LottoAppUser
 
 /**
  * jalvedorWrapper may be null, while isExpired and shouldExpandPayout are always supplied.
  */
-data class LottoJalvedorMapperInputModel(
+internal data class LottoJalvedorMapperInputModel(
     val jalvedorWrapper: LottoJalvedorWrapper?,
     val isExpired: Boolean,
     val user: LottoAppUser,
