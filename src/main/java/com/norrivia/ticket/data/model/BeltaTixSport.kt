@@ -43,7 +43,7 @@ data class BeltaTixSport(
                 prematchTournamentIds = parcel.createStringArrayList(),
                 liveTournamentIds = parcel.createStringArrayList(),
                 markets = if (parcel.readInt() != 0) {
-                    (0 until parcel.readInt()).associate { parcel.readString() to parcel.createStringArray() }
+                    (0 until parcel.readInt()).associate { parcel.readString()!! to parcel.createStringArray()!! }
                 } else {
                     null
                 },

@@ -26,7 +26,7 @@ data class JalteTiaState(
             // names.
             val checkedUiTypes = LinkedHashSet<JalteTiaItemUiType>(size)
             for (index in 0 until size) {
-                checkedUiTypes.add(JalteTiaItemUiType.valueOf(parcel.readString()))
+                checkedUiTypes.add(JalteTiaItemUiType.valueOf(parcel.readString()!!))
             }
             return JalteTiaState(checkedUiTypes = checkedUiTypes)
         }

@@ -28,7 +28,7 @@ data class NapoleonLicenceArgsData(
          * valueOf throws if the parcelled name is no longer a JalteTiaType constant.
          */
         override fun createFromParcel(parcel: Parcel) = NapoleonLicenceArgsData(
-            showOnlyType = if (parcel.readInt() == 0) null else JalteTiaType.valueOf(parcel.readString())
+            showOnlyType = if (parcel.readInt() == 0) null else JalteTiaType.valueOf(parcel.readString()!!)
         )
 
         override fun newArray(size: Int): Array<NapoleonLicenceArgsData?> {
