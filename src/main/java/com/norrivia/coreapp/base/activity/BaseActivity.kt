@@ -2,7 +2,6 @@ package com.norrivia.coreapp.base.activity
 
 import android.content.Context
 import android.content.res.Resources
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -109,13 +108,6 @@ abstract class BaseActivity<V : BaseActivityContract.View, P : BaseActivityContr
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         presenter.restoreState(savedInstanceState)
-    }
-
-    // Instance state is only saved by the framework below API 24.
-    override fun onSaveInstanceState(outState: Bundle) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            super.onSaveInstanceState(outState)
-        }
     }
 
     protected open fun VB.initViews(savedInstanceState: Bundle?) = Unit
