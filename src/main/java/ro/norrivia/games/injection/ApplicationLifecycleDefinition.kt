@@ -7,6 +7,7 @@ import com.norrivia.core.NorriviaApplicationLifecycle
 import com.norrivia.core.link.appsflyer.AppsFlyerLifecycleManager
 import com.norrivia.core.link.firebase.FirebaseLifecycleManager
 import com.norrivia.coreapi.launchdarkly.LaunchDarklyLifecycleManager
+import com.norrivia.coreapi.favorites.FavoritesLifecycleManager
 import com.norrivia.coreapi.notifications.NotificationLifecycleManager
 import com.norrivia.coreapi.teasers.TeasersLifecycleManager
 import com.norrivia.userapi.UserApiLifecycleManager
@@ -34,6 +35,7 @@ internal object ApplicationLifecycleDefinition : Function2<Scope, ParametersHold
 
                         scope.get<RemoteConfigProvider>(),
                         scope.get<NotificationLifecycleManager>(),
+                        scope.get<FavoritesLifecycleManager>(),
 
                         scope.get<FeatureFlagConfigProvider>(),
                         scope.get<TeasersLifecycleManager>(),

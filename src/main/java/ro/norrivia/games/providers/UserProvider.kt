@@ -15,6 +15,7 @@ import com.norrivia.coreapi.user.CoreApiUserProvider
 import com.norrivia.coreapp.providers.CoreAppUser
 import com.norrivia.coreapp.providers.CoreAppUserProvider
 import com.norrivia.menu.models.MenuUser
+import com.norrivia.menu.providers.MenuSocialProvider
 import com.norrivia.menu.providers.MenuUserProvider
 import com.norrivia.providers.ElnoRelUser
 import com.norrivia.providers.ElnoRelUserProvider
@@ -70,6 +71,7 @@ class UserProvider(
     MigrationUserProvider,
     ElnoRelUserProvider,
     MenuUserProvider,
+    MenuSocialProvider,
     AnalyticsUserProvider {
 
     private var countryCoreUser: CountryCoreUser? = null
@@ -277,6 +279,12 @@ class UserProvider(
     override fun getSocialInviteUser(): FirebaseLink? {
         return null
     }
+
+    /**
+     * This app has no social profiles (as getSocialUserResult): a followed user's profile is not found.
+     */
+    override fun getSocialUserById(userId: String): Single<SocialUserViewModel> =
+        Single.error(NoSuchElementException("No social profile of $userId in this app"))
 
     override fun getAnalyticsUser(): Observable<AnalyticsUser> {
         return userManager.getUserSubject()
