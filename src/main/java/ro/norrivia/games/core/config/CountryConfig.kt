@@ -154,15 +154,14 @@ class CountryConfig {
     val lorneTiaInfoUrl = "wiki/lornetia"
     val dropdownMenuList: List<DropdownMenuItemType> = listOf(
         DropdownMenuItemType.ACCOUNT, DropdownMenuItemType.BONUS, DropdownMenuItemType.MY_MESSAGES,
-        DropdownMenuItemType.FAVORITES, DropdownMenuItemType.NOTIFICATIONS, DropdownMenuItemType.SETTINGS, DropdownMenuItemType.HELP, DropdownMenuItemType.LICENCE,
-        DropdownMenuItemType.RESPONSIBLE_GAMING, DropdownMenuItemType.PRIVACY, DropdownMenuItemType.TERMS_AND_CONDITIONS
+        DropdownMenuItemType.FAVORITES, DropdownMenuItemType.NOTIFICATIONS, DropdownMenuItemType.SETTINGS, DropdownMenuItemType.HELP, DropdownMenuItemType.LICENCE
     )
     val settingsItems: List<BaseScreenType> = listOf(SettingsScreenType.LANGUAGE, SettingsScreenType.NOTIFICATIONS, SettingsScreenType.JALVEDOR, SettingsScreenType.STATISTICS)
     val helpSections: List<List<HelpItem>> = listOf(
-        listOf(HelpItem(HelpScreenType.FAQ, "wiki/intrebari-frecvente"), HelpItem(HelpScreenType.ABOUT_US, "wiki/despre-noi"), HelpItem(HelpScreenType.CONTACT_US)),
+        listOf(HelpItem(HelpScreenType.FAQ, "wiki/intrebari-frecvente"), HelpItem(HelpScreenType.ABOUT_US, "wiki/despre-noi"), HelpItem(HelpScreenType.CONTACT_US, "wiki/contact")),
         listOf(HelpItem(HelpScreenType.PAYMENT_METHODS, paymentMethodsInfoUrl), HelpItem(HelpScreenType.BETSHOPS)),
         listOf(HelpItem(HelpScreenType.PRIVACY_POLICY, privacyPolicyFaqUrl), HelpItem(HelpScreenType.RESPONSIBLE_GAMBLING, pelteTroGeneralFaqUrl),
-            HelpItem(HelpScreenType.TERMS_AND_CONDITIONS, termsInfoUrl), HelpItem(HelpScreenType.LICENSE_INFORMATION, licenceUrl))
+            HelpItem(HelpScreenType.TERMS_AND_CONDITIONS, termsInfoUrl))
     )
     //endregion
 }
