@@ -70,6 +70,8 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
     private val activationKeys = mutableMapOf<String, Player>()
     private val authorizationCodes = mutableMapOf<String, Player>()
     private val refreshTokens = mutableMapOf<String, Player>()
+    /** The client actions the app reported to SEON. */
+    val seonActions = mutableListOf<JsonObject>()
     /** The welcome bonuses on offer (seed "availableBonuses") and the betshops (seed "shops"). */
     private val availableBonuses: JsonArray = seed?.getAsJsonArray("availableBonuses") ?: JsonArray()
     private val shops: JsonArray = seed?.getAsJsonArray("shops") ?: JsonArray()
@@ -272,6 +274,10 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
             }
         }
         get("getClubs") { ok(JsonObject().apply { add("ClubList", shops.deepCopy()) }) }
+        // SEON (fraud checks): the client actions the app reports after a payment, kept with their country.
+        routes += Route("POST", Regex("/(?:.+/)?api/seon/client-action/([^/]+)")) { request ->
+            synchronized(this) { seonActions += request.json().asJsonObject.apply { addProperty("country", request.groups[0]) }; Reply.noContent() }
+        }
         // Napoleon (Belgium) player API: authenticate gives a one-time code, authorize turns it into a bearer jwt
         // (the session) and a refresh token; refresh gives a new pair for the token.
         routes += Route("POST", Regex("/(?:.+/)?auth/authenticate")) { request ->
@@ -509,7 +515,10 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         ok(JsonObject().apply { addProperty("RedirectURL", baseUrl() + "psp/pay/" + payment.id) })
     }
 
-    /** The payment page: the player pays, the deposit is credited and shows as an approved transaction. */
+    /**
+     * The payment page: the player pays, the deposit is credited and shows as an approved transaction; the page then
+     * sends the browser back to the site's result address (`transactionStatus=success` under the site, as the app expects).
+     */
     private fun pay(id: String): Reply {
         val payment = payments[id] ?: return Reply.error(404, "no such payment")
         if (!payment.paid) {
@@ -518,7 +527,8 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
             payment.player.transactions += Transaction(payment.id, Instant.now(), "Online deposit", payment.amount, "Approved", "money")
             payment.player.details.addProperty("hasMadeDeposit", true)
         }
-        return Reply(200, "text/html; charset=utf-8", "<html><body>Payment complete</body></html>".toByteArray())
+        val back = baseUrl() + "transactionStatus=success"
+        return Reply(200, "text/html; charset=utf-8", "<html><head><meta http-equiv=\"refresh\" content=\"0;url=$back\"></head><body>Payment complete</body></html>".toByteArray())
     }
 
     private fun withdraw(request: Request): Reply = authorized(request) { player ->
@@ -665,6 +675,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         addProperty("success", false)
         addProperty("error", true)
         addProperty("errorCode", errorCode)
+        MESSAGES[errorCode]?.let { addProperty("notice", it) }
         if (fieldErrors.isNotEmpty()) add("fieldErrors", JsonObject().apply { fieldErrors.forEach { (k, v) -> addProperty(k, v) } })
     })
 
@@ -673,6 +684,34 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
     companion object {
         const val ACTIVE = "1"
         const val PENDING = "2"
+        /** The sentence the server's notice gives the player for an error code (the app shows it where it has one). */
+        private val MESSAGES = mapOf(
+            "ACCOUNT_CLOSED" to "This account is closed.",
+            "ACCOUNT_NOT_ACTIVATED" to "Your account is not activated yet. Please use the link in the e-mail we sent you.",
+            "ACTION_NOT_FOUND" to "This message is no longer available.",
+            "BONUS_NOT_AVAILABLE" to "This bonus is no longer available to you.",
+            "BONUS_NOT_FOUND" to "This bonus does not exist.",
+            "DEPOSIT_LIMIT_EXCEEDED" to "This deposit would go over your deposit limit.",
+            "EMAIL_NOT_FOUND" to "There is no account with this e-mail address.",
+            "INSUFFICIENT_FUNDS" to "Your balance is too low for this amount.",
+            "INVALID_ACTIVATION_KEY" to "This activation link is not valid or has already been used.",
+            "INVALID_AMOUNT" to "Please enter an amount greater than zero.",
+            "INVALID_CREDENTIALS" to "The username or password is incorrect.",
+            "INVALID_SMS_CODE" to "The code is not correct. Please check the SMS and try again.",
+            "LIMIT_NOT_FOUND" to "This limit does not exist.",
+            "MISSING_CREDENTIALS" to "Please enter your username and password.",
+            "MISSING_DOCUMENT" to "Please add a photo of your document.",
+            "MISSING_EMAIL" to "Please enter your e-mail address.",
+            "MISSING_PASSWORD" to "Please enter a new password.",
+            "MISSING_PHONE" to "Please enter a phone number.",
+            "PASSWORDS_DIFFER" to "The new passwords do not match.",
+            "PLAYER_EXCLUDED" to "Your account is excluded from play for now.",
+            "RGLSiteSessionCheckFailed" to "Your session time limit has been reached.",
+            "TRANSACTION_NOT_CANCELLABLE" to "This withdrawal can no longer be cancelled.",
+            "TRANSACTION_NOT_FOUND" to "This transaction does not exist.",
+            "VALIDATION_FAILED" to "Some of the details are not valid. Please check them.",
+            "WRONG_PASSWORD" to "The current password is incorrect.",
+        )
         private val DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC)
     }
 }
