@@ -178,7 +178,8 @@ class CasinoServer(seed: JsonObject, private val users: UserServer, private val 
         add("data", data)
     }
 
-    private val startedAt = System.currentTimeMillis()
+    // whole seconds: the times read as the server writes them (the app's stream Gson reads no fraction of a second)
+    private val startedAt = System.currentTimeMillis() / 1000 * 1000
 
     /**
      * The rooms' state now: a room's first game starts `firstGameMinutes` after the server started, then one every

@@ -90,6 +90,8 @@ class CasinoPlayTest {
         val home = main.window.decorView
         start.await(what = "the home's bingo section") { AppStart.tapInList(home, "Bingo") }
         start.await(what = "the bingo rooms") { AppStart.texts(home).containsAll(listOf("Bingo Norocos", "Bingo Rapid", "250,00 RON")) }
+        // Bingo Norocos' first game starts 4 minutes after the stand-in started: its countdown shows the time left
+        assertTrue(AppStart.texts(home).toString(), AppStart.texts(home).any { Regex("3m \\d+s").matches(it) })
         assertTrue(AppStart.tap(home, "75 balls"))
         start.await(what = "the 75-ball rooms") { "Bingo Rapid" in AppStart.texts(home) && "Bingo Norocos" !in AppStart.texts(home) }
 
