@@ -14,8 +14,8 @@ import ro.norrivia.games.StandInApp
 
 /**
  * Job 56, the home feed from the start, as a guest: the join banner, the CMS teasers running for guests, the quick
- * links, the jackpot hub banner, the bingo rooms with their state and the casino categories with their games (the
- * stand-in's images, no test games), in words; the join banner asks the guest to log in.
+ * links, the jackpot hub banner, the bingo rooms with their state, the casino categories with their games (the
+ * stand-in's images, no test games) and the featured lottery, in words; the join banner asks the guest to log in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -37,7 +37,7 @@ class HomeFeedTest {
         assertTrue(shown.toString(), shown.containsAll(listOf(
             "Join now", "Loto 6/49 jackpot", "Deposit", "Lotto", "Super Spin", "Super Shot",
             "Jackpot hub", "See the jackpots", "Bingo", "Bingo Norocos", "90 balls", "250,00 RON", "Bingo Rapid",
-            "Recomandate", "Book of Ra", "Aviator", "Virtuale", "Virtual Football",
+            "Recomandate", "Book of Ra", "Aviator", "Virtuale", "Virtual Football", "Grecia Kino",
         )))
         // the ended teaser, the sport one and the test game stay out; no Lokalise key shows as itself
         assertFalse(shown.toString(), shown.any { it in listOf("Winter bonus", "Sport only", "Test Slot") })
