@@ -17,7 +17,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Jobs 63 to 66: the jackpot hub (its link and the home's banner), the free-to-play Super Spin, Super Prono and Super
+ * Jobs 63 to 66: the jackpot hub from the home's banner, the free-to-play Super Spin, Super Prono and Super
  * Shot, each opening its page in the in-app browser with what the player's account gives it; a guest is asked to log
  * in where the game needs an account.
  */
@@ -46,9 +46,11 @@ class CasinoPromotionsTest {
     @Test
     fun theJackpotHubShowsTheJackpotsAndTheRecentWins() {
         start.usageStatisticsAnswered()
-        start.startToMain()
-        val screen = start.openLinkedScreen("norriviagames://prisatia").window.decorView
-        start.await(what = "the jackpot hub") { AppStart.frames(); println("HUB " + AppStart.texts(screen));
+        val screen = start.startToMain().window.decorView
+        // the home's jackpot hub banner (its link: CasinoSeeAllTest)
+        start.await(what = "the jackpot hub banner") { AppStart.tapInList(screen, "See the jackpots") }
+        start.await(what = "the jackpot hub") {
+            AppStart.frames()
             AppStart.texts(screen).containsAll(listOf("Jackpots", "Recent wins", "12.500,00 RON", "in Shining Crown", "Jackpot", "20.000,00 RON", "Burning Hot"))
         }
         // a win's game, played by a guest: log in first
