@@ -48,24 +48,54 @@ fun AppStart.waitUntil(what: String, seconds: Int = 20, done: () -> Boolean) =
 fun unfolded(view: View): Boolean =
     view.isShown && generateSequence(view) { it.parent as? View }.all { it.width > 0 && it.height > 0 }
 
-/** The view under [root] showing [text], not folded away (it may lie below the fold of a scrolled list), if any. */
-fun onScreen(root: View, text: String): TextView? {
-    if (!root.isShown) return null
-    if (root is TextView && root.text.toString() == text && unfolded(root)) return root
-    return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { onScreen(g.getChildAt(it), text) } }
+/** The views under [root] showing [text], not folded away (they may lie below the fold of a scrolled list). */
+fun allOnScreen(root: View, text: String): List<TextView> = when {
+    !root.isShown -> emptyList()
+    root is TextView -> listOfNotNull(root.takeIf { it.text.toString() == text && unfolded(it) })
+    root is ViewGroup -> (0 until root.childCount).flatMap { allOnScreen(root.getChildAt(it), text) }
+    else -> emptyList()
 }
+
+fun onScreen(root: View, text: String): TextView? = allOnScreen(root, text).firstOrNull()
 
 /** Waits for [text] on the screen of [activity] and taps it (or the parent that takes the tap). */
 fun AppStart.tapOn(activity: Activity, text: String) {
     var target: View? = null
     waitUntil("'$text' to tap") {
-        target = onScreen(activity.window.decorView, text)?.let { view ->
+        target = allOnScreen(activity.window.decorView, text).firstNotNullOfOrNull { view ->
             generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() && it.isEnabled }
         }
         target != null
     }
     target!!.performClick()
     waitUntil("the tap on '$text' to be handled") { true }
+}
+
+/** Waits for the view [id] on the screen of [activity] (one whose label is another area's) and taps it. */
+fun AppStart.tapView(activity: Activity, id: Int) {
+    var target: View? = null
+    waitUntil("view $id to tap") { target = activity.findViewById<View>(id)?.takeIf { unfolded(it) && it.hasOnClickListeners() }; target != null }
+    target!!.performClick()
+    waitUntil("the tap on view $id to be handled") { true }
+}
+
+/** Waits for a snackbar on the screen of [activity] and gives its text. */
+fun AppStart.awaitSnackbar(activity: Activity): String {
+    var text: CharSequence? = null
+    waitUntil("a snackbar") { text = activity.findViewById<TextView>(com.norrivia.coreui.R.id.snackbarTextView)?.takeIf { it.isShown }?.text; !text.isNullOrBlank() }
+    return text.toString()
+}
+
+/** Taps the link [link] inside a text on the screen of [activity] (its clickable span). */
+fun AppStart.tapLink(activity: Activity, link: String) {
+    fun find(v: View): TextView? = if (!v.isShown) null else (v as? TextView)?.takeIf { it.text.contains(link) && unfolded(it) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    var view: TextView? = null
+    waitUntil("the link '$link'") { view = find(activity.window.decorView); view != null }
+    val text = view!!.text as android.text.Spanned
+    val start = text.indexOf(link)
+    text.getSpans(start, start + link.length, android.text.style.ClickableSpan::class.java).first().onClick(view!!)
+    waitUntil("the link's tap to be handled") { true }
 }
 
 /** Waits until [text] shows on the screen of [activity]. */

@@ -1,0 +1,57 @@
+package com.norrivia.userapp.money
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import com.norrivia.userapp.R
+import com.norrivia.userapp.money.expandable.MoneyTransferType.WITHDRAW_PAYSAFE
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ro.norrivia.games.AppStart
+import ro.norrivia.games.StandInApp
+
+/**
+ * Job 35: Withdraw to Paysafecard asks for the account holder's details; the account's own details fill the form,
+ * which stays closed to Continue until the birth date is picked too; then the withdrawal goes out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+class PaysafeWithdrawTest {
+
+    private val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun thePaysafeFormNeedsEveryDetailAndThenWithdraws() {
+        val account = start.openAccount()
+        start.tapView(account, R.id.accountWithdrawButton)
+        start.tapOn(account, "Paysafecard")
+        start.enterAmount(account, WITHDRAW_PAYSAFE, "3000")
+        start.tapOn(account, "Continue")
+
+        start.tapLink(account, "Use my details.")
+        start.awaitText(account, "ana.pop@mail.example")
+        val submit = account.findViewById<android.view.View>(R.id.paysafeSubmitButton)!!
+        start.settle()
+        assertFalse(submit.isEnabled)
+
+        // the date field's box (view_text_input lays it out with no height yet: tapped as the finger on the field)
+        firstOf(account.findViewById(R.id.paysafeDateView)!!, androidx.constraintlayout.motion.widget.MotionLayout::class.java)!!.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1990, 4, 1)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        start.waitUntil("Continue to open") { submit.isEnabled }
+        start.tapOn(account, "Continue")
+        start.waitUntil("the withdrawal") { start.server.user.player("ana.pop")!!.cash == 70.0 }
+        assertTrue(start.server.user.player("ana.pop")!!.transactions.any { it.diff == -30.0 })
+    }
+}
