@@ -276,7 +276,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         get("getClubs") { ok(JsonObject().apply { add("ClubList", shops.deepCopy()) }) }
         // SEON (fraud checks): the client actions the app reports after a payment, kept with their country.
         routes += Route("POST", Regex("/(?:.+/)?api/seon/client-action/([^/]+)")) { request ->
-            synchronized(this) { seonActions += request.json().asJsonObject.apply { addProperty("country", request.groups[0]) }; Reply.noContent() }
+            synchronized(this) { seonActions += request.json().asJsonObject.apply { addProperty("country", request.groups[0]) }; ok() }
         }
         // Napoleon (Belgium) player API: authenticate gives a one-time code, authorize turns it into a bearer jwt
         // (the session) and a refresh token; refresh gives a new pair for the token.
