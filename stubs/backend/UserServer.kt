@@ -88,6 +88,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                 bonus = p.get("bonus")?.asDouble ?: 0.0,
             ).apply {
                 details.addProperty("username", username); details.addProperty("userId", userId)
+                welcomeBonusOpen = p.get("welcomeBonus")?.asBoolean ?: false
                 p.getAsJsonArray("popupMessages")?.forEach { popupMessages += it.asJsonObject.deepCopy() }
             }
         }
@@ -416,7 +417,8 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         player.excludedUntil?.takeIf { it.isAfter(Instant.now()) }?.let { return fail("PLAYER_EXCLUDED") }
         val session = newSession(player)
         player.loggedInAt = Instant.now()
-        return ok(detailsOf(player).apply { addProperty("sessionId", session) })
+        // The login answer tells whether the player still has the welcome bonus to choose (the app then offers it).
+        return ok(detailsOf(player).apply { addProperty("sessionId", session); addProperty("welmeRix", player.welcomeBonusOpen) })
     }
 
     private fun registrationErrors(data: JsonObject, required: Boolean = true): Map<String, String> = buildMap {

@@ -2,6 +2,7 @@ package com.norrivia.userapp.bonus.list.adapter.viewholders
 
 import android.text.method.LinkMovementMethod
 import android.view.ViewGroup
+import com.norrivia.coreui.extensions.getDrawableAttr
 import com.norrivia.coreui.extensions.inflateBinding
 import com.norrivia.coreui.spannable.withClickActions
 import com.norrivia.coreui.view.list.BaseViewBindingHolder
@@ -44,7 +45,8 @@ class BonusListDetailsRowViewHolder(
             // The name is clickable only while it shows an icon. Otherwise both are cleared, so a
             // recycled row drops the previous row's icon and click.
             if (viewModel.nameIconId != null) {
-                setCompoundDrawablesWithIntrinsicBounds(0, 0, viewModel.nameIconId, 0)
+                // The mapper gives the icon as a theme attribute (ic_info), resolved to its drawable.
+                setCompoundDrawablesWithIntrinsicBounds(null, null, context.getDrawableAttr(viewModel.nameIconId), null)
                 setOnClickListener { listener.onDetailsRowClick(viewModel) }
             } else {
                 // Resource id 0 means no drawable on that side.
