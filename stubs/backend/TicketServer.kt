@@ -24,6 +24,8 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
         val numbers: List<Int>,
         val stake: Double,
         val odd: Double,
+        /** The event's name as the betslip sent it (the lottery's name in the app's language). */
+        val eventName: String,
     ) {
         var subscribed = false
         var deleted = false
@@ -83,7 +85,8 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
         }
         val odd = item.get("odds")?.takeIf { it.isJsonObject }?.asJsonObject?.get(numbers.size.toString())?.asDouble
             ?: lottery.odds.getOrNull(numbers.size - 1) ?: 1.0
-        val ticket = Ticket(if (online) ids.incrementAndGet().toString() else shopCode(), player, online, now, draw, numbers, stake, odd)
+        val ticket = Ticket(if (online) ids.incrementAndGet().toString() else shopCode(), player, online, now, draw, numbers, stake, odd,
+            item.get("eventName")?.asString ?: lottery.name)
         tickets[ticket.id] = ticket
         return Reply.json(JsonObject().apply {
             addProperty("error", false)
@@ -107,7 +110,10 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
         if (player.userId.toString() != request.groups[0]) return Reply.error(403, "not your tickets")
         val active = request.param("status") == "active"
         val count = request.param("count")?.toIntOrNull() ?: Int.MAX_VALUE
+        // all tickets here are lotto tickets: a list of another type (sport) is empty
+        val type = request.param("type")
         var mine = tickets.values.filter { it.online && it.owner === player && !it.deleted && (status(it) == "active") == active }
+            .filter { type == null || type.equals("lotto", ignoreCase = true) }
             .sortedByDescending { it.received }
         request.param("lastId")?.let { last -> mine = mine.dropWhile { it.id != last }.drop(1) }
         return Reply.json(JsonArray().apply { mine.take(count).forEach { add(ticketJson(it)) } })
@@ -163,7 +169,10 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
             add("payment", JsonObject().apply { addProperty("stake", ticket.stake); addProperty("total", ticket.stake) })
             add("win", JsonObject().apply {
                 addProperty("estimated", ticket.stake * ticket.odd)
+                addProperty("potentialPayoff", ticket.stake * ticket.odd)
+                addProperty("potentialTax", 0.0)
                 addProperty("payoff", payoff)
+                addProperty("tax", 0.0)
             })
             add("lotto", JsonObject().apply {
                 addProperty("lottoId", ticket.draw.lottery.lotoId.toString())
@@ -176,7 +185,7 @@ class TicketServer(private val users: UserServer, private val lotto: LottoServer
                     add(JsonObject().apply {
                         addProperty("eventId", ticket.draw.id.toString())
                         addProperty("type", "lotto")
-                        add("name", JsonArray().apply { add(ticket.draw.lottery.name) })
+                        add("name", JsonArray().apply { add(ticket.eventName) })
                         addProperty("date", ticket.draw.time.toString())
                         add("odd", JsonObject().apply { addProperty("value", ticket.odd); addProperty("oddId", number.toString()) })
                         ticket.draw.numbers?.let { drawn -> add("results", JsonArray().apply { drawn.forEach { add(it) } }) }
