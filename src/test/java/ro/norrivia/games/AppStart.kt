@@ -11,6 +11,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
 import com.squareup.picasso.PicassoProvider
 import com.google.firebase.FirebaseApp
@@ -159,7 +164,8 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
 
         /**
          * Clicks the shown view under [root] whose text is [text], as a finger on it does: the view itself or the
-         * nearest parent that listens for clicks; false when there is none.
+         * nearest parent that listens for clicks (on a Compose screen, the node with that text or description, or its
+         * nearest clickable parent); false when there is none.
          */
         fun tap(root: View?, text: String): Boolean {
             if (root == null || !root.isShown) return false
@@ -168,11 +174,31 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
                 while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
                 return target.performClick()
             }
+            // a Compose screen: the node with that text (or description) or its nearest clickable parent
+            if (root is RootForTest) {
+                var node: SemanticsNode? = composeNodes(root).firstOrNull { text in composeTexts(it) } ?: return false
+                while (node != null) {
+                    node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { return it() }
+                    node = node.parent
+                }
+                return false
+            }
             if (root is ViewGroup) return (0 until root.childCount).any { tap(root.getChildAt(it), text) }
             return false
         }
 
-        /** The texts shown on the screen of [activity], top to bottom. */
+        private fun composeNodes(root: RootForTest): List<SemanticsNode> {
+            val out = mutableListOf<SemanticsNode>()
+            fun walk(node: SemanticsNode) { out += node; node.children.forEach { walk(it) } }
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+            return out
+        }
+
+        private fun composeTexts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+        /** The texts shown on the screen of [activity], top to bottom (those of Compose screens too). */
         fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
         fun texts(root: View): List<String> {
@@ -180,6 +206,7 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
             fun walk(view: View) {
                 if (!view.isShown) return
                 if (view is TextView && view.text.isNotBlank()) out += view.text.toString().trim()
+                if (view is RootForTest) composeNodes(view).forEach { node -> out += node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
                 if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
             }
             walk(root)
