@@ -4,6 +4,8 @@ import com.norrivia.core.LottoOfferLifecycleManager
 import com.norrivia.data.cache.lotto.LottoCacheManager
 import com.norrivia.data.cache.lotto.LottoResultCacheManager
 import com.norrivia.data.cache.lotto.SeldeVoCacheManager
+import com.norrivia.data.manager.favourites.LottoFavouritesManager
+import com.norrivia.data.manager.favourites.LottoFavouritesManagerImpl
 import com.norrivia.data.manager.lotto.LottoManager
 import com.norrivia.data.manager.lotto.LottoManagerImpl
 import com.norrivia.data.manager.maintenance.LottoMaintenanceManager
@@ -15,7 +17,7 @@ import org.koin.dsl.module
 
 /**
  * The data module: the lotto offer (REST manager, caches, maintenance state, the manager the screens
- * read), the recently played lotteries kept in preferences, and the lifecycle manager that hands the
+ * read), the recently played and favourite picks kept in preferences, and the lifecycle manager that hands the
  * REST manager its config and keeps the offer of the day.
  */
 val dataKoinModule = module {
@@ -27,5 +29,6 @@ val dataKoinModule = module {
     single<LottoManager> { LottoManagerImpl(get(), get(), get(), get(), get()) }
     single { LottoPreferenceManager(get(), get()) }
     single<RecentlyPlayedLottoManager> { RecentlyPlayedLottoManagerImpl(get(), get()) }
+    single<LottoFavouritesManager> { LottoFavouritesManagerImpl(get(), get()) }
     single { LottoOfferLifecycleManager(get(), get(), get(), get(), get(), get()) }
 }

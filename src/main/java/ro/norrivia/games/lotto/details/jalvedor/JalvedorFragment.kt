@@ -16,6 +16,7 @@ import ro.norrivia.account.widget.NorriViaSnackbar
 import ro.norrivia.games.R
 import ro.norrivia.games.core.base.BaseFragment
 import ro.norrivia.games.core.config.AppConfig
+import ro.norrivia.games.core.extensions.getLottoFormattedName
 import ro.norrivia.games.core.widgets.JalvedorItemDecorator
 import ro.norrivia.games.core.widgets.StakePickView
 import ro.norrivia.games.lotto.details.jalvedor.adapter.JalvedorAdapter
@@ -80,7 +81,7 @@ class JalvedorFragment : BaseFragment<JalvedorFragmentPresenter>(), JalvedorFrag
     override fun showJalvedor(jalvedor: Jalvedor) {
         val view = view ?: return
         adapter?.update(jalvedor)
-        view.findViewById<TextView>(R.id.jalvedorTitle)!!.text = jalvedor.lottoOffer.name
+        view.findViewById<TextView>(R.id.jalvedorTitle)!!.text = jalvedor.lottoOffer.name.getLottoFormattedName(config)
         view.findViewById<TextView>(R.id.jalvedorPicksCount)!!.text = jalvedor.itemCount.toString()
         view.findViewById<TextView>(R.id.jalvedorCombinationsCount)!!.text = jalvedor.numberOfPossibleCombinations.toString()
         view.findViewById<TextView>(R.id.jalvedorPotentialWin)!!.text =

@@ -109,7 +109,7 @@ fun LottoPicksHorizontalList(
             Spacer(modifier = Modifier.weight(1f))
             Icon(
                 imageVector = ImageVector.vectorResource(it),
-                contentDescription = "Back arrow",
+                contentDescription = "Favourite",
                 modifier = Modifier
                     .clip(CircleShape)
                     .clickable {
