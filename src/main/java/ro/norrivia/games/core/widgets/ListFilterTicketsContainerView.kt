@@ -108,7 +108,7 @@ class ListFilterTicketsContainerView : FrameLayout {
             bind(listFilterType, (selected != null && selected == listFilterType), parentActivityListener)
             listFilterViewHashMap[listFilterType] = this
             filterTypeList.add(listFilterType)
-            filterListHolder.addView(this)
+            this@ListFilterTicketsContainerView.filterListHolder.addView(this)
         }
     }
 }

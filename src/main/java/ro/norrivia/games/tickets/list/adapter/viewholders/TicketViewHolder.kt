@@ -71,13 +71,13 @@ class TicketViewHolder(
     bindHeader(ticketStateWrapper.userTicket, TicketsTabType.RESULTED)
     bindFooter(ticketStateWrapper.userTicket, TicketsTabType.RESULTED)
 
+    // A settled ticket opens its draw (the numbers drawn against the ticket's).
     containerView.findViewById<LinearLayout>(R.id.ticket)!!.setOnClickListener {
-      ticketsListActionListener?.onTicketClicked(ticketStateWrapper.userTicket)
+      ticketsListActionListener?.onResultedTicketClicked(ticketStateWrapper.userTicket)
     }
     // Edit mode is applied after header and footer, and isBound is set only once the whole row is
     // bound.
     bindEditMode(ticketStateWrapper.state)
-    bindListener(ticketStateWrapper)
     isBound = true
   }
 
