@@ -33,16 +33,12 @@ class SportParentFragment : BaseParentFragment<SportParentFragmentPresenter>(),
     override fun onResume() {
         super.onResume()
 
-        // This runs on every resume, so while the promo setting holds, the sports activity is
-        // started again each time this fragment returns.
-        if (presenter.shouldShowActivity()) {
-            presenter.showSportsActivity()
-        } else {
-            // Only add the first fragment when nothing is stacked, so coming back from another
-            // screen keeps the user's place.
-            if (navigationHelper.isBackStackEmpty()) {
-                addSportsFragment()
-            }
+        // The tab's navigation already starts the sports app's promo (SportActivity) on the first
+        // tap (AppNavigationProvider.navigateToSport); starting it here too opened it twice.
+        // Only add the first fragment when nothing is stacked, so coming back from another
+        // screen keeps the user's place.
+        if (navigationHelper.isBackStackEmpty()) {
+            addSportsFragment()
         }
     }
 
