@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -187,7 +188,10 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
             return false
         }
 
+        @OptIn(ExperimentalComposeUiApi::class)
         private fun composeNodes(root: RootForTest): List<SemanticsNode> {
+            // the layout a frame does (lazy lists compose their items in it)
+            root.measureAndLayoutForTest()
             val out = mutableListOf<SemanticsNode>()
             fun walk(node: SemanticsNode) { out += node; node.children.forEach { walk(it) } }
             walk(root.semanticsOwner.unmergedRootSemanticsNode)
