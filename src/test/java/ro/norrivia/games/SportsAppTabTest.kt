@@ -18,6 +18,7 @@ import ro.norrivia.games.core.application.App
 import ro.norrivia.games.core.settings.UserSettingsManager
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.SPORT
+import ro.norrivia.games.sport.activity.SportActivity
 
 /**
  * Job 84: with the sports app not installed, the SPORT tab shows its offer (SportFragment in SportParentFragment);
@@ -71,5 +72,26 @@ class SportsAppInstalledTest {
         bottomNavigationItem(main.window.decorView, SPORT)!!.performClick()
         assertEquals("norriviasport://", start.nextStarted("the sports app").dataString)
         assertEquals(HOME, main.getSelectedMenuType())
+    }
+}
+
+/** Job 84 for a new user: the first tap on SPORT shows the sports app's promo once, over the tab's offer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+class SportsAppPromoTest {
+
+    private val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun theFirstTapOnSportShowsThePromoOnce() {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        bottomNavigationItem(main.window.decorView, SPORT)!!.performClick()
+        start.await(what = "the sport tab's offer") { "Download now" in AppStart.texts(main) }
+        val started = generateSequence { shadowOf(start.app).nextStartedActivity }.toList()
+        assertEquals(listOf(SportActivity::class.java.name), started.map { it.component?.className })
     }
 }

@@ -1,138 +1,120 @@
 package ro.norrivia.games.tickets
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.os.Looper
+import java.time.Duration
+import android.graphics.Color
+import android.widget.EditText
 import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
+import com.google.zxing.MultiFormatWriter
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ro.norrivia.account.ticket.models.UserTicket
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import ro.norrivia.games.AppStart
+import ro.norrivia.games.R
 import ro.norrivia.games.StandInApp
-import ro.norrivia.games.core.subjects.AppStateSubjects
-import ro.norrivia.games.tickets.details.TicketDetailsView
-import ro.norrivia.games.tickets.details.models.UserTicketWrapper
-import ro.norrivia.games.tickets.details.presenters.TicketDetailsScannedPresenter
-import ro.norrivia.games.tickets.scan.enterpin.EnterPinFragmentPresenter
-import ro.norrivia.games.tickets.scan.enterpin.EnterPinFragmentView
-import ro.norrivia.games.tickets.scan.scanner.ScannerFragmentPresenter
-import ro.norrivia.games.tickets.scan.scanner.ScannerFragmentView
+import ro.norrivia.games.bottomNavigationItem
+import ro.norrivia.games.core.application.App
+import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.TICKETS
+import ro.norrivia.games.lotto.viewsWithId
+import ro.norrivia.games.tickets.scan.activity.ScanActivity
+import ro.norrivia.games.tickets.scan.scanner.ScannerView
 
 /**
- * Jobs 79, 80 and 81: the scan screens' presenters on the app's own objects from App's Koin, on the stand-in
- * (the screens' own view is replaced by a recorder; no camera).
+ * Jobs 80 and 81: a ticket prepared in the app and paid in a shop is checked from the Tickets tab's "Scan ticket":
+ * the camera's frame of its barcode (CODE 128) shows its details and keeps it on the device; by "ID and PIN", a
+ * wrong PIN is refused and the printed code shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanTicketsTest {
 
-    private val app = TicketsApp()
-    private val koin = app.koin
-    private val local get() = koin.get<LocalTicketsManager>()
+    private val start = AppStart()
 
     @After
-    fun tearDown() = app.close()
+    fun tearDown() = start.close()
 
-    /** What the scan screens were told to show. */
-    private open class Shown : ScannerFragmentView, EnterPinFragmentView {
-        var ticket: UserTicket? = null
-        var notFound = 0
-        override fun showTicketDetails(ticket: UserTicket) { this.ticket = ticket }
-        override fun showTicketNotFoundError() { notFound++ }
-        override fun start() = Unit
-        override fun cameraPermissionRationale() = Unit
-        override fun stopCamera() = Unit
-        override fun startCamera() = Unit
-        override fun showButtonEnabled(enabled: Boolean) = Unit
-        override fun showButtonLoading(isLoading: Boolean) = Unit
-        override fun showEmptyScreen() = Unit
-        override fun hideEmptyScreen() = Unit
+    /** The code printed on a shop ticket (its ID and PIN), and the scan screen opened from the Tickets tab. */
+    private fun scanScreen(): Pair<String, ScanActivity> {
+        start.usageStatisticsAnswered()
+        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
+        val main = start.startToMain()
+        start.logIn()
+        val code = start.buyTicket(online = false, nums = listOf(5, 17, 38), stake = 4.0).ticketId
+        start.server.tickets.payInShop(code)
+        bottomNavigationItem(main.window.decorView, TICKETS)!!.performClick()
+        start.await(what = "Scan ticket") { AppStart.tap(main.window.decorView, "Scan ticket") }
+        val scan = start.open<ScanActivity>(start.nextStarted("the scan screen"))
+        // the first scan explains the camera permission; OK asks for it and the user grants it
+        start.await(what = "the camera's explanation") { AppStart.tap(ShadowDialog.getLatestDialog()?.window?.decorView, "OK") }
+        assertEquals(Manifest.permission.CAMERA, shadowOf(scan).lastRequestedPermission.requestedPermissions.single())
+        scan.onRequestPermissionsResult(1001, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        return code to scan
     }
 
-    /** A ticket prepared in the app and paid in a shop: the code printed on it (id and PIN). */
-    private fun shopTicketCode() = app.purchase(online = false, nums = listOf(5, 17, 38), stake = 4.0).ticketId
-        .also { app.server.tickets.payInShop(it) }
+    private fun detailsShown(scan: ScanActivity, code: String) = start.await(what = "the ticket's details") {
+        AppStart.texts(scan).let { "Scanned ticket" in it && code in it && it.containsAll(listOf("5", "17", "38")) }
+    }
 
-    private fun scanned(tickets: LocalTicketsManager = local) =
-        app.await(tickets.getActiveScannedUserTicketList().firstOrError()).map { it.ticketId to it.isScanned }
-
-    /** Job 80: the scanner reads a shop ticket's code: its details are shown and it is kept on the device, past a restart. */
     @Test
     fun aScannedShopTicketIsShownAndKept() {
-        val code = shopTicketCode()
-        val screen = Shown()
-        val scanner = ScannerFragmentPresenter(screen, koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
-        scanner.start()
+        val (code, scan) = scanScreen()
+        val camera = viewsWithId(scan.window.decorView, R.id.scannerView).single() as ScannerView
+        AppStart.screenshot(scan, File("target/screens/scan.png"))
 
-        scanner.ticketScanned(Result(code, null, null, BarcodeFormat.CODE_128))
+        // a frame of the ticket's barcode, as the camera sees it
+        val bars = MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 400, 120)
+        val frame = Bitmap.createBitmap(bars.width, bars.height, Bitmap.Config.ARGB_8888)
+        for (x in 0 until bars.width) for (y in 0 until bars.height) frame.setPixel(x, y, if (bars[x, y]) Color.BLACK else Color.WHITE)
+        start.await(what = "the camera's first frames") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            camera.onPreviewFrame(frame)
+        }
 
-        app.waitFor { screen.ticket != null }
-        assertEquals(code, screen.ticket!!.ticketId)
-        assertEquals(listOf(code to true), scanned())
-        // the app started again reads it from its preferences
-        assertEquals(listOf(code to true), scanned(LocalTicketsManager(koin.get(), koin.get(), koin.get())))
+        detailsShown(scan, code)
+        AppStart.screenshot(scan, File("target/screens/scanned-ticket.png"))
+        var kept: List<String>? = null
+        App.koinApplication.koin.get<LocalTicketsManager>().getActiveScannedUserTicketList().subscribe { list -> kept = list.map { it.ticketId } }
+        start.await(what = "the ticket kept") { kept == listOf(code) }
     }
 
-    /** Job 81: a ticket checked by its ID with a wrong PIN is refused; with its PIN it is shown. */
     @Test
     fun aTicketIsCheckedByItsIdAndPin() {
-        val code = shopTicketCode()
-        val screen = Shown()
-        val pin = EnterPinFragmentPresenter(screen, koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
-        pin.start()
+        val (code, scan) = scanScreen()
+        start.await(what = "ID and PIN") { AppStart.tap(scan.window.decorView, "ID and PIN") }
+        start.await(what = "the code's field") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            viewsWithId(scan.window.decorView, R.id.codeInput).singleOrNull()?.let { it.width > 0 } == true
+        }
+        val field = findEditText(viewsWithId(scan.window.decorView, R.id.codeInput).single())
+        field.setText(code.substringBefore('-') + "-ZZZZZZ")
+        // the field checks the code 600 ms after the last key, then enables the button
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        AppStart.screenshot(scan, File("target/screens/id-and-pin.png"))
+        AppStart.tap(scan.window.decorView, "Check ticket")
+        start.await(what = "the refusal") { ShadowDialog.getLatestDialog()?.let { it.isShowing && "Enter ticket ID and PIN" in AppStart.texts(it.window!!.decorView) } == true }
+        assertTrue(AppStart.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("No ticket was found with this ID and PIN."))
+        AppStart.tap(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        start.await(what = "the refusal closed") { !ShadowDialog.getLatestDialog().isShowing }
+        shadowOf(Looper.getMainLooper()).idle()
 
-        pin.sendPin(code.substringBefore('-') + "-ZZZZZZ")
-        app.waitFor { screen.notFound > 0 }
-        assertEquals(1, screen.notFound)
-        assertNull(screen.ticket)
-
-        pin.enableFetch()
-        pin.sendPin(" $code ")
-        app.waitFor { screen.ticket != null }
-        assertEquals(code, screen.ticket!!.ticketId)
-        assertEquals(listOf(code to true), scanned())
+        field.setText(code)
+        AppStart.tap(scan.window.decorView, "Check ticket")
+        detailsShown(scan, code)
+        assertEquals(1, start.server.tickets.tickets.size)
     }
 
-    /** Job 79: a scanned ticket's details offer delete; deleting it hands it to My tickets' removal and closes. */
-    @Test
-    fun aScannedTicketIsDeletedFromItsDetails() {
-        val code = shopTicketCode()
-        val screen = Shown()
-        EnterPinFragmentPresenter(screen, koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get()).apply { start(); sendPin(code) }
-        app.waitFor { screen.ticket != null }
-
-        val details = Details()
-        val presenter = TicketDetailsScannedPresenter(details, koin.get(), screen.ticket, koin.get(), koin.get(), koin.get(), koin.get())
-        presenter.start()
-        app.waitFor("the delete item") { details.deleteOffered }
-
-        presenter.onDeleteClick()
-        assertTrue(details.closed)
-        assertEquals(code, koin.get<AppStateSubjects>().lastRemovedTicketSubject.value!!.second.ticketId)
-    }
-
-    private class Details : RecordingView(), TicketDetailsView {
-        var deleteOffered = false
-        var closed = false
-        override fun showTicketDetails(userTicket: UserTicketWrapper) = Unit
-        override fun showActiveTitle() = Unit
-        override fun showPreparedTitle() = Unit
-        override fun showResultedTitle() = Unit
-        override fun showEmptyTitleWithActionClose() = Unit
-        override fun showScannedTitle() = Unit
-        override fun showSharedTitle() = Unit
-        override fun hideShareTicketView() = Unit
-        override fun showShareTicketView() = Unit
-        override fun showDeleteItem() { deleteOffered = true }
-        override fun hideDeleteItem() = Unit
-        override fun showTicketRemovedSnackbar() = Unit
-        override fun openAddAllToJalvedorFragment(norriviaLottoOffer: com.norrivia.data.models.LottoOffer, numbersToShow: List<Int>) = Unit
-        override fun closeFragment() { closed = true }
-        override fun showShareDialog(shareLink: String) = Unit
-        override fun showScanSportDialog() = Unit
-        override fun showShareLinkCreationError() = Unit
-    }
+    private fun findEditText(view: android.view.View): EditText =
+        view as? EditText ?: (view as android.view.ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { runCatching { findEditText(g.getChildAt(it)) }.getOrNull() } }
 }

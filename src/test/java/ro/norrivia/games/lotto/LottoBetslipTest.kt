@@ -1,0 +1,146 @@
+package ro.norrivia.games.lotto
+
+import android.widget.EditText
+import com.google.android.play.core.review.ReviewException
+import com.google.android.play.core.review.model.ReviewErrorCode
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ro.norrivia.games.AppStart
+import ro.norrivia.games.R
+import ro.norrivia.games.StandInApp
+import ro.norrivia.games.main.MainActivity
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
+
+/**
+ * Job 72: the betslip of the numbers picked on a draw: a stake under the site's minimum is refused; with the
+ * system 2/4 + 3/4 (10 combinations) it is paid online from the balance, or prepared for a shop (its code shown).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LottoBetslipTest : BetslipScreens() {
+
+    private val cash get() = start.server.user.player("ana.pop")!!.cash
+
+    @Test
+    fun aSystemBetslipIsPaidOnlineAndAnotherPreparedForAShop() {
+        val main = betslip(1, 2, 3, 4)
+        val screen = main.window.decorView
+
+        stake(main, "0.5")
+        AppStart.tap(screen, "Pay online")
+        start.await(what = "the stake's refusal") { AppStart.texts(main).any { it.startsWith("The minimum stake is 1") } }
+        assertTrue(start.server.tickets.tickets.isEmpty())
+
+        AppStart.tap(screen, "2/4")
+        AppStart.tap(screen, "3/4")
+        start.await(what = "the system's combinations") { textsOf(screen, R.id.jalvedorCombinationsCount) == listOf("10") }
+        stake(main, "10")
+        AppStart.screenshot(main, File("target/screens/lotto-betslip.png"))
+        pay(main, "Pay online")
+        start.await(what = "the ticket placed") { "Ticket placed" in AppStart.texts(main) }
+        AppStart.screenshot(main, File("target/screens/lotto-ticket-placed.png"))
+        val online = start.server.tickets.tickets.values.single()
+        assertEquals(listOf(1, 2, 3, 4), online.numbers)
+        assertTrue(online.id in AppStart.texts(main))
+        assertEquals(90.0, cash, 0.001)
+        // OK closes the betslip over the numbers; the betslip bought is emptied (the default setting)
+        AppStart.tap(screen, "OK")
+        playAgain(main, 5, 6)
+        AppStart.tap(screen, "In a shop")
+        start.await(what = "the prepare button") { "Prepare ticket" in AppStart.texts(main) }
+        pay(main, "Prepare ticket")
+        start.await(what = "the prepared ticket") { start.server.tickets.tickets.size == 2 && "Ticket prepared" in AppStart.texts(main) }
+        val prepared = start.server.tickets.tickets.values.last()
+        assertTrue(prepared.template && !prepared.online)
+        assertTrue(prepared.id in AppStart.texts(main))
+        assertEquals(90.0, cash, 0.001)
+    }
+}
+
+/** The betslip's screens as the betslip tests reach them. */
+abstract class BetslipScreens {
+
+    protected val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    /** ana.pop logged in, numbers [numbers] picked on tomorrow's first Kino draw, its betslip open. */
+    protected fun betslip(vararg numbers: Int): MainActivity {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        start.logIn()
+        start.openDraw(main)
+        pick(main, *numbers)
+        openBetslip(main)
+        return main
+    }
+
+    protected fun openBetslip(main: MainActivity) {
+        start.await(what = "the betslip preview") { viewsWithId(main.window.decorView, R.id.jalvedorPreview).isNotEmpty() }
+        viewsWithId(main.window.decorView, R.id.jalvedorPreview).single().performClick()
+        start.await(what = "the betslip") { textsOf(main.window.decorView, R.id.jalvedorTitle) == listOf("Kino 20/80") }
+    }
+
+    /** Once the betslip bought is emptied, [numbers] picked again and their betslip opened. */
+    protected fun playAgain(main: MainActivity, vararg numbers: Int) {
+        // the numbers screen hears of it: its preview slides away (time runs for the animation)
+        start.await(what = "the betslip emptied") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            viewsWithId(main.window.decorView, R.id.jalvedorPreview).all { it.translationY >= it.height }
+        }
+        // the betslip takes one purchase each 5 s
+        start.await(what = "the next purchase's turn") { System.currentTimeMillis() - paidAt > 5_000 }
+        pick(main, *numbers)
+        openBetslip(main)
+    }
+
+    private var paidAt = 0L
+
+    protected fun pay(main: MainActivity, button: String) {
+        assertTrue(AppStart.tap(main.window.decorView, button))
+        paidAt = System.currentTimeMillis()
+    }
+
+    protected fun stake(main: MainActivity, stake: String) =
+        (viewsWithId(main.window.decorView, R.id.jalvedorStakeInput).single() as EditText).setText(stake)
+}
+
+/**
+ * Job 6: the third ticket paid online asks Play for the app's review (the host has no Play Store: Play's library
+ * answers PLAY_STORE_NOT_FOUND, which the hub logs). A class of its own: the review manager is an app-wide singleton.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LottoReviewTest : BetslipScreens() {
+
+    @Test
+    fun theThirdTicketPaidOnlineAsksForTheAppsReview() {
+        val logged = CopyOnWriteArrayList<Throwable>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { logged += it } }
+        })
+        val main = betslip(7)
+        repeat(3) { bought ->
+            assertTrue(logged.none { it is ReviewException })
+            if (bought > 0) playAgain(main, 7 + bought)
+            pay(main, "Pay online")
+            start.await(what = "ticket ${bought + 1}") { start.server.tickets.tickets.size == bought + 1 && AppStart.tap(main.window.decorView, "OK") }
+        }
+        start.await(what = "the review request") { logged.any { it is ReviewException } }
+        assertEquals(ReviewErrorCode.PLAY_STORE_NOT_FOUND, logged.filterIsInstance<ReviewException>().single().errorCode)
+    }
+}

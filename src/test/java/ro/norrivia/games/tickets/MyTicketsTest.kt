@@ -1,0 +1,140 @@
+package ro.norrivia.games.tickets
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.google.android.material.tabs.TabLayout
+import ro.norrivia.account.ticket.UserTicketManager
+import ro.norrivia.games.core.application.App
+import java.util.Base64
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Clock
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ro.norrivia.games.AppStart
+import ro.norrivia.games.R
+import ro.norrivia.games.StandInApp
+import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.TICKETS
+import ro.norrivia.games.lotto.textsOf
+import ro.norrivia.games.lotto.viewsOfText
+import ro.norrivia.games.lotto.viewsWithId
+import ro.norrivia.games.main.MainActivity
+
+/**
+ * Jobs 78, 79 and 77 from the Tickets tab: ana.pop's ticket bought online is in My tickets; its details show its
+ * numbers and code, Share makes its link (the stand-in's AppsFlyer) for the system's share sheet; a ticket prepared
+ * for a shop is removed from its details; once a ticket's draw has taken place it is on the Settled tab, where it
+ * opens its draw (the numbers drawn against the ticket's).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MyTicketsTest {
+
+    private val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    private fun ticketsTab(): MainActivity {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        start.logIn()
+        return main
+    }
+
+    private fun openTab(main: MainActivity) {
+        ro.norrivia.games.bottomNavigationItem(main.window.decorView, TICKETS)!!.performClick()
+    }
+
+    /** Taps the tab [name] of My tickets (its own view takes the click). */
+    private fun tab(main: MainActivity, name: String) {
+        start.await(what = "the $name tab") { viewsOfText(main.window.decorView, name).isNotEmpty() }
+        var tab = viewsOfText(main.window.decorView, name).single()
+        while (tab !is TabLayout.TabView) tab = tab.parent as View
+        tab.performClick()
+    }
+
+    @Test
+    fun aTicketBoughtIsListedAndItsDetailsAreShared() {
+        val main = ticketsTab()
+        val id = start.buyTicket(online = true, nums = listOf(4, 15, 26), stake = 10.0).ticketId
+        openTab(main)
+        val screen = main.window.decorView
+        start.await(what = "My tickets") { "Kino 20/80" in textsOf(screen, R.id.lottoName) }
+        // stake, and the potential payout: 3 numbers at the draw's odd of 50
+        assertEquals(listOf("10,00", "500,00"), textsOf(screen, R.id.value))
+        AppStart.screenshot(main, File("target/screens/my-tickets.png"))
+
+        viewsWithId(screen, R.id.ticket).single().performClick()
+        start.await(what = "the ticket's details") { "Active ticket" in AppStart.texts(main) && id in AppStart.texts(main) }
+        assertTrue(AppStart.texts(main).containsAll(listOf("4", "15", "26")))
+        AppStart.screenshot(main, File("target/screens/ticket-details.png"))
+
+        AppStart.tap(screen, "Share")
+        val share = start.nextStarted("the share sheet")
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val link = start.server.appsFlyer.links.entries.single()
+        // the link's data names the ticket (Base64 JSON, as the app's share link manager writes it)
+        assertEquals("{\"ticket_id\":\"$id\"}", String(Base64.getDecoder().decode(link.value.get("deep_link_sub1").asString)))
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link.key))
+
+    }
+
+    @Test
+    fun aPreparedTicketIsRemovedFromItsDetails() {
+        val main = ticketsTab()
+        // a ticket prepared for a shop: the app keeps it on the device, as its betslip does
+        val code = start.buyTicket(online = false, nums = listOf(5, 17), stake = 4.0).ticketId
+        val tickets = App.koinApplication.koin.get<LocalTicketsManager>()
+        var prepared: List<String>? = null
+        tickets.getPreparedUserTicketList().subscribe { list -> prepared = list.map { it.ticketId } }
+        App.koinApplication.koin.get<UserTicketManager>().getUserTicket(code).firstOrError().subscribe({ tickets.addPreparedTicket(it) }, { throw it })
+        start.await(what = "the prepared ticket kept") { prepared == listOf(code) }
+
+        openTab(main)
+        val screen = main.window.decorView
+        tab(main, "Prepared")
+        start.await(what = "the prepared ticket") { viewsWithId(screen, R.id.ticket).isNotEmpty() }
+        viewsWithId(screen, R.id.ticket).single().performClick()
+        start.await(what = "its details") { "Prepared ticket" in AppStart.texts(main) && code in AppStart.texts(main) }
+
+        AppStart.tap(screen, "Remove")
+        // gone from the list at once (an undo is offered for a moment), then from the device
+        start.await(what = "the list without it") { viewsWithId(screen, R.id.ticket).isEmpty() }
+        start.await(what = "the ticket removed") { prepared == emptyList<String>() }
+    }
+
+    @Test
+    fun aSettledTicketOpensItsDraw() {
+        val main = ticketsTab()
+        // a Loto 6/49 ticket: its draw shows six numbers
+        val draw = start.nextDraw(lotoId = 1)
+        start.buyTicket(online = true, nums = listOf(7, 21, 33), stake = 2.0, draw = draw)
+        // the draw has taken place
+        val lotto = start.server.lotto
+        lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(lotto.clock.instant(), draw.time.plusSeconds(60)))
+        openTab(main)
+        val screen = main.window.decorView
+        tab(main, "Settled")
+        start.await(what = "the settled ticket") { viewsWithId(screen, R.id.ticket).isNotEmpty() }
+        viewsWithId(screen, R.id.ticket).single().performClick()
+
+        // the numbers drawn are revealed one by one over the ticket's numbers
+        val drawn = lotto.drawsBetween(draw.time, draw.time.plusSeconds(1), 1).single().numbers!!
+        start.await(what = "the numbers drawn") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            viewsWithId(screen, R.id.lottoResults).singleOrNull()?.let { AppStart.texts(it).sorted() } == drawn.map { "$it" }.sorted()
+        }
+        assertEquals(listOf("7", "21", "33"), AppStart.texts(viewsWithId(screen, R.id.userPicks).single()))
+        AppStart.screenshot(main, File("target/screens/ticket-draw.png"))
+    }
+}
