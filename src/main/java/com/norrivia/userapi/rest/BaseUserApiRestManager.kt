@@ -10,6 +10,8 @@ import com.norrivia.userapi.config.UserApiConfig
 import com.norrivia.userapi.rest.converters.NoticeConverter
 import com.norrivia.userapi.rest.model.Notice
 import org.joda.time.DateTime
+import org.joda.time.LocalDate
+import com.norrivia.user.data.rest.converters.LocalDateConverter
 
 abstract class BaseUserApiRestManager<T : Any>(
     private val context: Context,
@@ -29,10 +31,11 @@ abstract class BaseUserApiRestManager<T : Any>(
 
     override fun buildGson(): Gson {
         // Until buildGson runs, extendedGson is the plain gson, without the date and Notice
-        // adapters.
+        // adapters (LocalDate: the player details' birth date).
         extendedGson = gson.newBuilder()
                 .registerTypeAdapter(DateTime::class.java, DateTimeConverter("yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'"))
                 .registerTypeAdapter(Notice::class.java, NoticeConverter())
+                .registerTypeAdapter(LocalDate::class.java, LocalDateConverter())
                 .create()
         return extendedGson
     }
