@@ -1,5 +1,6 @@
 package ro.norrivia.games.core.config
 
+import com.google.gson.Gson
 import com.norrivia.core.language.LanguageType
 import com.norrivia.core.models.CountryType
 import com.norrivia.coreui.navigation.BaseScreenType
@@ -15,6 +16,8 @@ import com.norrivia.userapp.money.deposit.model.DepositPaymentIconType
 import com.norrivia.userapp.money.transactions.TransactionType
 import com.norrivia.userapp.peltetro.exclusion.models.TimeOutPeriodType
 import com.norrivia.userapp.peltetro.menu.models.RaltaNixType
+import ro.norrivia.account.betting.LocalSiteParamsManager
+import ro.norrivia.account.core.base.BaseCoreApplication
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType
 
 /**
@@ -75,7 +78,9 @@ class CountryConfig {
     val useBonusV2Api = false
     val useActivateWithLoginApi = false
     val useFrontendUrlWiki = false
-    val kycEndpoint = "https://kyc.operator.example/"
+    /** The ID-card scanning service, served on the bootstrap domain of the site params (as EnvironmentConfigImpl's servers). */
+    val kycEndpoint: String
+        get() = LocalSiteParamsManager(BaseCoreApplication.context, Gson()).readLocalDomainUrl() + "kyc/"
     val kycAuthorization = "Basic a3ljOmt5Yw=="
     val kycUploadNewDocumentEnabled = true
     val incomeAccessEndpoint = "https://tracking.incomeaccess.example/"
