@@ -20,6 +20,10 @@ import com.norrivia.coreapp.zendesk.ZendeskActivity
 import com.norrivia.coreapp.zendesk.ZendeskContract
 import com.norrivia.coreapp.zendesk.ZendeskPresenter
 import com.norrivia.coreapp.zendesk.mapper.ZendeskMapper
+import com.norrivia.coreapp.dialog.simple.SimpleDialogAndroidViewModel
+import com.norrivia.coreapp.dialog.simple.SimpleDialogFragment
+import com.norrivia.coreapp.extensions.getArgs
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import ro.norrivia.games.providers.ConfigProvider
 
@@ -42,6 +46,10 @@ val coreAppApplicationModule = module {
     }
     scope<BrowserFragment> {
         scoped<BasePresenter<BaseView<Any>>> { BaseRxPresenter() }
+    }
+    // the simple dialog's view model (SimpleDialogFragment's viewModelInject), built from the dialog's arguments
+    scope<SimpleDialogFragment> {
+        viewModel { (dialog: SimpleDialogFragment) -> SimpleDialogAndroidViewModel(dialog.getArgs()) }
     }
     scope<ZendeskActivity> {
         scoped<ZendeskContract.Presenter> { ZendeskPresenter(ZendeskMapper(), get(), get()) }
