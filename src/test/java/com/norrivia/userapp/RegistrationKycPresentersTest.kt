@@ -2,14 +2,11 @@ package com.norrivia.userapp
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Color
 import android.graphics.Point
-import android.net.Uri
 import backend.BackendServer
 import com.google.gson.Gson
 import com.norrivia.core.core.SnackbarManager
 import com.norrivia.core.core.models.SnackbarInfo
-import com.norrivia.core.gson.JsonReader
 import com.norrivia.core.language.KeysAsText
 import com.norrivia.core.link.DeepLinkData
 import com.norrivia.core.link.appsflyer.AppsFlyerLinkShareManager
@@ -27,12 +24,7 @@ import com.norrivia.coreui.view.empty.EmptyScreenModel
 import com.norrivia.userapi.SelligentAnalyticsProvider
 import com.norrivia.userapi.UserManager
 import com.norrivia.userapi.model.UserCredentials
-import com.norrivia.userapi.model.UserRegistrationData
 import com.norrivia.userapi.rest.model.AvailableBonusType
-import com.norrivia.userapp.activation.UserActivationContract
-import com.norrivia.userapp.activation.UserActivationPresenter
-import com.norrivia.userapp.activation.mapper.UserActivationMapper
-import com.norrivia.userapp.activation.models.UserActivationViewModel
 import com.norrivia.userapp.analytics.UserAnalyticsEventLogger
 import com.norrivia.userapp.bonus.welcomebonusdialog.WelmeRixDialogContract
 import com.norrivia.userapp.bonus.welcomebonusdialog.WelmeRixDialogPresenter
@@ -41,16 +33,6 @@ import com.norrivia.userapp.bonus.welcomebonusdialog.model.WelmeRixViewModel
 import com.norrivia.userapp.config.UserResProvider
 import com.norrivia.userapp.config.UserUiConfig
 import com.norrivia.userapp.config.UserUiConfigProvider
-import com.norrivia.userapp.itempicker.ItemPickerReader
-import com.norrivia.userapp.registration.kycscan.RegistrationKycScanContract
-import com.norrivia.userapp.registration.kycscan.RegistrationKycScanPresenter
-import com.norrivia.userapp.registration.kycscan.mappers.RegistrationKycScanMapper
-import com.norrivia.userapp.registration.kycscan.models.RegistrationKycScanViewModel
-import com.norrivia.userapp.registration.kycscan.registrationKycScanResultSubject
-import com.norrivia.userapp.verification.identity.IdentityVerificationContract
-import com.norrivia.userapp.verification.identity.IdentityVerificationPresenter
-import com.norrivia.userapp.verification.identity.mapper.IdentityVerificationMapper
-import com.norrivia.userapp.verification.identity.model.IdentityVerificationViewModel
 import com.norrivia.userapi.startUserApi
 import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.core.Observable
@@ -58,7 +40,6 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,14 +50,12 @@ import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 /**
- * Jobs 12, 13, 25 and 40: the presenters of the ID-card scan while registering, the activation from the
- * e-mail link, the identity verification upload and the welcome-bonus dialog, built as the app's Koin
- * definitions build them, on the Koin-built UserManager against the backend stand-in.
+ * Job 40: the welcome-bonus dialog's presenter, built as the app's Koin definitions build it, on the Koin-built
+ * UserManager against the backend stand-in (jobs 12, 13 and 25 are tested through the screens in userapp/account).
  */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationKycPresentersTest {
@@ -155,110 +134,6 @@ class RegistrationKycPresentersTest {
 
     private fun logIn() {
         userManager.login(UserCredentials("ana.pop", "Parola123!")).timeout(10, TimeUnit.SECONDS).blockingGet()
-    }
-
-    private fun photo(): Bitmap = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
-
-    private fun activation(code: String?) = UserActivationPresenter(
-        code?.let { Uri.parse("https://www.norrivia.example/activate?activationCode=$it") },
-        UserActivationMapper(keys), userManager, analytics,
-    ).apply {
-        attach(object : UserActivationContract.View {
-            override fun bind(viewModel: UserActivationViewModel) = Unit
-            override fun closeScreen() { calls += "closed" }
-            override fun showShareDialog(link: String) = Unit
-            override fun showToastMessage(message: String?) = Unit
-            override fun showSnackbarMessage(snackbarInfo: SnackbarInfo) = Unit
-            override fun hideKeyboard() = Unit
-        })
-        create(); start()
-    }
-
-    @Test
-    fun theActivationLinkOfTheMailLogsTheNewPlayerIn() {
-        userManager.register(
-            UserRegistrationData(username = "ion.popescu", email = "ion@mail.example", password = "Parola1!", firstName = "Ion")
-        ).timeout(10, TimeUnit.SECONDS).blockingGet()
-
-        activation(server.user.activationMails.getValue("ion@mail.example"))
-
-        await("closed")
-        val user = userManager.getUserSubject().blockingFirst()
-        assertEquals("ion.popescu", user.username)
-        assertTrue(server.user.player("ion.popescu")!!.activated)
-    }
-
-    @Test
-    fun anUnknownActivationCodeClosesTheScreenAndLeavesAGuest() {
-        activation("not-a-key")
-
-        await("closed")
-        assertTrue(userManager.getUserSubject().blockingFirst().isGuest)
-        await("event:Registration_AccountValidationFailed")
-
-        // A link without a code closes the screen at once.
-        calls.clear()
-        activation(null)
-        await("closed")
-    }
-
-    @Test
-    fun theIdentityPhotoIsUploadedToThePlayersDocuments() {
-        logIn()
-        val presenter = IdentityVerificationPresenter(
-            userManager, analytics, IdentityVerificationMapper(keys, context.cacheDir), config,
-        )
-        presenter.attach(object : RecordingView(), IdentityVerificationContract.View {
-            override fun bind(viewModel: IdentityVerificationViewModel) { calls += "image:${viewModel.imagePath != null}" }
-        })
-        presenter.create(); presenter.start()
-
-        // Nothing chosen yet: uploading does nothing.
-        presenter.onUploadButtonClicked()
-        assertTrue(server.user.player("ana.pop")!!.documents.isEmpty())
-
-        presenter.onImageSelected(photo(), null)
-        await("image:true")
-        presenter.onUploadButtonClicked()
-
-        await("closed")
-        assertEquals(1, server.user.player("ana.pop")!!.documents.size)
-        assertTrue(server.user.player("ana.pop")!!.documents.single().startsWith("verification_photo_"))
-    }
-
-    @Test
-    fun theScannedIdCardFillsTheRegistrationAndAnUnreadableOneShowsTheError() {
-        val results = registrationKycScanResultSubject.test()
-        val presenter = RegistrationKycScanPresenter(
-            userManager,
-            RegistrationKycScanMapper(keys, context.cacheDir, ItemPickerReader(JsonReader(context, Gson()))),
-            analytics,
-        )
-        presenter.attach(object : RecordingView(), RegistrationKycScanContract.View {
-            override fun bind(viewModel: RegistrationKycScanViewModel) { calls += "scan:${viewModel.imagePath != null}" }
-        })
-        presenter.create(); presenter.start()
-
-        presenter.onImageSelected(photo(), null)
-        await("scan:true")
-        presenter.onUploadPhotoClick()
-
-        await("closed")
-        val result = results.values().single()
-        assertEquals("ION", result.firstName)
-        assertEquals("1900101400012", result.cnp)
-        assertEquals("București", result.county)
-        assertEquals("Str. Lipscani nr. 10 Sector 3", result.address)
-        assertEquals(result.hash, server.kyc.issuedHashes.keys.single())
-        // The hash is the scan's proof that the registration then validates.
-        userManager.validateKycScanHash(result.hash!!).blockingAwait(10, TimeUnit.SECONDS)
-
-        // An empty image reads as nothing: the error dialog opens and the screen stays.
-        calls.clear()
-        val empty = File.createTempFile("empty", ".jpg", context.cacheDir)
-        val response = userManager.submitKycScan(empty).blockingGet()
-        assertFalse(response.status == "success")
-        assertEquals("DOCUMENT_NOT_READABLE", response.message)
     }
 
     @Test

@@ -181,3 +181,34 @@ class PrivacyTest {
         assertEquals(listOf("Email"), saved.filter { it.get("value").asBoolean }.map { it.get("name").asString })
     }
 }
+
+/** Job 25: the account's "Upload documents": a photo of the card from the gallery is shown (Back drops it), and Upload sends it to the player's documents. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class, shadows = [FileImageDecoderShadow::class])
+class IdentityVerificationTest {
+
+    private val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun aPhotoOfTheCardIsUploadedToThePlayersDocuments() {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        start.logIn()
+        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        start.tapOn(screen, "Upload documents")
+        start.tapOn(screen, "Take photo")
+        start.pickPhoto(screen)
+        start.awaitText(screen, "Upload")
+        start.pressBack(screen)
+        start.await(what = "the photo dropped") { "Upload" !in AppStart.texts(screen) && "Take photo" in AppStart.texts(screen) }
+
+        start.tapOn(screen, "Take photo")
+        start.pickPhoto(screen)
+        start.tapOn(screen, "Upload")
+        start.awaitText(screen, "Your document has been uploaded. We will check it shortly.")
+        assertEquals(1, start.server.user.player("ana.pop")!!.documents.size)
+    }
+}

@@ -1,6 +1,8 @@
 package com.norrivia.userapp.account
 
+import android.Manifest
 import android.app.Activity
+import android.graphics.ImageDecoder
 import android.content.Intent
 import android.net.Uri
 import android.text.Spanned
@@ -14,6 +16,19 @@ import com.norrivia.coreapp.link.LinkHandlingActivity
 import com.norrivia.coreui.view.input.BaseNorriviaTextInputView
 import com.norrivia.userapi.UserManager
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowImageDecoder
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.io.FileDescriptor
+import java.io.FileInputStream
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.R
 import ro.norrivia.games.core.application.App
@@ -92,4 +107,39 @@ internal fun findAll(root: View, match: (View) -> Boolean): List<View> = when {
     match(root) -> listOf(root)
     root is ViewGroup -> (0 until root.childCount).flatMap { findAll(root.getChildAt(it), match) }
     else -> emptyList()
+}
+
+/**
+ * Chooses a photo from the gallery, as a player who let the app read the photos: the chooser's "Gallery", then the
+ * system's picker hands back a picture of a card (a PNG in the app's cache).
+ */
+internal fun AppStart.pickPhoto(activity: Activity) {
+    shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+    await(what = "the photo chooser") { AppStart.tap(ShadowDialog.getLatestDialog()?.window?.decorView, "Gallery") }
+    var request: ShadowActivity.IntentForResult? = null
+    await(what = "the system's picker") { request = shadowOf(activity).nextStartedActivityForResult; request?.intent?.action == Intent.ACTION_PICK }
+    val photo = File(activity.cacheDir, "card.png")
+    ImageIO.write(BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB).apply { graphics.fillRect(8, 8, 48, 24) }, "png", photo)
+    shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+}
+
+/**
+ * Robolectric's legacy graphics (the only ones it has on Linux Arm) leave out ImageDecoder's file-descriptor source of
+ * Android 12 and later: ImageView showing a picture file threw. This one reads the file's bytes and decodes them as that
+ * shadow's byte-array source does.
+ */
+@Implements(value = ImageDecoder::class, isInAndroidSdk = false)
+class FileImageDecoderShadow : ShadowImageDecoder() {
+    companion object {
+        @Implementation(minSdk = 31)
+        @JvmStatic
+        fun nCreate(fd: FileDescriptor, length: Long, preferAnimation: Boolean, source: ImageDecoder.Source): ImageDecoder {
+            val bytes = FileInputStream(fd).readBytes()
+            return ReflectionHelpers.callStaticMethod(
+                ShadowImageDecoder::class.java, "ImageDecoder_nCreateByteArray",
+                ClassParameter.from(ByteArray::class.java, bytes), ClassParameter.from(Int::class.javaPrimitiveType, 0),
+                ClassParameter.from(Int::class.javaPrimitiveType, bytes.size), ClassParameter.from(ImageDecoder.Source::class.java, source),
+            )
+        }
+    }
 }
