@@ -1,7 +1,14 @@
 package com.norrivia.userapp.account
 
 import android.app.Activity
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
+import com.launchdarkly.sdk.LDValue
+import com.launchdarkly.sdk.android.LDClient
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,6 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
@@ -90,4 +100,63 @@ class LogoutTest {
         start.await(what = "the player logged out") { userManager.getUserSubject().blockingFirst().isGuest }
         assertTrue("logOut" in start.server.requests.joinToString())
     }
+}
+
+/**
+ * Job 9: with a fingerprint sensor and LaunchDarkly's biometric flag on, the account's fingerprint switch, confirmed by the
+ * finger, turns biometric login on; after logging out, the login form asks for the finger: a cancelled prompt leaves the
+ * player out, a recognised finger logs them in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class)
+class BiometricLoginTest {
+
+    private val start = AppStart()
+
+    @Before
+    fun aDeviceWithAFingerprintSensor() {
+        Shadow.extract<ShadowBiometricManager>(start.app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        LDClient.serveFlag("default", "ops.biometrics.enabled", LDValue.of(true))
+    }
+
+    @After
+    fun tearDown() {
+        ShadowBiometricPrompt.reset()
+        start.close()
+    }
+
+    @Test
+    fun theFingerLogsThePlayerBackInAndACancelledPromptDoesNot() {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        start.logIn()
+        start.tapOn(main, "Not now") // the hub's own offer of fingerprint login
+        val account = start.linkToScreen(main, "norriviagames://user_profile")
+        start.awaitText(account, "Log in with fingerprint")
+        // the switch hands its taps to its row
+        generateSequence(find(account.window.decorView) { it is SwitchCompat }) { it.parent as? View }.first { it.hasOnClickListeners() && it !is SwitchCompat }.performClick()
+        finger { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
+        start.awaitText(account, "From now on you can log in with your fingerprint.")
+        start.tapOn(account, "Done")
+        start.tapOn(account, "Log out")
+        start.tapOn(account, "Yes")
+        start.await(what = "the player logged out") { userManager.getUserSubject().blockingFirst().isGuest }
+
+        val refused = start.fromMenu(main, "Log in")
+        finger { ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel") }
+        start.awaitText(refused, "Username")
+        assertTrue(userManager.getUserSubject().blockingFirst().isGuest)
+        start.pressBack(refused)
+
+        val login = start.fromMenu(main, "Log in")
+        finger { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
+        start.await(what = "the form closed") { login.isFinishing }
+        assertEquals("ana.pop", userManager.getUserSubject().blockingFirst().username)
+    }
+
+    /** The finger on the sensor once the system's prompt asks for it. */
+    private fun finger(touch: () -> Unit) = start.await(what = "the fingerprint prompt") { runCatching(touch).isSuccess }
 }
