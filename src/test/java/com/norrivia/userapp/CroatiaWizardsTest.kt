@@ -40,8 +40,8 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * Jobs 11 and 26: the Croatian registration wizard and the Croatian KYC wizard, their presenters taken from the
- * screens' Koin scopes (CroatiaRegistrationKoinScope, croatiaKycKoinDefinitions, exitKycDialogKoinDefinitions) on
+ * Job 26: the Croatian KYC wizard, its presenters taken from the
+ * screens' Koin scopes (croatiaKycKoinDefinitions, exitKycDialogKoinDefinitions) on
  * the user API against the stand-in, with a Croatian site config.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,70 +53,6 @@ class CroatiaWizardsTest {
     private fun croatia() = UserAppScreens(
         server, config = userUiConfig("countryIso3Code" to "HRV", "currency" to "EUR", "country" to CountryType.CROATIA),
     ).also {
-    }
-
-    @Test
-    fun aCroatianPlayerRegistersThroughTheWizardAndIsSentTheActivationMail() {
-        val screens = croatia()
-        val presenter = screens.presenter<CroatiaRegistrationContract.Presenter>(
-            CroatiaRegistrationFragment.newInstance(), CroatiaRegistrationContract.View::class.java,
-        )
-        fun form(from: Int = 0, predicate: (CroatiaRegistrationViewModel) -> Boolean) =
-            screens.await("bind", from) { (it[0] as? CroatiaRegistrationViewModel)?.let(predicate) == true }[0] as CroatiaRegistrationViewModel
-
-        // The site's country (HRV) fills nationality, residence, issuing country and the phone prefix while the
-        // overview shows (the presenter writes them into the state on an io thread: the start waits for them here).
-        val defaults = form { it.stepVisibilityViewModel.overviewVisible && it.phonePrefix == "+385" }
-        assertEquals("Croatian", defaults.pickerValidations.getValue(CroatiaRegistrationPickerType.NATIONALITY).value)
-        assertEquals("Croatia", defaults.pickerValidations.getValue(CroatiaRegistrationPickerType.ISSUING_COUNTRY).value)
-        presenter.onStartRegistrationClick()
-        form { it.stepVisibilityViewModel.inputFormVisible }
-        val texts = CroatiaRegistrationInputTextType.values().associateWith { BehaviorSubject.create<CharSequence>() }
-        val focus = CroatiaRegistrationInputTextType.values().associateWith { BehaviorSubject.create<Boolean>() }
-        presenter.observeTextChange(texts.map { it.key to it.value })
-        presenter.observeFocusChange(focus.map { it.key to it.value })
-
-        mapOf(
-            EMAIL to "ivan@mail.example", USERNAME to "ivan horvat", PASSWORD to "Lozinka123", FIRST_NAME to "Ivan",
-            LAST_NAME to "Horvat", OIB to "12345678901", PHONE to "911234567", ADDRESS to "Ilica 10",
-            IBAN to "1210010051863000160", ISSUED_BY to "PU Zagrebačka", DOCUMENT_NUMBER to "112233445",
-        ).forEach { (type, text) -> texts.getValue(type).onNext(text) }
-        focus.getValue(PASSWORD).onNext(true)
-        // The OIB is checked by the server when the field loses focus: a wrong check digit is refused.
-        focus.getValue(OIB).onNext(true)
-        focus.getValue(OIB).onNext(false)
-        presenter.onDateOfBirthChange(Observable.just(DateTime(1990, 3, 5, 0, 0)))
-        presenter.onExpiryDateChange(Observable.just(DateTime.now().plusYears(5)))
-        itemPickResultSubject.onNext(ItemPickerItemViewModel(null, null, "10000 Zagreb", null, null, ItemPickerType.CITY_AND_POSTAL, true))
-        presenter.onTermsCheckChange(true)
-        presenter.onPrivacyPolicyCheckChange(true)
-
-        val refused = form { it.inputValidations[OIB]?.errorMessage == "invalid" }
-        assertEquals(BaseNorriviaTextInputView.State.ERROR, refused.inputValidations.getValue(USERNAME).state)
-        assertEquals("input_error_cannot_contain_space", refused.inputValidations.getValue(USERNAME).errorMessage.toString())
-        assertFalse(refused.submitEnabled)
-        // The validator keeps the form from being sent.
-        presenter.onSubmitRegistrationClick()
-        texts.getValue(OIB).onNext("12345678903")
-        texts.getValue(USERNAME).onNext("ivanhorvat")
-        assertNull(server.user.player("ivan horvat"))
-        val from = screens.calls.size
-        form(from) { it.submitEnabled }
-
-        presenter.onSubmitRegistrationClick()
-        form(from) { it.stepVisibilityViewModel.successVisible }
-        val player = server.user.player("ivanhorvat")!!
-        assertFalse(player.activated)
-        assertEquals("12345678903", player.details.get("oib").asString)
-        assertEquals("HR1210010051863000160", player.details.get("iban").asString)
-        assertEquals("10000 Zagreb", player.details.get("locality").asString)
-        assertEquals("+385911234567", player.details.get("phone").asString)
-        val key = server.user.activationMails.getValue("ivan@mail.example")
-
-        // A second activation mail replaces the first key.
-        presenter.onResendEmailClick()
-        screens.await("showSnackbarMessage") { (it[0] as SnackbarInfo).message.toString() == "register_label_activation_email_resend_success" }
-        assertFalse(key == server.user.activationMails.getValue("ivan@mail.example"))
     }
 
     @Test

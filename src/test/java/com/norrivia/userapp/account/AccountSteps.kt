@@ -78,11 +78,11 @@ private fun scroll(activity: Activity): Boolean {
     return false
 }
 
-/** Types [text] into the shown input whose hint is [hint]. */
+/** Types [text] into the shown input whose hint is [hint] (which takes the focus, as a finger on it gives). */
 internal fun AppStart.typeInto(activity: Activity, hint: String, text: String) {
     var input: BaseNorriviaTextInputView? = null
     await(what = "the input \"$hint\"") { input = find(activity.window.decorView) { it is BaseNorriviaTextInputView && it.hint?.toString() == hint } as? BaseNorriviaTextInputView; input != null }
-    input!!.inputEditText!!.setText(text)
+    input!!.inputEditText!!.apply { requestFocus() }.setText(text)
 }
 
 /** Taps the link [phrase] inside a shown text (a clickable span). */
