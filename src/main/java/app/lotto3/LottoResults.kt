@@ -1,5 +1,7 @@
 package app.lotto3
 
+import com.norrivia.lotto.domain.model.Lotto
+
 /**
  * A null results compares unequal to an empty results list.
  */
