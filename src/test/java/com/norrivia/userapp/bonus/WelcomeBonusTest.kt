@@ -47,7 +47,7 @@ class WelcomeBonusTest {
         // later (the app reuses the bonuses it fetched at the login for 10 s: UserManagerImpl.getPlayerBonuses)
         start.settle(10_000)
         val bonuses = start.openLinkedScreen(main, "norriviagames://user_profile/bonuses")
-        start.awaitText(bonuses, "My bonuses")
+        start.awaitText(bonuses, "Bonuses")
         start.awaitText(bonuses, "100% casino bonus")
     }
 }

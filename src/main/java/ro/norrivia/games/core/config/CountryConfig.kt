@@ -1,5 +1,6 @@
 package ro.norrivia.games.core.config
 
+import com.google.gson.Gson
 import com.norrivia.core.language.LanguageType
 import com.norrivia.core.models.CountryType
 import com.norrivia.coreui.navigation.BaseScreenType
@@ -15,6 +16,8 @@ import com.norrivia.userapp.money.deposit.model.DepositPaymentIconType
 import com.norrivia.userapp.money.transactions.TransactionType
 import com.norrivia.userapp.peltetro.exclusion.models.TimeOutPeriodType
 import com.norrivia.userapp.peltetro.menu.models.RaltaNixType
+import ro.norrivia.account.betting.LocalSiteParamsManager
+import ro.norrivia.account.core.base.BaseCoreApplication
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType
 
 /**
@@ -75,7 +78,9 @@ class CountryConfig {
     val useBonusV2Api = false
     val useActivateWithLoginApi = false
     val useFrontendUrlWiki = false
-    val kycEndpoint = "https://kyc.operator.example/"
+    /** The ID-card scanning service, served on the bootstrap domain of the site params (as EnvironmentConfigImpl's servers). */
+    val kycEndpoint: String
+        get() = LocalSiteParamsManager(BaseCoreApplication.context, Gson()).readLocalDomainUrl() + "kyc/"
     val kycAuthorization = "Basic a3ljOmt5Yw=="
     val kycUploadNewDocumentEnabled = true
     val incomeAccessEndpoint = "https://tracking.incomeaccess.example/"
@@ -154,15 +159,14 @@ class CountryConfig {
     val lorneTiaInfoUrl = "wiki/lornetia"
     val dropdownMenuList: List<DropdownMenuItemType> = listOf(
         DropdownMenuItemType.ACCOUNT, DropdownMenuItemType.BONUS, DropdownMenuItemType.MY_MESSAGES,
-        DropdownMenuItemType.FAVORITES, DropdownMenuItemType.NOTIFICATIONS, DropdownMenuItemType.SETTINGS, DropdownMenuItemType.HELP, DropdownMenuItemType.LICENCE,
-        DropdownMenuItemType.RESPONSIBLE_GAMING, DropdownMenuItemType.PRIVACY, DropdownMenuItemType.TERMS_AND_CONDITIONS
+        DropdownMenuItemType.FAVORITES, DropdownMenuItemType.NOTIFICATIONS, DropdownMenuItemType.SETTINGS, DropdownMenuItemType.HELP, DropdownMenuItemType.LICENCE
     )
     val settingsItems: List<BaseScreenType> = listOf(SettingsScreenType.LANGUAGE, SettingsScreenType.NOTIFICATIONS, SettingsScreenType.JALVEDOR, SettingsScreenType.STATISTICS)
     val helpSections: List<List<HelpItem>> = listOf(
-        listOf(HelpItem(HelpScreenType.FAQ, "wiki/intrebari-frecvente"), HelpItem(HelpScreenType.ABOUT_US, "wiki/despre-noi"), HelpItem(HelpScreenType.CONTACT_US)),
+        listOf(HelpItem(HelpScreenType.FAQ, "wiki/intrebari-frecvente"), HelpItem(HelpScreenType.ABOUT_US, "wiki/despre-noi"), HelpItem(HelpScreenType.CONTACT_US, "wiki/contact")),
         listOf(HelpItem(HelpScreenType.PAYMENT_METHODS, paymentMethodsInfoUrl), HelpItem(HelpScreenType.BETSHOPS)),
         listOf(HelpItem(HelpScreenType.PRIVACY_POLICY, privacyPolicyFaqUrl), HelpItem(HelpScreenType.RESPONSIBLE_GAMBLING, pelteTroGeneralFaqUrl),
-            HelpItem(HelpScreenType.TERMS_AND_CONDITIONS, termsInfoUrl), HelpItem(HelpScreenType.LICENSE_INFORMATION, licenceUrl))
+            HelpItem(HelpScreenType.TERMS_AND_CONDITIONS, termsInfoUrl))
     )
     //endregion
 }
