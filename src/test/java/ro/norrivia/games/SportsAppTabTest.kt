@@ -93,5 +93,11 @@ class SportsAppPromoTest {
         start.await(what = "the sport tab's offer") { "Download now" in AppStart.texts(main) }
         val started = generateSequence { shadowOf(start.app).nextStartedActivity }.toList()
         assertEquals(listOf(SportActivity::class.java.name), started.map { it.component?.className })
+        // the promo's "Find out more" shows how to install the app; Back returns to the promo
+        val promo = start.open<SportActivity>(started.single())
+        AppStart.tap(promo.window.decorView, "Find out more")
+        start.await(what = "how to install") { "2. Allow this source to install apps, then install." in AppStart.texts(promo) }
+        start.pressBack(promo)
+        start.await(what = "the promo again") { "2. Allow this source to install apps, then install." !in AppStart.texts(promo) }
     }
 }

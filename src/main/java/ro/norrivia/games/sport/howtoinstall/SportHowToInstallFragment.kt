@@ -27,14 +27,14 @@ import ro.norrivia.games.sport.model.HowToInstallVersion
 class SportHowToInstallFragment : BaseFragment<SportHowToInstallPresenter>() {
 
     override val presenter: SportHowToInstallPresenter
-            by scope.inject { parametersOf(this@SportHowToInstallFragment) }
+            by lazy { scope.get { parametersOf(this@SportHowToInstallFragment) } }
 
     /**
      * Resolved lazily from the fragment scope with this fragment as parameter. Every layout,
      * toolbar and back-button branch below depends on it.
      */
     val type: HowToInstallType
-            by scope.inject { parametersOf(this@SportHowToInstallFragment) }
+            by lazy { scope.get { parametersOf(this@SportHowToInstallFragment) } }
 
     // The layout is chosen in onCreateView, depending on the type
     override val layoutRes: Int = 0
