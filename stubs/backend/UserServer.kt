@@ -88,6 +88,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                 bonus = p.get("bonus")?.asDouble ?: 0.0,
             ).apply {
                 details.addProperty("username", username); details.addProperty("userId", userId)
+                welcomeBonusOpen = p.get("welcomeBonus")?.asBoolean ?: false
                 p.getAsJsonArray("popupMessages")?.forEach { popupMessages += it.asJsonObject.deepCopy() }
             }
         }
@@ -276,7 +277,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         get("getClubs") { ok(JsonObject().apply { add("ClubList", shops.deepCopy()) }) }
         // SEON (fraud checks): the client actions the app reports after a payment, kept with their country.
         routes += Route("POST", Regex("/(?:.+/)?api/seon/client-action/([^/]+)")) { request ->
-            synchronized(this) { seonActions += request.json().asJsonObject.apply { addProperty("country", request.groups[0]) }; Reply.noContent() }
+            synchronized(this) { seonActions += request.json().asJsonObject.apply { addProperty("country", request.groups[0]) }; ok() }
         }
         // Napoleon (Belgium) player API: authenticate gives a one-time code, authorize turns it into a bearer jwt
         // (the session) and a refresh token; refresh gives a new pair for the token.
@@ -416,7 +417,8 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         player.excludedUntil?.takeIf { it.isAfter(Instant.now()) }?.let { return fail("PLAYER_EXCLUDED") }
         val session = newSession(player)
         player.loggedInAt = Instant.now()
-        return ok(detailsOf(player).apply { addProperty("sessionId", session) })
+        // The login answer tells whether the player still has the welcome bonus to choose (the app then offers it).
+        return ok(detailsOf(player).apply { addProperty("sessionId", session); addProperty("welmeRix", player.welcomeBonusOpen) })
     }
 
     private fun registrationErrors(data: JsonObject, required: Boolean = true): Map<String, String> = buildMap {

@@ -37,7 +37,7 @@ class HomeFeedTest {
         assertTrue(shown.toString(), shown.containsAll(listOf(
             "Join now", "Loto 6/49 jackpot", "Deposit", "Lotto", "Super Spin", "Super Shot",
             "Jackpot hub", "See the jackpots", "Bingo", "Bingo Norocos", "90 balls", "250,00 RON", "Bingo Rapid",
-            "Recomandate", "Book of Ra", "Aviator", "Virtuale", "Virtual Football", "Grecia Kino",
+            "Recomandate", "Book of Ra", "Aviator", "Virtuale", "Virtual Football", "Grecia Kino 20/80",
         )))
         // the ended teaser, the sport one and the test game stay out; no Lokalise key shows as itself
         assertFalse(shown.toString(), shown.any { it in listOf("Winter bonus", "Sport only", "Test Slot") })
