@@ -217,6 +217,7 @@ class UserApiBackendTest {
 
     @Test
     fun theWelcomeBonusIsTakenOnceAndShowsInMyBonuses() {
+        server.user.player("ana.pop")!!.welcomeBonusOpen = true
         logIn()
         val offer = userManager.getWelcomeBonuses().blockingGet()
         assertTrue(offer.welmeRix)

@@ -138,6 +138,7 @@ class RegistrationKycPresentersTest {
 
     @Test
     fun theWelcomeBonusIsAcceptedFromTheDialog() {
+        server.user.player("ana.pop")!!.welcomeBonusOpen = true
         logIn()
         val bound = CopyOnWriteArrayList<WelmeRixViewModel>()
         val presenter = WelmeRixDialogPresenter(userManager, WelmeRixMapper(keys, UserResProvider(context, theme)), config, analytics)

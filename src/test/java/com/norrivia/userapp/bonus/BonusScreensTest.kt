@@ -85,6 +85,7 @@ class BonusScreensTest {
     fun theAcceptedWelcomeBonusShowsInTheHeaderTabsAndTheActivePage() {
         // The views are touched on the main thread, as in the app.
         RxAndroidPlugins.setMainThreadSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
+        standIn.server.user.player("ana.pop")!!.welcomeBonusOpen = true
         screens.logIn()
         screens.userManager.acceptWelmeRix("WELCOME100").timeout(10, TimeUnit.SECONDS).blockingGet()
         // The app keeps what the login fetched for a few seconds; once that has expired, the balance refresh and the

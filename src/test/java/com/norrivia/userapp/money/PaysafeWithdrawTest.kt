@@ -31,6 +31,8 @@ class PaysafeWithdrawTest {
 
     @Test
     fun thePaysafeFormNeedsEveryDetailAndThenWithdraws() {
+        // a player whose account holds no birth date: the form's autofill leaves it to be picked
+        start.server.user.player("ana.pop")!!.details.remove("dateOfBirth")
         val account = start.openAccount()
         start.tapView(account, R.id.accountWithdrawButton)
         start.tapOn(account, "Paysafecard")
