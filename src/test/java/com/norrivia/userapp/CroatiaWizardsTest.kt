@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * Job 26: the Croatian KYC wizard, its presenters taken from the
+ * Job 26: the Croatian KYC wizard past its first upload (CroatiaKycTest reaches that through the screens), its presenters taken from the
  * screens' Koin scopes (croatiaKycKoinDefinitions, exitKycDialogKoinDefinitions) on
  * the user API against the stand-in, with a Croatian site config.
  */

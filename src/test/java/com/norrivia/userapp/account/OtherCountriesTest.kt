@@ -16,6 +16,24 @@ import org.robolectric.shadows.ShadowDialog
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 import ro.norrivia.games.core.application.App
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
+import android.util.Size
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.norrivia.userapp.R
+import com.norrivia.userapp.verification.croatia.CroatiaKycCameraHandlerListener
+import com.norrivia.userapp.verification.croatia.CroatiaKycContract
+import com.norrivia.userapp.verification.croatia.CroatiaKycFragment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 // The other countries' screens, reached as their builds reach them: UserNavigator picks the screen by the user UI config's
 // country (UserUiConfigProvider.countryType), here the Romanian config with that country's code. One class per job.
@@ -88,5 +106,69 @@ class CroatiaRegistrationTest {
         assertEquals("12345678903", player.details.get("oib").asString)
         assertEquals("10000 Zagreb", player.details.get("locality").asString)
         assertEquals("HR1210010051863000160", player.details.get("iban").asString)
+    }
+}
+
+/** The fragments on [screen], with their children. */
+internal fun fragments(screen: Activity): List<Fragment> {
+    fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+    return all((screen as FragmentActivity).supportFragmentManager.fragments)
+}
+
+
+/**
+ * Job 26: the Croatian build's "Verify your identity" is the photo wizard: the ID card chosen, back on the camera asks
+ * first (staying keeps the wizard), the card's front taken and uploaded to the player's documents, the upload's
+ * animation shown. Its end moves the wizard on (back, selfie): that needs the animation to play, which Lottie does only
+ * in a visible window, and Robolectric reports this screen's window as GONE (CroatiaWizardsTest drives those steps).
+ * A back camera is declared to Robolectric's camera manager, so CameraX binds.
+ * CameraX has no camera under Robolectric: the shutter's photo is handed to the camera handler's listener (the
+ * screen's presenter, as CroatiaKycCameraHandler does when the image is saved).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApp::class, shadows = [FileImageDecoderShadow::class])
+class CroatiaKycTest {
+
+    private val start = AppStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    private fun takePhoto(screen: Activity, name: String) {
+        val shutter = screen.findViewById<View>(R.id.takePhotoActionView)!!
+        start.await(what = "the shutter") { shutter.isShown && shutter.isClickable }
+        shutter.performClick()
+        val photo = File(screen.cacheDir, "$name.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        (fragments(screen).filterIsInstance<CroatiaKycFragment>().single().scope.get<CroatiaKycContract.Presenter>() as CroatiaKycCameraHandlerListener).onCaptureSuccess(photo.path)
+    }
+
+    @Test
+    fun theCardsFrontIsTakenAndUploaded() {
+        start.usageStatisticsAnswered()
+        start.asCountry(CountryType.CROATIA, "HRV")
+        val main = start.startToMain()
+        start.logIn("dan.ionescu", "Secret456!")
+        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(start.app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics().also {
+            shadowOf(it).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            shadowOf(it).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)
+            shadowOf(it).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            shadowOf(it).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder().apply {
+                listOf(0x21, 0x22, 0x23).forEach { halFormat -> listOf(Size(320, 240), Size(640, 480)).forEach { addOutputSize(halFormat, it) } } // blob (JPEG), private, YUV
+            }.build())
+        })
+        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        start.tapOn(screen, "Verify your identity")
+        start.tapOn(screen, "Identity card")
+        start.tapOn(screen, "Start")
+        start.awaitText(screen, "Front of the card")
+        start.pressBack(screen)
+        start.tapOn(screen, "Stay")
+
+        takePhoto(screen, "front")
+        start.tapOn(screen, "Upload")
+        start.awaitText(screen, "Photo uploaded")
+        assertEquals(listOf("id_card_front.png"), start.server.user.player("dan.ionescu")!!.documents)
     }
 }
