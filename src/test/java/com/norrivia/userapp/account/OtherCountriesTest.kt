@@ -116,6 +116,28 @@ internal fun fragments(screen: Activity): List<Fragment> {
 }
 
 
+/** A back camera for Robolectric's camera manager (what CameraX reads to bind its preview and capture). */
+internal fun AppStart.declareBackCamera() {
+    shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics().also {
+        shadowOf(it).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(it).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)
+        shadowOf(it).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadowOf(it).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder().apply {
+            listOf(0x21, 0x22, 0x23).forEach { halFormat -> listOf(Size(320, 240), Size(640, 480)).forEach { addOutputSize(halFormat, it) } } // blob (JPEG), private, YUV
+        }.build())
+    })
+}
+
+/** The shutter's photo: taps it and hands a picture to the camera handler's [listener], as CameraX's saved image is. */
+internal fun AppStart.takePhoto(screen: Activity, name: String, listener: (String) -> Unit) {
+    val shutter = screen.findViewById<View>(R.id.takePhotoActionView)!!
+    await(what = "the shutter") { shutter.isShown && shutter.isClickable }
+    shutter.performClick()
+    val photo = File(screen.cacheDir, "$name.png")
+    photo.outputStream().use { Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    listener(photo.path)
+}
+
 /**
  * Job 26: the Croatian build's "Verify your identity" is the photo wizard: the ID card chosen, back on the camera asks
  * first (staying keeps the wizard), the card's front taken and uploaded to the player's documents, the upload's
@@ -134,15 +156,6 @@ class CroatiaKycTest {
     @After
     fun tearDown() = start.close()
 
-    private fun takePhoto(screen: Activity, name: String) {
-        val shutter = screen.findViewById<View>(R.id.takePhotoActionView)!!
-        start.await(what = "the shutter") { shutter.isShown && shutter.isClickable }
-        shutter.performClick()
-        val photo = File(screen.cacheDir, "$name.png")
-        photo.outputStream().use { Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        (fragments(screen).filterIsInstance<CroatiaKycFragment>().single().scope.get<CroatiaKycContract.Presenter>() as CroatiaKycCameraHandlerListener).onCaptureSuccess(photo.path)
-    }
-
     @Test
     fun theCardsFrontIsTakenAndUploaded() {
         start.usageStatisticsAnswered()
@@ -150,14 +163,7 @@ class CroatiaKycTest {
         val main = start.startToMain()
         start.logIn("dan.ionescu", "Secret456!")
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        shadowOf(start.app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics().also {
-            shadowOf(it).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-            shadowOf(it).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)
-            shadowOf(it).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
-            shadowOf(it).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder().apply {
-                listOf(0x21, 0x22, 0x23).forEach { halFormat -> listOf(Size(320, 240), Size(640, 480)).forEach { addOutputSize(halFormat, it) } } // blob (JPEG), private, YUV
-            }.build())
-        })
+        start.declareBackCamera()
         val screen = start.linkToScreen(main, "norriviagames://user_profile")
         start.tapOn(screen, "Verify your identity")
         start.tapOn(screen, "Identity card")
@@ -166,7 +172,7 @@ class CroatiaKycTest {
         start.pressBack(screen)
         start.tapOn(screen, "Stay")
 
-        takePhoto(screen, "front")
+        start.takePhoto(screen, "front") { (fragments(screen).filterIsInstance<CroatiaKycFragment>().single().scope.get<CroatiaKycContract.Presenter>() as CroatiaKycCameraHandlerListener).onCaptureSuccess(it) }
         start.tapOn(screen, "Upload")
         start.awaitText(screen, "Photo uploaded")
         assertEquals(listOf("id_card_front.png"), start.server.user.player("dan.ionescu")!!.documents)
