@@ -374,7 +374,11 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         post("selfExcludePlayer") { request -> authorized(request) { it.excludedUntil = Instant.MAX; logout(it); ok() } }
         post("TimeOutPlayer") { request ->
             authorized(request) { player ->
-                val until = Times.parse(request.json().asJsonObject.stringOrNull("toDate"))
+                // The app sends the end in UTC with no zone ("yyyy-MM-dd HH:mm:ss", CountryConfig's date-time format).
+                val toDate = request.json().asJsonObject.stringOrNull("toDate")
+                val until = Times.parse(toDate)
+                    ?: runCatching { java.time.LocalDateTime.parse(toDate, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
+                        .getOrNull()?.toInstant(java.time.ZoneOffset.UTC)
                     ?: return@authorized fail("MISSING_DATE")
                 player.excludedUntil = until
                 logout(player)
