@@ -250,17 +250,11 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
         fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
         /** The Compose semantics nodes under [root], once Compose has drawn its frames. */
-        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         fun composeNodes(root: View): List<SemanticsNode> {
             frames()
             val out = mutableListOf<SemanticsNode>()
-            fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
             fun find(view: View) {
-                if (view is ViewRootForTest && view.isShown) {
-                    // as a frame of the display does before the next draw
-                    view.measureAndLayoutForTest()
-                    walk(view.semanticsOwner.unmergedRootSemanticsNode)
-                }
+                if (view is ViewRootForTest && view.isShown) out += semanticsNodes(view)
                 if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
             }
             find(root)

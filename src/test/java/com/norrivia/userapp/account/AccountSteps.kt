@@ -49,10 +49,7 @@ internal fun AppStart.fromMenu(main: MainActivity, row: String): Activity {
 }
 
 /** Hands [link] to LinkHandlingActivity as an outside app does: the screen it opens in its own activity. */
-internal fun AppStart.linkToScreen(main: MainActivity, link: String): Activity {
-    Robolectric.buildActivity(LinkHandlingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), main, LinkHandlingActivity::class.java)).setup()
-    return open(nextStarted("the screen of $link"))
-}
+internal fun AppStart.linkToScreen(main: MainActivity, link: String): Activity = openLinkedScreen(link)
 
 /** Taps [text] on [activity] once it is shown, listened to and enabled (the view or its nearest clickable parent). */
 internal fun AppStart.tapOn(activity: Activity, text: String) {

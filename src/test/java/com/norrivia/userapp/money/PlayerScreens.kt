@@ -32,10 +32,7 @@ fun AppStart.mainLoggedIn(username: String = "ana.pop", password: String = "Paro
 }
 
 /** Opens [link] from outside the app (LinkHandlingActivity) and gives the activity it started. */
-fun AppStart.openLinkedScreen(main: MainActivity, link: String): Activity {
-    Robolectric.buildActivity(LinkHandlingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), main, LinkHandlingActivity::class.java)).setup()
-    return open(nextStarted("the screen of $link"))
-}
+fun AppStart.openLinkedScreen(main: MainActivity, link: String): Activity = openLinkedScreen(link)
 
 /** The player's account (`norriviagames://user_profile/account`). */
 fun AppStart.openAccount(): Activity = openLinkedScreen(mainLoggedIn(), "norriviagames://user_profile/account")
