@@ -112,7 +112,12 @@ fun AppStart.enterAmount(activity: Activity, type: MoneyTransferType, text: Stri
         field != null
     }
     settle()
+    fun shown() = activity.window.decorView.findViewWithTag<View>(type)?.let(AppStart::texts).orEmpty() - field!!.text.toString()
+    val before = shown()
     field!!.setText(text)
+    // the app reads the amount once typing pauses (300 ms, on another thread): wait for the section to show its
+    // result (net amount, limits) however busy the machine is, then as long again as a player looks at it
+    runCatching { waitUntil("the amount $text to be read", 10) { shown() != before } }
     settle()
 }
 
