@@ -75,12 +75,14 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     val kyc = KycServer(seed.getAsJsonObject("kyc"))
     val appsFlyer = AppsFlyerServer()
     val banners = BannerServer(seed.getAsJsonObject("banners"))
+    val popupHub = PopupHubServer(user)
 
     /** Base URL of the server, ending in a slash; every server of the app is answered below it. */
     val url: String
         get() = "http://${http.address.address.hostAddress}:${http.address.port}/"
 
     init {
+        popupHub.register(routes)
         stats.register(routes)
         news.register(routes)
         push.register(routes)
