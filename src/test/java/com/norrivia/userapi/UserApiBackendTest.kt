@@ -235,13 +235,13 @@ class UserApiBackendTest {
 
     @Test
     fun aPopupMessageGoesOnceActedOn() {
-        logIn()
+        logIn("elena.marin", "Mesaj321!")
         val message = userManager.fetchPopupMessages().blockingGet().single()
         assertEquals("New terms", message.title)
 
         userManager.submitPopupMessageAction(message.actions!!.first { it.name == "Accept" }.id!!).blockingAwait()
         assertTrue(userManager.fetchPopupMessages().blockingGet().isEmpty())
-        assertEquals(listOf(711L), server.user.player("ana.pop")!!.popupActions)
+        assertEquals(listOf(711L), server.user.player("elena.marin")!!.popupActions)
     }
 
     @Test
