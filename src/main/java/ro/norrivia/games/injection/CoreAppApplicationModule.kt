@@ -22,6 +22,10 @@ import com.norrivia.coreapp.zendesk.ZendeskPresenter
 import com.norrivia.coreapp.zendesk.mapper.ZendeskMapper
 import com.norrivia.coreapp.dialog.simple.SimpleDialogAndroidViewModel
 import com.norrivia.coreapp.dialog.simple.SimpleDialogFragment
+import com.norrivia.coreapp.dialog.remotemessage.RemoteMessagesDialogContract
+import com.norrivia.coreapp.dialog.remotemessage.RemoteMessagesDialogFragment
+import com.norrivia.coreapp.dialog.remotemessage.RemoteMessagesDialogPresenter
+import com.norrivia.coreapp.dialog.remotemessage.mapper.RemoteMessagesDialogMapper
 import com.norrivia.coreapp.extensions.getArgs
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -50,6 +54,12 @@ val coreAppApplicationModule = module {
     // the simple dialog's view model (SimpleDialogFragment's viewModelInject), built from the dialog's arguments
     scope<SimpleDialogFragment> {
         viewModel { (dialog: SimpleDialogFragment) -> SimpleDialogAndroidViewModel(dialog.getArgs()) }
+    }
+    // the server popup dialog's presenter (RemoteMessagesDialogFragment's scope, the dialog passed), built from its arguments
+    scope<RemoteMessagesDialogFragment> {
+        scoped<RemoteMessagesDialogContract.Presenter> { (dialog: RemoteMessagesDialogFragment) ->
+            RemoteMessagesDialogPresenter(dialog.getArgs(), RemoteMessagesDialogMapper(get()), get())
+        }
     }
     scope<ZendeskActivity> {
         scoped<ZendeskContract.Presenter> { ZendeskPresenter(ZendeskMapper(), get(), get()) }
