@@ -564,12 +564,19 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         ok()
     }
 
-    /** A lower limit applies at once; a higher one than the active limit of the same kind waits (pending). */
+    /**
+     * A lower limit applies at once; a higher one than the active limit of the same kind waits (pending); an amount of 0
+     * removes the limits of that kind (the app removes an active limit so, `LimitsManager.removeOrCancelLimit`).
+     */
     private fun setLimit(request: Request): Reply = authorized(request) { player ->
         val limit = request.json().asJsonObject.getAsJsonObject("limit") ?: return@authorized fail("MISSING_LIMIT")
         val type = limit.stringOrNull("LimitType") ?: return@authorized fail("MISSING_LIMIT")
         val time = limit.stringOrNull("Time") ?: return@authorized fail("MISSING_LIMIT")
-        val amount = limit.get("AmountValue")?.asDouble?.takeIf { it > 0 } ?: return@authorized fail("INVALID_AMOUNT")
+        val amount = limit.get("AmountValue")?.asDouble?.takeIf { it >= 0 } ?: return@authorized fail("INVALID_AMOUNT")
+        if (amount == 0.0) {
+            player.limits.removeIf { it.type == type && it.time == time }
+            return@authorized ok()
+        }
         val active = player.limits.firstOrNull { it.type == type && it.time == time && it.status == ACTIVE }
         if (active != null && amount > active.amount) {
             player.limits.removeIf { it.type == type && it.time == time && it.status == PENDING }

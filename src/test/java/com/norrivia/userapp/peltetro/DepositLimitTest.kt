@@ -2,9 +2,11 @@ package com.norrivia.userapp.peltetro
 
 import com.norrivia.userapp.money.awaitText
 import com.norrivia.userapp.money.firstOf
+import com.norrivia.userapp.money.allOnScreen
 import com.norrivia.userapp.money.openAccount
 import com.norrivia.userapp.money.settle
 import com.norrivia.userapp.money.tapOn
+import com.norrivia.userapp.money.waitUntil
 import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +20,8 @@ import ro.norrivia.games.StandInApp
 
 /**
  * Jobs 46 and 47: the account's Profile offers Responsible gaming, whose menu opens the deposit limits; a daily
- * limit of 200 is set, confirmed, kept by the server and listed.
+ * limit of 200 is set, confirmed, kept by the server and listed; removed from its screen, it goes from the server and
+ * the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -44,5 +47,12 @@ class DepositLimitTest {
         start.tapOn(account, "Confirm")
         start.awaitText(account, "Active: 200,00 RON")
         assertEquals(listOf(200.0), start.server.user.player("ana.pop")!!.limits.map { it.amount })
+
+        start.tapOn(account, "Daily limit")
+        start.tapOn(account, "Remove")
+        start.awaitText(account, "No limit set")
+        assertEquals(emptyList<Any>(), start.server.user.player("ana.pop")!!.limits)
+        start.pressBack(account)
+        start.waitUntil("the daily limit to go from the list") { allOnScreen(account.window.decorView, "Not set").size == 3 }
     }
 }
