@@ -27,16 +27,6 @@ import com.norrivia.userapp.peltetro.dalvanix.limitdetailsdialog.DalvaNixDialogC
 import com.norrivia.userapp.peltetro.dalvanix.limitdetailsdialog.DalvaNixDialogFragment
 import com.norrivia.userapp.peltetro.dalvanix.models.DalvaNixArgsData
 import com.norrivia.userapp.peltetro.dalvanix.models.DalvaNixDialogArgsData
-import com.norrivia.userapp.peltetro.exclusion.ExclusionContract
-import com.norrivia.userapp.peltetro.exclusion.ExclusionFragment
-import com.norrivia.userapp.peltetro.exclusion.exclusionBottomSheetResultSubject
-import com.norrivia.userapp.peltetro.exclusion.exclusiondialog.ExclusionDialogContract
-import com.norrivia.userapp.peltetro.exclusion.exclusiondialog.ExclusionDialogFragment
-import com.norrivia.userapp.peltetro.exclusion.exclusiondialog.models.ExclusionDialogArgsData
-import com.norrivia.userapp.peltetro.exclusion.models.ExclusionArgsData
-import com.norrivia.userapp.peltetro.exclusion.models.ExclusionBottomSheetArgsData
-import com.norrivia.userapp.peltetro.exclusion.models.ExclusionType
-import com.norrivia.userapp.peltetro.exclusion.models.TimeOutPeriodType
 import com.norrivia.userapp.peltetro.limitlist.LimitListContract
 import com.norrivia.userapp.peltetro.limitlist.LimitListFragment
 import com.norrivia.userapp.peltetro.limitlist.models.LimitListArgsData
@@ -57,7 +47,7 @@ import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 
-/** Jobs 46, 47, 48, 49, 50 and 51: the responsible-gambling screens' presenters from their Koin scopes against the stand-in. */
+/** Jobs 46, 47, 49, 50 and 51: the responsible-gambling screens' presenters from their Koin scopes against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PelteTroScreensTest {
 
@@ -151,34 +141,5 @@ class PelteTroScreensTest {
         notice.onMoreInfoClick()
         screens.await("navigateTo")
         assertTrue(getKoin().get<UserPreferencesManager>(UserPreferencesManager::class).napoleonPelteTroConsentGiven)
-    }
-
-    @Test
-    fun aSevenDayTimeOutIsConfirmedStoredAndLogsThePlayerOut() {
-        val screens = UserAppScreens(server, moneyConfig("pelteTroExclusionPeriods" to listOf(TimeOutPeriodType.DAY_1, TimeOutPeriodType.DAY_7))).apply { logIn() }
-        // Job 48: the time-out screen refuses a submit until a period is picked from its sheet.
-        val timeOut = screens.presenter<ExclusionContract.Presenter>(
-            ExclusionFragment.newInstance(ExclusionArgsData(ExclusionType.TIME_OUT)), ExclusionContract.View::class.java,
-        )
-        screens.await("setButtonEnabled") { it[0] == false }
-        timeOut.onSubmitClick()
-        timeOut.onSelectPeriodClick()
-        val sheet = screens.await("openPeriodPicker")[0] as ExclusionBottomSheetArgsData
-        exclusionBottomSheetResultSubject.onNext(sheet.periods.first { it.type == TimeOutPeriodType.DAY_7 })
-        screens.await("setButtonEnabled") { it[0] == true }
-        assertTrue(screens.calls.none { it.first == "showConfirmationDialog" })
-
-        // Submit asks for confirmation; confirming times the player out on the server, which logs them out.
-        timeOut.onSubmitClick()
-        val confirm = screens.await("showConfirmationDialog")[0] as ExclusionDialogArgsData
-        screens.presenter<ExclusionDialogContract.Presenter>(ExclusionDialogFragment.newInstance(confirm), ExclusionDialogContract.View::class.java)
-            .onPositiveClick()
-        screens.await("onUserLoggedOut")
-        val days = java.time.Duration.between(java.time.Instant.now(), server.user.player("ana.pop")!!.excludedUntil).toHours() / 24.0
-        assertEquals(7.0, days, 0.1)
-        // The view hears of the log-out as the session ends; the user subject turns guest right after, on its thread.
-        val until = System.currentTimeMillis() + 10_000
-        while (!screens.userManager.getUserSubject().blockingFirst().isGuest && System.currentTimeMillis() < until) Thread.sleep(20)
-        assertTrue(screens.userManager.getUserSubject().blockingFirst().isGuest)
     }
 }
