@@ -88,7 +88,7 @@ class CroatiaKycMapper(private val userManager: UserManager, private val localiz
                                 uploadButtonLoading = state.isLoading,
                                 uploadButtonText = if (state.isLoading) "" else getLocalized("label_croatia_kyc_action_upload"),
                                 overlayVisible = state.isLoading || isTutorialPassportAnimationVisible(state),
-                                updateAnimationContainer = !isTutorialPassportAnimationVisible(state),
+                                updateAnimationContainer = !isTutorialPassportAnimationVisible(state) && !state.isLoading,
                                 animationDescriptionText = getLocalized(if (isTutorialPassportAnimationVisible(state)) "label_croatia_kyc_two_side_passport" else "label_croatia_kyc_upload_success")
                         )
                 )
