@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import com.norrivia.coreapp.link.LinkHandlingActivity
 import com.norrivia.coreui.view.input.BaseNorriviaTextInputView
 import com.norrivia.userapi.UserManager
@@ -66,6 +67,18 @@ internal fun AppStart.tapOn(activity: Activity, text: String) {
 /** Waits until [activity] shows [text]. */
 internal fun AppStart.awaitText(activity: Activity, text: String) =
     await(what = "\"$text\" on the screen") { text in AppStart.texts(activity) || scroll(activity) }
+
+/**
+ * Waits until [activity] shows [text], its Lottie animations playing as the main thread's clock runs on. Lottie plays only
+ * in a shown window, and Robolectric's legacy graphics leave every window GONE (it marks them visible only with native
+ * graphics; marking this one visible made its every frame draw again at once): each animation's drawable is shown, as
+ * a visible window shows it.
+ */
+internal fun AppStart.awaitPlayed(activity: Activity, text: String) = await(what = "\"$text\" on the screen") {
+    findAll(activity.window.decorView) { it is LottieAnimationView }.forEach { (it as LottieAnimationView).drawable?.setVisible(true, false) }
+    AppStart.frames()
+    text in AppStart.texts(activity)
+}
 
 /** Scrolls the shown lists of [activity] on by a screen, as a finger does, and back to the top from their ends (false: not found yet). */
 private fun scroll(activity: Activity): Boolean {

@@ -3,6 +3,7 @@ package com.norrivia.userapp.account
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import com.norrivia.core.models.CountryType
+import com.norrivia.userapp.config.UserUiConfig
 import com.norrivia.userapp.config.UserUiConfigProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,13 +39,16 @@ import java.io.File
 // The other countries' screens, reached as their builds reach them: UserNavigator picks the screen by the user UI config's
 // country (UserUiConfigProvider.countryType), here the Romanian config with that country's code. One class per job.
 
-/** The user UI config of another country's build ([iso3]: its ISO code), in place of the Romanian one, before the app opens a screen. */
-internal fun AppStart.asCountry(country: CountryType, iso3: String) {
+/**
+ * The user UI config of another country's build ([iso3]: its ISO code; [build]: the rest that build's config sets differently),
+ * in place of the Romanian one, before the app opens a screen.
+ */
+internal fun AppStart.asCountry(country: CountryType, iso3: String, build: UserUiConfig.() -> UserUiConfig = { this }) {
     val romanian = App.koinApplication.koin.get<UserUiConfigProvider>()
     App.koinApplication.koin.loadModules(listOf(module {
         single<UserUiConfigProvider> {
             object : UserUiConfigProvider {
-                override val userUiConfigSubject = romanian.userUiConfigSubject.map { it.copy(country = country, countryIso3Code = iso3) }
+                override val userUiConfigSubject = romanian.userUiConfigSubject.map { it.copy(country = country, countryIso3Code = iso3).build() }
                 override val countryType = country
             }
         }
@@ -116,10 +120,10 @@ internal fun fragments(screen: Activity): List<Fragment> {
 }
 
 
-/** A back camera for Robolectric's camera manager (what CameraX reads to bind its preview and capture). */
-internal fun AppStart.declareBackCamera() {
-    shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics().also {
-        shadowOf(it).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+/** A back and a front camera for Robolectric's camera manager (what CameraX reads to bind its preview and capture). */
+internal fun AppStart.declareCameras() = listOf(CameraCharacteristics.LENS_FACING_BACK, CameraCharacteristics.LENS_FACING_FRONT).forEachIndexed { id, facing ->
+    shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("$id", ShadowCameraCharacteristics.newCameraCharacteristics().also {
+        shadowOf(it).set(CameraCharacteristics.LENS_FACING, facing)
         shadowOf(it).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)
         shadowOf(it).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
         shadowOf(it).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder().apply {
@@ -140,12 +144,11 @@ internal fun AppStart.takePhoto(screen: Activity, name: String, listener: (Strin
 
 /**
  * Job 26: the Croatian build's "Verify your identity" is the photo wizard: the ID card chosen, back on the camera asks
- * first (staying keeps the wizard), the card's front taken and uploaded to the player's documents, the upload's
- * animation shown. Its end moves the wizard on (back, selfie): that needs the animation to play, which Lottie does only
- * in a visible window, and Robolectric reports this screen's window as GONE (CroatiaWizardsTest drives those steps).
- * A back camera is declared to Robolectric's camera manager, so CameraX binds.
- * CameraX has no camera under Robolectric: the shutter's photo is handed to the camera handler's listener (the
- * screen's presenter, as CroatiaKycCameraHandler does when the image is saved).
+ * first (staying keeps the wizard), then the card's front, its back and the face, each uploaded to the player's documents
+ * and its animation played to the next step, the thanks; more documents are then another document, and leaving from its
+ * camera closes the wizard. Two cameras are declared to Robolectric's camera manager, so CameraX binds; it takes no
+ * picture there, so the shutter's photo is handed to the camera handler's listener (the screen's presenter, as
+ * CroatiaKycCameraHandler does when the image is saved).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class, shadows = [FileImageDecoderShadow::class])
@@ -157,13 +160,13 @@ class CroatiaKycTest {
     fun tearDown() = start.close()
 
     @Test
-    fun theCardsFrontIsTakenAndUploaded() {
+    fun theCardsSidesAndTheFaceAreUploaded() {
         start.usageStatisticsAnswered()
         start.asCountry(CountryType.CROATIA, "HRV")
         val main = start.startToMain()
         start.logIn("dan.ionescu", "Secret456!")
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        start.declareBackCamera()
+        start.declareCameras()
         val screen = start.linkToScreen(main, "norriviagames://user_profile")
         start.tapOn(screen, "Verify your identity")
         start.tapOn(screen, "Identity card")
@@ -172,9 +175,21 @@ class CroatiaKycTest {
         start.pressBack(screen)
         start.tapOn(screen, "Stay")
 
-        start.takePhoto(screen, "front") { (fragments(screen).filterIsInstance<CroatiaKycFragment>().single().scope.get<CroatiaKycContract.Presenter>() as CroatiaKycCameraHandlerListener).onCaptureSuccess(it) }
-        start.tapOn(screen, "Upload")
-        start.awaitText(screen, "Photo uploaded")
-        assertEquals(listOf("id_card_front.png"), start.server.user.player("dan.ionescu")!!.documents)
+        for ((side, next) in listOf("front" to "Back of the card", "back" to "A photo of your face", "selfie" to "Thank you!")) {
+            start.takePhoto(screen, side) { (fragments(screen).filterIsInstance<CroatiaKycFragment>().single().scope.get<CroatiaKycContract.Presenter>() as CroatiaKycCameraHandlerListener).onCaptureSuccess(it) }
+            start.tapOn(screen, "Upload")
+            start.awaitText(screen, "Photo uploaded")
+            start.awaitPlayed(screen, next)
+        }
+        assertEquals(listOf("id_card_front.png", "id_card_back.png", "selfie.png"), start.server.user.player("dan.ionescu")!!.documents)
+
+        start.tapOn(screen, "Upload more documents")
+        start.awaitText(screen, "We are checking your documents")
+        start.tapOn(screen, "Another document")
+        start.tapOn(screen, "Start")
+        start.awaitText(screen, "Your document")
+        start.pressBack(screen)
+        start.tapOn(screen, "Leave")
+        start.await(what = "the wizard closed") { "Your document" !in AppStart.texts(screen) }
     }
 }

@@ -7,6 +7,7 @@ import com.norrivia.userapp.verification.newkyc.document.KycDocumentFragment
 import com.norrivia.userapp.verification.newkyc.document.handler.KycDocumentCameraHandlerListener
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,9 +17,10 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 27: the Polish build's "Verify your identity" for a player with no phone: the overview, Continue to the form
- * (a phone another player has refused by the server), then the document step, whose first photo (the passport's, as the form asks no ID number here)
- * goes up with the form's details.
+ * Job 27: the Polish build's "Verify your identity" for a Polish player living in Poland (the Polish build's config names
+ * Polish the default nationality and Poland, 616, the default country): the overview, Continue to the form (an ID number
+ * that fails its check digit, the city from the list, a phone another player has refused by the server), then the ID
+ * card's front, which goes up with the form's details, its back, and the thanks, whose OK closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class, shadows = [FileImageDecoderShadow::class])
@@ -30,30 +32,45 @@ class PolandKycTest {
     fun tearDown() = start.close()
 
     @Test
-    fun theFormsDetailsGoUpWithTheFirstPhoto() {
+    fun theFormAndBothSidesOfTheCardGoUp() {
         start.usageStatisticsAnswered()
-        start.asCountry(CountryType.POLAND, "POL")
+        start.asCountry(CountryType.POLAND, "POL") { copy(defaultNationalityId = 616, defaultNationalityName = "Polish", defaultCountryId = 616) }
         start.server.user.player("ana.pop")!!.details.addProperty("phone", "600100200")
         val main = start.startToMain()
         start.logIn("jan.kowalski", "Haslo123!")
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        start.declareBackCamera()
+        start.declareCameras()
         val screen = start.linkToScreen(main, "norriviagames://user_profile")
         start.tapOn(screen, "Verify your identity")
         start.tapOn(screen, "Continue")
+        start.typeInto(screen, "ID card or passport number", "ABA400000")
+        start.awaitText(screen, "Enter a valid ID card or passport number")
+        start.typeInto(screen, "ID card or passport number", "ABA300000")
+        start.tapOn(screen, "City")
+        start.tapOn(screen, "Warszawa")
+        start.typeInto(screen, "Zip code", "00-001")
+        start.typeInto(screen, "Home address", "ul. Marszałkowska 1")
         start.typeInto(screen, "Phone", "600100200")
         start.typeInto(screen, "Bank account number", "61109010140000071219812874")
         start.tapOn(screen, "Continue")
         start.awaitText(screen, "Some of the details are not valid. Please check them.")
         start.typeInto(screen, "Phone", "600100201")
         start.tapOn(screen, "Continue")
-        start.awaitText(screen, "Passport photo page")
-        start.takePhoto(screen, "front") { (fragments(screen).filterIsInstance<KycDocumentFragment>().single().scope.get<KycDocumentContract.Presenter>() as KycDocumentCameraHandlerListener).onCaptureSuccess(it) }
-        start.tapOn(screen, "Upload")
-        start.awaitText(screen, "Photo uploaded")
+
+        start.awaitPlayed(screen, "Front of the card")
+        for ((side, next) in listOf("front" to "Back of the card", "back" to "Thank you!")) {
+            start.takePhoto(screen, side) { (fragments(screen).filterIsInstance<KycDocumentFragment>().single().scope.get<KycDocumentContract.Presenter>() as KycDocumentCameraHandlerListener).onCaptureSuccess(it) }
+            start.tapOn(screen, "Upload")
+            start.awaitText(screen, "Photo uploaded")
+            start.awaitPlayed(screen, next)
+        }
         val player = start.server.user.player("jan.kowalski")!!
-        assertEquals(1, player.documents.size)
-        assertEquals("600100201", player.details.get("phone").asString)
-        assertEquals("PL61109010140000071219812874", player.details.get("bankAccountNumber").asString)
+        assertEquals(listOf("id_card_front.jpg", "id_card_back.jpg"), player.documents)
+        assertEquals(
+            listOf("ABA300000", "Warszawa", "00-001", "ul. Marszałkowska 1", "600100201", "PL61109010140000071219812874"),
+            listOf("documentNumber", "city", "postalCode", "address", "phone", "bankAccountNumber").map { player.details.get(it).asString },
+        )
+        start.tapOn(screen, "OK")
+        assertTrue(screen.isFinishing)
     }
 }
