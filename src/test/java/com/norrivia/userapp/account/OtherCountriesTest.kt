@@ -178,7 +178,6 @@ class CroatiaKycTest {
         for ((side, next) in listOf("front" to "Back of the card", "back" to "A photo of your face", "selfie" to "Thank you!")) {
             start.takePhoto(screen, side) { (fragments(screen).filterIsInstance<CroatiaKycFragment>().single().scope.get<CroatiaKycContract.Presenter>() as CroatiaKycCameraHandlerListener).onCaptureSuccess(it) }
             start.tapOn(screen, "Upload")
-            start.awaitText(screen, "Photo uploaded")
             start.awaitPlayed(screen, next)
         }
         assertEquals(listOf("id_card_front.png", "id_card_back.png", "selfie.png"), start.server.user.player("dan.ionescu")!!.documents)

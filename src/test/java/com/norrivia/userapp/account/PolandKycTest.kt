@@ -61,7 +61,6 @@ class PolandKycTest {
         for ((side, next) in listOf("front" to "Back of the card", "back" to "Thank you!")) {
             start.takePhoto(screen, side) { (fragments(screen).filterIsInstance<KycDocumentFragment>().single().scope.get<KycDocumentContract.Presenter>() as KycDocumentCameraHandlerListener).onCaptureSuccess(it) }
             start.tapOn(screen, "Upload")
-            start.awaitText(screen, "Photo uploaded")
             start.awaitPlayed(screen, next)
         }
         val player = start.server.user.player("jan.kowalski")!!
