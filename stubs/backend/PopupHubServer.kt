@@ -24,9 +24,8 @@ class PopupHubServer(private val user: UserServer) {
 
     fun register(routes: MutableList<Route>) {
         routes += Route("POST", Regex("/negotiate")) { request ->
-            val session = Request("POST", "/", emptyList(), emptyMap(),
-                mapOf("sessionId" to listOf("${request.param("sessionId")}|${request.param("playerId")}")), ByteArray(0), "")
-            val player = user.sessionPlayer(session) ?: return@Route Reply.error(401, "no such session")
+            val player = user.sessionPlayer("${request.param("sessionId")}|${request.param("playerId")}")
+                ?: return@Route Reply.error(401, "no such session")
             val token = UUID.randomUUID().toString()
             connections[token] = Connection(player)
             Reply.json(JsonObject().apply {

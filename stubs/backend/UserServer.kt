@@ -659,6 +659,9 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
         sessions.values.removeAll { it === player }
     }
 
+    /** The player of the session [id] (a session id, a Napoleon jwt), if it is open. */
+    fun sessionPlayer(id: String): Player? = synchronized(this) { sessions[id] }
+
     /** The player of the request's session: its sessionId header (the ticket service), its session cookie or a bearer jwt (casino). */
     fun sessionPlayer(request: Request): Player? = synchronized(this) {
         request.header("sessionId")?.let { sessions[it] }
