@@ -22,6 +22,16 @@ import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.LIVE_CASINO
 import ro.norrivia.games.main.MainActivity
 
+/** The address the web view of the in-app [browser] loads, once it loads one. */
+internal fun AppStart.pageOf(browser: Activity, what: String): String {
+    fun webPage(root: View): String? =
+        (root as? WebView)?.let { shadowOf(it).lastLoadedUrl }
+            ?: (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webPage(g.getChildAt(it)) } }
+    var page: String? = null
+    await(what = what) { webPage(browser.window.decorView).also { page = it } != null }
+    return page!!
+}
+
 /**
  * Jobs 60, 61 and 62: a game launched from its home tile (a guest is asked to log in; a player gets the provider's
  * page of the stand-in's launch answer, and the game among the recently played), a live table opened from the Live
@@ -36,17 +46,8 @@ class CasinoPlayTest {
     @After
     fun tearDown() = start.close()
 
-    private fun webPage(root: View): String? =
-        (root as? WebView)?.let { shadowOf(it).lastLoadedUrl }
-            ?: (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webPage(g.getChildAt(it)) } }
-
     /** The page the in-app browser the app started loads. */
-    private fun browserPage(what: String): String {
-        val browser = start.open<BrowserActivity>(start.nextStarted(what))
-        var page: String? = null
-        start.await(what = what) { webPage(browser.window.decorView).also { page = it } != null }
-        return page!!
-    }
+    private fun browserPage(what: String): String = start.pageOf(start.open<BrowserActivity>(start.nextStarted(what)), what)
 
     private fun asksToLogIn() =
         assertEquals(UserAccountActivity::class.java.name, start.nextStarted("the login screen").component?.className)

@@ -1,8 +1,5 @@
 package com.norrivia.casinoapp
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.norrivia.coreapp.browser.BrowserActivity
 import com.norrivia.userapp.activity.UserAccountActivity
 import org.junit.After
@@ -11,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
@@ -31,17 +27,7 @@ class CasinoPromotionsTest {
     @After
     fun tearDown() = start.close()
 
-    private fun webPage(root: View): String? =
-        (root as? WebView)?.let { shadowOf(it).lastLoadedUrl }
-            ?: (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webPage(g.getChildAt(it)) } }
-
     private fun browser(what: String): BrowserActivity = start.open(start.nextStarted(what))
-
-    private fun pageOf(browser: BrowserActivity, what: String): String {
-        var page: String? = null
-        start.await(what = what) { webPage(browser.window.decorView).also { page = it } != null }
-        return page!!
-    }
 
     @Test
     fun theJackpotHubShowsTheJackpotsAndTheRecentWins() {
@@ -67,7 +53,7 @@ class CasinoPromotionsTest {
 
         start.logIn()
         val spin = start.openLinkedScreen("norriviagames://superSpin") as BrowserActivity
-        val page = pageOf(spin, "Super Spin's page")
+        val page = start.pageOf(spin, "Super Spin's page")
         assertTrue(page, page.startsWith(start.server.url))
         assertTrue(AppStart.texts(spin).toString(), AppStart.texts(spin).containsAll(listOf("Terms", "One free spin a day for players with an account.")))
     }
@@ -77,7 +63,7 @@ class CasinoPromotionsTest {
         start.usageStatisticsAnswered()
         start.startToMain()
         start.logIn()
-        val page = pageOf(start.openLinkedScreen("norriviagames://pelbeNex") as BrowserActivity, "Super Prono's page")
+        val page = start.pageOf(start.openLinkedScreen("norriviagames://pelbeNex"), "Super Prono's page")
         assertTrue(page, page.startsWith(start.server.url) && "ext-5001" in page)
     }
 
@@ -91,7 +77,7 @@ class CasinoPromotionsTest {
 
         start.logIn()
         start.await(what = "the Super Shot quick link") { AppStart.tapInList(home, "Super Shot") }
-        val page = pageOf(browser("Super Shot"), "Super Shot's page")
+        val page = start.pageOf(browser("Super Shot"), "Super Shot's page")
         assertTrue(page, page.startsWith(start.server.url) && "POST /integrations/getAccessToken 200" in start.server.requests)
     }
 }
