@@ -98,7 +98,8 @@ class LogoutTest {
         start.awaitText(account, "Do you want to log out?")
         start.tapOn(account, "Yes")
         start.await(what = "the player logged out") { userManager.getUserSubject().blockingFirst().isGuest }
-        assertTrue("logOut" in start.server.requests.joinToString())
+        // The server's logout is fire-and-forget (UserManagerImpl.logout): it may land after the app's own removal.
+        start.await(what = "the server's logout") { "logOut" in start.server.requests.joinToString() }
     }
 }
 
