@@ -27,10 +27,10 @@ class AccountTest {
     @Test
     fun theAccountShowsThePlayerAndTheBalance() {
         start.usageStatisticsAnswered()
-        val main = start.startToMain()
-        start.awaitText(start.linkToScreen(main, "norriviagames://user_profile"), "Forgot your password?")
+        start.startToMain()
+        start.awaitText(start.openLinkedScreen("norriviagames://user_profile"), "Forgot your password?")
         start.logIn()
-        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        val screen = start.openLinkedScreen("norriviagames://user_profile")
         start.awaitText(screen, "Username: ana.pop")
         start.awaitText(screen, "100,00")
         assertTrue(AppStart.texts(screen).containsAll(listOf("Balance", "RON", "Withdraw", "Deposit")))
@@ -50,9 +50,9 @@ class ProfileTest {
     @Test
     fun theProfileShowsThePlayersDetails() {
         start.usageStatisticsAnswered()
-        val main = start.startToMain()
+        start.startToMain()
         start.logIn()
-        val account = start.linkToScreen(main, "norriviagames://user_profile")
+        val account = start.openLinkedScreen("norriviagames://user_profile")
         start.tapOn(account, "Profile")
         start.awaitText(account, "Date of birth")
         assertTrue(AppStart.texts(account).containsAll(listOf("ana.pop@mail.example", "+400722000111", "14/05/1990", "Strada Florilor 12, Cluj-Napoca")))
@@ -72,9 +72,9 @@ class ChangePasswordTest {
     @Test
     fun theNewPasswordNeedsTheCurrentOne() {
         start.usageStatisticsAnswered()
-        val main = start.startToMain()
+        start.startToMain()
         start.logIn()
-        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        val screen = start.openLinkedScreen("norriviagames://user_profile")
         start.tapOn(screen, "Profile")
         start.tapOn(screen, "Change password")
         start.typeInto(screen, "Current password", "Parola12")
@@ -103,9 +103,9 @@ class ChangePhoneTest {
     @Test
     fun anEmptyNumberIsRefusedAndANewOneSaved() {
         start.usageStatisticsAnswered()
-        val main = start.startToMain()
+        start.startToMain()
         start.logIn()
-        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        val screen = start.openLinkedScreen("norriviagames://user_profile")
         start.tapOn(screen, "Profile")
         start.tapOn(screen, "Change phone number")
         start.typeInto(screen, "Phone", "")
@@ -132,9 +132,9 @@ class PhoneVerificationTest {
     @Test
     fun theCodeOfTheSmsVerifiesThePhone() {
         start.usageStatisticsAnswered()
-        val main = start.startToMain()
+        start.startToMain()
         start.logIn()
-        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        val screen = start.openLinkedScreen("norriviagames://user_profile")
         start.tapOn(screen, "Verify phone number")
         start.tapLink(screen, "Send it again")
         start.awaitText(screen, "We have sent you a new code.")
@@ -164,9 +164,9 @@ class PrivacyTest {
     @Test
     fun aChosenChannelIsSavedAsConsent() {
         start.usageStatisticsAnswered()
-        val main = start.startToMain()
+        start.startToMain()
         start.logIn()
-        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        val screen = start.openLinkedScreen("norriviagames://user_profile")
         start.tapOn(screen, "Profile")
         start.tapOn(screen, "Privacy and marketing")
         // the stored choices arrive after the screen is shown and set the boxes again: tick the e-mail box until Save takes it
@@ -195,9 +195,9 @@ class IdentityVerificationTest {
     @Test
     fun aPhotoOfTheCardIsUploadedToThePlayersDocuments() {
         start.usageStatisticsAnswered()
-        val main = start.startToMain()
+        start.startToMain()
         start.logIn()
-        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        val screen = start.openLinkedScreen("norriviagames://user_profile")
         start.tapOn(screen, "Upload documents")
         start.tapOn(screen, "Take photo")
         start.pickPhoto(screen)

@@ -13,10 +13,8 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
-import com.norrivia.coreapp.link.LinkHandlingActivity
 import com.norrivia.coreui.view.input.BaseNorriviaTextInputView
 import com.norrivia.userapi.UserManager
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
@@ -48,9 +46,6 @@ internal fun AppStart.fromMenu(main: MainActivity, row: String): Activity {
     tapOn(main, row)
     return open(nextStarted("the screen of \"$row\""))
 }
-
-/** Hands [link] to LinkHandlingActivity as an outside app does: the screen it opens in its own activity. */
-internal fun AppStart.linkToScreen(main: MainActivity, link: String): Activity = openLinkedScreen(link)
 
 /** Taps [text] on [activity] once it is shown, listened to and enabled (the view or its nearest clickable parent). */
 internal fun AppStart.tapOn(activity: Activity, text: String) {

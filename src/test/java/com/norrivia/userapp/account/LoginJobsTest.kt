@@ -91,9 +91,9 @@ class LogoutTest {
     @Test
     fun loggingOutFromTheAccountEndsTheSession() {
         start.usageStatisticsAnswered()
-        val main = start.startToMain()
+        start.startToMain()
         start.logIn()
-        val account = start.linkToScreen(main, "norriviagames://user_profile")
+        val account = start.openLinkedScreen("norriviagames://user_profile")
         start.tapOn(account, "Log out")
         start.awaitText(account, "Do you want to log out?")
         start.tapOn(account, "Yes")
@@ -135,7 +135,7 @@ class BiometricLoginTest {
         val main = start.startToMain()
         start.logIn()
         start.tapOn(main, "Not now") // the hub's own offer of fingerprint login
-        val account = start.linkToScreen(main, "norriviagames://user_profile")
+        val account = start.openLinkedScreen("norriviagames://user_profile")
         start.awaitText(account, "Log in with fingerprint")
         // the switch hands its taps to its row
         generateSequence(find(account.window.decorView) { it is SwitchCompat }) { it.parent as? View }.first { it.hasOnClickListeners() && it !is SwitchCompat }.performClick()

@@ -163,11 +163,11 @@ class CroatiaKycTest {
     fun theCardsSidesAndTheFaceAreUploaded() {
         start.usageStatisticsAnswered()
         start.asCountry(CountryType.CROATIA, "HRV")
-        val main = start.startToMain()
+        start.startToMain()
         start.logIn("dan.ionescu", "Secret456!")
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
         start.declareCameras()
-        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        val screen = start.openLinkedScreen("norriviagames://user_profile")
         start.tapOn(screen, "Verify your identity")
         start.tapOn(screen, "Identity card")
         start.tapOn(screen, "Start")

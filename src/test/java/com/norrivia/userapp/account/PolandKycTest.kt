@@ -36,11 +36,11 @@ class PolandKycTest {
         start.usageStatisticsAnswered()
         start.asCountry(CountryType.POLAND, "POL") { copy(defaultNationalityId = 616, defaultNationalityName = "Polish", defaultCountryId = 616) }
         start.server.user.player("ana.pop")!!.details.addProperty("phone", "600100200")
-        val main = start.startToMain()
+        start.startToMain()
         start.logIn("jan.kowalski", "Haslo123!")
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
         start.declareCameras()
-        val screen = start.linkToScreen(main, "norriviagames://user_profile")
+        val screen = start.openLinkedScreen("norriviagames://user_profile")
         start.tapOn(screen, "Verify your identity")
         start.tapOn(screen, "Continue")
         start.typeInto(screen, "ID card or passport number", "ABA400000")

@@ -3,7 +3,6 @@ package com.norrivia.userapp.bonus
 import com.norrivia.userapp.activity.UserAccountActivity
 import com.norrivia.userapp.money.awaitText
 import com.norrivia.userapp.money.mainLoggedIn
-import com.norrivia.userapp.money.openLinkedScreen
 import com.norrivia.userapp.money.settle
 import com.norrivia.userapp.money.tapOn
 import org.junit.After
@@ -46,7 +45,7 @@ class WelcomeBonusTest {
 
         // later (the app reuses the bonuses it fetched at the login for 10 s: UserManagerImpl.getPlayerBonuses)
         start.settle(10_000)
-        val bonuses = start.openLinkedScreen(main, "norriviagames://user_profile/bonuses")
+        val bonuses = start.openLinkedScreen("norriviagames://user_profile/bonuses")
         start.awaitText(bonuses, "Bonuses")
         start.awaitText(bonuses, "100% casino bonus")
     }

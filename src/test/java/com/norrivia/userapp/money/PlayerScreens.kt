@@ -1,7 +1,6 @@
 package com.norrivia.userapp.money
 
 import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -10,12 +9,10 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import com.norrivia.coreapp.link.LinkHandlingActivity
 import com.norrivia.userapp.money.expandable.MoneyTransferType
 import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.main.MainActivity
@@ -31,11 +28,11 @@ fun AppStart.mainLoggedIn(username: String = "ana.pop", password: String = "Paro
     return startToMain().also { logIn(username, password) }
 }
 
-/** Opens [link] from outside the app (LinkHandlingActivity) and gives the activity it started. */
-fun AppStart.openLinkedScreen(main: MainActivity, link: String): Activity = openLinkedScreen(link)
-
 /** The player's account (`norriviagames://user_profile/account`). */
-fun AppStart.openAccount(): Activity = openLinkedScreen(mainLoggedIn(), "norriviagames://user_profile/account")
+fun AppStart.openAccount(): Activity {
+    mainLoggedIn()
+    return openLinkedScreen("norriviagames://user_profile/account")
+}
 
 /** Runs the main thread, its clock going on (animations, delays), until [done]. */
 fun AppStart.waitUntil(what: String, seconds: Int = 20, done: () -> Boolean) =
