@@ -38,8 +38,7 @@ class PopupHubServer(private val user: UserServer) {
         routes += Route("GET", Regex("/")) { request -> poll(connection(request) ?: return@Route Reply.error(404, "no such connection")) }
         routes += Route("POST", Regex("/")) { request ->
             val connection = connection(request) ?: return@Route Reply.error(404, "no such connection")
-            String(request.body, StandardCharsets.UTF_8).split(SEPARATOR).filter { it.isNotBlank() }
-                .filter { it.contains("\"protocol\"") }.forEach { _ -> handshake(connection) }
+            if (String(request.body, StandardCharsets.UTF_8).split(SEPARATOR).any { "\"protocol\"" in it }) handshake(connection)
             Reply(200, "text/plain", ByteArray(0))
         }
         routes += Route("DELETE", Regex("/")) { request ->
