@@ -2,6 +2,7 @@ package ro.norrivia.games
 
 import org.junit.After
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ro.norrivia.games.main.MainActivity
 
-/** Job 1 in maintenance: the splash shows the site's maintenance message and does not open the hub. */
+/** Job 1 in maintenance: the splash shows the site's maintenance message, does not open the hub, and Back closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class AppMaintenanceTest {
@@ -28,5 +29,8 @@ class AppMaintenanceTest {
         start.await(what = "the maintenance text") { "Back at ten" in AppStart.texts(splash) }
         runCatching { start.await(seconds = 3, what = "a moment") { false } }
         assertNotEquals(MainActivity::class.java.name, shadowOf(splash.application).nextStartedActivity?.component?.className)
+        // no dialog open in the splash's dialog stack: Back goes to the activity, which closes
+        start.pressBack(splash)
+        assertTrue(splash.isFinishing)
     }
 }
