@@ -4,12 +4,14 @@ import android.app.Activity
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.launchdarkly.sdk.LDValue
 import com.launchdarkly.sdk.android.LDClient
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +69,10 @@ class ForgotPasswordTest {
         start.usageStatisticsAnswered()
         val login = start.fromMenu(start.startToMain(), "Log in")
         start.tapOn(login, "Forgot your password?")
+        start.awaitText(login, "Send reset link")
+        // nothing to send before an address is typed
+        val send = find(login.window.decorView) { it is TextView && it.text.toString() == "Send reset link" }!!
+        assertFalse(generateSequence(send) { it.parent as? View }.first { it.hasOnClickListeners() }.isEnabled)
         start.typeInto(login, "E-mail", "nobody@mail.example")
         start.tapOn(login, "Send reset link")
         start.awaitText(login, "Something went wrong. Please try again.")
