@@ -1,7 +1,10 @@
 package com.norrivia.casinoapp
 
+import android.graphics.Color
 import android.view.View
+import android.widget.TextView
 import com.norrivia.coreapp.base.activity.SingleFragmentDefaultActivity
+import com.norrivia.userapp.account.find
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +20,7 @@ import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.GAMES
 
 /**
  * Jobs 57 and 59 from the Games tab: the lobby's category filters and games, the search over the game tree (a name
- * that matches nothing says so).
+ * that matches nothing says so, in a text that reads on the dark background).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -53,5 +56,8 @@ class CasinoLobbyTest {
         AppStart.composeType(search, "zzqx")
         AppStart.composeNodes(search)
         start.await(what = "no game matching 'zzqx'") { AppStart.frames(); search.context.getString(R.string.search_no_results) in AppStart.texts(search) }
+        // it reads light on the games' dark background
+        val noResults = find(search) { it is TextView && it.text.toString() == search.context.getString(R.string.search_no_results) } as TextView
+        assertTrue(Color.luminance(noResults.currentTextColor) > 0.4f)
     }
 }
