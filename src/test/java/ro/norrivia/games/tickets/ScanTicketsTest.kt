@@ -32,8 +32,8 @@ import ro.norrivia.games.tickets.scan.scanner.ScannerView
 
 /**
  * Jobs 80 and 81: a ticket prepared in the app and paid in a shop is checked from the Tickets tab's "Scan ticket":
- * the camera's frame of its barcode (CODE 128) shows its details and keeps it on the device; by "ID and PIN", a
- * wrong PIN is refused and the printed code shows it.
+ * the camera's frame of its barcode (CODE 128), after a code no ticket has was refused, shows its details and keeps
+ * it on the device; by "ID and PIN", a wrong PIN is refused and the printed code shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -73,14 +73,22 @@ class ScanTicketsTest {
         val camera = viewsWithId(scan.window.decorView, R.id.scannerView).single() as ScannerView
         AppStart.screenshot(scan, File("target/screens/scan.png"))
 
-        // a frame of the ticket's barcode, as the camera sees it
-        val bars = MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 400, 120)
-        val frame = Bitmap.createBitmap(bars.width, bars.height, Bitmap.Config.ARGB_8888)
-        for (x in 0 until bars.width) for (y in 0 until bars.height) frame.setPixel(x, y, if (bars[x, y]) Color.BLACK else Color.WHITE)
+        // a frame of a barcode, as the camera sees it: first one no ticket has, then the ticket's
+        fun frame(text: String): Bitmap {
+            val bars = MultiFormatWriter().encode(text, BarcodeFormat.CODE_128, 400, 120)
+            val frame = Bitmap.createBitmap(bars.width, bars.height, Bitmap.Config.ARGB_8888)
+            for (x in 0 until bars.width) for (y in 0 until bars.height) frame.setPixel(x, y, if (bars[x, y]) Color.BLACK else Color.WHITE)
+            return frame
+        }
         start.await(what = "the camera's first frames") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            camera.onPreviewFrame(frame)
+            camera.onPreviewFrame(frame(code.substringBefore('-') + "-ZZZZZZ"))
         }
+        start.await(what = "the refusal") { ShadowDialog.getLatestDialog()?.let { it.isShowing && "No ticket was found with this ID and PIN." in AppStart.texts(it.window!!.decorView) } == true }
+        AppStart.tap(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        start.await(what = "the refusal closed") { !ShadowDialog.getLatestDialog().isShowing }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(camera.onPreviewFrame(frame(code)))
 
         detailsShown(scan, code)
         AppStart.screenshot(scan, File("target/screens/scanned-ticket.png"))

@@ -16,8 +16,8 @@ import com.google.zxing.common.HybridBinarizer
 /**
  * The camera barcode scanner of the scan screen. The camera is a device: here a frame is handed
  * over as a bitmap (onPreviewFrame), and ZXing decodes it in the formats set, as the camera
- * preview would. A decoded code goes to the result handler once; resumeCameraPreview takes the
- * next.
+ * preview would. Each decoded code goes to the result handler while the camera runs; the
+ * handler decides which to take.
  */
 class ScannerView @JvmOverloads constructor(
     context: Context,
@@ -53,11 +53,6 @@ class ScannerView @JvmOverloads constructor(
         previewing = false
     }
 
-    fun resumeCameraPreview(resultHandler: ResultHandler?) {
-        this.resultHandler = resultHandler
-        previewing = true
-    }
-
     /**
      * Decodes one preview frame; returns whether a code was found and handed over.
      */
@@ -73,7 +68,6 @@ class ScannerView @JvmOverloads constructor(
         } catch (e: NotFoundException) {
             return false
         }
-        previewing = false
         resultHandler?.handleResult(result)
         return true
     }
