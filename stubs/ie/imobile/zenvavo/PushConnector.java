@@ -1,8 +1,11 @@
 // Stand-in for ie.imobile.zenvavo.PushConnector (the zenvavo push SDK, XtremePush-like, not served). There is no
 // push server behind it: the shared FCM token is kept, and a message counts as the SDK's own when its data
-// carries the SDK's "xp" marker; such messages are kept as received. Only the members the app calls.
+// carries the SDK's "xp" marker; each such message becomes an item of the started SDK's inbox (its data's
+// title, text and deeplink), newest first. App.onCreate starts it (start; the stand-in needs no app key).
+// Only the members the app calls.
 package ie.imobile.zenvavo;
 
+import android.app.Application;
 import android.content.Context;
 import com.google.firebase.messaging.RemoteMessage;
 import ie.imobile.zenvavo.api.model.InboxMessageListItem;
@@ -10,18 +13,23 @@ import ie.imobile.zenvavo.api.model.Message;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class PushConnector {
     private static volatile String fcmToken;
-    private static final List<RemoteMessage> received = new CopyOnWriteArrayList<>();
-    /** The started SDK; null while nothing starts it (the app then skips its inbox calls). */
+    /** The started SDK; null until start (the app then skips its inbox calls). */
     public static PushConnector mPushConnector;
     /** The player's inbox as the push server would keep it. */
     private final List<InboxMessageListItem> inbox = new CopyOnWriteArrayList<>();
     private InboxListListener inboxListListener;
 
     private PushConnector() {
+    }
+
+    /** Starts the SDK for the app's run, with an empty inbox. */
+    public static void start(Application application) {
+        mPushConnector = new PushConnector();
     }
 
     public static void fcmShareToken(Context context, String token) {
@@ -32,8 +40,17 @@ public final class PushConnector {
         return message.getData().containsKey("xp");
     }
 
+    /** The SDK's own push becomes the newest inbox item (dropped while the SDK is not started). */
     public static void fcmShareRemoteMessage(Context context, RemoteMessage message) {
-        received.add(message);
+        PushConnector connector = mPushConnector;
+        if (connector == null) return;
+        Message item = new Message();
+        item.id = message.getMessageId() != null ? message.getMessageId() : UUID.randomUUID().toString();
+        item.title = message.getData().get("title");
+        item.text = message.getData().get("text");
+        item.deeplink = message.getData().get("deeplink");
+        item.data.putAll(message.getData());
+        connector.inbox.add(0, new InboxMessageListItem(item, System.currentTimeMillis() / 1000, false));
     }
 
     public static String getFcmToken() {

@@ -3,6 +3,7 @@ package ro.norrivia.games.core.application
 import com.norrivia.core.language.LocalizationManager
 import com.norrivia.core.language.LocalizationResources
 import com.norrivia.scorealarmapi.GeolocationManager
+import ie.imobile.zenvavo.PushConnector
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
@@ -62,6 +63,8 @@ open class App : BaseCoreApplication() {
         instance = this
         // every activity reads its strings through it (BaseActivity.getResources)
         LocalizationResources.init(this, resources)
+        // the push SDK (its inbox is the player's My messages), started before anything of the app uses it
+        PushConnector.start(this)
         koinApplication = startKoin {
             androidContext(this@App)
             modules(appModules)
