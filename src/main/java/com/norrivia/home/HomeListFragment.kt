@@ -3,6 +3,8 @@ package com.norrivia.home
 import androidx.core.view.children
 import com.norrivia.coreapp.base.fragment.BaseMvvmFragment
 import com.norrivia.coreapp.extensions.openPhoneApp
+import com.norrivia.coreui.base.CommonUiState
+import com.norrivia.coreui.base.UiState
 import com.norrivia.coreui.extensions.setImageFromAttrOrRes
 import com.norrivia.coreui.extensions.setWindowInsetsPadding
 import com.norrivia.databinding.FragmentHomeListBinding
@@ -60,6 +62,21 @@ class HomeListFragment :
         super.onDestroyView()
         // Runs after super.onDestroyView(), so base teardown happens first.
         detachViewHoldersOnDestroyView()
+    }
+
+    /**
+     * The list diffs each update, and rows put in above the first row shown stay out of view above
+     * it: a logout put the guest's join banner above the player's feed, unseen. A list that shows its
+     * top when an update comes in is kept at its top.
+     */
+    override fun bindCommonXml(binding: FragmentHomeListBinding?, state: UiState): Unit? = binding?.run {
+        if (state is CommonUiState.ListUi) {
+            bindListData(state) {
+                if (recyclerView.childCount > 0 && !recyclerView.canScrollVertically(-1)) recyclerView.scrollToPosition(0)
+            }
+        } else {
+            super.bindCommonXml(binding, state)
+        }
     }
 
     override fun FragmentHomeListBinding.bindXml(state: HomeListUiState) {

@@ -118,9 +118,12 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
         check(main.component?.className == MainActivity::class.java.name) { "the splash opened $main" }
         // the splash finished itself: on a device it is paused, stopped and destroyed (its presenters stop listening)
         if (splash.isFinishing) splashController?.pause()?.stop()?.destroy()
-        return Robolectric.buildActivity(MainActivity::class.java, main).setup().visible().get()
+        return Robolectric.buildActivity(MainActivity::class.java, main).also { hub = it }.setup().visible().get()
             .also { await { it.window.decorView.width > 0 } }
     }
+
+    /** The hub startToMain opened: the system pauses and stops it while another screen covers it, then restarts it. */
+    lateinit var hub: ActivityController<MainActivity>
 
     /**
      * Hands [link] to LinkHandlingActivity as an outside app's VIEW intent and gives the hub intent it starts to the

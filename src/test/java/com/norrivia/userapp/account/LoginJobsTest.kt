@@ -78,7 +78,10 @@ class ForgotPasswordTest {
     }
 }
 
-/** Job 15: the account's "Log out", confirmed, ends the session on the server and in the app. */
+/**
+ * Job 15: the account's "Log out", confirmed, ends the session on the server and in the app; back on the hub (stopped while
+ * the account screen covered it), Home shows the guest's feed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class LogoutTest {
@@ -91,15 +94,21 @@ class LogoutTest {
     @Test
     fun loggingOutFromTheAccountEndsTheSession() {
         start.usageStatisticsAnswered()
-        start.startToMain()
-        start.logIn()
+        val main = start.startToMain()
+        val home = main.window.decorView
+        start.logIn("elena.marin", "Mesaj321!")
+        start.await(what = "the player's home") { AppStart.texts(home).let { "Jackpot hub" in it && "Join now" !in it } }
         val account = start.openLinkedScreen("norriviagames://user_profile")
+        start.hub.pause().stop() // covered by the account screen, as on a device
         start.tapOn(account, "Log out")
         start.awaitText(account, "Do you want to log out?")
         start.tapOn(account, "Yes")
         start.await(what = "the player logged out") { userManager.getUserSubject().blockingFirst().isGuest }
         // The server's logout is fire-and-forget (UserManagerImpl.logout): it may land after the app's own removal.
         start.await(what = "the server's logout") { "logOut" in start.server.requests.joinToString() }
+        start.hub.restart().resume() // the account screen closed
+        // the guest's feed from its top, as shown (not scrolled to): the join banner first
+        start.await(what = "the guest's home") { "Join now" in AppStart.texts(home) }
     }
 }
 
