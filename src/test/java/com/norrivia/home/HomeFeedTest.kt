@@ -1,6 +1,8 @@
 package com.norrivia.home
 
 import com.norrivia.userapp.activity.UserAccountActivity
+import java.time.Instant
+import java.time.ZoneOffset
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +31,11 @@ class HomeFeedTest {
     @Test
     fun theHomeShowsTheFeedAndItsJoinBannerAsksToLogIn() {
         start.usageStatisticsAnswered()
+        // the app offers the draws of the UTC day still open for bets (LottoManagerImpl.filterAndSortLotto): Grecia Kino's
+        // last closes at 22:58, and from then until midnight the featured lottery has no draw to show
+        val now = Instant.now()
+        val midnight = now.atZone(ZoneOffset.UTC).toLocalDate().plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant()
+        val featured = if (start.server.lotto.drawsBetween(now, midnight, 6).any { it.endBet.isAfter(now.plusSeconds(60)) }) listOf("Grecia Kino 20/80") else emptyList()
         val main = start.startToMain()
         val home = main.window.decorView
         start.await(what = "the home feed") { "Recomandate" in AppStart.textsInList(home) && "Bingo Rapid" in AppStart.textsInList(home) }
@@ -37,8 +44,8 @@ class HomeFeedTest {
         assertTrue(shown.toString(), shown.containsAll(listOf(
             "Join now", "Loto 6/49 jackpot", "Deposit", "Lotto", "Super Spin", "Super Shot",
             "Jackpot hub", "See the jackpots", "Bingo", "Bingo Norocos", "90 balls", "250,00 RON", "Bingo Rapid",
-            "Recomandate", "Book of Ra", "Aviator", "Virtuale", "Virtual Football", "Grecia Kino 20/80",
-        )))
+            "Recomandate", "Book of Ra", "Aviator", "Virtuale", "Virtual Football",
+        ) + featured))
         // the ended teaser, the sport one and the test game stay out; no Lokalise key shows as itself
         assertFalse(shown.toString(), shown.any { it in listOf("Winter bonus", "Sport only", "Test Slot") })
         assertEquals(emptyList<String>(), shown.filter { Regex("[a-z_]+([._][a-z_]+)+").matches(it) })
