@@ -1,7 +1,8 @@
 // Stand-in for the analytics collectors (AnalyticsConfig restEndpoint and clickhouseEndpoint):
 // POST analytics/send takes one JSON event (app, user with installation_id, event, params, timestamp) and keeps
 // it; POST collector/v2 takes an octet-stream of length-delimited AnalyticsBaseEvent protobufs and keeps each by
-// its id, so a batch sent again is not counted twice. Both answer what was kept.
+// its id, so a batch sent again is not counted twice. analytics/send answers the installation's count, collector/v2
+// 200 with no body (a Completable to the app).
 package backend
 
 import com.google.gson.JsonObject
@@ -45,7 +46,7 @@ class AnalyticsServer {
             }.toList()
             if (batch.any { it.id.isBlank() || it.eventType.isBlank() }) throw BadRequest("event without id or type")
             batch.forEach { clickhouseEvents[it.id] = it }
-            Reply.noContent()
+            Reply.empty()
         }
     }
 }

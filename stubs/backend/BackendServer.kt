@@ -49,6 +49,9 @@ class Reply(val status: Int, val contentType: String?, val body: ByteArray) {
             json(JsonObject().apply { addProperty("message", message) }, status)
 
         fun noContent() = Reply(204, null, ByteArray(0))
+
+        /** 200 with no body: what a call the app declares as a Completable reads (its clients turn a 204 into an error). */
+        fun empty() = Reply(200, null, ByteArray(0))
     }
 }
 

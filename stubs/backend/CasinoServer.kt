@@ -133,7 +133,7 @@ class CasinoServer(seed: JsonObject, private val users: UserServer, private val 
         }
         routes += Route("POST", Regex("(?:/.*)?/clickstream/v1/t")) { request ->
             clickStream += request.json().asJsonObject
-            Reply.noContent()
+            Reply.empty()
         }
     }
 

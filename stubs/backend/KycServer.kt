@@ -18,7 +18,7 @@ class KycServer(private val seed: JsonObject?) {
         routes += Route("POST", Regex("(?:/.*)?/hashValidation")) { request ->
             synchronized(this) {
                 val hash = request.param("hash") ?: throw BadRequest("missing hash")
-                if (hash in issuedHashes) Reply.noContent() else Reply.error(400, "UNKNOWN_HASH")
+                if (hash in issuedHashes) Reply.empty() else Reply.error(400, "UNKNOWN_HASH")
             }
         }
     }

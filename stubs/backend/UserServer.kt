@@ -307,7 +307,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
             }
         }
         routes += Route("DELETE", Regex("/(?:.+/)?auth/logout")) { request ->
-            synchronized(this) { authorized(request) { player -> logout(player); Reply.noContent() } }
+            synchronized(this) { authorized(request) { player -> logout(player); Reply.empty() } }
         }
         routes += Route("GET", Regex("/(?:.+/)?user/bgc-status")) { request ->
             synchronized(this) {

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import com.norrivia.core.interceptor.NoContentException
 import com.norrivia.coreapp.browser.BrowserActivity
 import com.norrivia.userapp.activity.UserAccountActivity
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +23,7 @@ import ro.norrivia.games.bottomNavigationItem
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.LIVE_CASINO
 import ro.norrivia.games.main.MainActivity
+import timber.log.Timber
 
 /** The address the web view of the in-app [browser] loads, once it loads one. */
 internal fun AppStart.pageOf(browser: Activity, what: String): String {
@@ -54,6 +57,10 @@ class CasinoPlayTest {
 
     @Test
     fun aGameLaunchesForAPlayerOnly() {
+        val logged = CopyOnWriteArrayList<Throwable>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { logged += it } }
+        })
         start.usageStatisticsAnswered()
         val main = start.startToMain()
         val home = main.window.decorView
@@ -67,6 +74,9 @@ class CasinoPlayTest {
         val page = browserPage("the game's page")
         assertTrue(page, page.startsWith("${start.server.url}games/play/egt-book-of-ra?mode=real&token="))
         assertEquals(listOf("egt-book-of-ra" to true), start.server.casino.launches)
+        // the launch is told to the personalisation service's click stream
+        start.await(what = "the launch's click-stream event") { start.server.casino.clickStream.isNotEmpty() }
+        assertTrue(logged.toString(), logged.none { it is NoContentException })
     }
 
     @Test

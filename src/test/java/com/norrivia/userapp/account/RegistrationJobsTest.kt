@@ -3,7 +3,9 @@ package com.norrivia.userapp.account
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.norrivia.core.interceptor.NoContentException
 import com.norrivia.userapi.model.UserRegistrationData
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
+import timber.log.Timber
 
 // One class per job: each runs in a JVM of its own (Koin and the stand-in are global).
 
@@ -53,7 +56,10 @@ class RegistrationTest {
     }
 }
 
-/** Job 12: the second step's "Scan identity card": a photo of the card, read by the scanning service, fills in the form. */
+/**
+ * Job 12: the second step's "Scan identity card": a photo of the card, read by the scanning service, fills in the form, and
+ * the player registers with it (the scan's hash validated by the service, no error logged).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class, shadows = [FileImageDecoderShadow::class])
 class RegistrationIdScanTest {
@@ -64,7 +70,11 @@ class RegistrationIdScanTest {
     fun tearDown() = start.close()
 
     @Test
-    fun theScannedCardFillsInTheSecondStep() {
+    fun theScannedCardFillsInTheSecondStepAndThePlayerRegisters() {
+        val logged = CopyOnWriteArrayList<Throwable>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { logged += it } }
+        })
         val screen = start.registrationSecondStep()
         start.tapOn(screen, "Scan identity card")
         start.tapOn(screen, "Take a photo of your identity card")
@@ -72,6 +82,15 @@ class RegistrationIdScanTest {
         start.tapOn(screen, "Upload")
         start.awaitText(screen, "Your details were read from the card. Please check them.")
         assertTrue(AppStart.texts(screen).containsAll(listOf("ION", "POPESCU", "1900101400012", "Str. Lipscani nr. 10 Sector 3")))
+
+        // registering with the card: the scanning service is asked to validate the scan's hash as the player is registered
+        start.typeInto(screen, "Phone", "12345678")
+        start.tapOn(screen, "I am over 18 and I accept the Terms and conditions and the Privacy policy.")
+        start.tapOn(screen, "I agree to the processing of my personal data as described in the privacy policy.")
+        start.tapOn(screen, "Create account")
+        start.awaitText(screen, "Check your e-mail")
+        start.await(what = "the scan's hash sent for validation") { "hashValidation" in start.server.requests.joinToString() }
+        assertTrue(logged.toString(), logged.none { it is NoContentException })
     }
 }
 
