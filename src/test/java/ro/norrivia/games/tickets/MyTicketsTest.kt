@@ -1,5 +1,6 @@
 package ro.norrivia.games.tickets
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -22,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.R
 import ro.norrivia.games.StandInApp
+import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.TICKETS
 import ro.norrivia.games.lotto.textsOf
 import ro.norrivia.games.lotto.viewsOfText
@@ -32,7 +34,8 @@ import ro.norrivia.games.main.MainActivity
  * Jobs 78, 79 and 77 from the Tickets tab: ana.pop's ticket bought online is in My tickets; its details show its
  * numbers and code, Share makes its link (the stand-in's AppsFlyer) for the system's share sheet; a ticket prepared
  * for a shop is removed from its details; once a ticket's draw has taken place it is on the Settled tab, where it
- * opens its draw (the numbers drawn against the ticket's).
+ * opens its draw (the numbers drawn against the ticket's), and removed from its details it is deleted on the server and
+ * stays off the list fetched again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -118,7 +121,7 @@ class MyTicketsTest {
         val main = ticketsTab()
         // a Loto 6/49 ticket: its draw shows six numbers
         val draw = start.nextDraw(lotoId = 1)
-        start.buyTicket(online = true, nums = listOf(7, 21, 33), stake = 2.0, draw = draw)
+        val id = start.buyTicket(online = true, nums = listOf(7, 21, 33), stake = 2.0, draw = draw).ticketId
         // the draw has taken place
         val lotto = start.server.lotto
         lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(lotto.clock.instant(), draw.time.plusSeconds(60)))
@@ -136,5 +139,17 @@ class MyTicketsTest {
         }
         assertEquals(listOf("7", "21", "33"), AppStart.texts(viewsWithId(screen, R.id.userPicks).single()))
         AppStart.screenshot(main, File("target/screens/ticket-draw.png"))
+
+        // removed from its details (its link opens them): deleted on the server, and still off the list fetched again
+        start.pressBack(main)
+        start.openLink(main, "norriviagames://tickets/ticket?id=$id")
+        val details = start.open<Activity>(start.nextStarted("its details"))
+        start.await(what = "its details") { AppStart.tap(details.window.decorView, "Remove") }
+        start.await(what = "the ticket deleted") { start.server.tickets.tickets.getValue(id).deleted && viewsWithId(screen, R.id.ticket).isEmpty() }
+        val fetches = start.server.requests.count { "/tickets" in it }
+        ro.norrivia.games.bottomNavigationItem(screen, HOME)!!.performClick()
+        openTab(main)
+        start.await(what = "the list fetched again") { start.server.requests.count { "/tickets" in it } > fetches }
+        assertTrue(viewsWithId(screen, R.id.ticket).isEmpty())
     }
 }
