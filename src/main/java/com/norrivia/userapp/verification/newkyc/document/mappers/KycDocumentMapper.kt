@@ -108,7 +108,7 @@ open class KycDocumentMapper(
                                 isTutorialAnimationVisible(input.state) ||
                                 input.state.animatingSuccess,
                         updateAnimationContainer = !isTutorialAnimationVisible(input.state) &&
-                                !input.state.animatingSuccess,
+                                !input.state.animatingSuccess && !input.state.isLoading,
                         animationTitleText = mapToAnimationTitleText(input.state),
                         animationDescriptionText = if (isTutorialAnimationVisible(input.state)) {
                             getLocalized("label_kyc_camera_tutorial_description")
