@@ -7,7 +7,6 @@ import android.webkit.WebView
 import com.norrivia.core.interceptor.NoContentException
 import com.norrivia.coreapp.browser.BrowserActivity
 import com.norrivia.userapp.activity.UserAccountActivity
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +22,6 @@ import ro.norrivia.games.bottomNavigationItem
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.LIVE_CASINO
 import ro.norrivia.games.main.MainActivity
-import timber.log.Timber
 
 /** The address the web view of the in-app [browser] loads, once it loads one. */
 internal fun AppStart.pageOf(browser: Activity, what: String): String {
@@ -57,10 +55,7 @@ class CasinoPlayTest {
 
     @Test
     fun aGameLaunchesForAPlayerOnly() {
-        val logged = CopyOnWriteArrayList<Throwable>()
-        Timber.plant(object : Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { logged += it } }
-        })
+        val logged = AppStart.logged
         start.usageStatisticsAnswered()
         val main = start.startToMain()
         val home = main.window.decorView

@@ -52,10 +52,11 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
     val app: App get() = App.instance
 
     init {
-        // the app's own log (warnings and errors) on the console
+        // the app's own log (warnings and errors) on the console, and what it logged with a throwable kept
         if (Timber.treeCount == 0) Timber.plant(object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
                 if (priority >= android.util.Log.WARN) println("[app] $message${t?.let { " " + it } ?: ""}")
+                t?.let { logged += it }
             }
         })
         // what the manifest's providers do on a device (Robolectric runs no providers): androidx.startup's,
@@ -174,6 +175,9 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
 
     companion object {
         const val NOT_NOW = "Not now"
+
+        /** The throwables the app has logged (Timber) in this test's JVM. */
+        val logged = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
 
         /**
          * Clicks the shown view under [root] whose text is [text], as a finger on it does: the view itself or the

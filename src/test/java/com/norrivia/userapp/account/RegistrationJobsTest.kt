@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import com.norrivia.core.interceptor.NoContentException
 import com.norrivia.userapi.model.UserRegistrationData
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +16,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
-import timber.log.Timber
 
 // One class per job: each runs in a JVM of its own (Koin and the stand-in are global).
 
@@ -71,10 +69,7 @@ class RegistrationIdScanTest {
 
     @Test
     fun theScannedCardFillsInTheSecondStepAndThePlayerRegisters() {
-        val logged = CopyOnWriteArrayList<Throwable>()
-        Timber.plant(object : Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { logged += it } }
-        })
+        val logged = AppStart.logged
         val screen = start.registrationSecondStep()
         start.tapOn(screen, "Scan identity card")
         start.tapOn(screen, "Take a photo of your identity card")

@@ -4,7 +4,6 @@ import android.widget.EditText
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.model.ReviewErrorCode
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +19,6 @@ import ro.norrivia.games.main.MainActivity
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
-import timber.log.Timber
 
 /**
  * Job 72: the betslip of the numbers picked on a draw: a stake under the site's minimum is refused; with the
@@ -129,10 +127,7 @@ class LottoReviewTest : BetslipScreens() {
 
     @Test
     fun theThirdTicketPaidOnlineAsksForTheAppsReview() {
-        val logged = CopyOnWriteArrayList<Throwable>()
-        Timber.plant(object : Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { logged += it } }
-        })
+        val logged = AppStart.logged
         val main = betslip(7)
         repeat(3) { bought ->
             assertTrue(logged.none { it is ReviewException })

@@ -35,9 +35,9 @@ class LottoDrawsTest {
         val screen = main.window.decorView
         assertEquals("Lotto", main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.title.toString())
         // the featured lottery's header, then the other lotteries' draws of the day, by time
-        val kino = start.drawTimes(2, tomorrow)
-        assertEquals(listOf("Grecia Kino 20/80") + kino.map { "Kino 20/80" }, textsOf(screen, R.id.lottoName))
-        assertEquals(kino, textsOf(screen, R.id.lottoStartTime))
+        val others = start.draws(tomorrow) { it != 6 }
+        assertEquals(listOf("Grecia Kino 20/80") + others.map { it.first }, textsOf(screen, R.id.lottoName))
+        assertEquals(others.map { it.second }, textsOf(screen, R.id.lottoStartTime))
         AppStart.screenshot(main, File("target/screens/lotto-draws.png"))
 
         // the header opens the featured lottery's next draws, and "Show all" all of them
@@ -45,7 +45,7 @@ class LottoDrawsTest {
         start.await(what = "Show all") { AppStart.tap(screen, "Show all") }
         start.await(what = "all draws of Grecia Kino") { "Grecia Kino 20/80" in AppStart.texts(main) && viewsWithId(screen, R.id.showAllDate).isNotEmpty() }
         assertTrue(textsOf(screen, R.id.showAllDate).first().startsWith("Tomorrow"))
-        assertEquals(start.drawTimes(6, tomorrow).take(5), textsOf(screen, R.id.lottoStartTime).take(5))
+        assertEquals(start.draws(tomorrow) { it == 6 }.map { it.second }.take(5), textsOf(screen, R.id.lottoStartTime).take(5))
         AppStart.screenshot(main, File("target/screens/lotto-show-all.png"))
     }
 }

@@ -29,11 +29,12 @@ internal fun viewsOfText(root: View, text: String): List<View> {
 /** The texts of the views with the id [id] under [root]. */
 internal fun textsOf(root: View, id: Int): List<String> = viewsWithId(root, id).map { (it as TextView).text.toString() }
 
-/** The draws' times of [lotoId] on [day] (the stand-in's schedule), as the lotto screens show them. */
-internal fun AppStart.drawTimes(lotoId: Int, day: LocalDate): List<String> {
+/** The draws on [day] of the lotteries that [lotoIds] picks (the stand-in's schedule), by time: name and time as the lotto screens show them. */
+internal fun AppStart.draws(day: LocalDate, lotoIds: (Int) -> Boolean): List<Pair<String, String>> {
     val zone = ZoneId.systemDefault()
-    return server.lotto.drawsBetween(day.atStartOfDay(zone).toInstant(), day.plusDays(1).atStartOfDay(zone).toInstant(), lotoId)
-        .map { DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(it.time) }
+    return server.lotto.drawsBetween(day.atStartOfDay(zone).toInstant(), day.plusDays(1).atStartOfDay(zone).toInstant())
+        .filter { lotoIds(it.lottery.lotoId) }
+        .map { it.lottery.name.substringAfter('|') to DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(it.time) }
 }
 
 internal val tomorrow: LocalDate get() = LocalDate.ofInstant(Instant.now(), ZoneId.systemDefault()).plusDays(1)
