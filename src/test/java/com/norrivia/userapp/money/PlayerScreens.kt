@@ -111,11 +111,16 @@ fun AppStart.enterAmount(activity: Activity, type: MoneyTransferType, text: Stri
     settle()
     fun shown() = activity.window.decorView.findViewWithTag<View>(type)?.let(AppStart::texts).orEmpty() - field!!.text.toString()
     val before = shown()
-    field!!.setText(text)
     // the app reads the amount once typing pauses (300 ms, on another thread): wait for the section to show its
-    // result (net amount, limits) however busy the machine is, then as long again as a player looks at it
-    runCatching { waitUntil("the amount $text to be read", 10) { shown() != before } }
-    settle()
+    // result (net amount, limits) however busy the machine is, then as long again as a player looks at it. A balance
+    // update within those 300 ms binds the section again with the amount it had read: type it again, as a player would
+    repeat(3) {
+        field!!.setText(text)
+        val typed = field!!.text.toString()
+        runCatching { waitUntil("the amount $text to be read", 10) { shown() != before } }
+        settle()
+        if (field!!.text.toString() == typed) return
+    }
 }
 
 fun <T : View> firstOf(root: View, type: Class<T>): T? =
