@@ -52,7 +52,9 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
     val app: App get() = App.instance
 
     init {
-        // the app's own log (warnings and errors) on the console, and what it logged with a throwable kept
+        // the app's own log (warnings and errors) on the console, and what it logged with a throwable kept (from this
+        // test on: the sandbox, and the tree with it, outlive a test)
+        logged.clear()
         if (Timber.treeCount == 0) Timber.plant(object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
                 if (priority >= android.util.Log.WARN) println("[app] $message${t?.let { " " + it } ?: ""}")
@@ -176,7 +178,7 @@ class AppStart(val server: BackendServer = StandInApp.backend) : AutoCloseable {
     companion object {
         const val NOT_NOW = "Not now"
 
-        /** The throwables the app has logged (Timber) in this test's JVM. */
+        /** The throwables the app has logged (Timber) since this test's AppStart. */
         val logged = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
 
         /**
