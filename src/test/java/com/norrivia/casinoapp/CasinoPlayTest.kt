@@ -1,8 +1,10 @@
 package com.norrivia.casinoapp
 
 import android.app.Activity
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
 import com.norrivia.core.interceptor.NoContentException
 import com.norrivia.coreapp.browser.BrowserActivity
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.R
 import ro.norrivia.games.StandInApp
@@ -22,6 +25,8 @@ import ro.norrivia.games.bottomNavigationItem
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.LIVE_CASINO
 import ro.norrivia.games.main.MainActivity
+import java.io.File
+import java.util.Base64
 
 /** The address the web view of the in-app [browser] loads, once it loads one. */
 internal fun AppStart.pageOf(browser: Activity, what: String): String {
@@ -68,10 +73,35 @@ class CasinoPlayTest {
         start.await(what = "the play button") { AppStart.tap(home, "Play now") }
         val page = browserPage("the game's page")
         assertTrue(page, page.startsWith("${start.server.url}games/play/egt-book-of-ra?mode=real&token="))
+        val cookie = CookieManager.getInstance().getCookie(page).orEmpty()
+        assertEquals(cookie, "ana.pop", start.server.user.sessionPlayer(cookie.substringAfter("SESSION="))?.username)
         assertEquals(listOf("egt-book-of-ra" to true), start.server.casino.launches)
         // the launch is told to the personalisation service's click stream
         start.await(what = "the launch's click-stream event") { start.server.casino.clickStream.isNotEmpty() }
         assertTrue(logged.toString(), logged.none { it is NoContentException })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aGuestsDemoLoadsWithoutAPlayer() {
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        val home = main.window.decorView
+        start.await(what = "Book of Ra's tile") { AppStart.tapInList(home, "Book of Ra") }
+        start.await(what = "the tile's demo button") { AppStart.tap(home, "Demo") }
+        val browser = start.open<BrowserActivity>(start.nextStarted("the demo"))
+        val page = start.pageOf(browser, "the demo's page")
+        // the stand-in's demo page, its launch token a guest's; no session cookie was set
+        assertTrue(page, page.startsWith("${start.server.url}games/play/egt-book-of-ra?mode=demo&token="))
+        val token = String(Base64.getUrlDecoder().decode(Uri.parse(page).getQueryParameter("token")))
+        assertTrue(token, token.startsWith("egt-book-of-ra:guest:"))
+        assertEquals(listOf("egt-book-of-ra" to false), start.server.casino.launches)
+        assertEquals(null, CookieManager.getInstance().getCookie(page))
+        assertTrue(AppStart.texts(browser).toString(), "Demo" in AppStart.texts(browser))
+        AppStart.frames()
+        AppStart.screenshot(browser, File("target/screens/casino-demo.png"))
+        start.pressBack(browser)
+        assertTrue(browser.isFinishing)
     }
 
     @Test
