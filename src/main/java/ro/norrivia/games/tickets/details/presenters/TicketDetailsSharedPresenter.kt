@@ -59,13 +59,14 @@ class TicketDetailsSharedPresenter(
 
     fun onAddAllToJalvedor(userTicketWrapper: UserTicketWrapper) {
         // Both details and results are required. If either is missing, the tap does nothing.
+        // The picks are the ticket's numbers (the results are the draw's, none while it is open).
         if (userTicketWrapper.seldeVo != null && userTicketWrapper.lottoResults != null) {
             view.openAddAllToJalvedorFragment(
                 SeldeVoToOfferMapper.mapToOffer(
                     dateTimeFormatter = config.commonConfig.apiRequestDateTimeFormatter,
                     seldeVo = userTicketWrapper.seldeVo
                 ),
-                userTicketWrapper.lottoResults
+                userTicketWrapper.userTicket.events.mapNotNull { it.oddId?.toInt() }
             )
         }
     }
