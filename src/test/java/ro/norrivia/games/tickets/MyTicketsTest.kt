@@ -13,6 +13,7 @@ import java.io.File
 import java.time.Clock
 import java.time.Duration
 import org.junit.After
+import org.koin.core.error.InstanceCreationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +36,7 @@ import ro.norrivia.games.main.MainActivity
  * numbers and code, Share makes its link (the stand-in's AppsFlyer) for the system's share sheet; a ticket prepared
  * for a shop is removed from its details; once a ticket's draw has taken place it is on the Settled tab, where it
  * opens its draw (the numbers drawn against the ticket's), and removed from its details it is deleted on the server and
- * stays off the list fetched again.
+ * stays off the list fetched again; a shared ticket (its link) puts its numbers on its lottery's numbers screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -151,5 +152,27 @@ class MyTicketsTest {
         openTab(main)
         start.await(what = "the list fetched again") { start.server.requests.count { "/tickets" in it } > fetches }
         assertTrue(viewsWithId(screen, R.id.ticket).isEmpty())
+    }
+
+    @Test
+    fun aSharedTicketsNumbersGoToItsLotterysNumbers() {
+        val main = ticketsTab()
+        val id = start.buyTicket(online = true, nums = listOf(8, 19, 44), stake = 5.0).ticketId
+        // its link opens the shared ticket; "Add all to the betslip" opens its lottery's numbers with them picked
+        start.openLink(main, "norriviagames://tickets/ticket?id=$id")
+        val shared = start.open<Activity>(start.nextStarted("the shared ticket"))
+        val screen = shared.window.decorView
+        start.await(what = "the shared ticket") { "Your friend shared this ticket with you" in AppStart.texts(shared) }
+        AppStart.screenshot(shared, File("target/screens/shared-ticket.png"))
+        AppStart.tap(screen, "Add all to the betslip")
+        start.await(what = "its numbers picked") { textsOf(screen, R.id.chosenPicksText) == listOf("8, 19, 44") }
+        assertEquals(listOf("Kino 20/80"), textsOf(screen, R.id.lottoName))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        AppStart.screenshot(shared, File("target/screens/shared-ticket-numbers.png"))
+        // the numbers screen found its navigation (it asks it for the betslip at once)
+        assertTrue(AppStart.logged.none { it is InstanceCreationException })
+
+        start.pressBack(shared)
+        start.await(what = "the shared ticket again") { "Your friend shared this ticket with you" in AppStart.texts(shared) && textsOf(screen, R.id.chosenPicksText).isEmpty() }
     }
 }
