@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import com.google.android.material.tabs.TabLayout
 import ro.norrivia.account.ticket.UserTicketManager
 import ro.norrivia.games.core.application.App
@@ -26,6 +27,7 @@ import ro.norrivia.games.R
 import ro.norrivia.games.StandInApp
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.TICKETS
+import ro.norrivia.games.lotto.openDraw
 import ro.norrivia.games.lotto.textsOf
 import ro.norrivia.games.lotto.viewsOfText
 import ro.norrivia.games.lotto.viewsWithId
@@ -36,7 +38,8 @@ import ro.norrivia.games.main.MainActivity
  * numbers and code, Share makes its link (the stand-in's AppsFlyer) for the system's share sheet; a ticket prepared
  * for a shop is removed from its details; once a ticket's draw has taken place it is on the Settled tab, where it
  * opens its draw (the numbers drawn against the ticket's), and removed from its details it is deleted on the server and
- * stays off the list fetched again; a shared ticket (its link) puts its numbers on its lottery's numbers screen.
+ * stays off the list fetched again; a shared ticket (its link) puts its numbers on its lottery's numbers screen, and
+ * the app's betslip of that lottery then pays them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -174,5 +177,21 @@ class MyTicketsTest {
 
         start.pressBack(shared)
         start.await(what = "the shared ticket again") { "Your friend shared this ticket with you" in AppStart.texts(shared) && textsOf(screen, R.id.chosenPicksText).isEmpty() }
+
+        // Back closes it; in the app the Lotto list's Kino 20/80 numbers hold them in the betslip (the app's), paid there
+        start.pressBack(shared)
+        assertTrue(shared.isFinishing)
+        start.openDraw(main)
+        start.await(what = "the betslip preview") { textsOf(main.window.decorView, R.id.chosenPicksText) == listOf("8, 19, 44") }
+        viewsWithId(main.window.decorView, R.id.jalvedorPreview).single().performClick()
+        start.await(what = "the betslip") { textsOf(main.window.decorView, R.id.jalvedorTitle) == listOf("Kino 20/80") }
+        AppStart.screenshot(main, File("target/screens/shared-ticket-betslip.png"))
+        (viewsWithId(main.window.decorView, R.id.jalvedorStakeInput).single() as EditText).setText("3")
+        AppStart.tap(main.window.decorView, "Pay online")
+        start.await(what = "the ticket placed") { "Ticket placed" in AppStart.texts(main) }
+        val paid = start.server.tickets.tickets.values.last()
+        assertEquals(listOf(8, 19, 44) to 3.0, paid.numbers to paid.stake)
+        assertTrue(paid.id != id && paid.online)
+        assertEquals(92.0, start.server.user.player("ana.pop")!!.cash, 0.001)
     }
 }
