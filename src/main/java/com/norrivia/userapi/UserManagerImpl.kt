@@ -875,14 +875,16 @@ open class UserManagerImpl(
     private fun removeAccountConditionally() = biometricAuthApiManager.getBiometricAuthData()
         .toSingle()
         .doOnSuccess {
+            // Pushes the current value again so subscribers see a fresh emission. This throws if
+            // nothing was ever emitted, for example before initialize. It runs before the removal
+            // starts: the removal emits GuestUser on an io thread, and a re-emission alongside it
+            // could reach subscribers after the guest, the logged-out player again.
+            userSubject.onNext(userSubject.value!!)
             if (it.isBiometricActive) {
                 removeAccountPartially().fireAndForget()
             } else {
                 removeAccount().fireAndForget()
             }
-            // Pushes the current value again so subscribers see a fresh emission. This throws if
-            // nothing was ever emitted, for example before initialize.
-            userSubject.onNext(userSubject.value!!)
         }
 
     /**
