@@ -1,6 +1,5 @@
 package ro.norrivia.games.lotto
 
-import android.widget.EditText
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.model.ReviewErrorCode
 import java.io.File
@@ -82,14 +81,8 @@ abstract class BetslipScreens {
         start.logIn()
         start.openDraw(main)
         pick(main, *numbers)
-        openBetslip(main)
+        start.openBetslip(main)
         return main
-    }
-
-    protected fun openBetslip(main: MainActivity) {
-        start.await(what = "the betslip preview") { viewsWithId(main.window.decorView, R.id.jalvedorPreview).isNotEmpty() }
-        viewsWithId(main.window.decorView, R.id.jalvedorPreview).single().performClick()
-        start.await(what = "the betslip") { textsOf(main.window.decorView, R.id.jalvedorTitle) == listOf("Kino 20/80") }
     }
 
     /** Once the betslip bought is emptied, [numbers] picked again and their betslip opened. */
@@ -102,7 +95,7 @@ abstract class BetslipScreens {
         // the betslip takes one purchase each 5 s
         start.await(what = "the next purchase's turn") { System.currentTimeMillis() - paidAt > 5_000 }
         pick(main, *numbers)
-        openBetslip(main)
+        start.openBetslip(main)
     }
 
     private var paidAt = 0L
@@ -111,9 +104,6 @@ abstract class BetslipScreens {
         assertTrue(AppStart.tap(main.window.decorView, button))
         paidAt = System.currentTimeMillis()
     }
-
-    protected fun stake(main: MainActivity, stake: String) =
-        (viewsWithId(main.window.decorView, R.id.jalvedorStakeInput).single() as EditText).setText(stake)
 }
 
 /**

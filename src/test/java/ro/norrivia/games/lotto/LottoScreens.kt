@@ -2,6 +2,7 @@ package ro.norrivia.games.lotto
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import java.time.Instant
@@ -57,6 +58,17 @@ internal fun AppStart.openDraw(main: MainActivity, name: String = "Kino 20/80") 
     // the numbers, with their statistics once the draw's details came
     await(what = "the draw's numbers") { textsOf(main.window.decorView, R.id.numberOfAppearances).size >= 15 }
 }
+
+/** Taps the numbers screen's betslip preview: the betslip of Kino 20/80. */
+internal fun AppStart.openBetslip(main: MainActivity) {
+    await(what = "the betslip preview") { viewsWithId(main.window.decorView, R.id.jalvedorPreview).isNotEmpty() }
+    viewsWithId(main.window.decorView, R.id.jalvedorPreview).single().performClick()
+    await(what = "the betslip") { textsOf(main.window.decorView, R.id.jalvedorTitle) == listOf("Kino 20/80") }
+}
+
+/** Types [stake] into the betslip's stake. */
+internal fun stake(main: MainActivity, stake: String) =
+    (viewsWithId(main.window.decorView, R.id.jalvedorStakeInput).single() as EditText).setText(stake)
 
 /** Taps the numbers [numbers] on the numbers screen (the first rows of the grid). */
 internal fun pick(main: MainActivity, vararg numbers: Int) = numbers.forEach { number ->

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import com.google.android.material.tabs.TabLayout
 import ro.norrivia.account.ticket.UserTicketManager
 import ro.norrivia.games.core.application.App
@@ -27,7 +26,9 @@ import ro.norrivia.games.R
 import ro.norrivia.games.StandInApp
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.TICKETS
+import ro.norrivia.games.lotto.openBetslip
 import ro.norrivia.games.lotto.openDraw
+import ro.norrivia.games.lotto.stake
 import ro.norrivia.games.lotto.textsOf
 import ro.norrivia.games.lotto.viewsOfText
 import ro.norrivia.games.lotto.viewsWithId
@@ -183,10 +184,9 @@ class MyTicketsTest {
         assertTrue(shared.isFinishing)
         start.openDraw(main)
         start.await(what = "the betslip preview") { textsOf(main.window.decorView, R.id.chosenPicksText) == listOf("8, 19, 44") }
-        viewsWithId(main.window.decorView, R.id.jalvedorPreview).single().performClick()
-        start.await(what = "the betslip") { textsOf(main.window.decorView, R.id.jalvedorTitle) == listOf("Kino 20/80") }
+        start.openBetslip(main)
         AppStart.screenshot(main, File("target/screens/shared-ticket-betslip.png"))
-        (viewsWithId(main.window.decorView, R.id.jalvedorStakeInput).single() as EditText).setText("3")
+        stake(main, "3")
         AppStart.tap(main.window.decorView, "Pay online")
         start.await(what = "the ticket placed") { "Ticket placed" in AppStart.texts(main) }
         val paid = start.server.tickets.tickets.values.last()
