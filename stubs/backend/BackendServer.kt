@@ -107,9 +107,7 @@ class BackendServer private constructor(val seed: JsonObject) : AutoCloseable {
     }
 
     private fun handle(exchange: HttpExchange) {
-        // a target that starts with "//" (a base URL ending in "/" joined to a path starting with "/") is read by the
-        // JDK as an authority: keep it as the path a web server sees
-        val path = exchange.requestURI.run { if (scheme == null && rawAuthority != null) "//$rawAuthority$rawPath" else rawPath }
+        val path = exchange.requestURI.rawPath
         val reply = try {
             val candidates = routes.filter { it.pattern.matches(path) }
             val route = candidates.firstOrNull { it.method == exchange.requestMethod }

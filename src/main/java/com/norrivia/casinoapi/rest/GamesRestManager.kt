@@ -72,9 +72,9 @@ class GamesRestManager internal constructor(
 		}
 
 	/**
-	 * The two values are joined with no separator added, yet the call still runs through this
-	 * client and its interceptors.
+	 * The web backend URL ends in "/", so the path's own leading "/" is dropped (a "//" path is
+	 * refused by servers); the call still runs through this client and its interceptors.
 	 */
 	fun getLaunchGameData(request: LaunchGameRequest): Single<LaunchGameResponse> =
-		getApi().flatMap { it.getLaunchGame(requireConfig().webBackendUrl + requireConfig().launchGamePath, request) }
+		getApi().flatMap { it.getLaunchGame(requireConfig().webBackendUrl + requireConfig().launchGamePath.removePrefix("/"), request) }
 }
