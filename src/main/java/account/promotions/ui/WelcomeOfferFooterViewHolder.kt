@@ -44,7 +44,7 @@ class WelcomeOfferFooterViewHolder(
         detailsTextView.visibility = if (viewModel.isDetailsVisible) View.VISIBLE else View.GONE
         detailsArrowImageView.visibility = if (viewModel.isDetailsVisible) View.VISIBLE else View.GONE
         // Text, arrow rotation and the root click listener are only updated when details are
-        // visible.
+        // visible; otherwise the root click listener is cleared.
         if (viewModel.isDetailsVisible) {
             detailsTextView.text = viewModel.detailsText
             // The first bind snaps to the angle. Later binds animate, so a change in arrowRotation
@@ -58,6 +58,8 @@ class WelcomeOfferFooterViewHolder(
             root.setOnClickListener(
                 DispatchingClickListener(11, this@WelcomeOfferFooterViewHolder, viewModel)
             )
+        } else {
+            root.setOnClickListener(null)
         }
         chooseBonusButton.text = viewModel.chooseBonusButtonText
         // The button listener is recreated on every bind and passes this holder with the constant
