@@ -21,6 +21,8 @@ class AccountLockedFragment : BaseMviFragment<FragmentAccountLockedBinding, Depo
 		@JvmField
 		val DEFAULT_VALUE: Int = 0
 	}
+	private var inputObserver: ConsumerObserver2<String>? = null
+
 	/**
 	 * Unsynchronised lazy, so its first read must stay on one thread.
 	 */
@@ -121,9 +123,15 @@ class AccountLockedFragment : BaseMviFragment<FragmentAccountLockedBinding, Depo
 				Functions.EMPTY_ACTION
 			)
 			observable.subscribe(observer)
-			// The observer is kept in the view model's disposables, not the fragment's.
-			presenterViewModel.disposables += observer
+			// The observer is kept by the fragment and disposed when it pauses.
+			inputObserver = observer
 		}
+	}
+
+	override fun onPause() {
+		inputObserver?.dispose()
+		inputObserver = null
+		super.onPause()
 	}
 
 
