@@ -19,7 +19,7 @@ import ticket.footer.TicketFooterViewHolder
  * them.
  */
 class ActiveTicketsAdapter(
-    actionListener: ActiveTicketsView,
+    private val actionListener: ActiveTicketsView,
 ) : BaseListAdapter(*ViewType.entries.toTypedArray()) {
 
     /**
@@ -34,28 +34,28 @@ class ActiveTicketsAdapter(
             )
             ViewType.TICKET_HEADER -> TicketHeaderViewHolder(
                 parent = parent,
-                actionListener = null,
+                actionListener = actionListener,
             )
             ViewType.TICKET_FOOTER -> TicketFooterViewHolder(
                 parent = parent,
-                actionListener = null,
+                actionListener = actionListener,
                 config = null,
             )
             ViewType.ACTIVE_OTHER_APP_TICKETS -> ActiveOtherAppTicketsViewHolder(
                 parent = parent,
-                actionListener = null,
+                actionListener = actionListener,
             )
             ViewType.MATCH_VIEW -> TicketMatchViewHolder(
                 parent = parent,
-                actionListener = null,
+                actionListener = actionListener,
             )
             ViewType.MORE_SELECTIONS -> MoreSelectionsViewHolder(
                 parent = parent,
-                actionListener = null,
+                actionListener = actionListener,
             )
             ViewType.FILTERS -> HeaderFilterViewHolder(
                 parent = parent,
-                actionListener = null,
+                actionListener = actionListener,
             )
         }
 }
