@@ -30,13 +30,13 @@ class AlsaDexCleaner(
             alsaDex.evict(entry.key.key)
         }
 
-        // Look up the entries of the second handler that are marked to be invalidated when the application stops
+        // Evict the entries of the second handler that are marked to be invalidated when the application stops
         val alsaDexV2 = restHandlerV2
         val entries2 = alsaDexV2.entries
         val entriesToEvict2 = entries2.filter { it.value.invalidateOnAppStop }
         val keysToEvict = entriesToEvict2.map { it.key.key }
         for (key in keysToEvict) {
-            entries2.entries.find { it.key.key == key }
+            entries2.entries.find { it.key.key == key }?.let { entries2.remove(it.key) }
         }
     }
 
