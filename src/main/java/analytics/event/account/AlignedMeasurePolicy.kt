@@ -44,10 +44,10 @@ class AlignedMeasurePolicy(val alignment: Int) : MeasurePolicy {
 
                 // The layout takes the full max size whatever the children measure.
                 return layout(constraints.maxWidth, constraints.maxHeight) {
-                    startPlaceable.place(0, 0)
+                    startPlaceable.placeRelative(0, 0)
                     centerPlaceable.placeRelative(xCenterOffset, 0)
                     endPlaceable.placeRelative(
-                        constraints.maxWidth - endPlaceable.width + 8,
+                        constraints.maxWidth - endPlaceable.width,
                         0
                     )
                 }
