@@ -109,7 +109,7 @@ class NapoleonHomePresenter(
                 gamesManager.schedulerProvider.background,
             )
                 .switchMap { gamesManager.refreshGames() }
-                .flatMap { pausedGamesInteractor.observePausedGames() }
+                .switchMap { pausedGamesInteractor.observePausedGames() }
 
             // The first stored paused list is emitted at once. The interval starts at zero, so a
             // refresh also runs immediately, and switchMap drops an unfinished refresh when the
