@@ -113,7 +113,7 @@ class ProtoMappers(val kind: Int) : Mapper, ResultFunction, Comparator2 {
         @JvmField
         val sessionTypeMapper = ProtoMappers(2)
         @JvmField
-        val deviceEqualityCheck = ProtoMappers(0)
+        val deviceEqualityCheck = ProtoMappers(2)
         @JvmField
         val userIdPresentFilter = ProtoMappers(1)
     }
