@@ -53,6 +53,8 @@ internal class UsageItemViewHolder(
                 binding.usageItemHeaderContainer.setOnClickListener {
                     onItemExpandClick(viewModel.usageItem, binding.usageItemExpandArrowView)
                 }
+            } else {
+                binding.usageItemHeaderContainer.setOnClickListener(null)
             }
         }
         binding.usageItemExpandableLayout.run {
