@@ -33,8 +33,8 @@ class SimpleDialogFragment :
     }
 
     override fun FragmentSimpleDialogBinding.bindViewModel(viewModel: LogoutDialogData) {
-        footerView.text = viewModel.title
-        titleView.text = viewModel.subtitle
+        titleView.text = viewModel.title
+        footerView.text = viewModel.subtitle
         // The negative button starts the logout, so it carries yesLabel. The positive button only
         // closes, so it carries noLabel.
         dialogNegativeButton.text = viewModel.yesLabel
