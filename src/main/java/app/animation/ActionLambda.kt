@@ -92,7 +92,7 @@ class ActionLambda(val kind: Int, val callback: Function1<Any?, Any?>?) : Functi
             // Kind 13 throws IllegalStateException for any action other than the three listed.
             13 -> when (actionType) {
                 is AccountClick -> callback!!.invoke(analytics.event.account.AccountClick)
-                is DepositClick -> callback!!.invoke(analytics.event.account.DefaultClick)
+                is DepositClick -> callback!!.invoke(analytics.event.account.DepositClick)
                 is MenuItemClick -> callback!!.invoke(ToolbarMenuItemClick(actionType.id))
                 else -> throw IllegalStateException("Forbidden top bar action type for casino screen.")
             }
@@ -106,8 +106,8 @@ class ActionLambda(val kind: Int, val callback: Function1<Any?, Any?>?) : Functi
     }
 
     fun handleGameState(state: SelectedGameUiState) {
-        if (kind == 11) callback!!.invoke(PlayGameClick(state.demoLaunchGameArgsData, state.categoryName.toString()))
-        else callback!!.invoke(PlayGameDemoClick(state.fullLaunchGameArgsData, state.categoryName.toString()))
+        if (kind == 11) callback!!.invoke(PlayGameClick(state.fullLaunchGameArgsData, state.categoryName.toString()))
+        else callback!!.invoke(PlayGameDemoClick(state.demoLaunchGameArgsData, state.categoryName.toString()))
     }
 
     fun invoke(s: String) {
