@@ -781,8 +781,8 @@ class ComposeSlot(
                 p1 as android.widget.GridLayout
                 com.appsflyer.internal.e_2.y(p2)
                 (p3 as Number).toInt()
-                // Always throws: the item parameter is checked as null.
-                Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>")
+                // The grid parameter is checked as not null.
+                Intrinsics.checkNotNullParameter(p1, "<anonymous parameter 0>")
                 val binder: BaseBinder = captured1Value as CellGridBinder
                 captured2Value as GridCellBinding
                 val inflater = LayoutInflater.from(binder.context)
