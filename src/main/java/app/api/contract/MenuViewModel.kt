@@ -37,10 +37,10 @@ class MenuViewModel(
     override fun onStart() {
         super.onStart()
         // The callable runs on the subscribing thread at subscribe time. observeOn moves only the
-        // delivery of its result to the computation scheduler. The view is read once, when the
+        // delivery of its result to the main thread. The view is read once, when the
         // subscription is made.
         Single.fromCallable(ScreenStateTask(this, 11))
-            .observeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MenuEventConsumer(getView() as ListenerContract, 0), ErrorConsumer(Logger2, 5))
             .let { disposablesOnStop.plusAssign(it) }
     }
