@@ -67,6 +67,7 @@ import io.reactivex.rxjava3.internal.operators.observable.Y_2
 import io.reactivex.rxjava3.internal.operators.observable.u_2
 import io.reactivex.rxjava3.internal.operators.single.g_2
 import io.reactivex.rxjava3.internal.operators.single.j_2
+import java.text.ParseException
 import java.util.concurrent.TimeUnit
 import lambdas.CapturingLambda
 import launchmapper.LaunchGameMapper
@@ -607,7 +608,11 @@ class CasinoResultMapper(val target: Any?, val index: Int) : l_2<Any, Any> {
                 var number: Number? = null
                 // Without a number format, toAmount receives null.
                 if (numberFormat != null) {
-                    number = numberFormat.parse(text.toString())
+                    number = try {
+                        numberFormat.parse(text.toString())
+                    } catch (e: ParseException) {
+                        null
+                    }
                 }
                 return toAmount(number)
             }
