@@ -36,7 +36,7 @@ class GameViewModelMapper(
             val isJackpot = game.isJackpot == 1
 
             val isNew = game.isNew == 1
-            val imageThumbnail = "${input.imageBaseUrl}${game.categoryImageSrc.takeIf { it != null }?.let { "/${it.toString()}" }}?format=$${input.imageFormat}"
+            val imageThumbnail = "${input.imageBaseUrl}${game.categoryImageSrc.takeIf { it != null }?.let { "/${it.toString()}" } ?: ""}?format=${input.imageFormat}"
             val hasDemo = game.hasTitleOrCode()
             // The same game shown under another category name is not selected, so only one tile
             // highlights.
