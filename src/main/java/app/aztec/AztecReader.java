@@ -69,7 +69,7 @@ public final class AztecReader implements Reader {
 
     long end = System.currentTimeMillis();
 
-    Result result = new Result(decoderResult.text, decoderResult.rawBytes, points, BarcodeFormat.AZTEC, 0);
+    Result result = new Result(decoderResult.text, decoderResult.rawBytes, points, BarcodeFormat.AZTEC, end);
 
     List byteSegments = decoderResult.byteSegments;
     if (byteSegments != null) {
@@ -82,7 +82,7 @@ public final class AztecReader implements Reader {
 
     int errorsCorrected = decoderResult.errorsCorrected.intValue();
 
-    int numBits = errorsCorrected + dataBlocks;
+    int numBits = errorsCorrected;
     result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, numBits);
     result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]z" + decoderResult.symbologyModifier);
 
