@@ -55,9 +55,9 @@ internal class BingoListMapper(
         // "All" is always put first, so the list is never empty.
         headerFilters.add(0, BingoHeaderFilter(localize("games.bingo.all"), BingoGameFilterType.ALL))
 
-        // first() throws NoSuchElementException if the selected type is not among the chips, for
-        // example when no room of that type is left.
-        return headerFilters.first { it.type == selectedFilter.type }
+        // Falls back to the "All" chip if the selected type is not among the chips, for example
+        // when no room of that type is left.
+        return (headerFilters.firstOrNull { it.type == selectedFilter.type } ?: headerFilters.first())
             .let { HeaderFilterViewModel(headerFilters, it) }
             .let { filter ->
                 val filteredGames = if (actualFilter != null && actualFilter != BingoGameFilterType.ALL)
