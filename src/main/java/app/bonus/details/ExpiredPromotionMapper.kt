@@ -10,7 +10,7 @@ import app.localization4.MessageFormatter
  */
 class ExpiredPromotionMapper(
         localizationManager: MessageFormatter,
-        private val stateMapper: ExpiredPromotionStateMapper,
-        private val footerMapper: DateFormatter
+        val stateMapper: ExpiredPromotionStateMapper,
+        val footerMapper: DateFormatter
 
 ) : ErrorViewModelMapper(localizationManager)

@@ -160,7 +160,7 @@ class HistoryBonusesItemMapper(
                     HistoryBonusesUiModelWrapper(
                         bonusStateUiModel = BonusStateUiModel(
                             2130970773,
-                            expiredPromotionMapper.expiredPromotionStateMapper.localizeSpannable(
+                            expiredPromotionMapper.stateMapper.localizeSpannable(
                                 "martech.history.tag_promo-expired"
                             ),
                             formatDate("dd.MM.yyyy.", DateTime(expiredPromotion.endDate.millis))
@@ -170,7 +170,7 @@ class HistoryBonusesItemMapper(
                             expiredPromotionMapper.localizeSpannable("martech.history.flavor_promo-expired")
                         ),
                         expiredPromotionFooterUiModel = ExpiredPromotionFooterUiModel(
-                            expiredPromotionMapper.expiredPromotionFooterMapper.localizeSpannable(
+                            expiredPromotionMapper.footerMapper.localizeSpannable(
                                 "martech.history.status_promo-expired"
                             )
                         )
@@ -240,7 +240,7 @@ class HistoryBonusesItemMapper(
                 // One row is added for each detail model, and only while the card is expanded.
                 bonus.detailsUiModels?.forEachIndexed { detailIndex, uiModel ->
                     addNewItem(
-                        "bonusDetails",
+                        "bonusDetails${bonusIndex}_",
                         detailIndex,
                         ScreenUtils.newDataValue(
                             viewType = HistoryBonusesViewType.HISTORY_DETAILS,
