@@ -29,7 +29,7 @@ class RestrictionTextMeasurer(val resProvider: ThemeResourceResolver) {
         return paint.measureText(
             restrictionText,
             0,
-            restrictionText.lastIndex
+            restrictionText.length
         ).toInt() + textPadding * 2 < resProvider.context.getResources()
             .getDisplayMetrics().widthPixels * 2
     }
