@@ -888,7 +888,7 @@ class ActiveBonusesMapper(
 
                         newTypedValueWithDefaults(
                             type = ActiveBonusesViewType.SPACE_6_WITH_MARGIN,
-                            idName = "bonusRestrictionsBottomMargin",
+                            idName = "bonusRestrictionsBottomMargin${index}_$restrictionIndex",
                         ).let(this::add)
                     }
 
