@@ -88,7 +88,7 @@ class BingoListFragment : BaseFragment2<BingoBinding, BingoViewModel>(BingoListB
             // The result is observed on ReactiveFunctionConstants.scheduler and passed to
             // BingoHostConsumer, and errors go to the logger. The observer is added to
             // presenter.disposables.
-            presenter.analyticsLogger.logEvent(null, "Bingo_Legend_Opened")
+            presenter.bingoAnalyticsEventLogger.logEvent(null, "Bingo_Legend_Opened")
             val callable = PresenterCallable(presenter, 0)
             val single: DoOnSuccessSingle = NullChecks.checkNotNullExpression(
                 io.reactivex.rxjava3.internal.operators.single.a_2(callable, 1).n(ReactiveFunctionConstants.scheduler),
