@@ -76,7 +76,7 @@ class BingoPresenter(
         if (wrapper != null) {
             val filterViewModel = wrapper.viewModelWrapper.viewModel
             val fragment = view as BingoListFragment
-            fragment.headerFilterContainer?.bind(filterViewModel, androidx.compose.ui.node.f0_2(fragment, 15))
+            fragment.filterContainer?.bind(filterViewModel, androidx.compose.ui.node.f0_2(fragment, 15))
         }
     }
 }
