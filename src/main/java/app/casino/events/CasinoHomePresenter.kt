@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.asObservable
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
@@ -158,15 +159,15 @@ class CasinoHomePresenter(
         val quickLinksRepository = getValidQuickLinksUseCase.repository as QuickLinksRepositoryImpl
         val quickLinksSource = quickLinksRepository.dataSource.getQuickLinks(location)
         val quickLinksMapper = quickLinksRepository.mapper
-        // Links are filtered against a newly constructed UserState, not interactor.userState, so
-        // login changes do not re-filter them. A failed load or mapping emits an empty list
+        // Links are filtered against interactor.userState, so login changes re-filter
+        // them. A failed load or mapping emits an empty list
         // instead of ending the stream, and mapLatest drops an unfinished filter when a newer list
         // arrives.
         val quickLinks = combine(
             quickLinksSource
                 .map { quickLinkList -> quickLinksMapper.mapToDomain(quickLinkList) }
                 .catch { emit(emptyList()) },
-            flowOf(UserState()),
+            interactor.userState.asFlow(),
         ) { quickLinkList, userState -> Pair(quickLinkList, userState) }
             .mapLatest { (quickLinkList, userState) -> getValidQuickLinksUseCase.filterValid(quickLinkList, userState) }
             .asObservable()
