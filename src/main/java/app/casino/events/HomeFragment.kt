@@ -110,6 +110,7 @@ class HomeFragment : BaseMviFragment<HomeEvent, HomeUiState, HomeMviPresenter, H
                         ?.onViewDetachedFromWindow(baseViewHolder)
                 }
             }
+            recyclerView.adapter = null
         }
     }
 }
