@@ -45,7 +45,7 @@ class HomeListHeaderViewHolder(
                 HeaderType.JACKPOT_FEED -> {
                     itemView.setOnClickListener(j_2(this@HomeListHeaderViewHolder, 9))
                 }
-                else -> {}
+                else -> itemView.clearClickListeners()
             }
         }
     }
