@@ -10,6 +10,7 @@ import app.ticket.config.ConfigProvider
 import app.ui.resources.LocalizedResources
 import com.norrivia.ticket.data.offline.OfflineTicketRepository
 import com.norrivia.ticket.feature.scan.scanner.model.TicketScannerEmptyScreenType
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.single.a_2
 import logging.Logger2
 import permission.PermissionUtils
@@ -26,7 +27,7 @@ class TicketScannerPresenter(
     val ticketAnalyticsEventLogger: ResponseTypeAdapter,
     val configProvider: ConfigProvider
 ) : BasePresenter<BonusesViewModel>(), TicketEventListener {
-    var disposable: ConsumerCallback? = null
+    var disposable: Disposable? = null
 
     override fun onFirstResume() {
         // The view model is built off the main thread and bound on it. Failures are only logged.

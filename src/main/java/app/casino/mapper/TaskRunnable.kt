@@ -142,7 +142,10 @@ class TaskRunnable(
                         TicketScannerConsumer(p, 0),
                         ThrowableConsumer(Logger2, 26)
                     )
-                    .also { p.disposablesOnStop.plusAssign(it) }
+                    .also {
+                        p.disposable = it
+                        p.disposablesOnStop.plusAssign(it)
+                    }
             }
 
             10 -> (target as IovationManager).run {
