@@ -25,7 +25,7 @@ class DrawLambda(
                 val current = animatable.value
                 val width = current.x - (size shr 32).toInt()
                 val height = current.y - (size and 0xFFFFFFFFL).toInt()
-                AppUtils.offsetOf(width, height)
+                return AppUtils.offsetOf(width, height)
                 c0.j_2.a
                 throw NullPointerException()
             }
