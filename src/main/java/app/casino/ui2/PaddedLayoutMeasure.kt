@@ -19,10 +19,10 @@ class PaddedLayoutMeasure(
                 val placeable = measurable.measure(constraints)
                 val padding = with(scope) { (ElementPadding * 2).roundToPx() }
                 // The size is clamped at 0. For example, a 10px child with 16px of padding reports
-                // 0, yet it is still placed 16px in.
+                // 0, and it is placed 16px up and to the left.
                 val width = (placeable.measuredWidth - padding).coerceAtLeast(0)
                 val height = (placeable.measuredHeight - padding).coerceAtLeast(0)
-                return scope.layout(width, height) { placeable.place(padding, padding) }
+                return scope.layout(width, height) { placeable.place(-padding, -padding) }
             }
             else -> {
                 val placeable = measurable.measure(constraints)
