@@ -43,7 +43,7 @@ class ChangePasswordSubscriber(val viewModel: ChangePasswordViewModel, val caseI
                 // Blank input never counts as a match, even when the email or username is itself
                 // blank.
                 if (!input.isBlank()) {
-                    matchesUserDetails = input.trim() == user.details?.email || input.trim() == user.details?.username
+                    matchesUserDetails = input.trim().toString() == user.details?.email || input.trim().toString() == user.details?.username
                 } else {
                     matchesUserDetails = false
                 }
