@@ -50,6 +50,8 @@ class PixDepositFragment : BaseMvvmFragment<FragmentPixDepositBinding, Clipboard
                     applyDrawableWithPadding(R.drawable.ic_attention, 2131166123)
                 }
             }
+
+            else -> Unit
         }
 
     override fun onExtraEvent(event: ClipboardBaseUnit) {
