@@ -30,7 +30,7 @@ class PixDepositStateCollector(
             0 -> {
                 (value as Number).toLong()
                 val progressMapper = state.progressMapper
-                val requestDateTime = state.pixDepositArgs.requestDateTime
+                val requestDateTime = state.argsData.requestDateTime
                 PixDepositProgressMapperInputModel(requestDateTime)
                 val now = DateTime()
                 val expirationDuration = progressMapper.expirationDuration
@@ -67,7 +67,7 @@ class PixDepositStateCollector(
                 // ClassCastException.
                 val config = value as UserFeatureAccountConfig
                 val staticContentMapper = state.staticContentMapper
-                val inputModel = state.pixDepositArgs
+                val inputModel = state.argsData
                 val code = inputModel.code
                 val amount = inputModel.amount
                 PixDepositStaticContentMapperInputModel(amount, config, code)
