@@ -28,7 +28,9 @@ class ResourceLoader<T>(
                 // This asset is gzip-compressed and is fully decompressed into memory before
                 // parsing.
                 val resource: ByteArray =
-                    GZIPInputStream(jsonReader.context.assets.open("counties_cities.bytes")).readBytes()
+                    jsonReader.context.assets.open("counties_cities.bytes").use { asset ->
+                        GZIPInputStream(asset).use { it.readBytes() }
+                    }
                 ByteArrayInputStream(resource).bufferedReader(StandardCharsets.UTF_8).use {
                     gson.fromJson<List<T>>(it.readText(), CountyListTypeToken().type)
                 }
