@@ -46,7 +46,7 @@ class UserSessionRepository(val userManager: UserManager, val mapper: Promotions
 
     var cachedPromotions: Pair<*, *>? = null
 
-    var initialized: Boolean = true
+    var initialized: Boolean = false
 
     var pending: Boolean = false
 }
