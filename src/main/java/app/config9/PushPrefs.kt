@@ -1189,10 +1189,14 @@ abstract class PushPrefs : ViewCallbacks {
                         i2
                     )
                 } else {
-                    byteBufferA.duplicate().get(destination, i, i2)
+                    val view = byteBufferA.duplicate()
+                    (view as Buffer).position(readPosition)
+                    view.get(destination, i, i2)
                 }
             } else {
-                byteBufferA.duplicate().get(destination, i, i2)
+                val view = byteBufferA.duplicate()
+                (view as Buffer).position(readPosition)
+                view.get(destination, i, i2)
             }
             chunk.discard(i2)
         }
@@ -1494,7 +1498,7 @@ abstract class PushPrefs : ViewCallbacks {
                 }
                 val secondCallback = secondClick as Function1<*, *>
                 impl.endGroup(false)
-                iconTextButton(2131231273, uiState.secondaryLabel, uiState.headline, secondCallback, impl, 0)
+                iconTextButton(2131231273, uiState.secondaryLabel, uiState.secondaryLink, secondCallback, impl, 0)
                 GroupEnds.endGroups(impl, false, true, false, false)
                 GroupEnds.endGroups(impl, false, true, false, false)
             }
