@@ -325,7 +325,7 @@ class BonusRepositoryImpl(
                                     FreeSpinsBonus(
                                         "${apiBonus.bonusId}",
                                         apiBonus.bonusFriendlyName,
-                                        apiBonus.bonusAmountText?.toDouble() ?: return@mapNotNull null,
+                                        apiBonus.bonusAmountText?.toDoubleOrNull() ?: return@mapNotNull null,
                                         BonusMapper.parseDate(apiBonus.expirationDate)
                                             ?: return@mapNotNull null,
                                         redeemDate,
@@ -375,7 +375,7 @@ class BonusRepositoryImpl(
                                     BingoBonus(
                                         "${apiBonus.bonusId}",
                                         apiBonus.bonusFriendlyName,
-                                        apiBonus.bonusAmountText?.toDouble() ?: return@mapNotNull null,
+                                        apiBonus.bonusAmountText?.toDoubleOrNull() ?: return@mapNotNull null,
                                         BonusMapper.parseDate(apiBonus.expirationDate)
                                             ?: return@mapNotNull null,
                                         redeemDate,
