@@ -40,9 +40,7 @@ class VersionRepository(
         } catch (e: Throwable) {
             // Falls back to the last version stored on disk
             runCatching {
-                val stream = fileSource.context.openFileInput("last_version.proto")
-                val bytes = stream.readBytes()
-                stream.close()
+                val bytes = fileSource.context.openFileInput("last_version.proto").use { it.readBytes() }
                 Version.parseFrom(bytes)
             }.getOrNull() ?: error("Cached response not found.")
         }
