@@ -28,7 +28,7 @@ class DebugToolItemsMapper(handlers: NoOpHandlers) : EmptyAwareMapper(handlers) 
                     SettingsCommonItemViewModel(
                         title = "Use Chucker",
                         action = SettingsDebugToolAction.USE_CHUCKER,
-                        isChecked = input.isChuckerEnabled,
+                        isChecked = input.useChucker,
                     )
                 },
                 input.hasChucker,
