@@ -101,7 +101,6 @@ object DependencyDefinitions {
                     get<RemoteConfigLifecycleObserver>(),
                     get<PromotionsLifecycleObserver>(),
                     get<ResultsLifecycleObserver>(),
-                    get<BonusLifecycleObserver>(),
                     get<LocationLifecycleObserver>(),
                     get<UserLifecycleObserver>(),
                     get<DeepLinkLifecycleObserver>()
