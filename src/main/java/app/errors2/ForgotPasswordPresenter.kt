@@ -16,7 +16,7 @@ class ForgotPasswordPresenter(
     val analyticsEventLogger: UserEventsLogger,
 ) : BasePresenter<ForgotPasswordView>(), ErrorConsumer {
 
-    override fun onDestroyView() {
+    override fun onStart() {
         // The UI state is built off the main thread and then bound on it. The subscription is tied
         // to disposablesOnStop.
         Single.fromCallable { mapper.mapToUiState() }
