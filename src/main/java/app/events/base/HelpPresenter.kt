@@ -43,7 +43,7 @@ class HelpPresenter(val mapper: HelpMenuMapper,
    */
   private fun observeViewState() =
         io.reactivex.rxjava3.internal.operators.single.a_2(ScreenStateTask(this, 9), 1)
-                .observeOn(AppSchedulers.background)
+                .observeOn(MainScheduler.mainThread())
       .subscribe(
           ViewStateConsumer(getViewModel(), 0),
           ErrorHandlerDispatcher(Logger.tree, 21)
