@@ -86,7 +86,12 @@ public final class FlagValueFetcher extends xu.i_2 implements Function2 {
             // Falls back to the default value when the flag is missing or cannot be parsed.
             if (json != null) {
                 // Parsed into the class the default declares.
-                Object parsed = repository.gson.d(valueType, json.q());
+                Object parsed;
+                try {
+                    parsed = repository.gson.d(valueType, json.q());
+                } catch (RuntimeException e) {
+                    parsed = null;
+                }
                 if (parsed != null) {
                     value = parsed;
                 }
