@@ -35,6 +35,7 @@ import ixvazo.api.IndexRange
 import ixvazo.api.RecentlyPlayedQuery
 import ixvazo.api.SectionQuery
 import java.util.TreeMap
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import ticket.model.TicketUser
 import timeutil.TimestampMath
@@ -430,9 +431,9 @@ class BannerStateLambda(
                 // gives {3=5, 5=10}. A later entry with the same key overwrites an earlier one.
                 config.superBonusPercentagePerGroup?.split("|")?.forEach {
                     val parts = it.split("_")
-                    // toInt() truncates toward zero rather than rounding. An entry without "_", or
+                    // The percentage is rounded to the nearest whole number. An entry without "_", or
                     // with a non-numeric part, throws and aborts the whole RemoteConfig build.
-                    breakpoints[parts[0].toInt()] = (100 * parts[1].toDouble()).toInt()
+                    breakpoints[parts[0].toInt()] = (100 * parts[1].toDouble()).roundToInt()
                 }
                 val specialsValidOnline = AppHelpers.isTruthyString(config.superBonusSpecialsValidOnline)
                 val isSelectionBelowMinCoefficientTolerated =
