@@ -61,6 +61,16 @@ class SuspendMapLambda(
         return cont.invokeSuspend(Unit)
     }
 
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split(".")
+        val y = b.split(".")
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val d = (x.getOrNull(i)?.toIntOrNull() ?: 0) - (y.getOrNull(i)?.toIntOrNull() ?: 0)
+            if (d != 0) return d
+        }
+        return 0
+    }
+
     /**
      * Kinds 0 to 3 have their own bodies; any other value falls through to the bonus branch.
      */
@@ -72,13 +82,13 @@ class SuspendMapLambda(
             // Keeps banners that fit the app version, their active period, their deep link and the user restriction.
             banners.filter { banner ->
                 val minAppVersion = banner.minAppVersion
-                // Versions are compared as plain strings, character by character. A banner is
-                // dropped when its minimum sorts after "3.6.0".
-                if (minAppVersion != null && "3.6.0" < minAppVersion) return@filter false
+                // The minimum is compared part by part as numbers. A banner is
+                // dropped when its minimum is above "3.6.0".
+                if (minAppVersion != null && compareVersions("3.6.0", minAppVersion) < 0) return@filter false
                 val maxAppVersion = banner.maxAppVersion
                 // The maximum is exclusive: a banner whose maxAppVersion equals "3.6.0" is dropped
                 // as well.
-                if (maxAppVersion != null && "3.6.0" >= maxAppVersion) return@filter false
+                if (maxAppVersion != null && compareVersions("3.6.0", maxAppVersion) >= 0) return@filter false
                 val startDate = banner.startDate
                 val endDate = banner.endDate
                 // A missing bound is treated as open, so a banner with neither date is always
@@ -119,7 +129,7 @@ class SuspendMapLambda(
                     casinoConfig.baseUrl,
                     casinoConfig.imagesUrl,
                     selectedGame?.gameId,
-                    selectedGame?.providerId.toString(),
+                    selectedGame?.categoryName?.toString(),
                     providers,
                     PrisatiaLocation.HUB,
                     casinoConfig.gameTileType,
@@ -155,7 +165,7 @@ class SuspendMapLambda(
             val localizedWikiPath = fullLocale.lowercase() + "/" + wikiUrlPath
             // A relative path is joined to remoteConfig.baseUrl after the lower-case locale, for
             // example "ro-ro/<path>".
-            val wikiUrl = if (!isUrl(wikiUrlPath)) joinUrl(remoteConfig.baseUrl, localizedWikiPath) else localizedWikiPath
+            val wikiUrl = if (!isUrl(wikiUrlPath)) joinUrl(remoteConfig.baseUrl, localizedWikiPath) else wikiUrlPath
             // Unlike localizedUrl, the locale keeps its original case here.
             val helpCenterUrl = appConfig.helpCenterUrlFormat.format(localeProvider.getFullLocale("-"))
             val countryType = appConfig.countryType
