@@ -9,11 +9,13 @@ import okhttp3.Call
 class ExecuteCallFlow(private val call: Call) {
     public suspend fun collect(collector: FlowCollector<ResponseBodyHolder>) {
         // A clone is executed because a call runs only once; execute blocks the collecting thread.
-        val response = call.clone().execute()
+        val clone = call.clone()
+        val response = clone.execute()
         // Non-2xx responses fail before any body is read.
         if (!response.isSuccessful) {
+            response.close()
             throw IllegalStateException("HTTP error code ${response.code}")
         }
-        collector.emit(ResponseBodyHolder(call, response))
+        collector.emit(ResponseBodyHolder(clone, response))
     }
 }

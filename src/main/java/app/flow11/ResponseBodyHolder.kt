@@ -6,7 +6,7 @@ import okhttp3.Response
 /**
  * A holder for the response body from a server-sent events stream.
  *
- * @param call The original HTTP call associated with the response.
+ * @param call The executed HTTP call associated with the response.
  */
 class ResponseBodyHolder(val call: Call, response: Response) {
     /**
