@@ -65,7 +65,7 @@ class SearchSuspendAction private constructor(
                 if (!enabled[index]) return@filterIndexed false
                 val minAppVersion = item.minAppVersion
                 // Items that need a newer app version are left out.
-                if (minAppVersion != null && "3.6.0".compareTo(minAppVersion) < 0) return@filterIndexed false
+                if (minAppVersion != null && compareVersions("3.6.0", minAppVersion) < 0) return@filterIndexed false
                 val startDate = item.startDate
                 val endDate = item.endDate
                 // An item is visible only inside its date window. A missing start or end leaves
@@ -132,6 +132,17 @@ class SearchSuspendAction private constructor(
             // Every request is forwarded here, including web socket requests.
             senderContext.delegate.execute(request)
         }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val left = a.split('.')
+        val right = b.split('.')
+        for (i in 0 until maxOf(left.size, right.size)) {
+            val l = left.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val r = right.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            if (l != r) return l.compareTo(r)
+        }
+        return 0
     }
 
 }
