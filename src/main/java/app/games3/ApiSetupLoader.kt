@@ -7,6 +7,8 @@ import com.google.gson.Gson
 import com.norrivia.casino.data.model.jackpot.ApiJackpotFeeds
 import com.norrivia.core.rest.DateConverter
 import java.util.Date
+import java.util.logging.Level
+import java.util.logging.Logger
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
@@ -30,7 +32,10 @@ class ApiSetupLoader(
         okHttpClientProvider.cachedHttpClient
             .map { client -> createApi(client, cmsBaseEndpoint) }
             .onEach(::setApi)
-            .catch { }
+            .catch { e ->
+                Logger.getLogger(ApiSetupLoader::class.java.name)
+                    .log(Level.WARNING, "Failed to create jackpot API", e)
+            }
             .collect()
     }
 
