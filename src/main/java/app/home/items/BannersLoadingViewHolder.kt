@@ -10,7 +10,7 @@ import com.norrivia.home.databinding.ItemHomeBannersLoadingBinding
 internal class BannersLoadingViewHolder(binding: ViewBinding) : BindingViewHolder(binding) {
     override fun bindBinding(viewBinding: ViewBinding, viewModel: Any?) {
         with (viewBinding as ItemHomeBannersLoadingBinding) {
-            viewModel as Nothing
+            viewModel as Any?
         }
     }
 }
