@@ -25,7 +25,9 @@ internal class QuickLinkViewHolder(parent: ViewGroup, val onQuickLinkClicked: (S
     override fun bindBinding(viewBinding: ViewBinding, viewModel: Any?) {
         with(viewBinding as ItemQuickLinkBinding) {
             viewModel as HomeQuickLinkViewModel
-            // A null URL leaves that image view untouched by this bind.
+            // A null URL clears that image view in this bind.
+            if (viewModel.iconUrl == null) quickLinkImageView.setImageDrawable(null)
+            if (viewModel.backgroundUrl == null) quickLinkBackgroundImageView.setImageDrawable(null)
             viewModel.iconUrl?.let { it.loadUrlInto(quickLinkImageView) }
             viewModel.backgroundUrl?.let { it.loadUrlInto(quickLinkBackgroundImageView) }
             titleView.setText(viewModel.title)
