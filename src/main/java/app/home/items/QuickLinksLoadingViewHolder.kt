@@ -10,7 +10,7 @@ import com.norrivia.home.databinding.ItemHomeQuickLinksLoadingBinding
 class QuickLinksLoadingViewHolder(binding: ViewBinding) : BindingViewHolder(binding) {
     override fun bindBinding(viewBinding: ViewBinding, viewModel: Any?) {
         with (viewBinding as ItemHomeQuickLinksLoadingBinding) {
-            viewModel as Nothing
+            viewModel as Any?
         }
     }
 }
