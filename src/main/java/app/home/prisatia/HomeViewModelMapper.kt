@@ -204,15 +204,14 @@ class HomeViewModelMapper(
                 )
             )
 
-        // With no selected game, toString() on the null category name gives the text "null", not a
-        // null value.
+        // With no selected game, the category name stays null.
         val uiState =
             homePrisatiaMapper.mapPrisatia(
                 HomePrisatiaMapperInputModel(
                     prisatiaWrapper = input.prisatiaWrapper,
                     selectedGameId = input.selectedGameState.selectedGame?.gameId,
                     selectedGameCategoryName =
-                        input.selectedGameState.selectedGame?.categoryName.toString(),
+                        input.selectedGameState.selectedGame?.categoryName?.toString(),
                     moneyFormat = input.config.moneyFormat,
                     currency = input.config.currency,
                     imagesBaseUrl = input.config.optimisedImageBaseUrl,
@@ -424,7 +423,7 @@ class HomeViewModelMapper(
                     // Adds a spacer after each of the first two games. With three games, that puts
                     // one spacer between each pair.
                     if (index < 2) {
-                        items += newTypedValue(CommonAdapterItemType.SPACE_12, uniqueId = "bingo_list_spacing_middle")
+                        items += newTypedValue(CommonAdapterItemType.SPACE_12, uniqueId = "bingo_list_spacing_middle_$index")
                     }
                 }
                 items += newTypedValue(CommonAdapterItemType.SPACE_24, uniqueId = "bingo_list_bottom_spacing_24")
