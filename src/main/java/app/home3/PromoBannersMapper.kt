@@ -48,10 +48,12 @@ class PromoBannersMapper(
             isLoaded = isLoaded,
             banners = input.bannersResult.getOrNull()
                 ?.let { banners ->
-                    HomePromoBannerListMapperInput(
-                        homePromoBanners = banners,
-                        isUserGuest = input.isGuestUser
-                    ).homePromoBanners.map { banner ->
+                    bannersMapper.map(
+                        HomePromoBannerListMapperInput(
+                            homePromoBanners = banners,
+                            isUserGuest = input.isGuestUser
+                        )
+                    ).map { banner ->
                         val variantType = when (banner.variant) {
                             BannerVariant.PRIMARY -> DsBannerVariantType.PRIMARY
                             BannerVariant.PRIMARY_ALT -> DsBannerVariantType.PRIMARY_ALT
