@@ -14,7 +14,7 @@ import attributes.Attributes;
  * As a CoroutineScope, work launched from a request runs in its getCoroutineContext.
  */
 public interface HttpRequest extends HttpMessage, CoroutineScope {
-    Attributes getBody();
+    Attributes getAttributes();
 
     @Override
     CoroutineContext getCoroutineContext();

@@ -56,9 +56,9 @@ public class RequestOrigin : HttpRequest {
   /**
    * This returns the Attributes of origin, not a payload.
    */
-  public override fun getBody(): Attributes = when(mode) {
-    0 -> origin.getBody()
-    else -> origin.getBody()
+  public override fun getAttributes(): Attributes = when(mode) {
+    0 -> origin.getAttributes()
+    else -> origin.getAttributes()
   }
 
 }
