@@ -137,7 +137,7 @@ public final class DualInputStream extends InputStream {
             default: {
                 ByteBuffer buffer = (ByteBuffer) source;
 
-                if (!buffer.hasRemaining()) return -1;
+                if (!buffer.hasRemaining()) return 0;
 
                 // Bounded by the remaining bytes: asking to skip 100 with 10 left moves 10 and
                 // returns 10.
