@@ -14,9 +14,11 @@ import transform.BitmapTransformation
  */
 class CircleCropTransformation(private val border: Border?) : BitmapTransformation {
     /**
-     * The key is only the class name, so borders do not change it.
+     * The key is the class name plus the border colour and width, if any.
      */
-    private val key: String = "${CircleCropTransformation::class.java.name}"
+    private val key: String = border?.let {
+        "${CircleCropTransformation::class.java.name}-${it.color}-${it.widthPx}"
+    } ?: "${CircleCropTransformation::class.java.name}"
 
     override fun getKey(): String = key
 
@@ -53,9 +55,9 @@ class CircleCropTransformation(private val border: Border?) : BitmapTransformati
     }
 
     /**
-     * Equality and hash ignore border, so all instances compare equal.
+     * Equality and hash follow the key, so instances with different borders differ.
      */
-    override fun equals(other: Any?) = other is CircleCropTransformation
+    override fun equals(other: Any?) = other is CircleCropTransformation && other.key == key
 
-    override fun hashCode() = CircleCropTransformation::class.java.hashCode()
+    override fun hashCode() = key.hashCode()
 }
