@@ -82,9 +82,9 @@ class JalteTiaPresenter(
             }
             is SwitchChange -> state.update {
                 val checkedItemType = when (actionData.type) {
-                    JalteTiaType.DICE -> JalteTiaItemUiType.DICE
-                    JalteTiaType.SPORTS -> JalteTiaItemUiType.SPORTS
-                    JalteTiaType.CASINO -> JalteTiaItemUiType.CASINO
+                    JalteTiaItemUiType.DICE -> JalteTiaItemUiType.DICE
+                    JalteTiaItemUiType.SPORTS -> JalteTiaItemUiType.SPORTS
+                    JalteTiaItemUiType.CASINO -> JalteTiaItemUiType.CASINO
                 }
                 // Checking adds this type and unchecking removes it; the other switches keep their
                 // state.
