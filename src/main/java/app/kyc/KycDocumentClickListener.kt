@@ -31,6 +31,10 @@ class KycDocumentClickListener(
     private val opcode: Int
 ) : View.OnClickListener {
 
+    private companion object {
+        private val captureExecutor = Executors.newSingleThreadExecutor()
+    }
+
     /**
      * Every branch reads fragment.presenter anew on each click, so it acts on the presenter
      * present at click time. The cast throws if that presenter is not a KycDocumentPresenter.
@@ -119,12 +123,12 @@ class KycDocumentClickListener(
                 // within the same millisecond would share a file.
                 val file = File(cacheDir, System.currentTimeMillis().toString())
                 file.createNewFile()
-                // Nothing is captured when imageCapture is null. Otherwise each shot gets a new
-                // single-thread executor, and the result goes to PhotoSavedCallback with the same
-                // file.
+                // Nothing is captured when imageCapture is null. Otherwise each shot runs on a
+                // shared single-thread executor, and the result goes to PhotoSavedCallback with the
+                // same file.
                 cameraHelper.imageCapture?.takePicture(
                     ImageCapture.OutputFileOptions.Builder(file).build(),
-                    Executors.newSingleThreadExecutor(),
+                    captureExecutor,
                     PhotoSavedCallback(cameraHelper, file)
                 )
             }
