@@ -341,7 +341,7 @@ class KycDocumentFragment :
 						val extensionIndex = name.indexOfLast { it == '.' }
 						val extensions = MimeTable.extensionsByMimeType
 						// Appends an extension from the MIME type when the name has no known one
-						if (extensionIndex == -1 || !extensions.containsKey(name.substring(extensionIndex))) {
+						if (extensionIndex == -1 || !extensions.containsValue(name.substring(extensionIndex))) {
 							val type = contentResolver.getType(uri)
 							if (type != null && extensions.containsKey(type)) {
 								name += extensions[type]
@@ -352,7 +352,10 @@ class KycDocumentFragment :
 						fileName = name
 					}
 					// A result needs both an open stream and a name.
-					if (stream != null && fileName != null) FileWasOpened(stream, fileName) else FileOpenError.FAILED
+					if (stream != null && fileName != null) FileWasOpened(stream, fileName) else {
+						stream?.close()
+						FileOpenError.FAILED
+					}
 				}
 				if (fileResult is FileWasOpened) {
 					val presenter = getViewPresenter() as KycDocumentPresenter
