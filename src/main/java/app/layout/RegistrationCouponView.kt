@@ -72,6 +72,7 @@ class RegistrationCouponView(context: Context) : LinearLayout(context) {
             super.onRestoreInstanceState(state.superState)
 
             if (state.isExpanded) {
+                binding.arrowView.rotation = 180f
                 if (!binding.couponExpandableView.isExpanded) {
                     binding.couponExpandableView.setExpanded(true, false)
                 }
