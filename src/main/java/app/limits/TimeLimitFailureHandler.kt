@@ -9,11 +9,11 @@ import io.reactivex.rxjava3.functions.Predicate
 class TimeLimitFailureHandler : Function<Throwable, Single<UserLimit>>, Predicate<UserLimit> {
 
     /**
-     * Turns any error into a successful NO_LIMIT result carrying that error, so this step never
+     * Turns any error into a successful TIME_LIMIT_FAILED result carrying that error, so this step never
      * fails the stream.
      */
     override fun apply(error: Throwable): Single<UserLimit> {
-        return Single.just(UserLimit(UserLimitType.NO_LIMIT, error))
+        return Single.just(UserLimit(UserLimitType.TIME_LIMIT_FAILED, error))
     }
 
     override fun test(limit: UserLimit) = limit.type == UserLimitType.TIME_LIMIT_FAILED
