@@ -29,6 +29,7 @@ abstract class MessageFormatter {
         val matcher = pattern.matcher(result)
 
         var index = 0
+        var shift = 0
         while (matcher.find()) {
             val match = matcher.group(0)!!
             var value: String
@@ -50,8 +51,8 @@ abstract class MessageFormatter {
                         index++
                     }
                     val formattedValue = formatTagValue(type, partValue)
-                    // Replaces every "(%)" in the translated text at once.
-                    value = value.replace("(%)", formattedValue)
+                    // Fills the next remaining "(%)" in the translated text.
+                    value = value.replaceFirst("(%)", formattedValue)
                 }
             } else {
                 val arg = args?.getOrNull(index)
@@ -63,7 +64,8 @@ abstract class MessageFormatter {
                 value = formatTagValue(match, arg)
             }
 
-            result = result.replace(match, value)
+            result = result.replaceRange(matcher.start() + shift, matcher.end() + shift, value)
+            shift += value.length - match.length
         }
 
         // Runs after all substitution, so "**" coming from arguments or translations also turns
