@@ -206,7 +206,7 @@ open class GeoLocationManager() :
                             context,
                             0,
                             pendingIntentIntent,
-                            PendingIntent.FLAG_UPDATE_CURRENT,
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
                         )
                     } else {
                         val pendingIntentIntent = Intent(context, GeoLocationService::class.java)
