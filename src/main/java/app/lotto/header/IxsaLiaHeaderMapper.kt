@@ -21,7 +21,7 @@ class IxsaLiaHeaderMapper(
         // the first "-". For example, ["Lotto 6", "Evening - 20"] gives "Lotto 6·Evening".
         return IxsaLiaHeaderViewModel(
             lottoId = inputData.ticket.lottoMetaData?.lottoId?.toInt(),
-            lottoName = inputData.ticket.events?.get(0)?.name
+            lottoName = inputData.ticket.events?.firstOrNull()?.name
                 ?.joinToString("·")
                 ?.split("-")?.get(0)?.trim(),
             lottoNumbersToGuess = inputData.ticket.lottoMetaData?.numbersToGuess ?: 0,
