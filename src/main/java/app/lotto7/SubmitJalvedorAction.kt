@@ -11,6 +11,6 @@ class SubmitJalvedorAction(
     suspend fun submit() {
         // With no draw id set, clearJalvedor is called with an empty id.
         val lottoDrawId = viewModel.lottoIdSubject.J() ?: ""
-        (viewModel.clearJalvedorUseCase.repository as LottoJalvedorRepository).clearJalvedor(lottoDrawId = lottoDrawId)
+        (viewModel.clearLottoJalvedorUseCase.repository as LottoJalvedorRepository).clearJalvedor(lottoDrawId = lottoDrawId)
     }
 }
