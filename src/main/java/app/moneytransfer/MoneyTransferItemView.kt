@@ -75,7 +75,7 @@ class MoneyTransferItemView(
         }
         contentBinding.checkbox.text = item.checkboxText
         // Reports the current state on every bind, before the new change listener is attached.
-        listener.onCheckboxChanged(contentBinding.checkbox.isSelected)
+        listener.onCheckboxChanged(contentBinding.checkbox.isChecked)
         contentBinding.checkbox.setOnCheckedChangeListener(SwitchingHandler(0, contentBinding, this))
         contentBinding.submitButton.setVisibility(if (item.buttonText != null) 0 else 8)
         contentBinding.submitButton.text = item.buttonText
