@@ -342,7 +342,7 @@ abstract class BaseFragment2(
 
     override fun onStart() {
         super.onStart()
-        getPresenter()
+        getPresenter().onStart()
     }
 
     override fun onStop() {
@@ -433,6 +433,7 @@ abstract class BaseFragment2(
                         // message queue.
                         it.postDelayed(it.showRunnable, 700L)
                     } else {
+                        it.removeCallbacks(it.showRunnable)
                         it.postDelayed({ it.gone() }, 0L)
                     }
                 }
