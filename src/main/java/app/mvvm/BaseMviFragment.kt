@@ -162,6 +162,11 @@ public abstract class BaseMviFragment<B : y2.a_2>(
         super.onDestroyView()
     }
 
+    override fun onDestroy() {
+        mviPresenter.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onPause() {
         mviPresenter.onStop()
         super.onPause()
@@ -170,7 +175,6 @@ public abstract class BaseMviFragment<B : y2.a_2>(
     override fun onResume() {
         super.onResume()
         mviPresenter.onStart()
-        mviPresenter.onDestroy()
         // onResume runs on every return to the foreground, so the title stream must only be set up
         // once per view.
         if (!resumeSubscribed) {
