@@ -114,12 +114,12 @@ class FragmentStackNavigator(
 
     fun getTopFragment(): Fragment? {
         val fragmentTags = getStackTags()
-        // Reads the entry below the last one, and gives null with fewer than two entries.
-        return fragmentManager.findFragmentByTag(fragmentTags.getOrNull(fragmentTags.lastIndex - 1))
+        // Reads the last entry, and gives null when there are no entries.
+        return fragmentManager.findFragmentByTag(fragmentTags.lastOrNull())
     }
 
     override val isEmpty: Boolean
-        get() = getTopFragment() != null
+        get() = getTopFragment() == null
 
 
     fun getStackSize(): Int = getStackEntries().size
@@ -129,6 +129,7 @@ class FragmentStackNavigator(
         val staxk = getStackTags()
         // The final entry stays unless canPopLast is set.
         if (staxk.size > 1 || (staxk.size == 1 && canPopLast)) {
+            if (fragmentManager.isStateSaved || fragmentManager.isDestroyed) return false
             popTo(getStackTags().last(), true)
             return true
         }
