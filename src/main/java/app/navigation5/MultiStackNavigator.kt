@@ -64,7 +64,7 @@ class MultiStackNavigator(
     }
 
     override fun isEmpty(): Boolean {
-        return previousFragment != null
+        return previousFragment == null
     }
 
     override fun addFragmentWithTag(fragment: Fragment, tag: String): Boolean {
