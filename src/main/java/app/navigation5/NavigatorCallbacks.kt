@@ -39,6 +39,7 @@ class NavigatorCallbacks(
     }
 
     override fun onFragmentResumed(fm: FragmentManager, fragment: Fragment) {
+        onFragmentPaused(fm, fragment)
         when (kind) {
             0 -> {
                 navigator as MultiStackNavigator
