@@ -66,6 +66,7 @@ class MainScreenNavigator(
                     // the S_2.t0 call below runs before it.
                     Observable.timer(DELAY_NAVIGATION.toLong(), TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .filter { !activity.isFinishing && !activity.isDestroyed }
                         .subscribe {
                             activity.navigateToTab(
                                 requestedScreen = screen,
@@ -87,6 +88,7 @@ class MainScreenNavigator(
                 if (activity is MainActivity) {
                     Observable.timer(DELAY_NAVIGATION.toLong(), TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .filter { !activity.isFinishing && !activity.isDestroyed }
                         .subscribe {
                             activity.navigateToTab(
                                 requestedScreen = screen,
