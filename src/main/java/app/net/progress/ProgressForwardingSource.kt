@@ -23,7 +23,10 @@ class ProgressForwardingSource(val body: ProgressResponseBody, delegate: Buffere
         // Report progress as a percentage of the full body length.
         @Suppress("UNCHECKED_CAST")
         val listener = body.progressListener as (Int) -> Any?
-        listener.invoke((bytesRead * 100 / body.responseBody.contentLength()).toInt())
+        val contentLength = body.responseBody.contentLength()
+        if (contentLength > 0L) {
+            listener.invoke((bytesRead * 100 / contentLength).toInt())
+        }
         return isDataRead
     }
 }
