@@ -59,8 +59,8 @@ class NotificationSettingsViewHolder(parent: ViewGroup, actionListener: Favorite
         // cast.
         if (type == 0) {
             val infoBinding = viewBinding as NotificationFavoritesInfoBinding
-            infoBinding.infoActionTextView.setText((item as NotificationsInfoViewModel).infoText)
-            infoBinding.infoTextView.setText(item.infoActionText)
+            infoBinding.infoTextView.setText((item as NotificationsInfoViewModel).infoText)
+            infoBinding.infoActionTextView.setText(item.infoActionText)
         }
         else {
             val teamBinding = viewBinding as NotificationFavoriteTeamBinding
