@@ -263,7 +263,7 @@ class ActionConsumer(val t: Any, val type: Int) : ValueConsumer<Any> {
             21 -> {
                 value as ServerSentEvent
                 t as RxSseClient
-                // Any failure while logging, parsing or emitting is caught and dropped. A bad
+                // Any failure while logging, parsing or emitting is caught and logged. A bad
                 // event produces no user event, and the retry value may already be updated.
                 runCatching {
                     Logger2.tree.log("SSE data: ${value.data}")
@@ -272,7 +272,7 @@ class ActionConsumer(val t: Any, val type: Int) : ValueConsumer<Any> {
                     t.retrySeconds = value.retry / 1000L
                     val events = t.gson.value.d(ApiUserSseEventResponse::class.java, value.data) as ApiUserSseEventResponse
                     t.eventSubject.onNext(UserSseEvent(events.data, events.timestamp))
-                }
+                }.onFailure { Logger2.tree.log("SSE event failed: ${it.message}") }
             }
             22 -> handleTextInput(value as CharSequence)
             15 -> {
