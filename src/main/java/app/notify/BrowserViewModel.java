@@ -232,7 +232,11 @@ public abstract class BrowserViewModel {
         if (Build.VERSION.SDK_INT >= 26) {
             int priority = 0;
             if (message.data.containsKey("priority")) {
-                priority = Integer.parseInt(message.data.get("priority"));
+                try {
+                    priority = Integer.parseInt(message.data.get("priority"));
+                } catch (NumberFormatException e) {
+                    XPushLogger.logDebug("n", "Error parsing notification priority level");
+                }
             }
 
             if (!PushPrefs.isNotificationDotsEnabled(context)) {
@@ -333,12 +337,12 @@ public abstract class BrowserViewModel {
 
         if (!isSilent) {
             // An empty, null or "default" sound uses the default sound flag. "silent" sets neither
-            // a sound nor that flag. Any other name must contain char 46, or substring throws.
+            // a sound nor that flag. Any other name is cut at its last char 46, or used whole without it.
             if (message.sound != null && !message.sound.equals("") && !message.sound.equals("default")) {
                 String sound = message.sound;
                 if (!sound.equals("silent")) {
                     dotIndex = message.sound.lastIndexOf(46);
-                    String tmpName = message.sound.substring(0, dotIndex);
+                    String tmpName = dotIndex >= 0 ? message.sound.substring(0, dotIndex) : message.sound;
                     notification.sound = Uri.parse("android.resource://" + context.getPackageName() + "/raw/" + tmpName);
                 }
             } else {
@@ -402,12 +406,12 @@ public abstract class BrowserViewModel {
             // Opening this stream truncates the carousel file at once. That is why the stored JSON
             // is read into jsonContent above first; reversing the order would lose the stored
             // images.
-            final FileOutputStream fOut = new FileOutputStream(file);
             JSONArray carouselImages = new JSONArray(message.data.get("carouselImages"));
             if (index < carouselImages.length()) {
                 JSONObject carouselImageData = carouselImages.getJSONObject(index);
                 final JSONObject finalJsonContent = jsonContent;
                 final JSONArray finalCarouselImages = carouselImages;
+                final FileOutputStream fOut = new FileOutputStream(file);
                 JsonWriteTask imageTask = new JsonWriteTask(carouselImageData.getString("image"), message, index, finalJsonContent, finalCarouselImages, intent, context, fOut);
                 imageTask.execute(new Void[0]);
             } else {
