@@ -27,9 +27,10 @@ public abstract class ImageDownloadTask extends AsyncTask<Void, Void, String> {
     public final String doInBackground(Void... params) {
         String thumbnail = null;
         if (!TextUtils.isEmpty(url)) {
+            HttpURLConnection connection = null;
             try {
                 URL imageURL = new URL(url);
-                HttpURLConnection connection = (HttpURLConnection) imageURL.openConnection();
+                connection = (HttpURLConnection) imageURL.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
                 InputStream inputStream = connection.getInputStream();
@@ -39,7 +40,8 @@ public abstract class ImageDownloadTask extends AsyncTask<Void, Void, String> {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inSampleSize = 8;
 
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                inputStream.close();
                 if (bitmap != null) {
                     // compress to a byte array stream then encode
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
@@ -47,6 +49,10 @@ public abstract class ImageDownloadTask extends AsyncTask<Void, Void, String> {
                 }
             } catch (IOException e) {
                 XPushLogger.logError("n", e.getMessage());
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
         return thumbnail;
