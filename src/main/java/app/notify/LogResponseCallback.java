@@ -55,6 +55,7 @@ public final class LogResponseCallback extends CallbackBaseHandler {
             } catch (Exception e) {
                 uv.h_2 uPost = (uv.h_2) call;
                 XPushLogger.logDebug("LogResponseHandler", "request failed :" + uPost.b.toString() + "\t" + e.toString());
+                onFailure(call, null);
             }
         }
     }
