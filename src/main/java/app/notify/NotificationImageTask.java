@@ -38,15 +38,21 @@ public final class NotificationImageTask extends AsyncTask<Void, Void, Void> {
     public static Bitmap downloadBitmap(String url) {
         Bitmap bitmap = null;
         if (!TextUtils.isEmpty(url)) {
+            HttpURLConnection connection = null;
             try {
                 URL imageURL = new URL(url);
-                HttpURLConnection connection = (HttpURLConnection) imageURL.openConnection();
+                connection = (HttpURLConnection) imageURL.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream inputStream = connection.getInputStream();
-                bitmap = BitmapFactory.decodeStream(inputStream);
+                try (InputStream inputStream = connection.getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
             } catch (IOException e) {
                 XPushLogger.logException("f", e);
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
         return bitmap;
