@@ -68,7 +68,7 @@ public abstract class XPushLogger {
     }
 
     public static void logException(String tag, Exception exception) {
-        writeToFile(tag+" - "+exception.getStackTrace().toString());
+        writeToFile(tag+" - "+Log.getStackTraceString(exception));
         if (debugEnabled) {
             Log.e(logTag + tag, "Exception: ", exception);
         }
@@ -125,8 +125,11 @@ public abstract class XPushLogger {
                     }
 
                     FileOutputStream fos = new FileOutputStream(savedFile, true);
-                    fos.write((currentTime + System.getProperty("line.separator")).getBytes());
-                    fos.close();
+                    try {
+                        fos.write((currentTime + System.getProperty("line.separator")).getBytes());
+                    } finally {
+                        fos.close();
+                    }
                 }
             }
         } catch (FileNotFoundException e) {
