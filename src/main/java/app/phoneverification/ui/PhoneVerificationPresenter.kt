@@ -59,7 +59,7 @@ internal class PhoneVerificationPresenter(
     override fun onDestroyView() {
         // The built state goes to setData through the kind-0 consumer. Failures are only logged.
         val state = io.reactivex.rxjava3.internal.operators.single.a_2(ViewStateCallable(this, 10), 1)
-            .observeOn(WorkerSchedulers.background)
+            .observeOn(MainScheduler.mainThread())
         val observer = ConsumerObserver(
             PhoneVerificationStateConsumer(view, 0),
             LoggingErrorConsumer(Loggers.DEFAULT, 0),
