@@ -154,6 +154,7 @@ open class BasePresenter<V : Any>(
     override fun pause() = pauseInternal()
 
     override fun resume() {
+        paused = false
         interactors.forEach {
             it.resume()
         }
