@@ -34,6 +34,7 @@ abstract class UserPresenter(
 
     override fun onStart() {
         super.onStart()
+        attachView()
         // On every start, only the COMMUNICATION fields are refreshed. The subscription is held in
         // the interactor's disposables, so presenter stop does not cancel it.
         app.graphics.CommonUtils.plusAssign(
@@ -47,6 +48,9 @@ abstract class UserPresenter(
     }
 
     override fun onDestroyView() {
+    }
+
+    private fun attachView() {
         // The view must be a PrivacySettingsFragment. If its binding is null, the checkbox
         // listeners are not attached, but both subscriptions below still start.
         val fragment = view as PrivacySettingsFragment
