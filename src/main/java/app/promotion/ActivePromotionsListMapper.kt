@@ -102,14 +102,14 @@ class ActivePromotionsListMapper(
                     add(
                         ScreenUtils.newIdValue(
                             ActivePromotionsViewType.SPACE_8_WITH_MARGIN,
-                            "activePromotionRestrictionTopMargin$restrictionIndex"
+                            "activePromotionRestrictionTopMargin${index}_$restrictionIndex"
                         )
                     )
                     add(
                         ScreenUtils.newDataValue(
                             adapterType = ActivePromotionsViewType.PROMOTION_RESTRICTION,
                             value = promotionDetailsUiModel,
-                            tableId = "activePromotionRestriction$restrictionIndex"
+                            tableId = "activePromotionRestriction${index}_$restrictionIndex"
                         )
                     )
                 }
