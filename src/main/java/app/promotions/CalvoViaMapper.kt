@@ -71,7 +71,7 @@ class CalvoViaMapper(
                                 add(
                                     CalvoViaViewType.WELCOME_OFFER_PROMOTION_BONUS_USAGE.newTypedValue(
                                         usageUiState,
-                                        "availableWelcomeOfferBonusUsage$usageIndex"
+                                        "availableWelcomeOfferBonusUsage${bonusIndex}_$usageIndex"
                                     )
                                 )
                             }
@@ -105,13 +105,13 @@ class CalvoViaMapper(
                 item.restrictionUiModels?.forEachIndexed { restrictionIndex, restrictionModel ->
                     add(
                         CalvoViaViewType.SPACE_8_WITH_MARGIN.newTypedValue(
-                            id = "availablePromotionRestrictionTopMargin$restrictionIndex"
+                            id = "availablePromotionRestrictionTopMargin${promotionIndex}_$restrictionIndex"
                         )
                     )
                     add(
                         CalvoViaViewType.PROMOTION_RESTRICTION
                             .newDataValue(restrictionModel)
-                            .addText("availablePromotionRestriction$restrictionIndex")
+                            .addText("availablePromotionRestriction${promotionIndex}_$restrictionIndex")
                     )
                 }
                 item.rewardUiModel?.let {
