@@ -67,7 +67,7 @@ internal class CalvoViaViewModel(
      * The flow builder is cold, so observeConfig() is called only when the merged flow collects
      * this.
      */
-    private val uiState = flow { emitAll(userFeatureAccountConfigProvider.observeConfig()) }.shareLatest()
+    private val accountConfigFlow = flow { emitAll(userFeatureAccountConfigProvider.observeConfig()) }.shareLatest()
 
     override fun onActivate() {
         // combineLatest emits nothing until both the config and the user state have emitted at
@@ -89,7 +89,7 @@ internal class CalvoViaViewModel(
         e_2.n0(
             byConfig,
             welcomeFlow,
-            uiState,
+            accountConfigFlow,
             uiStateStore,
             userEventFlow,
             welmeRixSubjectFlow,
