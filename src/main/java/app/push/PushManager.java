@@ -524,7 +524,7 @@ public final class PushManager implements ActivityLifecycleListener {
             manager.queue = new LinkedList<>();
             this.inAppQueue = manager;
         }
-        if (PushPrefs.isGeoEnabled(context) && isActivity) {
+        if (PushPrefs.isGeoEnabled(context) && isActivity && this.activityRef != null) {
             Context activityContext = (Context) this.activityRef.get();
             if (activityContext != null && androidx.camera.core.impl.utils.executor.f_2.K(activityContext)) {
                 LocationManager locationManager = (LocationManager) activityContext.getSystemService("location");
