@@ -115,8 +115,9 @@ public final class PushNotificationHandler {
                                 Integer noActionTaken = 1;
                                 final NotificationDismisser dismisser = new NotificationDismisser(context);
                                 final int notificationId = Integer.valueOf(message.id);
-                                dismisser.notificationManager.cancel(null, notificationId);
-                                actions.get(i).dismiss.equals("1");
+                                if (actions.get(i).dismiss.equals("1")) {
+                                    dismisser.notificationManager.cancel(null, notificationId);
+                                }
                                 Integer actionTaken;
                                 Intent viewIntent;
                                 if (!actions.get(i).url.equals("null") && !actions.get(i).mode.equals("foreground")) {
