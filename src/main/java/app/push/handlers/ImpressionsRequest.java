@@ -32,7 +32,11 @@ public final class ImpressionsRequest extends RequestTask implements ResponseCal
     @Override
     public void execute() {
         Context ctx = contextRef.get();
-        if (ctx == null) return;
+        if (ctx == null) {
+            ((Store) owner.h).requeue(this.impressions);
+            SyvoDorAction.sendingImpressions = false;
+            return;
+        }
 
         // This object is its own callback, so the results arrive in onSuccess and onFailure below.
         GlConstants callback = new GlConstants(ctx, this);
@@ -55,6 +59,8 @@ public final class ImpressionsRequest extends RequestTask implements ResponseCal
         } catch (JSONException | UnsupportedEncodingException | NullPointerException e) {
             String errorReceived = e.toString();
             XPushLogger.logDebug("A", errorReceived);
+            ((Store) owner.h).requeue(impressions);
+            SyvoDorAction.sendingImpressions = false;
         }
     }
 
