@@ -134,9 +134,9 @@ public final class TagStore {
             storedTags = null;
         }
 
-        // The caller's list is extended in place: its tags come first, with the stored ones
-        // appended.
-        tags.addAll(storedTags == null ? new ArrayList() : storedTags);
+        // The caller's list is extended in place: the stored tags come first, followed by its
+        // tags.
+        tags.addAll(0, storedTags == null ? new ArrayList() : storedTags);
         int size = tags.size();
         int maxTags = this.maxTags;
         if (size > maxTags) {
@@ -156,9 +156,9 @@ public final class TagStore {
     public final void writeFile(String string) {
         try {
             // Opened without append, so each write replaces the previous contents.
-            OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(this.storeFile));
-            writer.write(string);
-            writer.close();
+            try (OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(this.storeFile))) {
+                writer.write(string);
+            }
         } catch (IOException e) {
             XPushLogger.logException("a", e);
         }
