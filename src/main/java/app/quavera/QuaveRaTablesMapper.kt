@@ -89,7 +89,7 @@ class QuaveRaTablesMapper(
             // Falls back to the first category when no filter is saved or the saved id is no
             // longer among the categories that have tables.
             if (inputState?.id == null || !filteredCategories.any { category -> category.id == inputState.id }) {
-                filteredCategories.first().run {
+                filteredCategories.firstOrNull()?.run {
                     QuaveRaHeaderFilter(2132018351, name as CharSequence, id)
                 }
             } else {
@@ -140,7 +140,7 @@ class QuaveRaTablesMapper(
         // For base B, image path p and format f this builds "B/p?format=f". The slash is only
         // inserted together with the path.
         val imageUrl =
-            "${config.optimisedImageBaseUrl}${table.imageUrl?.let { "/$it" }}?format=${config.imageFormat}"
+            "${config.optimisedImageBaseUrl}${table.imageUrl?.let { "/$it" } ?: ""}?format=${config.imageFormat}"
         val iconLabel = localizationManager.localize("label_live_casino_min_stake")
         val iconValue: CharSequence = table.betLimit?.let { betLimit ->
             val value = betLimit.toDouble()
@@ -507,7 +507,7 @@ class QuaveRaTablesMapper(
             ApiQuaveRaType.BOOM_CITY -> table.boomCityHistory?.let { boomCityHistory ->
                 boomCityHistory.take(7).mapIndexed { index, item ->
                     val isSelected = index == 0
-                    val isLastItem = index == boomCityHistory.size - 1
+                    val isLastItem = index == minOf(boomCityHistory.size, 7) - 1
                     if (item.result == null) {
                         QuaveRaInfoItem(
                             "-",
