@@ -23,7 +23,6 @@ import images.loadUrlInto
 import listeners.LiveCasinoListener
 import app.list.BindingViewHolder
 import casino.mapper.QuaveRaViewModel
-import views.getDimensionInPx
 import views.setGone
 import views.setVisible
 
@@ -127,8 +126,8 @@ class QuaveRaInfoViewHolder(
                         ivAdditionalInfoImageView.setImageResource(item.imageRes)
                         ivAdditionalInfoImageView.imageTintList =
                             ColorStateList.valueOf(
-                                ivAdditionalInfoImageView.getDimensionInPx(
-                                    textColorRes
+                                getThemeColor(
+                                    textColorRes, ivAdditionalInfoImageView.context
                                 )
                             )
                     } else {
@@ -142,8 +141,8 @@ class QuaveRaInfoViewHolder(
                         }
                         tvAdditionalInfoTextView.text = item.title
                         tvAdditionalInfoTextView.setTextColor(
-                            tvAdditionalInfoTextView.getDimensionInPx(
-                                textColorRes
+                            getThemeColor(
+                                textColorRes, tvAdditionalInfoTextView.context
                             )
                         )
                     } else {
@@ -197,7 +196,7 @@ class QuaveRaInfoViewHolder(
             // Throws if the drawable resource cannot be loaded.
             val drawable = ContextCompat.getDrawable(context, drawableRes)!!
             background = drawable
-            backgroundTintList = ColorStateList.valueOf(this.getDimensionInPx(colorRes))
+            backgroundTintList = ColorStateList.valueOf(getThemeColor(colorRes, context))
         } else {
             setBackgroundResource(0)
         }
