@@ -184,11 +184,11 @@ class PolishRegistrationValidator(localizationManager: MessageFormatter, passwor
                     else -> RegistrationInputTypeDataState(State.ERROR, lengthError)
                 }
             }
+            // A city name is valid unless it contains digits.
             RegistrationInputType.CITY -> {
-                // Only whole numbers from 1000 to 9999 pass, so "0999" parses to 999 and fails.
-                when (val value = value.trim().toString().toIntOrNull()) {
-                    null, !in 1000..9999 -> RegistrationInputTypeDataState(State.ERROR, localizationManager.formatSpannable("input_error_postal_code"))
-                    else -> RegistrationInputTypeDataState(State.VALID, null)
+                when (val existsError = checkDigitsOnly(value.trim())) {
+                    null -> RegistrationInputTypeDataState(State.VALID, null)
+                    else -> RegistrationInputTypeDataState(State.ERROR, existsError)
                 }
             }
             else -> null
