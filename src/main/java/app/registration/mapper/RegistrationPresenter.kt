@@ -70,7 +70,7 @@ class RegistrationPresenter(
             val disposable = renreLixInteractor.observeRenreLix()
                 .subscribeOn(RxSchedulers.io)
                 .doOnNext { prefixes -> stateSubject.update { s -> s.copy(renreLix = prefixes) } }
-                .subscribe()
+                .subscribe({ }, { throwable -> updateStateWithDefaultErrorMessage(throwable) })
             compositeDisposable.collectOnStop(disposable)
         }
         // This runs at once, without waiting for the prefix stream, so the initial state can be
