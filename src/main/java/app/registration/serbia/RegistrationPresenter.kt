@@ -57,7 +57,7 @@ internal class RegistrationPresenter(
                 .doOnNext { prefix ->
                     stateSubject.onNext { copy(phonePrefix = prefix) }
                 }
-                .subscribe()
+                .subscribe({ }, { })
                 .disposeOn(disposeBag = disposablesOnStop)
         }
 
