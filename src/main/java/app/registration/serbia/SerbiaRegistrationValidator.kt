@@ -89,10 +89,12 @@ class SerbiaRegistrationValidator(localizationManager: MessageFormatter,
 
                 val processedResult = when {
                     date == null -> JmbgResultType.INVALID
+                    !textString.all { it.isDigit() } -> JmbgResultType.INVALID
+                    date.isAfterNow -> JmbgResultType.INVALID
                     else -> run {
-                        // Whole years between now and the birth date; abs makes a future date
-                        // count as an age too.
-                        val age = abs(Years.yearsBetween(DateTime(), date).years)
+                        // Whole years between the birth date and now; a future date is rejected
+                        // above.
+                        val age = abs(Years.yearsBetween(date, DateTime()).years)
 
                         when {
                             age < 18 -> JmbgResultType.TOO_YOUNG
