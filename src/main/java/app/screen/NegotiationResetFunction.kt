@@ -10,8 +10,8 @@ public class NegotiationResetFunction(
         val viewModel = fragment.viewModel as TicketCreateViewModel
         viewModel.bindView(
             OkButtonClick(
-                notificationsChecked = false,
-                isOfflineSwitchChecked = false,
+                false,
+                false,
             ),
         )
     }
