@@ -82,7 +82,7 @@ internal class TicketCreateViewModel(
             }
             is NotificationSwitchChange -> Unit
             is NegotiationButtonClick -> {
-                val checked = action.checked
+                val checked = action.isAccepted
                 // The submit runs in the store's coroutine scope rather than inside bindView.
                 coroutineScope.launch {
                     submitCreateTicketNegotiationUseCase.submitNegotiation(checked)
@@ -98,7 +98,7 @@ internal class TicketCreateViewModel(
                 emitEvent(NavigateToScreen(TicketUserScreenType.OBNETIA_MAP, null))
             }
             is SocialPublishSwitchChange -> {
-                val checked = action.checked
+                val checked = action.isChecked
                 coroutineScope.launch {
                     submitCreateTicketNegotiationUseCase.storeCreateTicketPublishToSocialSwitchState(checked)
                 }
