@@ -57,10 +57,11 @@ public class NestedScrollHelper(view: View) : ScrollConnection {
         } else if (this.getHelper().dispatchNestedFling(Store.getX(available) * -1.0f, Store.getY(available) * -1.0f, true)) {
             consumed = true
         }
-        // Only one nested scroll is stopped, and type 0 is checked before type 1.
+        // Each nested scroll type that has a parent is stopped, type 0 before type 1.
         if (this.getHelper().hasNestedScrollingParent(0)) {
             this.getHelper().stopNestedScroll(0)
-        } else if (this.getHelper().hasNestedScrollingParent(1)) {
+        }
+        if (this.getHelper().hasNestedScrollingParent(1)) {
             this.getHelper().stopNestedScroll(1)
         }
         val result: Long
