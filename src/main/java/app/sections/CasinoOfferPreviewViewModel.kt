@@ -65,7 +65,7 @@ class CasinoOfferPreviewViewModel(
                 stopTimeoutMillis = 5_000L
             ),
             initialValue = LoadingState(
-                appBarState = appBarMapper.buildViewModel(CasinoAppBarMapperInputModel.EMPTY)
+                appBarMapper.buildViewModel(CasinoAppBarMapperInputModel.EMPTY)
             )
         )
 
