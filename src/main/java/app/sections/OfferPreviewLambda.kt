@@ -44,9 +44,9 @@ class OfferPreviewLambda(
         )
 
         val input = CasinoScreenMapperInputModel(
-            appBarState = appBarState,
-            contentState = contentResult,
-            optimisedImageBaseUrl = config.optimisedImageBaseUrl,
+            appBarUiState = appBarState,
+            responseResult = contentResult,
+            imageBaseUrl = config.optimisedImageBaseUrl,
             imageFormat = config.imageFormat
         )
 
@@ -56,8 +56,8 @@ class OfferPreviewLambda(
             // A null result or missing items gives an empty list. Sections rejected by
             // GameItemsExtractor are dropped before mapping.
             ContentState(
-                appBarState = appBarState,
-                items = content?.items.orEmpty()
+                appBar = appBarState,
+                sectionsUiState = content?.items.orEmpty()
                     .asSequence()
                     .filter(GameItemsExtractor)
                     .map { section ->
@@ -73,9 +73,9 @@ class OfferPreviewLambda(
             // Failures always show the generic error type with the localized
             // "empty_screen_tech_issue" text, whatever the cause.
             ErrorState(
-                appBarState = appBarState,
-                error = IxvaZoErrorType.GENERIC,
-                errorMessage = viewModel.contentMapper.errorMessageProvider.localize("empty_screen_tech_issue")
+                appBar = appBarState,
+                type = IxvaZoErrorType.GENERIC,
+                description = viewModel.contentMapper.errorMessageProvider.localize("empty_screen_tech_issue")
             )
         }
     }
