@@ -46,12 +46,16 @@ internal class ShowAllViewModel(
         .distinctUntilChanged()
         .retry()
 
+    /** Next page to request on load-more; page 0 comes with the initial content load. */
+    private var nextPage = 1
+
     /**
      * A new config cancels the running content load. Sharing stops 5000 ms after the last
      * collector leaves, so brief gaps keep the current state.
      */
     val state: StateFlow<StateModel> = configFlow
         .flatMapLatest { config ->
+            nextPage = 1
             getShowAllContentUseCase(argsData, config).map { contentMapper(it) }
         }
         .stateIn(
@@ -76,7 +80,7 @@ internal class ShowAllViewModel(
                     // items per page.
                     loadMoreContentUseCase(
                         query = SectionQuery(
-                            page = 0,
+                            page = nextPage++,
                             itemsPerPage = 50,
                             vertical = when (garnoMex) {
                                 // The when is exhaustive, so a new GarnoMex will not
