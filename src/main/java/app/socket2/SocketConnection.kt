@@ -35,7 +35,7 @@ class SocketConnection(
         val scheduler = cu.e_2.c
 
         // Takes the first status that passes the filter, then runs the handler on it.
-        val firstStatus = A_2(u_2(statusSubject.t(scheduler), SocketStatusPredicate.connectedFilter, 1))
+        val firstStatus = A_2(u_2(statusSubject.t(scheduler), SocketStatusPredicate.IS_CONNECTED, 1))
         return e_2(firstStatus.g(scheduler), MultiTaskHandler(0, this, event, requests), 3)
             .e()
     }
@@ -56,8 +56,8 @@ class SocketConnection(
             result.n = transports
             // Reconnection is enabled only when at least one attempt is allowed; zero or negative
             // counts disable it.
-            result.o = reconnectionAttempts > 0
-            result.p = reconnectionAttempts
+            result.o = reconnectionsAttempts > 0
+            result.p = reconnectionsAttempts
             // Fixed values, not taken from SocketOptions.
             result.q = 5000L
             result.r = 15000L
