@@ -23,7 +23,7 @@ internal class SocketEventListener(
             1 -> {
                 owner as SocketConnection
                 println("Socket connection listener: ${owner.socket?.c} - CONNECTED")
-                owner.connected = false
+                owner.connected = true
                 owner.statusSubject.onNext(SocketStatusType.CONNECTED)
             }
             2 -> {
