@@ -23,9 +23,9 @@ internal class SportPromoPresenter(
      * Opens the store page and closes this screen when the store button is clicked.
      */
     public override fun bindView(screenEvent: ScreenEvent) {
-        // Throws ClassCastException for any event that is not a SportPromoActionData, before the
+        // Throws ClassCastException for any event that is not a StoreScreenEvent, before the
         // base class sees it.
-        screenEvent as SportPromoActionData
+        screenEvent as StoreScreenEvent
         super.bindView(screenEvent)
         if (screenEvent is OnStoreButtonClick) {
             // Navigation is emitted before CloseScreen, so the store page is requested before this
