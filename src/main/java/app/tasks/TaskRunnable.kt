@@ -787,6 +787,7 @@ class TaskRunnable(
 				snapshotOptions.videoCodec = engine.videoCodec
 				snapshotOptions.audioCodec = engine.audioCodec
 				val locationHeading: Location? = engine.location
+				snapshotOptions.location = locationHeading
 				snapshotOptions.videoBitRate = engine.videoBitRate
 				snapshotOptions.audioBitRate = engine.audioBitRate
 				snapshotOptions.audio = engine.audio
