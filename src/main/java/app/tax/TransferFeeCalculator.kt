@@ -104,7 +104,7 @@ class TransferFeeCalculator(
         // Elvis binds tighter than <, so this compares (feesCount ?: 0) < (freeFeesInPeriod ?: 0).
         // With no fees data this is 0 < 0, which is false.
         val freeFees = fees?.feesCount ?: 0 < fees?.freeFeesInPeriod ?: 0
-        val fee = if (paymentFee == null || freeFees || paymentFee.amount == 0.0) {
+        val fee = if (!feesEnabled || paymentFee == null || freeFees || paymentFee.amount == 0.0) {
             0.0
         } else {
             when {
