@@ -112,7 +112,7 @@ abstract class TicketListMapper(
                 TicketFilterType.LOST -> tickets.filter { ticket -> ticket.status == TicketStatusType.LOST }
                 TicketFilterType.BONUS -> tickets.filter { it.isBonusTicket() }
                 TicketFilterType.SCANNED -> scannedTickets
-                TicketFilterType.ONLINE -> tickets
+                TicketFilterType.ONLINE -> onlineTickets
                 // Win-flagged tickets are kept out of WON. CASHED_OUT lists them from online
                 // tickets only.
                 TicketFilterType.WON -> tickets.filter { it.isWonTicket() && !it.isWinFlagged }
