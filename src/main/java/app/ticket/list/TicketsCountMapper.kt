@@ -14,9 +14,9 @@ class TicketsCountMapper {
         val offlineTickets = input.offlineTickets ?: emptyList()
         val onlineAndOfflineTickets = onlineTickets + offlineTickets
         val deletedTicketsIds = input.deletedTicketsIds
-        // Without a set of deleted ids no ticket is counted
+        // Without a set of deleted ids every ticket is counted
         val notDeletedTicketsCount = onlineAndOfflineTickets.filter {
-            deletedTicketsIds?.contains(it.ticketId) == false
+            deletedTicketsIds?.contains(it.ticketId) != true
         }.size
 
         return TicketScreenOpenAnalyticsModel(numberOfTickets = notDeletedTicketsCount)
