@@ -91,8 +91,8 @@ class ResultedTicketsListMapper(
     }
 
     // True when the list is empty or holds only filter rows.
-    override fun isNotEmpty(items: List<AdapterItemWrapper>): Boolean {
-        return items.all { it.viewType == ResultedTicketsAdapter.ViewType.FILTERS }
+    override fun isEmptyList(items: List<AdapterItemWrapper>): Boolean {
+        return items.all { it.type == ResultedTicketsAdapter.ViewType.FILTERS }
     }
 
     /**
