@@ -60,9 +60,9 @@ class DeleteUndoAction(
         val ticket = viewModel.pendingTicket?.ticket
         if (ticket != null) {
             val currentIds = viewModel.pendingDeleteIds.value()
-            // A null current set counts as empty; plus builds a new set with the id, which is then
+            // A null current set counts as empty; minus builds a new set without the id, which is then
             // pushed to subscribers.
-            viewModel.pendingDeleteIds.onNext((currentIds ?: HashSet()) + ticket.ticketId)
+            viewModel.pendingDeleteIds.onNext((currentIds ?: HashSet()) - ticket.ticketId)
         }
 
         // With no pending ticket, a later commitPendingDelete has nothing to delete.
