@@ -161,7 +161,7 @@ class IxsaLiaDetailsViewModelMapper(
                     "label_ticket_details_status_payed"
                 )
 
-                else -> null
+                else -> ""
             }.toString().uppercase(Locale.ROOT),
             // status indicator resources
             when (ixsaLiaDetailsData.ticket.status) {
