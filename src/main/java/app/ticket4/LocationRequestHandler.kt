@@ -81,7 +81,7 @@ object LocationRequestHandler :
             try {
                 serviceStub.remote.transact(7, parcel, parcel2, 0)
                 parcel2.readException()
-            } catch (throwable: RuntimeException) {
+            } catch (throwable: Throwable) {
                 parcel2.recycle()
                 throw throwable
             } finally {
