@@ -9,6 +9,7 @@ import app.ticket.config.ConfigProvider
 import app.tickets2.TicketSocketRepository
 import com.norrivia.ticket.data.model.Ticket
 import configuration.ConfigStore
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.observable.A_2
 import logging.Logger
 import result.FailureResult
@@ -34,6 +35,8 @@ class TicketListPresenter(
     var isInitialLoad: Boolean? = null
     var isLastPage: Boolean = false
     val ticketsSubject: ApiService = ApiService.create()
+    private var ticketsSubscription: Disposable? = null
+    private var userSubscription: Disposable? = null
 
     override fun publish(updatedTicketList: TicketsResult) {
         if (isInitialLoad == true) {
@@ -99,33 +102,39 @@ class TicketListPresenter(
             // clears it again.
             loaded = true
         }
-        val scheduler = schedulers().io
-        val ticketsStream = ticketsSubject
-            .subscribeOn(scheduler)
-            .observeOn(schedulers().io)
         val onComplete = io.reactivex.rxjava3.internal.functions.e_2.c
-        val ticketsObserver = ConsumerObserver2(
-            TicketListCallback(this, 3),
-            TicketListCallback(this, 4),
-            onComplete
-        )
-        ticketsStream.subscribe(ticketsObserver)
-        disposables.plusAssign(ticketsObserver)
+        if (ticketsSubscription?.isDisposed != false) {
+            val scheduler = schedulers().io
+            val ticketsStream = ticketsSubject
+                .subscribeOn(scheduler)
+                .observeOn(schedulers().io)
+            val ticketsObserver = ConsumerObserver2(
+                TicketListCallback(this, 3),
+                TicketListCallback(this, 4),
+                onComplete
+            )
+            ticketsStream.subscribe(ticketsObserver)
+            disposables.plusAssign(ticketsObserver)
+            ticketsSubscription = ticketsObserver
+        }
 
-        val userStream = io.reactivex.rxjava3.internal.operators.observable.s_2(
-            (userProvider as UserSessionViewModel).isLoggedInObservable.subscribeOn(schedulers().io),
-            io.reactivex.rxjava3.internal.functions.e_2.a,
-            TicketFunctions.TICKET_ID,
-            0
-        ).observeOn(schedulers().io)
-        // A guest user pushes a failure onto ticketsSubject. Errors from this stream are only
-        // logged.
-        val userObserver = ConsumerObserver2(
-            TicketListCallback(this, 5),
-            LogErrorConsumer(Logger.root, 2),
-            onComplete
-        )
-        userStream.subscribe(userObserver)
-        disposables.plusAssign(userObserver)
+        if (userSubscription?.isDisposed != false) {
+            val userStream = io.reactivex.rxjava3.internal.operators.observable.s_2(
+                (userProvider as UserSessionViewModel).isLoggedInObservable.subscribeOn(schedulers().io),
+                io.reactivex.rxjava3.internal.functions.e_2.a,
+                TicketFunctions.TICKET_ID,
+                0
+            ).observeOn(schedulers().io)
+            // A guest user pushes a failure onto ticketsSubject. Errors from this stream are only
+            // logged.
+            val userObserver = ConsumerObserver2(
+                TicketListCallback(this, 5),
+                LogErrorConsumer(Logger.root, 2),
+                onComplete
+            )
+            userStream.subscribe(userObserver)
+            disposables.plusAssign(userObserver)
+            userSubscription = userObserver
+        }
     }
 }
