@@ -14,7 +14,7 @@ import ticket.ui2.PreparedInfoMessageBinder
 import ticket.ui2.TicketPreparedInfoMessageInflater
 
 class PreparedTicketsAdapter(
-    actionListener: TicketListItem
+    private val actionListener: TicketListItem
 ) : BaseListAdapter(PreparedViewType.entries.toTypedArray()) {
 
     /**
@@ -23,10 +23,10 @@ class PreparedTicketsAdapter(
      */
     override fun createItemViewHolder(parent: ViewGroup, viewType: ViewType): BaseViewHolder =
         when (viewType as PreparedViewType) {
-            PreparedViewType.TICKET_HEADER -> TicketHeaderViewHolder(parent, null)
-            PreparedViewType.TICKET_FOOTER -> TicketFooterViewHolder(parent, null, null)
-            PreparedViewType.MATCH_VIEW -> TicketMatchViewHolder(parent, null)
-            PreparedViewType.MORE_SELECTIONS -> MoreSelectionsViewHolder(parent, null)
+            PreparedViewType.TICKET_HEADER -> TicketHeaderViewHolder(parent, actionListener)
+            PreparedViewType.TICKET_FOOTER -> TicketFooterViewHolder(parent, actionListener, null)
+            PreparedViewType.MATCH_VIEW -> TicketMatchViewHolder(parent, actionListener)
+            PreparedViewType.MORE_SELECTIONS -> MoreSelectionsViewHolder(parent, actionListener)
             // The inflated view is asserted non-null, so a null inflation result throws instead of
             // producing a holder.
             PreparedViewType.INFO_MESSAGE -> PreparedInfoMessageBinder(
