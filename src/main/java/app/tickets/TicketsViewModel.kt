@@ -21,6 +21,7 @@ import app.user.UserProvider
 import cashout.CashoutRestManager
 import com.launchdarkly.sdk.android.S_2
 import com.norrivia.games.core.ErrorReporter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
 import ticket.cashout.CashoutViewModel
@@ -55,10 +56,14 @@ class TicketsViewModel constructor(
     cashoutTicketInteractor
 ) {
 
+    private var statusJob: Job? = null
+
     override fun pauseInteractors() {
         // The base interactors pause first; the status view model's coroutine scope is then passed
         // to S_2.r0.
         super.pauseInteractors()
+        statusJob?.cancel()
+        statusJob = null
         S_2.r0(ticketCreateAnalyticManager.coroutineScope)
     }
 
@@ -79,7 +84,8 @@ class TicketsViewModel constructor(
             .subscribe(TicketConfigConsumer(this, 0), ErrorLogConsumer(Logger, 22))
         // Status collection runs in statusScope, apart from the coroutineScope handed over on
         // pause.
-        ticketCreateAnalyticManager.statusScope.launch {
+        statusJob?.cancel()
+        statusJob = ticketCreateAnalyticManager.statusScope.launch {
             ticketCreateAnalyticManager.collectTicketStatuses()
         }
     }
