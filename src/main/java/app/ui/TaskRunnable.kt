@@ -118,6 +118,7 @@ class TaskRunnable(val target: Any?, val taskId: Int) : Runnable {
 												BeaconLocationReceiver.b = BeaconLocationReceiver.b()
 											}
 										} catch (e: Exception) {
+											XPushLogger.logDebug("BeaconLocationReceiver", e.message)
 										}
 									} else (it.service as BeaconLocationService).a(queuedEvent.second as QueuedEvent)
 									1 -> if (Build.VERSION.SDK_INT >= 26) {
@@ -128,17 +129,18 @@ class TaskRunnable(val target: Any?, val taskId: Int) : Runnable {
 												BeaconLocationReceiver.n.remove(eventName.uppercase(Locale.getDefault()))
 												BeaconLocationReceiver.b = BeaconLocationReceiver.b()
 											}
-											for (scanEvent in (receiver.a ?: ArrayList<QueuedEvent>()) as Collection<QueuedEvent>) {
+											for (scanEvent in ArrayList((receiver.a ?: ArrayList<QueuedEvent>()) as Collection<QueuedEvent>)) {
 												if (scanEvent.identifier.equals(eventName)) {
 													receiver.a.remove(scanEvent)
 												}
 											}
-											for (scanEvent in BeaconLocationReceiver.q.keys as Set<QueuedEvent>) {
+											for (scanEvent in ArrayList(BeaconLocationReceiver.q.keys as Set<QueuedEvent>)) {
 												if (scanEvent.identifier.equals(eventName)) {
 													BeaconLocationReceiver.q.remove(scanEvent)
 												}
 											}
 										} catch (e: Exception) {
+											XPushLogger.logDebug("BeaconLocationReceiver", e.message)
 										}
 									} else (it.service as BeaconLocationService).d(queuedEvent.second as QueuedEvent)
 									2 -> if (Build.VERSION.SDK_INT < 26) {
