@@ -55,6 +55,8 @@ class UserInboxMessageViewHolder(
                     termsArgsData,
                 )
             )
+        } else {
+            binding.messageTermsView.setOnClickListener(null)
         }
         val actionButtonLabel: CharSequence? = item.actionButtonLabel
         ScreenUtils.setTextOrGone(binding.messageActionTextView, actionButtonLabel)
@@ -66,6 +68,8 @@ class UserInboxMessageViewHolder(
             itemView.setOnClickListener(
                 ViewClickDispatcher(4, this, item, item)
             )
+        } else {
+            itemView.setOnClickListener(null)
         }
     }
 }
