@@ -25,16 +25,16 @@ class ImagePickerController(
      */
     val cameraLauncher = fragment.registerForActivityResult(d_2()) {
         ImageResultCallback(
-            controller = this,
-            pickFrom = PickFrom.CAMERA,
-        ).onResult(it)
+            presenter = this,
+            kind = 0,
+        ).c(it)
     }
 
     val galleryLauncher = fragment.registerForActivityResult(d_2()) {
         ImageResultCallback(
-            controller = this,
-            pickFrom = PickFrom.GALLERY,
-        ).onResult(it)
+            presenter = this,
+            kind = 1,
+        ).c(it)
     }
 
     var pendingFile: File? = null
