@@ -13,12 +13,14 @@ class SaveImageToCache(
     suspend operator fun invoke() {
 
         val resultBitmap = bitmap
+        var rotatedBitmap: Bitmap? = resultBitmap
         // No bitmap means nothing is saved, and the callback then gets null for both arguments.
         val resultFile = if (resultBitmap != null) {
 
             val bitmap = file
                 ?.let { resultBitmap.rotateByExif(it.path) }
                 ?: resultBitmap
+            rotatedBitmap = bitmap
 
             val cacheDir = controller.fragment.requireContext().cacheDir
             bitmap.saveAsJpeg(cacheDir)
@@ -27,7 +29,7 @@ class SaveImageToCache(
         }
 
         val path = resultFile?.path
-        // Passes the input bitmap, not the rotated one that was written to the file.
-        controller.onImageChanged.invoke(resultBitmap, path)
+        // Passes the rotated bitmap that was written to the file.
+        controller.onImageChanged.invoke(rotatedBitmap, path)
     }
 }
