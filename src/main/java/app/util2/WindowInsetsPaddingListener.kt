@@ -19,9 +19,9 @@ class WindowInsetsPaddingListener(
         // Insets replace the padding rather than add to it, so repeated dispatches don't
         // accumulate. Unselected sides are read back from the view each time.
         view.setPadding(
-            if (applyLeft) systemBarInsets.left else this.view.paddingStart,
+            if (applyLeft) systemBarInsets.left else this.view.paddingLeft,
             if (applyTop) systemBarInsets.top else this.view.paddingTop,
-            if (applyRight) systemBarInsets.right else this.view.paddingEnd,
+            if (applyRight) systemBarInsets.right else this.view.paddingRight,
             if (applyBottom) systemBarInsets.bottom else this.view.paddingBottom
         )
         // Returning the insets unconsumed lets child views receive them too.
