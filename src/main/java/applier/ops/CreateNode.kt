@@ -35,7 +35,7 @@ class CreateNode : ActiveBonusHeadingUiModel(ints = 1, objects = 2) {
         slots.updateNode(slots.anchorIndex(groupAnchor), node)
         // The node is inserted before the applier moves down into it, so later ops work beneath
         // the new node.
-        nodeApplier.insertBottomUp(insertIndex, node)
+        nodeApplier.insertTopDown(insertIndex, node)
         nodeApplier.down(node)
     }
 
