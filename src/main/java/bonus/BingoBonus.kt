@@ -5,8 +5,8 @@ import com.norrivia.user.data.bonus.v3.domain.model.BonusState
 import org.joda.time.DateTime
 
 /**
- * Only the eligibility and fulfillment lists go to BaseBonus, and both lists and their elements
- * may be null. isFromICore, bonusFriendlyName, amountUsed, amountWon and gameIds belong to this
+ * Only the eligibility and fulfillment lists go to BaseBonus; both lists may be null, but not
+ * their elements. isFromICore, bonusFriendlyName, amountUsed, amountWon and gameIds belong to this
  * class alone.
  */
 data class BingoBonus(
@@ -17,14 +17,14 @@ data class BingoBonus(
         override val emptyAt: DateTime?,
         override val awarded: DateTime?,
         override val state: BonusState,
-        override val iCoreBonusEligibilities: List<ICoreBonusEligibility?>?,
+        override val iCoreBonusEligibilities: List<ICoreBonusEligibility>?,
         override val isPending: Boolean,
         val isFromICore: Boolean,
         override val bonusDescription: String?,
         override val bonusFriendlyDescription: String?,
         override val priority: Int?,
         override val promotionId: String,
-        override val awardConditionFulfillments: List<AwardConditionFulfillment?>?,
+        override val awardConditionFulfillments: List<AwardConditionFulfillment>?,
         val bonusFriendlyName: String?,
         override val promotionFriendlyName: CharSequence?,
         override val acceptedDate: DateTime?,
