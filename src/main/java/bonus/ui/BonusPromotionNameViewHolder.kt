@@ -19,8 +19,8 @@ class BonusPromotionNameViewHolder(parent: ViewGroup) :
     ) {
 
     override fun ItemBonusPromotionNameBinding.bindBinding(viewModel: BonusPromotionNameUiModel) {
-        // Puts the gift drawable, at the bonus icon size, on the text view itself.
-        ScreenUtils.setIconWithTint(promotionNameTextView, R.drawable.ic_gift, R.dimen.bonus_promotion_icon_size)
+        // Puts the model's icon drawable, at the bonus icon size, on the text view itself.
+        ScreenUtils.setIconWithTint(promotionNameTextView, viewModel.icon, R.dimen.bonus_promotion_icon_size)
         promotionNameTextView.text = viewModel.label
     }
 }
