@@ -46,6 +46,7 @@ class BonusRestrictionViewHolder(
         // icon.
         if (actionIcon == null) {
             AppUtils.hide(actionIconImageView)
+            root.setOnClickListener(null)
         }
     }
 }
