@@ -28,6 +28,9 @@ class BonusTermsAndConditionsViewHolder(
             root.setOnClickListener {
                 onTermsAndConditionsClickListener.invoke(url)
             }
+        } ?: run {
+            root.setOnClickListener(null)
+            root.isClickable = false
         }
     }
 
