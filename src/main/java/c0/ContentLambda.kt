@@ -221,7 +221,7 @@ class ContentLambda private constructor(
                 val function = arg1 as Function1<Any?, Unit>?
                 var modifier = arg2 as UiModifier?
                 val flags = ChangedFlags.update(int0 or 1)
-                Intrinsics.checkNotNullParameter(null, "uiState")
+                Intrinsics.checkNotNullParameter(arg0, "uiState")
                 val impl = composer as ComposeContextImpl
                 impl.startRestart(-2019399420)
                 val mask = int1
@@ -234,7 +234,7 @@ class ContentLambda private constructor(
                 } else if ((flags and 0xe) == 0) {
                     // The composer is queried only when the caller left this parameter's group
                     // empty: 4 means changed, 2 means unchanged.
-                    dirty = (if (impl.changed(null)) 4 else 2) or flags
+                    dirty = (if (impl.changed(arg0)) 4 else 2) or flags
                 } else {
                     dirty = flags
                 }
@@ -258,9 +258,9 @@ class ContentLambda private constructor(
                     if (scope != null) {
                         // The restart block rebuilds a type-27 lambda from the same function,
                         // modifier, flags and mask, so a later recomposition repeats this call.
-                        scope.block = ContentLambda(null, function, modifier, flags, mask, 27)
+                        scope.block = ContentLambda(arg0, function, modifier, flags, mask, 27)
                     }
-                    throw NullPointerException()
+                    return
                 }
                 // The default modifier is applied only after the skip check, so a defaulted
                 // modifier is never compared.
