@@ -66,6 +66,7 @@ class Editor {
 
     /** Завершает правку без фиксации. */
     fun abortUnlessCommitted() {
+        if (committed) return
         when (state) {
             STATE_FIRST -> {
                 completeEdit(false)
