@@ -57,6 +57,7 @@ class CashoutManager(
             .attachTo(disposables)
     }
 
+    @Synchronized
     fun fetchCashouts(ticketIds: List<String>) {
         // Stops polling tickets that are no longer requested; remaining ones keep their
         // subscriptions.
@@ -69,7 +70,7 @@ class CashoutManager(
                 subscriptions[ticketId] = Observable.interval(0, 5, TimeUnit.SECONDS, Threading.networkScheduler)
                     .switchMapSingle { restManager.executeRequest { api -> api.getCashoutValue(ticketId) } }
                     .subscribe(
-                        {
+                        { synchronized(this@CashoutManager) {
                             if (AppHelpers.isCashoutUnavailable(it)) {
                                 it.ticketId?.let { ticketId ->
                                     pendingTicketIds.add(ticketId)
@@ -80,17 +81,19 @@ class CashoutManager(
                             // see that state.
                             cashoutsByTicketId[it.ticketId!!] = it
                             subject.onNext(cashoutsByTicketId)
-                        },
+                        } },
                         Timber.Forest::e)
             }
         }
     }
 
+    @Synchronized
     fun disposeAll() {
         subscriptions.values.forEach(Disposable::dispose)
         subscriptions.clear()
     }
 
+    @Synchronized
     private fun disposeTickets(ticketIds: Set<String>) {
         ticketIds.forEach { ticketId ->
             subscriptions[ticketId]?.dispose()
