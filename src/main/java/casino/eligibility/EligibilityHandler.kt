@@ -28,34 +28,32 @@ class EligibilityHandler(private val owner: CasinoSyncManager, private val kind:
     override fun accept(result: Any?) {
         when (kind) {
             0 -> {
-                val states = result as Pair<*, *>
+                @Suppress("UNCHECKED_CAST")
+                val states = result as Pair<DataResult<*>, DataResult<*>>
                 when (kind) {
                     0 -> {
-                        CasinoSyncManager.onResponsesCompleted(
-                            owner,
+                        owner.onResponsesCompleted(
                             states
                         )
                     }
                     else -> {
-                        CasinoSyncManager.onResponsesCompleted(
-                            owner,
+                        owner.onResponsesCompleted(
                             states
                         )
                     }
                 }
             }
             1 -> {
-                val states = result as Pair<*, *>
+                @Suppress("UNCHECKED_CAST")
+                val states = result as Pair<DataResult<*>, DataResult<*>>
                 when (kind) {
                     0 -> {
-                        CasinoSyncManager.onResponsesCompleted(
-                            owner,
+                        owner.onResponsesCompleted(
                             states
                         )
                     }
                     else -> {
-                        CasinoSyncManager.onResponsesCompleted(
-                            owner,
+                        owner.onResponsesCompleted(
                             states
                         )
                     }
