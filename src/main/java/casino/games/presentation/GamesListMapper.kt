@@ -83,14 +83,14 @@ class GamesListMapper(
     }
 
     override fun loadItems(viewModelWrapper: GamesListViewModelWrapper) = buildList {
-        // The jackpot widget and the games list are exclusive. Whenever a jackpot state exists, no
-        // game tiles are added.
+        // When a jackpot state exists, the jackpot widget is added before the game tiles.
         if (viewModelWrapper.jackpotUiState != null) {
             val jackpotItem = listOf(
                 GamesListAdapter.ViewType.JACKPOT_WIDGET.newTypedValue(viewModelWrapper.jackpotUiState, "jackpot_widget")
             )
             addAll(jackpotItem)
-        } else if (viewModelWrapper.gameViewModels != null) {
+        }
+        if (viewModelWrapper.gameViewModels != null) {
             val games = viewModelWrapper.gameViewModels.mapIndexed { index, item ->
                 val isLaunchGameButton = currentConfig?.gameFullSize == true
                 val viewType = if (isLaunchGameButton) GamesListAdapter.ViewType.VIRTUAL_GAME else GamesListAdapter.ViewType.GAME
