@@ -99,15 +99,14 @@ class GamesListPresenter(
         when (actionData) {
             is SearchItemClick -> navigate(NavigateToScreen(CasinoScreenType.SEARCH, actionData.data))
             is GamePlayClick -> {
-                // A play click without launch data is ignored. The demo click's data is non-null,
-                // so it always launches.
-                val data = actionData.data
+                // A play or demo click without launch data is ignored.
+                val data = actionData.argsData
                 if (data != null) {
                     executeLoading(data)
                 }
             }
 
-            is DemoGamePlayClick -> executeLoading(actionData.data)
+            is DemoGamePlayClick -> actionData.argsData?.let { executeLoading(it) }
             is GameSelect -> GamesListStore.state.update { it.reduce(actionData) }
             is HeaderFilterClick -> GamesListStore.state.update { it.reduce(actionData) }
             // Reads the current store state once. If the predicate rejects it, the Maybe completes
