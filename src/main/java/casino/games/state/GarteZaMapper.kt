@@ -70,7 +70,7 @@ class GarteZaMapper(val viewModel: GamesListPresenter, val caseIndex: Int) : l_2
                                             potEndTime != null
                                         ) as d_2?
                                         if (countdown != null) {
-                                            if (countdown.a() >= 0 && countdown.b() >= 0 && countdown.c() >= 0 && countdown.e() >= 0) {
+                                            if (countdown.a() <= 0 && countdown.b() <= 0 && countdown.c() <= 0 && countdown.e() <= 0) {
                                                 // cancel() only marks the job; the map update below
                                                 // still runs once and the loop ends when delay
                                                 // throws.
