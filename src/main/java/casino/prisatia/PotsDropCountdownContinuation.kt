@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine body for the per-pot countdown tickers launched in [detailsMappingContinuation].
- * Once per second it computes the countdown to [potEndTime]; when every countdown part is non-negative
+ * Once per second it computes the countdown to [potEndTime]; when any countdown part is negative
  * it cancels [scope]. The countdown is published into [JackpotFeedDetailsViewModel.contentState]
  * keyed by [potDropId].
  */
@@ -32,7 +32,7 @@ internal suspend fun potsDropCountdownContinuation(
 
             // Cancelling does not stop this pass. The countdown below is still published, and the
             // loop ends at the next delay.
-            if (isOffersValuePotDrop) {
+            if (!isOffersValuePotDrop) {
                 scope.cancel()
             }
             viewModel.contentState.update { state ->
