@@ -260,7 +260,7 @@ public final class EmulatorChecker {
         isEmulator = this.matchesFilter(fingerprint, this.config.fingerprints) | isEmulator;
         isEmulator = this.matchesFilter(model, this.config.models) | isEmulator;
         isEmulator = this.matchesFilter(device, this.config.devices) | isEmulator;
-        isEmulator = this.matchesFilter(manufacturer, this.config.manufacturers) | isEmulator | this.matchesFilter(display, this.config.displays) | this.matchesFilter(hardware, this.config.hardwares) | this.matchesFilter(product, this.config.products) | this.matchesFilter(board, this.config.boards) | this.matchesFilter(hardware, this.config.hardwares);
+        isEmulator = this.matchesFilter(manufacturer, this.config.manufacturers) | isEmulator | this.matchesFilter(display, this.config.displays) | this.matchesFilter(hardware, this.config.hardwares) | this.matchesFilter(board, this.config.boards);
         isEmulator = this.matchesFilter(product, this.config.products) | isEmulator | this.matchesFilter(host, this.config.hosts) | this.matchesFilter(brand, this.config.brands);
 
         boolean found = false;
@@ -364,7 +364,7 @@ public final class EmulatorChecker {
             }
 
             for (String archFilter : this.config.kernelArchs) {
-                if (kernelArch.toLowerCase(Locale.ENGLISH).contains(archFilter.toLowerCase(Locale.ENGLISH))) {
+                if (kernelArch != null && kernelArch.toLowerCase(Locale.ENGLISH).contains(archFilter.toLowerCase(Locale.ENGLISH))) {
                     String message = "Kernel arch: " + kernelArch + " filter: " + archFilter;
                     this.addDetection(message);
                     found = true;
