@@ -56,4 +56,19 @@ class PaysafeWithdrawTest {
         start.waitUntil("the withdrawal") { start.server.user.player("ana.pop")!!.cash == 70.0 }
         assertTrue(start.server.user.player("ana.pop")!!.transactions.any { it.diff == -30.0 })
     }
+
+    @Test
+    fun aPlayerBornBefore1970CanSendTheForm() {
+        // a birth date before 1970 is a negative time: only the unset date (time 0) keeps Continue closed
+        start.server.user.player("ana.pop")!!.details.addProperty("dateOfBirth", "1962-05-14")
+        val account = start.openAccount()
+        start.tapView(account, R.id.accountWithdrawButton)
+        start.tapOn(account, "Paysafecard")
+        start.enterAmount(account, WITHDRAW_PAYSAFE, "3000")
+        start.tapOn(account, "Continue")
+
+        start.tapLink(account, "Use my details.")
+        val submit = account.findViewById<android.view.View>(R.id.paysafeSubmitButton)!!
+        start.waitUntil("Continue to open") { submit.isEnabled }
+    }
 }

@@ -82,7 +82,7 @@ class BrileVioPresenter(
             surnameChange,
             emailChange
         ) { date, name, surname, email ->
-            date.millis > 0 && name.isNotBlank() && surname.isNotBlank() && email.isNotBlank()
+            date.millis != 0L && name.isNotBlank() && surname.isNotBlank() && email.isNotBlank()
         }
 
         // Repeated identical pairs of validity and state are dropped, so the button only
