@@ -26,7 +26,7 @@ open class CasinoGameViewModelMapper(
 
         val game = inputData.game
         return with(game) {
-            val imagePath = categoryImageSrc?.let { C_2.M("/", it) }
+            val imagePath = categoryImageSrc?.let { C_2.M("/", it) }.orEmpty()
             val selectedGameId = inputData.selectedGameId
             GameViewModel(
                 id,
