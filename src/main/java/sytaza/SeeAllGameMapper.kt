@@ -85,7 +85,7 @@ class SeeAllGameMapper(
                         externalId = entry.externalId,
                         name = entry.name.orEmpty(),
                         backgroundImage = input.config.optimisedImageBaseUrl +
-                                entry.categoryImageSrc?.let { kotlin.text.C_2.M("/", it) } + "?format=" + input.config.imageFormat,
+                                entry.categoryImageSrc?.let { kotlin.text.C_2.M("/", it) }.orEmpty() + "?format=" + input.config.imageFormat,
                         isJackpot = entry.isJackpot == 1,
                         isNew = entry.isNew == 1,
                         hasDemo = entry.hasTitleOrCode(),
