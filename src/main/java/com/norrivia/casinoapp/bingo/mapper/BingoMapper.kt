@@ -239,7 +239,7 @@ class BingoMapper(
         .run {
             HeaderFilterViewModel(
                 this,
-                first { it == selectedFilter }
+                firstOrNull { it == selectedFilter } ?: first()
             )
         }
 
