@@ -36,7 +36,7 @@ class RestrictionTextAppendMeasurer(val resProvider: ThemeResourceResolver) {
             append(newRestriction)
         }.let { SpannedString(it) }
         // Padding counts once here, against a single screen width.
-        return paint.measureText(spannedText, 0, spannedText.lastIndex)
+        return paint.measureText(spannedText, 0, spannedText.length)
             .toInt() + textPadding < resProvider.context.getResources()
             .getDisplayMetrics().widthPixels
     }
