@@ -40,8 +40,11 @@ class ProgressResponseBody(
                 val bytesRead = super.read(sink, byteCount)
                 totalBytesRead += if (bytesRead != -1L) bytesRead else 0
 
-                val progress = (totalBytesRead * 100 / responseBody.contentLength()).toInt()
-                progressListener(progress)
+                val contentLength = responseBody.contentLength()
+                if (contentLength > 0L) {
+                    val progress = (totalBytesRead * 100 / contentLength).toInt()
+                    progressListener(progress)
+                }
 
                 return bytesRead
             }
