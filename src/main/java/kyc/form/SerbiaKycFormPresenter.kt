@@ -146,7 +146,7 @@ class SerbiaKycFormPresenter(
                 .observeRenreLix()
                 .subscribeOn(Schedulers.io())
                 .doOnNext(ScreenConsumer(this, 6))
-                .subscribe()
+                .subscribe({ }, { })
             CompositeDisposables.add(compositeDisposable, renreLixDisposable)
         }
         // When the timer emits, ScreenConsumer 2 closes the screen.
