@@ -10,8 +10,8 @@ public class DualSwitchChangeFunction(
         val viewModel = fragment.viewModel as TicketCreateViewModel
         viewModel.bindView(
             OkButtonClick(
-                notificationsChecked = notificationsChecked,
-                isOfflineSwitchChecked = offlineSwitchChecked,
+                notificationsChecked,
+                offlineSwitchChecked,
             ),
         )
     }
