@@ -74,7 +74,7 @@ class TaxMapper(
         // Free withdrawals remain while the count used in the period is below the allowance. Any
         // such free withdrawal makes the fee 0.
         val hasFreeWithdrawLimit = fees != null && fees.feesCount < fees.freeFeesInPeriod
-        val fee = calculateFee(feeSetting, hasFreeWithdrawLimit, value, tax)
+        val fee = if (isFeeEnabled) calculateFee(feeSetting, hasFreeWithdrawLimit, value, tax) else 0.0
 
         val taxItemViewModel = getWithdrawTaxItemViewModel(taxEnabled, tax, config, currency)
         val feeItemViewModel = getWithdrawFeeItemViewModel(isFeeEnabled, fee, hasFreeWithdrawLimit, feeSetting, config, currency)
