@@ -108,7 +108,7 @@ class AppUpdater(var context: Context?,
                 var bufferLength: Int
                 while (inputStream.read(buffer).also { bufferLength = it } != -1) {
                     progress += bufferLength.toLong()
-                    publishProgress((progress * 100 / contentLength).toInt())
+                    if (contentLength > 0) publishProgress((progress * 100 / contentLength).toInt())
                     outputStream.write(buffer, 0, bufferLength)
                 }
                 outputStream.close()
