@@ -46,6 +46,7 @@ class HomeFeedTest {
             "Jackpot hub", "See the jackpots", "Bingo", "Bingo Norocos", "90 balls", "250,00 RON", "Bingo Rapid",
             "Recomandate", "Book of Ra", "Aviator", "Virtuale", "Virtual Football",
         ) + featured))
+        // the 6/49 teaser asks for app 1.4.0, older than this 1.32.2 (versions compare part by part, not as text);
         // the ended teaser, the sport one and the test game stay out; no Lokalise key shows as itself
         assertFalse(shown.toString(), shown.any { it in listOf("Winter bonus", "Sport only", "Test Slot") })
         assertEquals(emptyList<String>(), shown.filter { Regex("[a-z_]+([._][a-z_]+)+").matches(it) })

@@ -38,7 +38,20 @@ class GetValidBannersForAndroidUseCase(
      */
     private fun BannerData.isForCurrentVersion(coreApiConfig: CoreApiConfig): Boolean {
         return minAppVersion == null
-                || coreApiConfig.appVersion >= minAppVersion
+                || compareVersions(coreApiConfig.appVersion, minAppVersion) >= 0
+    }
+
+    /**
+     * Compares dotted versions part by part as numbers, so "3.10.0" is above "3.6.0".
+     */
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split(".")
+        val y = b.split(".")
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val d = (x.getOrNull(i)?.toIntOrNull() ?: 0) - (y.getOrNull(i)?.toIntOrNull() ?: 0)
+            if (d != 0) return d
+        }
+        return 0
     }
 
     private fun BannerData.isActive(): Boolean {
