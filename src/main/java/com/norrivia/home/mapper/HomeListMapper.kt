@@ -740,7 +740,7 @@ class HomeListMapper(
         games?.take(MAX_BINGO_GAME_TO_SHOW)?.forEachIndexed { index, game ->
             add(ViewType.BINGO.toWrapper(game, "bingo_game_${game.externalId}"))
             if (index < MAX_BINGO_GAME_TO_SHOW - 1) {
-                add(CommonAdapterItemType.SPACE_12.toWrapper(id = "bingo_list_spacing_middle"))
+                add(CommonAdapterItemType.SPACE_12.toWrapper(id = "bingo_list_spacing_middle_$index"))
             }
         }
 
