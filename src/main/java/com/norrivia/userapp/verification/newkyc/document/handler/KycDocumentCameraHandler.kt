@@ -20,6 +20,10 @@ internal class KycDocumentCameraHandler(
     private val context: Context,
     private val listener: KycDocumentCameraHandlerListener,
 ) {
+    private companion object {
+        private val captureExecutor = Executors.newSingleThreadExecutor()
+    }
+
     private var imageCapture: ImageCapture? = null
     private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
     private var cameraProvider: ProcessCameraProvider? = null
@@ -108,7 +112,7 @@ internal class KycDocumentCameraHandler(
         // method is called.
         imageCapture?.takePicture(
             outputFileOptions,
-            Executors.newSingleThreadExecutor(),
+            captureExecutor,
             object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                     listener.onCaptureSuccess(photoFile.path)
