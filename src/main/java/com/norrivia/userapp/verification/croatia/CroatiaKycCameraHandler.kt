@@ -23,6 +23,10 @@ class CroatiaKycCameraHandler(
     private val context: Context,
     private val listener: CroatiaKycCameraHandlerListener,
 ) {
+    private companion object {
+        private val captureExecutor = Executors.newSingleThreadExecutor()
+    }
+
     private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
 
     private var cameraProvider: ProcessCameraProvider? = null
@@ -99,7 +103,7 @@ class CroatiaKycCameraHandler(
         val outputFileOptions = ImageCapture.OutputFileOptions.Builder(file).build()
         imageCaptureInstance.takePicture(
             outputFileOptions,
-            Executors.newSingleThreadExecutor(),
+            captureExecutor,
             object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                     listener.onCaptureSuccess(filePath = file.path)
