@@ -69,6 +69,7 @@ private fun Fragment.handleOpenDocumentResult(
             if (inputStream != null && filePath != null) {
                 OpenFileResult.FileWasOpened(filePath, inputStream)
             } else {
+                inputStream?.close()
                 OpenFileResult.ErrorOpeningFile
             }
         } else {
