@@ -67,6 +67,7 @@ class RegistrationCouponView @JvmOverloads constructor(context: Context, attrs: 
       super.onRestoreInstanceState(state.superStateParcelable)
       // Restore the expanded state without animating
       if (state.isExpanded && binding.couponExpandableView.isExpanded().not()) {
+        binding.couponArrowView.rotation = 180f
         binding.couponExpandableView.expand(false)
       }
     } else {
