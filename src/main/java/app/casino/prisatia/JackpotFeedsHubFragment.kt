@@ -39,6 +39,7 @@ class JackpotFeedsHubFragment : BaseMvvmFragment<FragmentJackpotFeedsHubBinding>
                     loadingView.postDelayed(loadingView.showRunnable, 700L)
                 } else {
                     // Hiding is posted with no delay, so it runs after already queued view work.
+                    loadingView.removeCallbacks(loadingView.showRunnable)
                     loadingView.postDelayed(TaskRunnable(loadingView, 3), 0L)
                 }
             }
