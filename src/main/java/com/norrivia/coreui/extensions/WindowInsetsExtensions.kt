@@ -20,9 +20,9 @@ fun View.setWindowInsetsPadding(
     setOnApplyWindowInsetsListener { v, insets ->
         val systemInsets = insets.getSystemInsets()
         v.setPadding(
-            if (start) systemInsets.left else paddingStart,
+            if (start) systemInsets.left else paddingLeft,
             if (top) systemInsets.top else paddingTop,
-            if (end) systemInsets.right else paddingEnd,
+            if (end) systemInsets.right else paddingRight,
             if (bottom) systemInsets.bottom else paddingBottom
         )
         // Insets are returned unconsumed so child views still receive them.
