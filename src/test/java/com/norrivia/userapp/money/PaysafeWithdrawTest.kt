@@ -29,17 +29,22 @@ class PaysafeWithdrawTest {
     @After
     fun tearDown() = start.close()
 
-    @Test
-    fun thePaysafeFormNeedsEveryDetailAndThenWithdraws() {
-        // a player whose account holds no birth date: the form's autofill leaves it to be picked
-        start.server.user.player("ana.pop")!!.details.remove("dateOfBirth")
+    /** Withdraw → Paysafecard → 30 RON → Continue → "Use my details.": the form the account's details fill. */
+    private fun paysafeFormWithMyDetails(): android.app.Activity {
         val account = start.openAccount()
         start.tapView(account, R.id.accountWithdrawButton)
         start.tapOn(account, "Paysafecard")
         start.enterAmount(account, WITHDRAW_PAYSAFE, "3000")
         start.tapOn(account, "Continue")
-
         start.tapLink(account, "Use my details.")
+        return account
+    }
+
+    @Test
+    fun thePaysafeFormNeedsEveryDetailAndThenWithdraws() {
+        // a player whose account holds no birth date: the form's autofill leaves it to be picked
+        start.server.user.player("ana.pop")!!.details.remove("dateOfBirth")
+        val account = paysafeFormWithMyDetails()
         start.awaitText(account, "ana.pop@mail.example")
         val submit = account.findViewById<android.view.View>(R.id.paysafeSubmitButton)!!
         start.settle()
@@ -61,13 +66,7 @@ class PaysafeWithdrawTest {
     fun aPlayerBornBefore1970CanSendTheForm() {
         // a birth date before 1970 is a negative time: only the unset date (time 0) keeps Continue closed
         start.server.user.player("ana.pop")!!.details.addProperty("dateOfBirth", "1962-05-14")
-        val account = start.openAccount()
-        start.tapView(account, R.id.accountWithdrawButton)
-        start.tapOn(account, "Paysafecard")
-        start.enterAmount(account, WITHDRAW_PAYSAFE, "3000")
-        start.tapOn(account, "Continue")
-
-        start.tapLink(account, "Use my details.")
+        val account = paysafeFormWithMyDetails()
         val submit = account.findViewById<android.view.View>(R.id.paysafeSubmitButton)!!
         start.waitUntil("Continue to open") { submit.isEnabled }
     }
