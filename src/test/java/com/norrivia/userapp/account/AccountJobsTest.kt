@@ -2,15 +2,12 @@ package com.norrivia.userapp.account
 
 import com.norrivia.coreui.view.NorriviaCheckbox
 import com.norrivia.coreui.view.NorriviaSubmitButton
-import android.os.Looper
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
@@ -85,9 +82,7 @@ class ChangePasswordTest {
         start.typeInto(screen, "Confirm new password", "Noua789!x")
         start.tapOn(screen, "Change password")
         start.awaitText(screen, "The current password is incorrect.")
-        // the player reads the refusal; it goes after its 2 s (a snackbar queued behind it was seen lost under load)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        start.await(what = "the refusal gone") { "The current password is incorrect." !in AppStart.texts(screen) }
+        start.letSnackbarGo(screen, "The current password is incorrect.")
 
         start.typeInto(screen, "Current password", "Parola123!")
         start.tapOn(screen, "Change password")
@@ -150,6 +145,7 @@ class PhoneVerificationTest {
         start.typeInto(screen, "Verification code", "000000")
         start.tapOn(screen, "Verify")
         start.awaitText(screen, "The code is not correct. Please check the SMS and try again.")
+        start.letSnackbarGo(screen, "The code is not correct. Please check the SMS and try again.")
         start.typeInto(screen, "Verification code", sms)
         start.tapOn(screen, "Verify")
         start.awaitText(screen, "Your phone number is verified.")

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.graphics.ImageDecoder
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -18,6 +19,7 @@ import com.norrivia.userapi.UserManager
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -62,6 +64,15 @@ internal fun AppStart.tapOn(activity: Activity, text: String) {
 /** Waits until [activity] shows [text]. */
 internal fun AppStart.awaitText(activity: Activity, text: String) =
     await(what = "\"$text\" on the screen") { text in AppStart.texts(activity) || scroll(activity) }
+
+/**
+ * The player reads the snackbar [text] and it goes after its 2 s: a snackbar shown while another is still up is queued
+ * behind it (Material's SnackbarManager), and one was seen lost so under load.
+ */
+internal fun AppStart.letSnackbarGo(activity: Activity, text: String) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    await(what = "\"$text\" gone") { text !in AppStart.texts(activity) }
+}
 
 /**
  * Waits until [activity] shows [text], its Lottie animations playing as the main thread's clock runs on. Lottie plays only
