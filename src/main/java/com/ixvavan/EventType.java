@@ -420,6 +420,10 @@ public enum EventType
    */
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // Indexes the descriptor's values by ordinal(). This only holds while the constants are
     // declared in the same order as the values in the descriptor, so reordering or inserting
     // constants here out of step with the schema would return the wrong descriptor.
