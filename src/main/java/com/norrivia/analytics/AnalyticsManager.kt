@@ -101,9 +101,9 @@ class AnalyticsManager(
             eventName,
             data
         )
-        // This call is fire-and-forget and is not added to compositeDisposable, so with no error
-        // consumer RxJava sends any failure to its global handler.
-        analyticsRestManager.sendAnalyticsEvent(event).subscribe()
+        // This call is fire-and-forget and is not added to compositeDisposable; any failure is
+        // logged.
+        analyticsRestManager.sendAnalyticsEvent(event).subscribe({}, Timber::e)
         Timber.i("Analytics event $eventName posted with data: $data")
     }
 
