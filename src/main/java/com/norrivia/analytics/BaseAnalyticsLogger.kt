@@ -12,6 +12,7 @@ import com.norrivia.analytics.mparticle.model.MParticleAnalyticIdentityUser
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.plusAssign
+import io.reactivex.rxjava3.observers.DisposableCompletableObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -41,12 +42,7 @@ abstract class BaseAnalyticsLogger(
     protected fun logClickHouseEvent(
         eventName: String,
         data: AbstractMessage? = null
-    ) {
-        val observer = analyticsManager.logClickHouseEvent(eventName, data)
-            .subscribeOn(Schedulers.io())
-            .subscribe({}, Timber::e)
-        compositeDisposable += observer
-    }
+    ) = subscribeTracked(analyticsManager.logClickHouseEvent(eventName, data))
 
     /**
      * Unlike the other log methods, the mParticle calls run on the caller's thread.
@@ -96,11 +92,23 @@ abstract class BaseAnalyticsLogger(
     /**
      * If the action throws, the Completable fails and the error is logged rather than rethrown.
      */
-    private fun doOnComputation(function: () -> Unit) {
-        val observer = Completable.fromAction { function() }
-            .subscribeOn(Schedulers.io())
-            .subscribe({}, Timber::e)
+    private fun doOnComputation(function: () -> Unit) = subscribeTracked(Completable.fromAction { function() })
+
+    private fun subscribeTracked(completable: Completable) {
+        val observer = object : DisposableCompletableObserver() {
+            override fun onComplete() {
+                compositeDisposable.delete(this)
+            }
+
+            override fun onError(e: Throwable) {
+                Timber.e(e)
+                compositeDisposable.delete(this)
+            }
+        }
         compositeDisposable += observer
+        completable
+            .subscribeOn(Schedulers.io())
+            .subscribe(observer)
     }
 
     /**
