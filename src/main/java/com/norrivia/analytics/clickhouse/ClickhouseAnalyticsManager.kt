@@ -23,14 +23,15 @@ class ClickhouseAnalyticsManager(
         // With no session id nothing is built, and the returned Completable fails with
         // IllegalArgumentException instead of throwing here.
         return currentSessionId
-            ?.let {
+            ?.let { sessionId ->
                 Single
                     .fromCallable {
-                        // Built on subscription on the io scheduler, so id, timestamp, session id
-                        // and GDPR flag reflect the moment of subscribing, not of calling
-                        // logEvent.
+                        // Built on subscription on the io scheduler, so id, timestamp and GDPR
+                        // flag reflect the moment of subscribing, not of calling logEvent. The
+                        // session id is the one read when logEvent was called.
                         AnalyticsBaseEvent.newBuilder()
                             .setEventType(event)
+                            .setSessionId(sessionId)
                             .let { setEventData(it, eventData) }
                             .let { setCommonData(it) }
                             .build()
@@ -68,7 +69,6 @@ class ClickhouseAnalyticsManager(
         return builder
             .setId(UUID.randomUUID().toString())
             .setTimestamp(Timestamp.newBuilder().now())
-            .setSessionId(currentSessionId)
             .setGdprAccepted(currentGdprAccepted)
     }
 
