@@ -42,15 +42,18 @@ class ClickhouseSessionEventsInteractor(
      */
     override fun stop() {
         // session_end is logged while the session id is still set; the id is cleared and the
-        // interactor stopped only once the event completes.
+        // interactor stopped only once the event completes, and only if no new session has started.
+        val endingSessionId = manager.currentSessionId
         compositeDisposable += manager
             .logEvent(
                 event = "session_end",
                 eventData = SessionSessionEnd.getDefaultInstance()
             )
             .subscribe({
-                manager.currentSessionId = null
-                super.stop()
+                if (manager.currentSessionId == endingSessionId) {
+                    manager.currentSessionId = null
+                    super.stop()
+                }
             }, Timber::e)
     }
 
