@@ -5002,8 +5002,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 410) {
                     jalvedorAddResultBuilder_.mergeFrom(value);
+                } else {
+                    jalvedorAddResultBuilder_.setMessage(value);
                 }
-                jalvedorAddResultBuilder_.setMessage(value);
             }
             // The case is written only after analyticsEvent_ is updated, so the check above still
             // sees the previous case. Setting it first would cast an event of another type.
@@ -5026,8 +5027,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 416) {
                     jalvedorSubmitIntentBuilder_.mergeFrom(value);
+                } else {
+                    jalvedorSubmitIntentBuilder_.setMessage(value);
                 }
-                jalvedorSubmitIntentBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 416;
             return this;
@@ -5048,8 +5050,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 411) {
                     jalvedorSubmitResultBuilder_.mergeFrom(value);
+                } else {
+                    jalvedorSubmitResultBuilder_.setMessage(value);
                 }
-                jalvedorSubmitResultBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 411;
             return this;
@@ -5070,8 +5073,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 417) {
                     betswipeInteractionBuilder_.mergeFrom(value);
+                } else {
+                    betswipeInteractionBuilder_.setMessage(value);
                 }
-                betswipeInteractionBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 417;
             return this;
@@ -5091,8 +5095,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 409) {
                     clickBuilder_.mergeFrom(value);
+                } else {
+                    clickBuilder_.setMessage(value);
                 }
-                clickBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 409;
             return this;
@@ -5114,8 +5119,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 415) {
                     gamingSearchResultsRefreshBuilder_.mergeFrom(value);
+                } else {
+                    gamingSearchResultsRefreshBuilder_.setMessage(value);
                 }
-                gamingSearchResultsRefreshBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 415;
             return this;
@@ -5136,8 +5142,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 414) {
                     multimediaContainerManipulationBuilder_.mergeFrom(value);
+                } else {
+                    multimediaContainerManipulationBuilder_.setMessage(value);
                 }
-                multimediaContainerManipulationBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 414;
             return this;
@@ -5157,8 +5164,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 413) {
                     multimediaRequestResultBuilder_.mergeFrom(value);
+                } else {
+                    multimediaRequestResultBuilder_.setMessage(value);
                 }
-                multimediaRequestResultBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 413;
             return this;
@@ -5178,8 +5186,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 421) {
                     notificationBuilder_.mergeFrom(value);
+                } else {
+                    notificationBuilder_.setMessage(value);
                 }
-                notificationBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 421;
             return this;
@@ -5199,8 +5208,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 201) {
                     onboardingApprovalBuilder_.mergeFrom(value);
+                } else {
+                    onboardingApprovalBuilder_.setMessage(value);
                 }
-                onboardingApprovalBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 201;
             return this;
@@ -5220,8 +5230,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 420) {
                     registrationRequestResultBuilder_.mergeFrom(value);
+                } else {
+                    registrationRequestResultBuilder_.setMessage(value);
                 }
-                registrationRequestResultBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 420;
             return this;
@@ -5242,8 +5253,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 408) {
                     screenOpenAccountOpenBuilder_.mergeFrom(value);
+                } else {
+                    screenOpenAccountOpenBuilder_.setMessage(value);
                 }
-                screenOpenAccountOpenBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 408;
             return this;
@@ -5264,8 +5276,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 403) {
                     screenOpenContentOpenBuilder_.mergeFrom(value);
+                } else {
+                    screenOpenContentOpenBuilder_.setMessage(value);
                 }
-                screenOpenContentOpenBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 403;
             return this;
@@ -5302,8 +5315,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 406) {
                     screenOpenGamingCasinoOpenBuilder_.mergeFrom(value);
+                } else {
+                    screenOpenGamingCasinoOpenBuilder_.setMessage(value);
                 }
-                screenOpenGamingCasinoOpenBuilder_.setMessage(value);
             }
             // Assigned only after the checks above, because they need to see the previous case.
             analyticsEventCase_ = 406;
@@ -5327,8 +5341,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 407) {
                     screenOpenGamingLottoOpenBuilder_.mergeFrom(value);
+                } else {
+                    screenOpenGamingLottoOpenBuilder_.setMessage(value);
                 }
-                screenOpenGamingLottoOpenBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 407;
             return this;
@@ -5351,8 +5366,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 412) {
                     screenOpenOfferOpenBuilder_.mergeFrom(value);
+                } else {
+                    screenOpenOfferOpenBuilder_.setMessage(value);
                 }
-                screenOpenOfferOpenBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 412;
             return this;
@@ -5375,8 +5391,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 404) {
                     screenOpenPostbetPlacementOpenBuilder_.mergeFrom(value);
+                } else {
+                    screenOpenPostbetPlacementOpenBuilder_.setMessage(value);
                 }
-                screenOpenPostbetPlacementOpenBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 404;
             return this;
@@ -5399,8 +5416,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 402) {
                     screenOpenSocialOpenBuilder_.mergeFrom(value);
+                } else {
+                    screenOpenSocialOpenBuilder_.setMessage(value);
                 }
-                screenOpenSocialOpenBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 402;
             return this;
@@ -5423,8 +5441,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 401) {
                     screenOpenStatsOpenBuilder_.mergeFrom(value);
+                } else {
+                    screenOpenStatsOpenBuilder_.setMessage(value);
                 }
-                screenOpenStatsOpenBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 401;
             return this;
@@ -5448,8 +5467,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 419) {
                     searchQuerySentBuilder_.mergeFrom(value);
+                } else {
+                    searchQuerySentBuilder_.setMessage(value);
                 }
-                searchQuerySentBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 419;
             return this;
@@ -5472,8 +5492,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 418) {
                     searchResultsRefreshBuilder_.mergeFrom(value);
+                } else {
+                    searchResultsRefreshBuilder_.setMessage(value);
                 }
-                searchResultsRefreshBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 418;
             return this;
@@ -5497,8 +5518,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 302) {
                     sessionSessionEndBuilder_.mergeFrom(value);
+                } else {
+                    sessionSessionEndBuilder_.setMessage(value);
                 }
-                sessionSessionEndBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 302;
             return this;
@@ -5521,8 +5543,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 306) {
                     sessionSessionLocationBuilder_.mergeFrom(value);
+                } else {
+                    sessionSessionLocationBuilder_.setMessage(value);
                 }
-                sessionSessionLocationBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 306;
             return this;
@@ -5545,8 +5568,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 305) {
                     sessionSessionPushNotificationsBuilder_.mergeFrom(value);
+                } else {
+                    sessionSessionPushNotificationsBuilder_.setMessage(value);
                 }
-                sessionSessionPushNotificationsBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 305;
             return this;
@@ -5569,8 +5593,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 307) {
                     sessionSessionScreenVisitBuilder_.mergeFrom(value);
+                } else {
+                    sessionSessionScreenVisitBuilder_.setMessage(value);
                 }
-                sessionSessionScreenVisitBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 307;
             return this;
@@ -5593,8 +5618,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 301) {
                     sessionSessionStartBuilder_.mergeFrom(value);
+                } else {
+                    sessionSessionStartBuilder_.setMessage(value);
                 }
-                sessionSessionStartBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 301;
             return this;
@@ -5617,8 +5643,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 303) {
                     sessionSessionTypeBuilder_.mergeFrom(value);
+                } else {
+                    sessionSessionTypeBuilder_.setMessage(value);
                 }
-                sessionSessionTypeBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 303;
             return this;
@@ -5641,8 +5668,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
             } else {
                 if (analyticsEventCase_ == 304) {
                     sessionSessionUserBuilder_.mergeFrom(value);
+                } else {
+                    sessionSessionUserBuilder_.setMessage(value);
                 }
-                sessionSessionUserBuilder_.setMessage(value);
             }
             analyticsEventCase_ = 304;
             return this;
@@ -5894,8 +5922,9 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
   } else {
     if (analyticsEventCase_ == 101) {
       walletRegistrationStep1Builder_.mergeFrom(value);
+    } else {
+      walletRegistrationStep1Builder_.setMessage(value);
     }
-    walletRegistrationStep1Builder_.setMessage(value);
   }
       // Set after the value, so the case and the stored object match once the method returns. A
       // previous event of another type is dropped.
@@ -6896,13 +6925,12 @@ public final class AnalyticsBaseEvent extends GeneratedMessageV3 implements Anal
   }
 
   /**
-   * Same-type messages use the typed merge. Any other Message falls back to the reflective merge
-   * in the base class.
+   * Same-type messages and any other Message both use the reflective merge in the base class.
    */
   @Override
   public Builder mergeFrom(Message other) {
     if (other instanceof AnalyticsBaseEvent) {
-      return mergeFrom((AnalyticsBaseEvent)other);
+      return super.mergeFrom(other);
     } else {
       super.mergeFrom(other);
       return this;
