@@ -28,7 +28,7 @@ data class SearchArgsData(
                     SeeAllType.valueOf(input.readString()!!),
                     input.readString(),
                     input.readString(),
-                    input.readString(),
+                    input.readString() ?: "",
                 )
             }
 
