@@ -25,7 +25,7 @@ internal class BingoSseManager(
         return Observables.combineLatest(
             sseObservable,
             configProvider.casinoApiConfigSubject
-        ).flatMap { (rxSse, config) ->
+        ).switchMap { (rxSse, config) ->
             connectToSse(
                 rxSse,
                 config.bingoStateApi + DIFF_PATH,
