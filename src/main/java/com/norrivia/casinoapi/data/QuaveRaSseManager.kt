@@ -22,7 +22,7 @@ internal class QuaveRaSseManager(
         return Observables.combineLatest(
             sseObservable,
             configProvider.casinoApiConfigSubject
-        ).flatMap { (rxSse, config) ->
+        ).switchMap { (rxSse, config) ->
             connectToSse(
                 rxSse,
                 config.casinoLiveStateApi + DIFF_PATH,
