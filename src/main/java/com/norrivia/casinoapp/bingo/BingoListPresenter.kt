@@ -96,7 +96,7 @@ class BingoListPresenter(
     override fun onInfoClicked() {
         bingoAnalyticsEventLogger.logBingoLegendOpen()
 
-        Single.fromCallable { mapper.mapToInfoItemsList() }
+        compositeDisposable += Single.fromCallable { mapper.mapToInfoItemsList() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
