@@ -68,8 +68,11 @@ fun View.bindJackpotRow(
         val jackpotNameLabelActive = findViewById<ImageView>(R.id.jackpotNameLabelActive)!!
 
         when {
-            // NO_LIMIT rows never show a last win, and bindLabels is not called for them here.
-            jackpotType == JackpotInstantType.NO_LIMIT -> lastWinLabel.gone()
+            // NO_LIMIT rows never show a last win.
+            jackpotType == JackpotInstantType.NO_LIMIT -> {
+                bindLabels(rowViewModel)
+                lastWinLabel.gone()
+            }
             else -> bindLabels(rowViewModel)
         }
 
