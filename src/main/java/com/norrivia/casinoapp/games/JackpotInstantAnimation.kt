@@ -4,6 +4,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.drawable.GradientDrawable
 import android.os.Handler
+import android.os.SystemClock
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewPropertyAnimator
@@ -59,8 +60,9 @@ object JackpotInstantAnimation {
                 .withEndAction {
                     // The revert starts 5000 ms after the won label has finished fading in.
                     val reveteWonRunnable = Runnable { revertWonLabelAlpha(wonLabel, view, itemView, action) }
-                    animationHandler.removeCallbacks(reveteWonRunnable)
-                    animationHandler.postDelayed(reveteWonRunnable, WON_LABEL_REVERT_DELAY)
+                    animationHandler.removeCallbacksAndMessages(view)
+                    animationHandler.postAtTime(reveteWonRunnable, view,
+                            SystemClock.uptimeMillis() + WON_LABEL_REVERT_DELAY)
                 }
     }
 
