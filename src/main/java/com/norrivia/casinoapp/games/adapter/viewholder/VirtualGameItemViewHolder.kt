@@ -45,7 +45,8 @@ class VirtualGameItemViewHolder(
 
         newGameHolder.visible()
 
-        viewModel.categoryImageSrc?.let { gameImage.loadImage(it) }
+        val imageSrc = viewModel.categoryImageSrc
+        if (imageSrc != null) gameImage.loadImage(imageSrc) else gameImage.setImageDrawable(null)
         gameName.setText(viewModel.name)
         // GONE rather than INVISIBLE, so a game without a demo leaves no empty slot.
         demoButton.visibility = if (viewModel.hasDemo) View.VISIBLE else View.GONE
