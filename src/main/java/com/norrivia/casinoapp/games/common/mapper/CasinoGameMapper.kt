@@ -27,7 +27,7 @@ class CasinoGameMapper(
             description = game.description,
             customTag = game.customTag,
             name = localizationManager.localize(game.name),
-            categoryImageSrc = "$domainUrl${game.categoryImageSrc?.removePrefix("/")}",
+            categoryImageSrc = game.categoryImageSrc?.let { "$domainUrl${it.removePrefix("/")}" }.orEmpty(),
             isJackpot = game.isJackpot == 1,
             isNew = game.isNew == 1,
             aspectRatio = H_6_8_RATIO,
