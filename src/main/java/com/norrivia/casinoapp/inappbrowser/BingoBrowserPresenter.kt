@@ -106,7 +106,7 @@ class BingoBrowserPresenter(
     private fun setUpHappyMomentsAnimation() {
         if (featureFlagConfig.isHappyMomentsEnabled) {
             // The animation needs both the feature flag and a signed-in, non-guest user.
-            if (!currentUser.isGuest) {
+            if (!currentUser.isGuest && !animationLoaded) {
                 view.showHappyMomentsAnimation(mapper.mapToAnimationLabel(currentUser.firstName))
             }
         }
