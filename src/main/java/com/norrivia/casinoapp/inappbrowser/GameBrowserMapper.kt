@@ -95,7 +95,7 @@ class GameBrowserMapper(
             externalId = selectedGame?.externalId ?: "",
             title = selectedGame?.name,
             description = selectedGame?.description,
-            imageUrl = baseUrl + (selectedGame?.categoryImageSrc?.removePrefix("/")),
+            imageUrl = selectedGame?.categoryImageSrc?.let { baseUrl + it.removePrefix("/") },
         )
     }
 
@@ -114,12 +114,12 @@ class GameBrowserMapper(
     }
 
     /**
-     * Returns an empty string, never null, when uri, userId or sessionId is missing.
+     * Returns null when uri, userId or sessionId is missing.
      */
     private fun getUrlWithSession(userId: Long?, sessionId: String?, uri: String?) =
         uri?.takeIf { userId != null && sessionId != null }?.replace("{USERID}", userId.toString())
             ?.replace("{SESSIONTOKEN}", sessionId!!)
-            ?.replace("{SESSIONID}", sessionId) ?: ""
+            ?.replace("{SESSIONID}", sessionId)
 
     private fun extractGame(argsData: CasinoBrowserFragmentArgsData, categories: List<CasinoCategory>): CasinoGame? {
         // Categories with null games are skipped. If a game appears in several categories, the
