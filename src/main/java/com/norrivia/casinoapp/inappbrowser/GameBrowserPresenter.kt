@@ -53,7 +53,10 @@ open class GameBrowserPresenter(
         }.toSingle()
             .map { mapper.mapToViewModel(GameBrowserDataWrapper(it.second, it.first, argData, it.third)) }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(view::bind, { Timber.e(it) })
+            .subscribe(view::bind, {
+                Timber.e(it)
+                view.setLoading(false)
+            })
     }
 
     override fun onDepositClick() {
