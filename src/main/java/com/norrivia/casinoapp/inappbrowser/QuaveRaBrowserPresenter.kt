@@ -67,7 +67,7 @@ internal class QuaveRaBrowserPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { view.bind(it) },
-                { Timber.e(it) })
+                { Timber.e(it); view.setLoading(false) })
     }
 
     override fun onShareClick() {}
