@@ -42,6 +42,8 @@ class LaunchGameBrowserFragment: BaseMvvmFragment<
         )
     }
 
+    private var animationLoadingFinishSent = false
+
     private val webViewClient = object : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
@@ -151,16 +153,19 @@ class LaunchGameBrowserFragment: BaseMvvmFragment<
     }
 
     private fun FragmentGamesBrowserBinding.initAnimationListener() {
+        animationLoadingFinishSent = false
         happyMomentsAnimationView.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationRepeat(animation: Animator) {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                contract.onActionInvoked(LaunchGameBrowserAction.AnimationLoadingFinish)
+                // AnimationLoadingFinish is sent only after the first full run; the listener
+                // stays attached so later runs still hide the container and slide the label.
+                if (!animationLoadingFinishSent) {
+                    animationLoadingFinishSent = true
+                    contract.onActionInvoked(LaunchGameBrowserAction.AnimationLoadingFinish)
+                }
                 animationContainer.gone()
-                // After the first full run the listener is removed, so AnimationLoadingFinish is
-                // sent only once and later runs fire none of these callbacks.
-                happyMomentsAnimationView.removeAnimatorListener(this)
             }
 
             // On cancel the container is hidden, but no finish action is sent and the listener
