@@ -13,8 +13,8 @@ class LaunchGameBrowserShareMapper(localizationManager: LocalizationManager) :
             externalId = input.externalId,
             title = input.casinoGame?.name,
             description = input.casinoGame?.description,
-            imageUrl = input.casinoGame?.let {
-                "${input.config.domainUrl}${it.imageSrc?.removePrefix("/")}"
+            imageUrl = input.casinoGame?.imageSrc?.let {
+                "${input.config.domainUrl}${it.removePrefix("/")}"
             },
         )
 }
