@@ -29,7 +29,8 @@ internal object SearchListScopeDefinitions : (ScopeDSL) -> Unit {
         // Scoped, so each scope instance shares one mapper. The parameters are ignored.
         scope.scoped { parameters ->
             SearchListMapper(
-                config = get(),
+                localizationManager = get(),
+                gamesCommonMapper = get(),
             )
         }
     }
