@@ -66,13 +66,21 @@ class JackpotInstantWidgetViewHolder(
     }
   }
 
+  override fun onViewAttached(saveStateBundle: Bundle) {
+    super.onViewAttached(saveStateBundle)
+    // Detach removes childScrollListener; a holder can be attached again without a new bind.
+    binding.bannerGamesHolder.removeOnScrollListener(childScrollListener)
+    binding.bannerGamesHolder.addOnScrollListener(childScrollListener)
+  }
+
   override fun onViewDetached(saveStateBundle: Bundle) {
     super.onViewDetached(saveStateBundle)
 
     with(binding) {
-      // Removes every scroll listener on the games list, including childScrollListener, which is
-      // added once in init.
-      bannerGamesHolder.clearOnScrollListeners()
+      // Stops any scroll so the parent is released, then removes childScrollListener, which is
+      // added again on attach.
+      bannerGamesHolder.stopScroll()
+      bannerGamesHolder.removeOnScrollListener(childScrollListener)
     }
   }
 
