@@ -70,7 +70,7 @@ class LorneTiaMapper(
                             casinoCategory = categoryModel,
                             domainUrl = input.config.domainUrl,
                             selectedGameId = input.selectedGame?.gameId,
-                            selectedGameCategoryName = input.selectedGame?.name?.toString(),
+                            selectedGameCategoryName = input.selectedGame?.categoryName?.toString(),
                             featureFlagConfig = input.config.featureFlagConfig
                         )
                     )
@@ -87,7 +87,7 @@ class LorneTiaMapper(
                             casinoCategory = categoryModel,
                             domainUrl = input.config.domainUrl,
                             selectedGameId = input.selectedGame?.gameId,
-                            selectedGameCategoryName = input.selectedGame?.name?.toString(),
+                            selectedGameCategoryName = input.selectedGame?.categoryName?.toString(),
                             featureFlagConfig = input.config.featureFlagConfig
                         )
                     )
@@ -442,8 +442,8 @@ class LorneTiaMapper(
                             )
                         )
                         // Every win item after the leading spacer is followed by a 12 spacer
-                        // unless its index is the last one of topWins.
-                        if (index < topWins.size - 1) {
+                        // unless its index is the last one shown.
+                        if (index < MAX_TOP_WIN_ITEMS_COUNT.coerceAtMost(topWins.size) - 1) {
                             add(CommonAdapterItemType.SPACE_12.toWrapper())
                         }
                     }
