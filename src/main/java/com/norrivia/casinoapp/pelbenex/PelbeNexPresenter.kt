@@ -122,6 +122,7 @@ class PelbeNexPresenter(
                 },
                 {
                     Timber.e(it)
+                    view.showSnackbarMessage(mapper.mapToErrorSnackbarInfo())
                 }
             )
         compositeDisposable += observable
