@@ -24,5 +24,5 @@ class PelbeNexMapper(private val localizationManager: LocalizationManager) {
             .replace("///", "//")
 
     fun mapToPelbeNexUrl(hashedId: String?, url: String?) =
-        "$url?type=native&userId=$hashedId"
+        "$url?type=native" + (hashedId?.let { "&userId=$it" } ?: "")
 }
