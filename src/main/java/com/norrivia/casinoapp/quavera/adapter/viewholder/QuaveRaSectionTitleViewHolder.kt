@@ -14,9 +14,7 @@ class QuaveRaSectionTitleViewHolder(
     override fun ItemQuaveRaSectionTitleBinding.bind(
         viewModel: QuaveRaSectionTitleViewModel
     ) {
-        // A null title skips the assignment, so the label's text stays as it was for this bind.
-        viewModel.title?.let {
-            sectionTitleLabel.text = it
-        }
+        // A null title clears the label's text for this bind.
+        sectionTitleLabel.text = viewModel.title
     }
 }
