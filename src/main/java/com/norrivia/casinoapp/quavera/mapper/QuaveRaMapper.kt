@@ -49,7 +49,7 @@ class QuaveRaMapper(
         // stay null. Categories with no tables are dropped before a filter is picked, so an empty
         // category is never offered as a tab.
         val categories = input.categories.getOrNull()?.filter { it.tables.isNullOrEmpty().not() }
-        val selectedHeaderFilter = categories?.let { mapToSelectedFilter(it, input.state) }
+        val selectedHeaderFilter = categories?.takeIf { it.isNotEmpty() }?.let { mapToSelectedFilter(it, input.state) }
         val tableViewModels = categories?.firstOrNull { it.id == selectedHeaderFilter?.id }?.tables
             ?.let { mapToQuaveRaViewModel(it, input.config) }
 
