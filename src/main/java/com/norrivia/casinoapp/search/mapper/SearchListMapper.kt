@@ -119,7 +119,7 @@ class SearchListMapper(
         val actionLabel = "casino_games_play_now".localizedWithoutSpanning.uppercase(Locale.ROOT)
         val demoLabel = hasDemo().runIf { "casino_games_demo".localizedWithoutSpanning.uppercase(Locale.ROOT) }
         // The leading slash is removed before joining, so "host/" and "/a.png" give "host/a.png".
-        val imageUrl = "$domainUrl${categoryImageSrc?.removePrefix("/")}"
+        val imageUrl = categoryImageSrc?.let { "$domainUrl${it.removePrefix("/")}" }.orEmpty()
         // The tile is selected only if both game id and category name match. The same game can
         // appear under several categories, and only the tile in the chosen category is
         // highlighted.
@@ -168,7 +168,7 @@ class SearchListMapper(
      * match is a case-insensitive substring test, and a null value never matches.
      */
     private fun matchesSearchTerm(value: String?, searchTerm: String): Boolean = !searchTerm.isBlank() &&
-            searchTerm.trim().length >= MIN_SEARCH_TERM_LENGTH && value?.lowercase()?.contains(searchTerm.lowercase()) == true
+            searchTerm.trim().length >= MIN_SEARCH_TERM_LENGTH && value?.lowercase()?.contains(searchTerm.trim().lowercase()) == true
 
     /**
      * Recent searches are reduced to their names, and for a non-root list the result is null.
