@@ -110,7 +110,7 @@ class SeeAllCasinoMapper(
                     gameId = game.id,
                     externalId = game.externalId,
                     name = game.name.orEmpty(),
-                    backgroundImage = domainUrl + game.categoryImageSrc?.removePrefix("/"),
+                    backgroundImage = game.categoryImageSrc?.let { domainUrl + it.removePrefix("/") }.orEmpty(),
                     isJackpot = game.isJackpot == 1,
                     isNew = game.isNew == 1,
                     aspectRatio = "H,6:8",
