@@ -123,15 +123,15 @@ internal constructor()
         .filterNot { it.isDisposed }
 
     private fun addObserver(observableDisposable: ObservableDisposable<T>) {
-        observers.set(
-            Collections.synchronizedList(observers.get()) + observableDisposable
-        )
+        observers.updateAndGet {
+            Collections.synchronizedList(it) + observableDisposable
+        }
     }
 
     private fun removeObserver(observableDisposable: ObservableDisposable<T>) {
-        observers.set(
-            Collections.synchronizedList(observers.get()) - observableDisposable
-        )
+        observers.updateAndGet {
+            Collections.synchronizedList(it) - observableDisposable
+        }
     }
 
     private fun setConsumed() {
