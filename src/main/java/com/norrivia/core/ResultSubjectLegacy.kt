@@ -83,6 +83,7 @@ internal class ResultSubjectLegacy<T : Any> :
         // the list before an event arrives.
         observer.onSubscribe(consumer)
         when {
+            consumer.isDisposed -> Unit
             // A cached result goes only to the first subscriber and is then cleared. That
             // subscriber is not added to the list.
             value != null || error != null -> {
@@ -118,27 +119,17 @@ internal class ResultSubjectLegacy<T : Any> :
      * A new list is stored instead of changing the old one, so a list being iterated in onSuccess
      * or onError is not changed by dispose.
      */
-    private fun addObserver(singleDisposable: SingleDisposableLegacy<T>) =
-        observers.set(
-            observers.get()
-                .let(
-                    Collections::synchronizedList,
-                )
-                .let {
-                    it + singleDisposable
-                },
-        )
+    private fun addObserver(singleDisposable: SingleDisposableLegacy<T>) {
+        observers.updateAndGet {
+            it + singleDisposable
+        }
+    }
 
-    private fun removeObserver(singleDisposable: SingleDisposableLegacy<T>) =
-        observers.set(
-            observers.get()
-                .let(
-                    Collections::synchronizedList,
-                )
-                .let {
-                    it - singleDisposable
-                },
-        )
+    private fun removeObserver(singleDisposable: SingleDisposableLegacy<T>) {
+        observers.updateAndGet {
+            it - singleDisposable
+        }
+    }
 
     private fun setConsumed() {
         value = null
