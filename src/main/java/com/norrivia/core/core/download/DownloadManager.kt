@@ -37,18 +37,19 @@ class DownloadManager(
                     )
 
                     val call = customClient.newCall(request)
-                    val response = call.execute()
-                    val responseBody = response.body
+                    call.execute().use { response ->
+                        val responseBody = response.body
 
-                    if (responseSuccessful(response.code, responseBody)) {
-                        responseBody!!.copyTo(context.getUpdateFile())
-                        emitter.onComplete()
-                    } else {
-                        emitter.onError(
-                            Exception(
-                                "Download failed"
+                        if (responseSuccessful(response.code, responseBody)) {
+                            responseBody!!.copyTo(context.getUpdateFile())
+                            emitter.onComplete()
+                        } else {
+                            emitter.onError(
+                                Exception(
+                                    "Download failed"
+                                )
                             )
-                        )
+                        }
                     }
                 }
             }
