@@ -78,7 +78,7 @@ fun DateTime.formatDateToPronouns(): String? {
     val tomorrow = today.plusDays(1)
     // Both sides get the same start-of-day normalization because the when below uses Joda DateTime
     // equality, which compares the instant and the chronology, including the zone.
-    val date = this.startOfDayUtcZoned
+    val date = this.withZone(DateTimeZone.getDefault()).startOfDayUtcZoned
 
     return when (date) {
         today -> "label_today"
