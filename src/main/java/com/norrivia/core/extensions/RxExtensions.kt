@@ -108,11 +108,15 @@ fun <T : Any> Observable<List<T>>.filterItems(function: (T) -> Boolean): Observa
 }
 
 fun <T : Any> Observable<T>.doOnFirst(action: (T) -> Unit): Observable<T> {
-    return take(1)
-        .doOnNext { action(it) }
-        .concatWith(
-            skip(1)
-        )
+    return Observable.defer {
+        var isFirst = true
+        doOnNext {
+            if (isFirst) {
+                isFirst = false
+                action(it)
+            }
+        }
+    }
 }
 
 fun <T : Any> Observable<T>.doAfterFirst(action: (T) -> Unit): Observable<T> {
