@@ -28,12 +28,11 @@ class DialogHeaderView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         // An image set in XML is applied at construction; getDrawable(0) reads the first attribute
         // of that set.
         attrs?.let {
-            binding.view.setImageDrawable(
-                context
-                    .theme
-                    .obtainStyledAttributes(it, StyleableAttributes.androidSingleAttrs, 0, 0)
-                    .getDrawable(0)
-            )
+            val typedArray = context
+                .theme
+                .obtainStyledAttributes(it, StyleableAttributes.androidSingleAttrs, 0, 0)
+            binding.view.setImageDrawable(typedArray.getDrawable(0))
+            typedArray.recycle()
         }
     }
 
