@@ -13,18 +13,29 @@ import app.ui.InsetsFrameLayout
 
 class DialogStackFragment : Fragment() {
     /**
-     * Generated once per instance so the navigator and the layout share the same container id.
+     * Generated once and kept across recreation so the navigator and the layout share the same container id.
      */
-    val containerId: Int = View.generateViewId()
+    var containerId: Int = View.generateViewId()
+        private set
 
     lateinit var viewModel: FragmentStackNavigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { containerId = it.getInt(KEY_CONTAINER_ID, containerId) }
 
         // The navigator is created before the view exists; it relies on onCreateView giving the
         // layout containerId.
         viewModel = stackFragmentNavigator(containerId, StackType.ADD, true).value
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
+    }
+
+    private companion object {
+        const val KEY_CONTAINER_ID = "dialog_stack_container_id"
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
