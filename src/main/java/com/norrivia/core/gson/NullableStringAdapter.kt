@@ -2,6 +2,7 @@ package com.norrivia.core.gson
 
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 class NullableStringAdapter : TypeAdapter<String?>() {
@@ -14,5 +15,5 @@ class NullableStringAdapter : TypeAdapter<String?>() {
     }
 
     override fun read(reader: JsonReader): String? =
-        reader.nextString()
+        if (reader.peek() == JsonToken.NULL) { reader.nextNull(); null } else reader.nextString()
 }
