@@ -16,8 +16,8 @@ class GeneralHttpInterceptor(private val connectivityManager: ConnectivityManage
         val response = chain.proceed(chain.request().newBuilder().build())
 
         // 204 and 403 become IOExceptions instead of responses.
-        if (response.code == 204) throw NoContentException()
-        if (response.code == 403) throw IpRestrictionException()
+        if (response.code == 204) { response.close(); throw NoContentException() }
+        if (response.code == 403) { response.close(); throw IpRestrictionException() }
 
         return response
     }
