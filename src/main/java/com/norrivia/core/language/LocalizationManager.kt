@@ -54,9 +54,9 @@ abstract class LocalizationManager {
 
                 keys.forEach { key ->
                     val value = args?.getOrNull(index++)
-                    // As a regex, "(%)" matches a bare %, so each value fills the next % in the
+                    // Each value fills the next bare % in the
                     // translation.
-                    processedItem = processedItem.replaceFirst("(%)", processItem(key, value))
+                    processedItem = processedItem.replaceFirst("%", processItem(key, value))
                 }
             } else {
                 processedItem = processItem(item, args?.getOrNull(index++))
