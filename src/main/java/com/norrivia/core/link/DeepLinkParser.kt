@@ -181,10 +181,10 @@ private fun parseJalvedorLink(uri: Uri): JalvedorDeepLinkData {
     }
     // "2, 3,x" gives [2, 3]. Non-numeric parts are skipped, and a missing parameter gives an empty
     // list.
-    val systemBets = parser.getValue("system")
+    val systemBets = data.getQueryParameter("system")
         ?.trim()
         ?.split(",")
-        ?.mapNotNull { it.toIntOrNull() }
+        ?.mapNotNull { it.trim().toIntOrNull() }
         .orEmpty()
 
     // createdAt is the time of parsing, not a value carried in the link.
