@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.plusAssign
 import timber.log.Timber
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 class AppsFlyerLinkShareManager(
@@ -29,8 +30,9 @@ class AppsFlyerLinkShareManager(
     private val gson: Gson,
 ) : BaseLifecycleManager() {
     private val shareResultSubject = ResultSubject<String>()
+    @Volatile
     private var currentSharingItem: ShareItemData? = null
-    private val linkCache = HashMap<ShareItemData, String>()
+    private val linkCache = ConcurrentHashMap<ShareItemData, String>()
 
     val shareLinkSubject: Observable<String> = shareResultSubject
 
