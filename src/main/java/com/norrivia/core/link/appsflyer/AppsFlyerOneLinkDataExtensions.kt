@@ -58,7 +58,7 @@ private fun AppsFlyerOneLink.mapToUrl(): String {
 
             builder.appendQueryParameter("raf_type", sp.rafType)
             // The user name is sent twice for referrals: as raf_name here and as user_name below.
-            builder.appendQueryParameter("raf_name", sp.userName)
+            sp.userName?.let { builder.appendQueryParameter("raf_name", it) }
         }
         else -> Unit
     }
