@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
@@ -36,7 +37,8 @@ class FirebaseLinkShareManager(
      * Keyed by ShareItemData equality. Entries are never removed, so each distinct item gets its
      * link built once for the manager's lifetime.
      */
-    private val linkCache = HashMap<ShareItemData, String>()
+    private val linkCache = ConcurrentHashMap<ShareItemData, String>()
+    @Volatile
     private var currentSharingItem: ShareItemData? = null
 
     fun getShareLinkSubject(): Observable<String> {
