@@ -26,6 +26,6 @@ class JsonProtobufList<T>(
     }
 
     override fun mutableCopyWithCapacity(capacity: Int): Internal.ProtobufList<T> {
-        return JsonProtobufList(items)
+        return JsonProtobufList(ArrayList<T>(this))
     }
 }
