@@ -13,7 +13,7 @@ fun GsonBuilder.buildForProto(): Gson {
     this.setFieldNamingStrategy {
         it.name
             .separateCamelCase()
-            .lowercase(Locale.getDefault())
+            .lowercase(Locale.ROOT)
             .removeSuffix("_")
     }
 
