@@ -21,12 +21,13 @@ internal class DateConverter(vararg val alternativePatterns: String) : JsonDeser
     }
 
     override fun serialize(value: Any?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement? {
-        return JsonPrimitive(dateFormat.format(value as Date? ?: return null))
+        val date = value as Date? ?: return null
+        return JsonPrimitive(synchronized(dateFormat) { dateFormat.format(date) })
     }
 
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Any? {
         return try {
-            dateFormat.parse(json.asString)
+            synchronized(dateFormat) { dateFormat.parse(json.asString) }
         } catch (e: Throwable){
             val str = json.asString
             // If the primary parse fails, each pattern is tried in order and the first success
