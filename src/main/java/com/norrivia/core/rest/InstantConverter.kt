@@ -29,6 +29,7 @@ internal class InstantConverter(pattern: String, vararg alternativePatterns: Str
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Any? {
         return try {
             parseInstant(dateTimeFormatter, json.asString)
+                ?: throw IllegalArgumentException("Text does not match the primary pattern")
         } catch (e: Throwable) {
             val str = json.asString
             alternativePatterns.firstNotNullOfOrNull {
