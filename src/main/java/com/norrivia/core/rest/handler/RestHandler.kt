@@ -21,6 +21,7 @@ class RestHandler {
     fun start() {
     }
 
+    @Synchronized
     fun stop() {
         // Drops pending entries (no timestamp), failed ones and those flagged invalidateOnAppStop;
         // successful unflagged results survive.
@@ -68,8 +69,10 @@ class RestHandler {
         // When the last subscriber leaves, the fetch is disposed; a still-pending entry then
         // counts as disposed, so the next get refetches instead of waiting on it.
         return resultSingle.doFinally {
-            getEntryFor(key)?.let {
-                if (!it.value.subject.hasObservers()) disposables[it.key.key]?.dispose()
+            synchronized(this) {
+                getEntryFor(key)?.let {
+                    if (!it.value.subject.hasObservers()) disposables[it.key.key]?.dispose()
+                }
             }
         }
     }
@@ -105,13 +108,14 @@ class RestHandler {
                     )
             }
         }
-        return resolve(holder.getValue(handlerKey))
+        return subject.map { it.getOrThrow() }.toSingle()
     }
 
     private fun useCurrentEntry(key: String): Single<Any> {
         return resolve(getEntryFor(key)!!.value)
     }
 
+    @Synchronized
     private fun onRestSuccess(key: String, data: Any) {
         getEntryFor(key)?.let { entry ->
             entry.value.timestamp = System.currentTimeMillis()
@@ -120,6 +124,7 @@ class RestHandler {
         }
     }
 
+    @Synchronized
     private fun onRestError(key: String, throwable: Throwable) {
         getEntryFor(key)?.let { entry ->
             entry.value.subject.onNext(Result.failure(throwable))
