@@ -114,8 +114,7 @@ object ScreenshotUtil {
             // A null file skips writing silently.
             pictureFile?.run {
                 val fos = FileOutputStream(this)
-                fos.write(byteArray)
-                fos.close()
+                fos.use { it.write(byteArray) }
             }
         } catch (e: IOException) {
         }
