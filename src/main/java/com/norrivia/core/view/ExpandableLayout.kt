@@ -90,7 +90,9 @@ class ExpandableLayout(context: Context, attrs: AttributeSet?) :
             animator.setFloatValues(this.expansionFraction, expansionFraction.toFloat())
             animator.start()
         } else {
-            // Jumps straight to the target; nothing happens if it is already there.
+            // Stops any running animation, then jumps straight to the target; nothing else happens
+            // if it is already there.
+            animator.cancel()
             setExpansionFraction(expansionFraction.toFloat())
         }
     }
