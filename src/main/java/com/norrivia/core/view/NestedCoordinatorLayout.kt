@@ -106,13 +106,13 @@ class NestedCoordinatorLayout(
      * The legacy overloads delegate to the typed versions with type 0, the touch type.
      */
     override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray) {
-        onNestedPreScroll(target, dx, dy, consumed, 0)
+        super.onNestedPreScroll(target, dx, dy, consumed, 0)
 
         parentCoordinatorLayout?.onNestedPreScroll(target, dx, dy, consumed)
     }
 
     override fun onNestedScroll(target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int) {
-        onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, 0)
+        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, 0)
 
         parentCoordinatorLayout?.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed)
     }
