@@ -28,6 +28,7 @@ open class NorriviaAppBar(context: Context, attrs: AttributeSet?, defStyle: Int,
         // Index 0 of paddingAttrs is the background; when absent, the theme's
         // primaryBackgroundColor is used.
         val background = styledAttrs.getDrawable(0)
+        styledAttrs.recycle()
 
         setBackground(background ?: defaultBackground)
 
