@@ -33,6 +33,7 @@ class NorriviaAppBarToolbar(context: Context, attrs: AttributeSet?) : NorriviaAp
         val title = styledAttrs.getString(2)
         toolbar.title = title ?: ""
         toolbar.navigationIcon = styledAttrs.getDrawable(1)
+        styledAttrs.recycle()
 
         // Transparent so the app bar's own background shows through.
         toolbar.setBackgroundColor(Color.TRANSPARENT)
