@@ -38,6 +38,7 @@ class NorriviaSearchView(context: Context) : SearchView(context, null, 0), Query
         val textColor = obtainStyledAttrs.getColor(1, Color.MAGENTA)
         val hintTextColor = obtainStyledAttrs.getColor(2, Color.MAGENTA)
         val textSize = obtainStyledAttrs.getDimensionPixelOffset(0, 0)
+        obtainStyledAttrs.recycle()
         searchEditText?.setTextColor(textColor)
         // The cursor uses the same colour as the text.
         searchEditText?.let { ScreenUtils.setCursorColor(it, textColor) }
