@@ -42,10 +42,9 @@ class NorriviaValueItemView(context: Context, attrs: AttributeSet?) :
                 // An unset color attribute falls back to magenta.
                 titleView.setTextColor(getColor(1, Color.MAGENTA))
                 valueView.setTextColor(getColor(3, Color.MAGENTA))
-                // The single-line flag is read but not applied
-                getBoolean(2, false)
-                // The value text is never line-limited here.
-                valueView.maxLines = Integer.MAX_VALUE
+                // The single-line flag limits the value text to one line.
+                // Otherwise the value text is not line-limited here.
+                valueView.maxLines = if (getBoolean(2, false)) 1 else Integer.MAX_VALUE
                 // Size is applied in raw pixels. An unset attribute gives 0.
                 valueView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimensionPixelSize(4, 0).toFloat())
                 currencyView.setTextColor(getColor(0, Color.MAGENTA))
