@@ -48,9 +48,10 @@ class NorriviaTextAmountInputView @JvmOverloads constructor(
         // reformats nor moves the cursor.
         if (lastText != text) {
             if (numberFormat != null) {
-                // Commas, dots, ASCII letters and spaces are stripped, so every digit counts.
+                // Commas, dots, ASCII letters, spaces (including non-breaking ones) and apostrophes
+                // are stripped, so every digit counts.
                 // Empty or non-numeric text becomes 0.0.
-                val amount = text.replace("[,.[a-zA-Z] ]".toRegex(), "")
+                val amount = text.replace("[,.[a-zA-Z] \u00A0\u202F'\u2019]".toRegex(), "")
                     .toDoubleOrNull() ?: 0.0
                 // Without fraction digits the digits are the whole amount; otherwise they are
                 // minor units. For example, typing "5" after "0.12" gives "0.125", which is read
