@@ -33,7 +33,7 @@ class CoreApiLifecycleManager internal constructor(
         // concatMap runs initializations one at a time in emission order. A newer config waits
         // until the previous initialize completes.
         compositeDisposable += configProvider.coreApiConfig
-            .concatMapCompletable { coreApiRestManager.initialize(it) }
+            .concatMapCompletable { coreApiRestManager.initialize(it).onErrorComplete() }
             .subscribe()
     }
 }
