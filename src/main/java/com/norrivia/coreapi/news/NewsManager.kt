@@ -35,6 +35,7 @@ class NewsManager(
                 isLoading = false
                 newsSubject.onNext(response ?: emptyList())
             }
+            .doOnDispose { isLoading = false }
     }
 
     // Cached data is valid when it was fetched within the last FETCH_INTERVAL_MINUTES.
