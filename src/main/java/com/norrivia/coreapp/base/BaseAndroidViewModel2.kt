@@ -47,6 +47,8 @@ abstract class BaseAndroidViewModel2<Contract : BaseMvvmContract2<State, Event, 
 
     private val backgroundScope = CoroutineScope(Dispatchers.IO + job)
 
+    private val uiStateLock = Any()
+
     private val _uiStateWrapper: MutableSharedFlow<UiStateWrapper<State>> by lazy {
         // With replay 1, extra buffer 1 and DROP_OLDEST, tryEmit never fails, and a late collector
         // still gets the latest wrapper.
@@ -126,8 +128,10 @@ abstract class BaseAndroidViewModel2<Contract : BaseMvvmContract2<State, Event, 
     protected fun updateUiStateWithAction(updateAction: (UiStateWrapper<State>) -> UiStateWrapper<State>) {
         // Before the first emission there is no replayed value, so updates start from an empty
         // UiStateWrapper.
-        val wrapper = _uiStateWrapper.replayCache.lastOrNull() ?: UiStateWrapper()
-        _uiStateWrapper.tryEmit(updateAction.invoke(wrapper))
+        synchronized(uiStateLock) {
+            val wrapper = _uiStateWrapper.replayCache.lastOrNull() ?: UiStateWrapper()
+            _uiStateWrapper.tryEmit(updateAction.invoke(wrapper))
+        }
     }
 
     protected fun updateUiState(state: State) {
