@@ -183,6 +183,6 @@ open class BaseRxPresenter<V : Any>(
         compositeDisposable += this
             .doOnError { Timber.e(it) }
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({}, {})
     }
 }
