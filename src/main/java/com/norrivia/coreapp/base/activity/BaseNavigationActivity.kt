@@ -126,6 +126,7 @@ abstract class BaseNavigationActivity<V : BaseNavigationActivityContract.View, P
             if (screenshot != null) {
                 setResult(RESULT_OK)
                 imageView.setImageBitmap(screenshot)
+                screenshot = null
                 imageView.visible()
                 imageView.doOnGlobalLayout {
                     // The old look shrinks away from themeChangePoint, or from 0,0 without one,
@@ -135,6 +136,7 @@ abstract class BaseNavigationActivity<V : BaseNavigationActivityContract.View, P
                         changeThemeData?.themeChangePoint?.y ?: 0,
                         650L
                     ).doOnEnd {
+                        changeThemeData = null
                         imageView.setImageDrawable(null)
                         imageView.gone()
                     }
