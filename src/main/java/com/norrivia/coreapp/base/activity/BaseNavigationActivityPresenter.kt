@@ -65,10 +65,10 @@ open class BaseNavigationActivityPresenter<V : BaseNavigationActivityContract.Vi
         compositeDisposable.plusAssign(
             dialogQueue
                 .subscribeOn(Schedulers.io())
+                .distinctUntilChanged { previous, current -> previous.firstOrNull() == current.firstOrNull() }
                 .filter { queue -> queue.isNotEmpty() }
                 .map { it.first() }
                 .delay(300, TimeUnit.MILLISECONDS, Schedulers.io())
-                .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { view.showDialogFromQueue(it.first, it.second) },
