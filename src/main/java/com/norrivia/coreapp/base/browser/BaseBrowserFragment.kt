@@ -98,10 +98,10 @@ abstract class BaseBrowserFragment<V : BaseView<VM>, P : BasePresenter<V>, VM, V
             uri?.toString()?.also { url ->
                 if (url.isMailToUrl() && url.canOpenEmailActivity(activity)) {
                     url.startEmailActivity(activity)
+                    return true
                 }
             }
-            // The result still comes only from the subclass hook, so a mailto url also reaches the
-            // WebView unless a subclass returns true.
+            // Other urls take their result from the subclass hook.
             return this@BaseBrowserFragment.shouldOverrideUrlLoading(request.url)
         }
 
@@ -119,8 +119,11 @@ abstract class BaseBrowserFragment<V : BaseView<VM>, P : BasePresenter<V>, VM, V
             host: String?,
             realm: String?
         ) {
-            // Falls back to the default handling when no credentials or no handler are available
-            argsData?.getAuthCredentials()?.let {
+            // Falls back to the default handling when no credentials or no handler are available,
+            // or when the host is not the host of the url from the args
+            argsData?.getAuthCredentials()?.takeIf {
+                host != null && host.equals(argsData?.getUrl()?.let { url -> Uri.parse(url).host }, ignoreCase = true)
+            }?.let {
                 // first is the username and second the password.
                 handler?.proceed(it.first, it.second)
             } ?: super.onReceivedHttpAuthRequest(view, handler, host, realm)
