@@ -47,6 +47,10 @@ abstract class BaseMvvmFragment<
     private val currentUiState = mutableMapOf<String, State>()
     private val currentCommonUiState = mutableMapOf<String, UiState>()
 
+    // Both maps and this counter are guarded by currentUiState. The counter changes when the view
+    // is destroyed, so a mapping started for an earlier view leaves the maps untouched.
+    private var uiStateGeneration = 0
+
     protected var uiStateWrapper: UiStateWrapper<State> = UiStateWrapper()
 
     override val presenter: BasePresenter<BaseView<UiStateWrapper<State>>> = BaseRxPresenter()
@@ -103,8 +107,11 @@ abstract class BaseMvvmFragment<
         compositeDisposable.clear()
         // Emptying the stored states makes a recreated view rebind every state, because its new
         // binding shows none of them yet.
-        currentUiState.clear()
-        currentCommonUiState.clear()
+        synchronized(currentUiState) {
+            uiStateGeneration++
+            currentUiState.clear()
+            currentCommonUiState.clear()
+        }
         super.onDestroyView()
     }
 
@@ -126,27 +133,30 @@ abstract class BaseMvvmFragment<
     }
 
     protected fun observeUiState() {
+        val generation = synchronized(currentUiState) { uiStateGeneration }
         val disposable = contract
             .uiStateWrapper
             .onBackpressureLatest()
             .observeOn(rxSchedulers.background)
             .distinctUntilChanged()
-            .map { wrapper ->
+            .map { wrapper -> synchronized(currentUiState) {
                 val reducedCommon = wrapper.commonUiState.reducedCommonUiState()
                 val reducedState = wrapper.uiState.reducedUiState()
 
                 // The changed states are computed before the stored maps are replaced; doing it
                 // afterwards would compare each state with itself and nothing would bind.
-                currentCommonUiState.clear()
-                currentCommonUiState.putAll(wrapper.commonUiState)
+                if (generation == uiStateGeneration) {
+                    currentCommonUiState.clear()
+                    currentCommonUiState.putAll(wrapper.commonUiState)
 
-                currentUiState.clear()
-                currentUiState.putAll(wrapper.uiState)
+                    currentUiState.clear()
+                    currentUiState.putAll(wrapper.uiState)
+                }
 
                 // The wrapper and both diffs travel together to the main thread and are
                 // destructured in the subscriber.
                 wrapper and reducedCommon and reducedState
-            }
+            } }
             .observeOn(rxSchedulers.main)
             .subscribe(
                 { (state, reducedCommon, reducedState) ->
