@@ -148,7 +148,7 @@ abstract class BaseMvvmFragment2<
                     // changed common states and the changed screen states.
                     wrapper and changedCommonUiState and changedUiState
                 }
-                .flowOn(Dispatchers.IO)
+                .flowOn(Dispatchers.Main)
                 .collect { triple ->
                     if (currentCoroutineContext().isActive) {
                         val (wrapper, changedCommonUiState, changedUiState) = triple
