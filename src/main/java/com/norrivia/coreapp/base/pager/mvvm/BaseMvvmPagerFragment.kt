@@ -29,6 +29,7 @@ abstract class BaseMvvmPagerFragment<Contract : BaseMvvmPagerContract<State, Eve
 
     protected var viewPager: ViewPager2? = null
     protected var tabLayout: TabLayout? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     /**
      * Assigned only on the first setPages call; onPageChanged and the tab callbacks read it and
      * need it set by then.
@@ -50,6 +51,11 @@ abstract class BaseMvvmPagerFragment<Contract : BaseMvvmPagerContract<State, Eve
         // The callback object outlives the view, so it is unregistered here to stop it calling
         // into the old pager.
         viewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
+        viewPager?.adapter = null
+        viewPager = null
+        tabLayout = null
         super.onDestroyView()
     }
 
@@ -151,7 +157,7 @@ abstract class BaseMvvmPagerFragment<Contract : BaseMvvmPagerContract<State, Eve
                 adapter = viewPagerAdapter
 
                 tabLayout?.run {
-                    TabLayoutMediator(this, this@apply) { tab, position ->
+                    tabLayoutMediator = TabLayoutMediator(this, this@apply) { tab, position ->
                         tab.text = viewPagerAdapter.providePageTitle(position)
                         // Returning true consumes every touch, so the tab is selected only through
                         // performClick on ACTION_UP, after onTabClicked.
@@ -162,7 +168,7 @@ abstract class BaseMvvmPagerFragment<Contract : BaseMvvmPagerContract<State, Eve
                             }
                             true
                         }
-                    }.attach()
+                    }.also { it.attach() }
                 }
             } else {
                 viewPagerAdapter.update(pages)
