@@ -38,6 +38,7 @@ abstract class BaseMvvmPagerFragment2<
     protected var viewPager: ViewPager2? = null
     protected var tabLayout: TabLayout? = null
     lateinit var viewPagerAdapter: BasePagerAdapter<Page>
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
@@ -55,6 +56,11 @@ abstract class BaseMvvmPagerFragment2<
     override fun onDestroyView() {
         // Unregistered before super so the callback does not outlive the view.
         viewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
+        viewPager?.adapter = null
+        viewPager = null
+        tabLayout = null
         super.onDestroyView()
     }
 
@@ -153,7 +159,7 @@ abstract class BaseMvvmPagerFragment2<
                 adapter = viewPagerAdapter
 
                 tabLayout?.let { tabLayout ->
-                    TabLayoutMediator(tabLayout, this) { tab, position ->
+                    tabLayoutMediator = TabLayoutMediator(tabLayout, this) { tab, position ->
                         tab.text = viewPagerAdapter.providePageTitle(position)
                         // Returning true consumes every touch on the tab, so selection only
                         // happens through performClick on ACTION_UP, after onTabClicked.
@@ -164,7 +170,7 @@ abstract class BaseMvvmPagerFragment2<
                             }
                             true
                         }
-                    }.attach()
+                    }.apply { attach() }
                 }
             } else {
                 viewPagerAdapter.update(pages)
