@@ -69,9 +69,10 @@ abstract class BasePhotoChooserPresenter<V, VM> : BaseRxPresenter<V>(), BasePhot
     }
 
     /**
-     * Only the view is told; currentSelectedImage keeps its value here.
+     * Clears currentSelectedImage and tells the view.
      */
     protected open fun onRemoveImageClicked() {
+        currentSelectedImage = null
         view.onImageSelected(null)
     }
 
