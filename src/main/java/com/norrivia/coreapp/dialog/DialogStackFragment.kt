@@ -15,18 +15,24 @@ class DialogStackFragment : Fragment() {
     lateinit var navigator: StackNavigator
     /**
      * The same id is used for the container view and the child navigator. It is generated once per
-     * fragment instance.
+     * fragment and kept across recreation.
      */
-    private val containerId: Int = View.generateViewId()
+    private var containerId: Int = View.generateViewId()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { containerId = it.getInt("dialog_stack_container_id", containerId) }
         val stack = childStackNavigationController(
             containerId,
             StackType.ADD,
             true
         )
         navigator = stack.value
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("dialog_stack_container_id", containerId)
     }
 
     override fun onCreateView(
