@@ -70,7 +70,11 @@ class VersionUpdateDialogPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ view.bind(it) }, {
                 Timber.e(it)
-                state.update { copy(uiState = ERROR) }
+                // Re-subscribed once to render ERROR; if that fails too, stop instead of looping.
+                if (state.state.uiState != ERROR) {
+                    state.update { copy(uiState = ERROR) }
+                    observeState()
+                }
             })
     }
 
