@@ -24,7 +24,7 @@ fun Activity.hideSoftKeyboard() {
 fun Activity.showKeyboard(view: View) {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     view.requestFocus()
-    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+    imm.showSoftInput(view, InputMethodManager.SHOW_FORCED)
 }
 
 fun AppCompatActivity.toast(message: String) {
