@@ -14,7 +14,7 @@ import timber.log.Timber
 const val ARGS_DATA_KEY = "args_data"
 
 val Fragment.isAttached: Boolean
-    get() = !isDetached
+    get() = isAdded && !isDetached
 
 /**
  * Each property is stored under its own name. A missing key reads back as null cast to T.
