@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope
 // Tries the named definition first and falls back to the unqualified one.
 inline fun <reified T : Any> ScopeFragment.koinInject(named: String? = null): Lazy<T> = lazy {
   // Definitions receive the fragment itself as their parameter.
-  val result = if (named != null) scope.get<T>(named(named)) { parametersOf(this) } else null
+  val result = if (named != null) scope.getOrNull<T>(named(named)) { parametersOf(this) } else null
   result ?: scope.get { parametersOf(this) }
 }
 
@@ -78,7 +78,7 @@ inline fun <reified T : Any> Scope.getFromParamsOrNull(any: Any, named: String? 
   try
   {
     if (named != null) {
-      result = this.getScope(this.id).get<T>(named(named)) { parametersOf(any) }
+      result = this.getScope(this.id).getOrNull<T>(named(named)) { parametersOf(any) }
     }
     result = result ?: getScope(this.id).get { parametersOf(any) }
   }
