@@ -33,10 +33,9 @@ fun <T : Any> Observable<T>.delayUntilEnterAnimationIsDone(
 ): Observable<T> {
     var subscribeMills = currentTimeMillis()
     // Only the first item waits, until animationDurationMills have passed since subscribe;
-    // concatWith(this) then subscribes the source again.
+    // later items then follow in order from the same subscription.
     return doOnSubscribe { subscribeMills = currentTimeMillis() }
-        .take(1)
-        .switchMap { item ->
+        .concatMap { item ->
             val delayMills = (currentTimeMillis() - subscribeMills)
                 .let { timePassed -> if (timePassed > animationDurationMills) 0L else animationDurationMills - timePassed }
             Timber.i("Delayed for $delayMills mills. Company is saved!")
@@ -44,7 +43,6 @@ fun <T : Any> Observable<T>.delayUntilEnterAnimationIsDone(
                 .timer(delayMills, MILLISECONDS, io())
                 .map { item }
         }
-        .concatWith(this)
 }
 
 fun <T : Any> Single<T>.delayUntilEnterAnimationIsDone(
