@@ -40,7 +40,7 @@ object PermissionRx {
                 .any { value -> value }
             // No rationale to show means the user chose not to be asked again.
             permissionsLegacySubject.onError(
-                PermissionDeniedException(!shouldShowRequestPermissionRationale)
+                PermissionDeniedException(permissions.isNotEmpty() && !shouldShowRequestPermissionRationale)
             )
         }
     }
