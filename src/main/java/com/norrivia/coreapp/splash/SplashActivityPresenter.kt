@@ -96,6 +96,7 @@ class SplashActivityPresenter(
                 firebaseLinkResult.getOrNull()?.utmParams?.let(utmParamsInteractor::updateParams)
                 // Stores the link URL, or null when there is no link or parsing failed.
                 deepLinkPreferencesManager.deepLink = firebaseLinkResult.getOrNull()?.url
+                firebaseLink = firebaseLinkResult.getOrNull()
             }
             .toObservable()
     }
