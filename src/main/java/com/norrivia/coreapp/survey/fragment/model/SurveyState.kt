@@ -109,6 +109,7 @@ data class SurveyState(
             // Multiple choice answers are stored as a comma separated list, toggling the given answer
             val selectedAnswers = selectedValues[questionKey]
                 ?.split(",")
+                ?.filter { it.isNotEmpty() }
                 ?.toSet()
                 ?: emptySet()
 
