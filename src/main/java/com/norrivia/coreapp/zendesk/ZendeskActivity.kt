@@ -51,6 +51,9 @@ class ZendeskActivity :
                     )
                 )
                 fileCallback = null
+            } else {
+                fileCallback?.onReceiveValue(null)
+                fileCallback = null
             }
         }
 
