@@ -98,7 +98,7 @@ fun <State : UiState, Event : UiEvent, Action : UiAction> NorriviaColumnListScaf
     // scroll event only once, so a rerun does not scroll a second time.
     LaunchedEffect(delegates) {
         delegates.scrollPosition.getContentIfNotHandled()?.let { pos ->
-            val anchor = itemPositions.getOrDefault(pos.position + pos.scrollOffset, 0f).toInt()
+            val anchor = itemPositions.getOrDefault(pos.position, 0f).toInt() + pos.scrollOffset
             if (pos.shouldAnimate) scrollState.animateScrollTo(anchor) else scrollState.scrollTo(anchor)
         }
     }
