@@ -60,7 +60,7 @@ private fun AnnotatedTextViewModel.buildNeutralSpanSections(): MutableList<Annot
             // exists only if the first span starts after 0.
             0 -> if (spanSections[index].start != 0) 0 else null
             // For the last span, this gives the start of the trailing section after it.
-            spanSections.lastIndex -> spanSections[index].end.takeIf { it < text.lastIndex }
+            spanSections.lastIndex -> spanSections[index].end.takeIf { it < text.length }
             else -> spanSections[index - 1].end
         }
         val currentStartIndex: Int? = when (index) {
@@ -78,7 +78,7 @@ private fun AnnotatedTextViewModel.buildNeutralSpanSections(): MutableList<Annot
                 )
             )
         }
-        if (spanSections.size == 1 && spanSections.first().end < text.lastIndex) {
+        if (spanSections.size == 1 && spanSections.first().end < text.length) {
             sections.add(
                 AnnotatedTextViewModel.SpanMetadata(
                     start = spanSections.first().end,
