@@ -8,10 +8,10 @@ import androidx.viewpager2.widget.ViewPager2
 
 fun FragmentStateAdapter.getItem(position: Int): Fragment? {
     var fragment: Fragment? = null
-    // The field is looked up two classes above the runtime class, so that class must declare
+    // The field is looked up on FragmentStateAdapter itself, which must declare
     // mFragments. getDeclaredField throws if it does not.
     val field =
-        this::class.java.superclass?.superclass?.getDeclaredField("mFragments") ?: return null
+        FragmentStateAdapter::class.java.getDeclaredField("mFragments")
     field.isAccessible = true
     @Suppress("UNCHECKED_CAST")
     val mFragments = field.get(this) as LongSparseArray<Fragment>
