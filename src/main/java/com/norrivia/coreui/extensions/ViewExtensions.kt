@@ -38,9 +38,9 @@ fun View.setOnDoubleTapListener(action: () -> Unit) {
         if (singleTapDetector.onTouchEvent(event)) {
             view.performClick()
         }
-        // Returning false leaves the event unconsumed, so the view's own touch handling still runs
+        // Returning true consumes the event, so the view's own touch handling does not click again
         // after both detectors have seen it.
-        false
+        true
     }
 }
 
@@ -77,7 +77,8 @@ fun View.createSingleTapDetector(): GestureDetector = GestureDetector(
     context,
     object : GestureDetector.SimpleOnGestureListener() {
         override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-            return true
+            // The touch listener consumes every event, so the single-tap click is made here.
+            return performClick()
         }
     },
 )
