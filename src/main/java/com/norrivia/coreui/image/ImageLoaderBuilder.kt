@@ -28,7 +28,7 @@ class ImageLoaderBuilder {
 
     fun placeholder(drawable: Drawable): ImageLoaderBuilder {
         placeholderDrawable = drawable
-        placeholderResId = 0
+        placeholderResId = null
         return this
     }
 
@@ -43,7 +43,7 @@ class ImageLoaderBuilder {
 
     fun error(drawable: Drawable): ImageLoaderBuilder {
         errorDrawable = drawable
-        errorResId = 0
+        errorResId = null
         return this
     }
 
