@@ -87,7 +87,7 @@ class LongClickMovementMethod(context: Context) : LinkMovementMethod() {
          */
         fun getInstance(context: Context): LongClickMovementMethod {
             if (instance == null) {
-                instance = LongClickMovementMethod(context)
+                instance = LongClickMovementMethod(context.applicationContext)
             }
 
             return instance!!
