@@ -29,6 +29,7 @@ open class NorriviaAppBar @JvmOverloads constructor(
             defStyleRes
         )
         val backgroundDrawable = a.getDrawable(R.styleable.NorriviaAppBar_android_background)
+        a.recycle()
         // A background from XML or a style wins; otherwise the theme's app bar color is used.
         val background = backgroundDrawable ?: getDefaultBackground()
         setBackground(background)
