@@ -44,6 +44,7 @@ class NorriviaAppBarToolbar @JvmOverloads constructor(
             toolbar.navigationIcon = a.getDrawable(R.styleable.NorriviaAppBarToolbar_navigationIcon)
             // The toolbar is transparent, so the app bar background shows through it.
             toolbar.setBackgroundColor(Color.TRANSPARENT)
+            a.recycle()
             a
         }
 }
