@@ -91,10 +91,10 @@ class NorriviaPlaceholderLoadingView @JvmOverloads constructor(
     private fun calculateCurrentGradientX(): Float {
         getLocationOnScreen(locationOnScreen)
         val currentTimeMs = System.currentTimeMillis()
-        // The phase repeats every second: at 600 ms the input is 0.4. Input stays below about
-        // 0.67, so each sweep covers roughly three quarters of the distance from startX to endX.
+        // The phase repeats every DURATION_MILLS: at 600 ms the input is 0.4. Input runs from 0
+        // up to 1, so each sweep covers the full distance from startX to endX.
         val animatedValue = interpolator.getInterpolation(
-            (currentTimeMs - currentTimeMs / 1000 * 1000) / DURATION_MILLS
+            (currentTimeMs % DURATION_MILLS.toLong()) / DURATION_MILLS
         )
 
         // Subtracting this view's screen x makes all placeholders show one shared band: a view at
