@@ -59,6 +59,7 @@ class NorriviaSubmitButton @JvmOverloads constructor(
     private var buttonBackgroundColor: Int = context.getColorAttr(R.attr.primary_highlight_color)
     private var buttonBackgroundColorDisabled: Int =
         context.getColorAttr(R.attr.primary_highlight_color)
+    private var buttonStrokeColor: Int? = null
     /**
      * Inflated before the init block, which styles these child views.
      */
@@ -124,6 +125,7 @@ class NorriviaSubmitButton @JvmOverloads constructor(
             setTextColor(textColor, disabledTextColor.takeIf { it != Color.MAGENTA }, disabledAlpha)
 
             if (strokeColor != Color.MAGENTA) {
+                buttonStrokeColor = strokeColor
                 setBackgroundWithStroke(strokeColor)
             } else {
                 background = createBackgroundShape(getBackgroundColor(isEnabled), rippleColor)
@@ -156,6 +158,8 @@ class NorriviaSubmitButton @JvmOverloads constructor(
 
     fun setButtonBackgroundColorAttr(colorAttr: Int) {
         val color = context.getColorAttr(colorAttr)
+        buttonBackgroundColor = color
+        buttonStrokeColor = null
         // The ripple is the color blended 20% toward black. For example, 0xFFFFFFFF gives
         // 0xFFCCCCCC.
         background = createBackgroundShape(color, ColorUtils.blendARGB(color, 0xFF000000.toInt(), 0.2f))
@@ -220,9 +224,14 @@ class NorriviaSubmitButton @JvmOverloads constructor(
     }
 
     override fun setEnabled(enabled: Boolean) {
-        // Every state change rebuilds the filled background with the derived ripple. This replaces
-        // any stroke or ripple set from the style.
-        setButtonBackgroundColor(getBackgroundColor(enabled))
+        // Every state change rebuilds the background: the stroke for a bordered button, otherwise
+        // the filled background with the derived ripple, which replaces any ripple set from the style.
+        val stroke = buttonStrokeColor
+        if (stroke != null) {
+            setBackgroundWithStroke(stroke)
+        } else {
+            setButtonBackgroundColor(getBackgroundColor(enabled))
+        }
         super.setEnabled(enabled)
     }
 
