@@ -4,6 +4,9 @@ import android.content.Context
 import android.text.Layout
 import android.util.AttributeSet
 import android.view.View.MeasureSpec.AT_MOST
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.getMode
+import android.view.View.MeasureSpec.getSize
 import android.view.View.MeasureSpec.makeMeasureSpec
 import kotlin.math.ceil
 
@@ -20,13 +23,18 @@ class NorriviaWrappedTextView @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var patchedWidthSpec = widthMeasureSpec
+        val widthMode = getMode(widthMeasureSpec)
         // Needs a layout from an earlier pass, so the first measure is unchanged. Single-line text
-        // keeps the given spec.
-        if (layout != null && layout.lineCount > 1) {
+        // and exact widths keep the given spec.
+        if (layout != null && layout.lineCount > 1 && widthMode != EXACTLY) {
             // Caps width at the widest line plus padding. Lines of 180.2 and 150 px with 8 px
             // padding on each side give 181 + 16 = 197 px.
+            var wrappedWidth = (ceil(getMaxLineWidth(layout))).toInt() + compoundPaddingLeft + compoundPaddingRight
+            if (widthMode == AT_MOST) {
+                wrappedWidth = minOf(wrappedWidth, getSize(widthMeasureSpec))
+            }
             patchedWidthSpec = makeMeasureSpec(
-                (ceil(getMaxLineWidth(layout))).toInt() + compoundPaddingLeft + compoundPaddingRight,
+                wrappedWidth,
                 AT_MOST
             )
         }
