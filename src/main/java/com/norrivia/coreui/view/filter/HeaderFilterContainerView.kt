@@ -3,6 +3,7 @@ package com.norrivia.coreui.view.filter
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.HorizontalScrollView
+import androidx.core.view.doOnLayout
 import androidx.core.view.forEach
 import com.norrivia.coreui.R
 import com.norrivia.coreui.databinding.ViewHeaderFilterContainerBinding
@@ -51,9 +52,9 @@ class HeaderFilterContainerView @JvmOverloads constructor(
             },
         )
 
-        // Runs after the children are bound so the padding can use the last child's measured
+        // Runs after the children are laid out so the padding can use the last child's measured
         // width.
-        calculatePaddingAndSelectItems(containerViewModel)
+        doOnLayout { calculatePaddingAndSelectItems(containerViewModel) }
     }
 
     private fun calculatePaddingAndSelectItems(containerViewModel: HeaderFilterViewModel) {
