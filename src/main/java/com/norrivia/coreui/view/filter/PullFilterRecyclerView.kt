@@ -74,7 +74,7 @@ open class PullFilterRecyclerView @JvmOverloads constructor(
         }
         // With 0 the upper clamp in onFingerMove is off.
         if (measuredHeight > pullFinalMoveOffset) {
-            pullFinalMoveOffset = 0
+            pullFinalMoveOffset = measuredHeight
         }
     }
 
