@@ -56,7 +56,7 @@ class FlagView @JvmOverloads constructor(
     init {
         // Resolution order is XML attributes, then the theme's flagViewStyle, then the fallback
         // style; each attribute then falls back to the resource default given here.
-        obtainStyleAttrs(attrs, defStyleAttr, defStyleRes)
+        obtainStyleAttrs(attrs, defStyleAttr, defStyleRes).recycle()
     }
 
     @SuppressLint("CustomViewStyleable")
@@ -243,9 +243,9 @@ class FlagView @JvmOverloads constructor(
         return try {
             // A key of "abc" opens "flags/ABC.png". A missing asset throws, giving null.
             // Undecodable data also yields null.
-            BitmapFactory.decodeStream(
-                context.assets.open("flags/${flagKey.uppercase()}.png")
-            )
+            context.assets.open("flags/${flagKey.uppercase()}.png").use { stream ->
+                BitmapFactory.decodeStream(stream)
+            }
         } catch (e: Throwable) {
             null
         }
