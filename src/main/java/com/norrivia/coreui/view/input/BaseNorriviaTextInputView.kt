@@ -110,7 +110,7 @@ abstract class BaseNorriviaTextInputView @JvmOverloads constructor(
         set(text) {
             inputEditText?.setText(text)
             // Puts the cursor at the end of the new text.
-            inputEditText?.setSelection(text?.length ?: 0)
+            inputEditText?.setSelection(inputEditText?.length() ?: 0)
 
             (text != null).runIf {
                 // Jumps straight to the collapsed hint without animating. This also happens for an
