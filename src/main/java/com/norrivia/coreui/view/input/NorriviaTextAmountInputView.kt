@@ -67,5 +67,6 @@ class NorriviaTextAmountInputView @JvmOverloads constructor(
         }
     }
 
-    fun getValue(): Double = amountFormat?.parse(inputEditText.text.toString()).toDoubleOrZero()
+    fun getValue(): Double = amountFormat?.let { it.parse(inputEditText.text.toString()).toDoubleOrZero() }
+        ?: inputEditText.text.toString().toDoubleOrNull() ?: 0.0
 }
