@@ -69,5 +69,5 @@ class AppStoreManager(
      */
     private fun isAppInstalled(packageName: String): Boolean = runCatching {
         context.packageManager.getApplicationInfo(packageName, 0).enabled
-    }.isSuccess
+    }.getOrDefault(false)
 }
