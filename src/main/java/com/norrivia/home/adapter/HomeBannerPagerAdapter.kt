@@ -26,6 +26,7 @@ internal class HomeBannerPagerAdapter(
         super.updateItems(newItems) {
             // The real count changes only inside the base update's completion callback.
             realItemCount = newItems.size
+            callback?.invoke()
         }
     }
 
@@ -35,7 +36,7 @@ internal class HomeBannerPagerAdapter(
      */
     fun getRealPosition(position: Int) = position % realItemCount
 
-    override fun getItemCount() = CAROUSEL_COUNT
+    override fun getItemCount() = if (realItemCount == 0) 0 else CAROUSEL_COUNT
 
     override fun getItem(position: Int) = super.getItem(getRealPosition(position = position)) as AdapterItemWrapper
 
