@@ -25,6 +25,7 @@ internal class HomeTeaserPagerAdapter(
             // Set inside the base update's completion callback rather than before the update
             // starts.
             realItemCount = newItems.size
+            callback?.invoke()
         }
     }
 
@@ -33,7 +34,7 @@ internal class HomeTeaserPagerAdapter(
      */
     fun getRealPosition(position: Int) = position % realItemCount
 
-    override fun getItemCount() = CAROUSEL_COUNT
+    override fun getItemCount() = if (realItemCount == 0) 0 else CAROUSEL_COUNT
 
     override fun getItem(position: Int) = super.getItem(getRealPosition(position)) as AdapterItemWrapper
 
