@@ -32,6 +32,9 @@ class HomeHeaderListViewHolder(
             itemView.setOnClickListener { onBingoSeeMoreClicked() }
         } else if (viewModel.category != null && viewModel.description != null) {
             itemView.setOnClickListener { onSeeMoreClicked(viewModel.category.seeMoreArgsData) }
+        } else {
+            itemView.setOnClickListener(null)
+            itemView.isClickable = false
         }
     }
 }
