@@ -19,6 +19,7 @@ class HomeLottoItemViewHolder(
     override fun ItemHomeLottoListItemBinding.bind(viewModel: LottoViewModel) {
         // Without an offer, no listener is set here, because the callback needs the LottoOffer to
         // act on.
+        itemView.setOnClickListener(null)
         viewModel.offer?.let { offer ->
             itemView.setOnClickListener { onRecentlyPlayedLottoClicked(offer) }
         }
