@@ -58,7 +58,7 @@ class ShareLinkViewModel(
         }
         currentShareData = shareData
 
-        val link = linkCache[shareData]
+        val link = synchronized(linkCache) { linkCache[shareData] }
         if (link != null) {
             // The reset is scheduled before the cached link is emitted.
             emitAfterDelay()
@@ -87,7 +87,7 @@ class ShareLinkViewModel(
                 .subscribe(
                     {
                         // Only successful links are cached.
-                        linkCache[shareData] = it
+                        synchronized(linkCache) { linkCache[shareData] = it }
                         linkSubject.onNext(it)
                     },
                     { throwable ->
