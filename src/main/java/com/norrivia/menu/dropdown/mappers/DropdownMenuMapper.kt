@@ -66,7 +66,7 @@ class DropdownMenuMapper(
      * has to compare against that same toString value.
      */
     private fun mapPelteTroLabel(menuConfig: MenuConfig): Spannable {
-        val builder = SpannableStringBuilder(getLocalized("menu_responsible_gambling_description_new")).withSpans(
+        var builder = SpannableStringBuilder(getLocalized("menu_responsible_gambling_description_new")).withSpans(
             SpannablePart(
                 text = getLocalized("menu_responsible_gambling_part_1_new"),
                 typeface = menuResProvider.getBoldFont(),
@@ -77,13 +77,13 @@ class DropdownMenuMapper(
 
         val pelteTroPhone = menuConfig.pelteTroPhone
         if (!pelteTroPhone.isNullOrBlank()) {
-            // Built but not added to the label
-            SpannablePart(
+            // Added to the label as a clickable phone part
+            builder = builder.withSpans(SpannablePart(
                 text = pelteTroPhone,
                 typeface = menuResProvider.getBoldFont(),
                 textColor = menuResProvider.getColor(R.attr.dropdown_menu_responsible_gambling_highlight_color),
                 clickableId = DropdownMenuPelteTroSpannableClickType.PHONE.toString()
-            )
+            ))
         }
 
         return builder
