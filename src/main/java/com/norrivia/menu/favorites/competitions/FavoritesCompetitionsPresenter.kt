@@ -88,8 +88,17 @@ class FavoritesCompetitionsPresenter(
             .delay(2L, TimeUnit.SECONDS, Schedulers.io())
             .flatMapCompletable {
                 favoriteCompetitionManager.removeFromFavorites(competitionId)
-            }.subscribe(
-                {},
+            }.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    stateSubject.update {
+                        if (removedPendingFavoriteCompetitionId == competitionId) {
+                            copy(removedPendingFavoriteCompetitionId = null)
+                        } else {
+                            this
+                        }
+                    }
+                },
                 Timber::e
             )
     }
@@ -126,7 +135,8 @@ class FavoritesCompetitionsPresenter(
         stateSubject.state.removedPendingFavoriteCompetitionId?.let {
             favoriteCompetitionManager
                 .removeFromFavorites(it)
-                .subscribe()
+                .subscribe({}, Timber::e)
+            stateSubject.update { copy(removedPendingFavoriteCompetitionId = null) }
         }
     }
 }
