@@ -92,7 +92,10 @@ class FavoritesTeamsPresenter(
             .doOnSuccess { view.showSnackbarMessage(it) }
             .delay(2L, TimeUnit.SECONDS, Schedulers.io())
             .flatMapCompletable { favoriteTeamsManager.removeFromFavorites(teamId) }
-            .subscribe({}, Timber::e)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                stateSubject.update { if (removePendingTeamId == teamId) copy(removePendingTeamId = null) else this }
+            }, Timber::e)
         removePendingDisposable = disposable
     }
 
@@ -108,6 +111,7 @@ class FavoritesTeamsPresenter(
 
     private fun onUndoClicked(teamId: String) {
         // Cancels the 2-second delay before removeFromFavorites runs, then shows the team again.
+        if (stateSubject.state.removePendingTeamId != teamId) return
         removePendingDisposable?.dispose()
         stateSubject.update {
             copy(
@@ -121,7 +125,8 @@ class FavoritesTeamsPresenter(
         // Disposing first keeps the delayed chain from also removing the same team.
         removePendingDisposable?.dispose()
         stateSubject.state.removePendingTeamId?.let {
-            favoriteTeamsManager.removeFromFavorites(it).subscribe()
+            favoriteTeamsManager.removeFromFavorites(it).subscribe({}, Timber::e)
+            stateSubject.update { copy(removePendingTeamId = null) }
         }
     }
 
