@@ -17,7 +17,7 @@ data class SettingsDebugToolData(
     override fun describeContents(): Int = 0
 
     /**
-     * Layout is one boolean, three nullable strings, then two booleans. The creator reads by
+     * Layout is one boolean, three nullable strings, then four booleans. The creator reads by
      * position, so reordering or adding a field must change both sides.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
@@ -27,6 +27,8 @@ data class SettingsDebugToolData(
         out.writeString(clickhouseSessionId)
         out.writeInt(if (hasVisualizationTest) 1 else 0)
         out.writeInt(if (hasChucker) 1 else 0)
+        out.writeInt(if (useShakeDebug) 1 else 0)
+        out.writeInt(if (useShakeScreenRecording) 1 else 0)
     }
 
     companion object CREATOR : Parcelable.Creator<SettingsDebugToolData> {
@@ -38,6 +40,8 @@ data class SettingsDebugToolData(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0
             )
