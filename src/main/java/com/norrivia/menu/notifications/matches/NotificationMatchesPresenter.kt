@@ -110,7 +110,7 @@ class NotificationMatchesPresenter(
         // Disposing cancels the delayed call, so the pending match is unsubscribed here at once; a
         // second click or stop() therefore commits the earlier removal instead of dropping it.
         stateSubject.state.removePendingMatchId?.let { matchPlatformIds ->
-            matchNotificationManager.unsubscribeFromMatches(matchPlatformIds).subscribe()
+            matchNotificationManager.unsubscribeFromMatches(matchPlatformIds).subscribe({}, { Timber.e(it) })
         }
     }
 }
