@@ -96,7 +96,10 @@ class NotificationsUsersPresenter(
             { user ->
                 usersStateSubject.update { copy(loadedUsers = loadedUsers + user) }
             },
-            { Timber.e(it) },
+            {
+                usersLoading.remove(userId)
+                Timber.e(it)
+            },
         )
     }
 
@@ -120,7 +123,8 @@ class NotificationsUsersPresenter(
     private fun removePendingUser() {
         removePendingDisposable?.dispose()
         stateSubject.state.removePendingUserId?.let {
-            socialUserNotificationManager.unsubscribeFromSocialUser(it).subscribe()
+            socialUserNotificationManager.unsubscribeFromSocialUser(it).subscribe({}, { error -> Timber.e(error) })
+            stateSubject.update { copy(removePendingUserId = null) }
         }
     }
 }
