@@ -95,6 +95,6 @@ class SettingsNotificationsPresenter(
             notificationSettingsManager
                 .updateFavouritesNotifications(
                     enabled = modelWrapper.checked?.not() ?: false,
-                ).subscribe()
+                ).subscribe({}, Timber::e)
     }
 }
