@@ -92,6 +92,7 @@ class SettingsNotificationsMapper(
                     iconRes = R.drawable.ic_settings_notifications_favourites,
                     text = localizationManager.localizeKey("favorites_label_notifications"),
                     isTop = true,
+                    isBottom = true,
                     checked = notificationsSettings.notificationForFavouritesEnabled,
                     actionData = SettingsNotificationsActionWrapper(
                         type = SettingsNotificationsType.FAVORITES,
