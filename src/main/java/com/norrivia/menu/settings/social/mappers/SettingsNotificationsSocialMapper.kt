@@ -70,15 +70,18 @@ class SettingsNotificationsSocialMapper(
     ): List<NotificationChannelState> {
         // Same precedence as mapToViewModel; a null input returns an empty list, so nothing is
         // updated.
-        return (input?.notificationSettings?.notificationChannelsForSocial
+        val channels = (input?.notificationSettings?.notificationChannelsForSocial
             ?: input?.socialNotificationChannelStateList
             ?: emptyList()
                 )
+        val shownEnabled = channels
+            .firstOrNull { it.channel == channelGroupToToggle.channelTypes.first() }
+            ?.enabled ?: true
+        return channels
                 .map { channelState ->
                     if (channelGroupToToggle.channelTypes.contains(channelState.channel)) {
-                        // Each state in the group flips on its own: true and false become false
-                        // and true, so they never line up.
-                        channelState.copy(enabled = channelState.enabled.not())
+                        // Every state in the group takes the opposite of the shown switch state.
+                        channelState.copy(enabled = shownEnabled.not())
                     } else {
                         channelState.copy()
                     }
