@@ -44,11 +44,11 @@ abstract class EventsBaseDataManager(
      */
     protected fun Observable<List<MatchShort>>.filterEvents(sportId: Int? = null, interval: Interval): Observable<List<MatchShort>> =
             map {
-                // An event is dropped only when sportId is set and the sport differs or the match
-                // date is outside the interval; with sportId null, every event passes.
+                // An event is dropped when sportId is set and the sport differs, or when the match
+                // date is outside the interval.
                 it.filter { event ->
                     !(sportId != null && event.sportId != sportId ||
-                            (sportId != null && !interval.contains(event.matchDate.toDateTime())))
+                            !interval.contains(event.matchDate.toDateTime()))
                 }
             }.distinctUntilEventsChanged()
 
