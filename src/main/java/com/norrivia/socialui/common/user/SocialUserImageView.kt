@@ -70,7 +70,9 @@ class SocialUserImageView @JvmOverloads constructor(
                 context.loadImage(
                     userViewModel.profilePictureUrl,
                     callback = { bitmap ->
-                        if (bitmap == null) {
+                        if (currentUserViewModel !== userViewModel) {
+                            // The view has since been bound to another model; this result no longer applies.
+                        } else if (bitmap == null) {
                             onError()
                         } else {
                             onSuccess(bitmap)
