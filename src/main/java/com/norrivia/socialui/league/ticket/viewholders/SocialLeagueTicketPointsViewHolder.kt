@@ -44,6 +44,7 @@ internal class SocialLeagueTicketPointsViewHolder(
 
             // The click handler is attached only when profile data exists; visibility is decided
             // separately by showLeagueButton below.
+            setOnClickListener(null)
             viewModel.userProfileArgData?.let { userProfileArgData ->
                 setOnClickListener {
                     actionListener.onTicketPointsLeagueButtonClicked(userProfileArgData)
