@@ -82,30 +82,30 @@ class StatsLightColorPalette : StatsColorPalette {
         )
 
     /**
-     * The empty outcome uses brownGreyTwo, the same grey that several titles and dividers in this
-     * palette use, set apart from the loss and win colors.
+     * The other outcome uses brownGreyTwo, the same grey that several titles and dividers in this
+     * palette use, set apart from the lost and won colors.
      */
     override val soccerTeamDetailsOverview =
         SoccerTeamDetailsOverview(
-            subtitle = NorriviaColors.greyishBrownTwo,
+            topPlayersStatName = NorriviaColors.greyishBrownTwo,
             standingsOutcome =
                 SoccerTeamDetailsOverview.StandingsOutcome(
-                    empty = NorriviaColors.brownGreyTwo,
-                    loss = NorriviaColors.tomato,
-                    win = NorriviaColors.sapGreen,
+                    other = NorriviaColors.brownGreyTwo,
+                    lost = NorriviaColors.tomato,
+                    won = NorriviaColors.sapGreen,
                 ),
         )
 
     override val soccerPlayerRankings =
         SoccerPlayerRankings(
-            title = NorriviaColors.brownGreyTwo,
-            bookmakerTitle = NorriviaColors.greyishBrownTwo,
+            tableHeaderLabel = NorriviaColors.brownGreyTwo,
+            positionLabel = NorriviaColors.greyishBrownTwo,
         )
 
     override val soccerTeamDetailsSquad =
         SoccerTeamDetailsSquad(
-            groupHeader = NorriviaColors.greyishBrown,
-            groupHeaderDivider = NorriviaColors.veryLightPinkThree,
+            shirtNumber = NorriviaColors.greyishBrown,
+            shirtNumberBorder = NorriviaColors.veryLightPinkThree,
         )
 
     /**
