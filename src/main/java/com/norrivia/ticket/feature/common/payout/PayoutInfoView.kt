@@ -106,7 +106,10 @@ class PayoutInfoView @JvmOverloads constructor(
 
                 containerLayout.apply {
                     // The header takes clicks only for expandable payouts.
-                    if (state.isExpandable) setOnClickListener { onHeaderClickedListener() }
+                    if (state.isExpandable) setOnClickListener { onHeaderClickedListener() } else {
+                        setOnClickListener(null)
+                        isClickable = false
+                    }
                 }
             }
 
