@@ -53,7 +53,7 @@ class PaymentSummeryRowView(
                     tvCurrency,
                 ).forEach { it.isEnabled = isEnabled }
 
-                ivDivider.isVisible = shouldShowDivider.not()
+                ivDivider.isVisible = shouldShowDivider
             }
         }
 
