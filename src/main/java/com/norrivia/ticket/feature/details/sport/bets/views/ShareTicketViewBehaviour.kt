@@ -44,9 +44,9 @@ class ShareTicketViewBehaviour : b_2<ShareTicketView>() {
     ) {
         child.run {
             // Slide out while fully shown, slide back in once fully hidden
-            if (dx > 0 && translationY == 0f) {
+            if (dy > 0 && translationY == 0f) {
                 AppHelpers.slideOutAnimator(this)
-            } else if (dx < 0 && translationY == -1f * childHeight) {
+            } else if (dy < 0 && translationY == -1f * childHeight) {
                 AppHelpers.slideInAnimator(this, safeInitialValue = true)
             }
         }
