@@ -124,6 +124,7 @@ fun View.popOut(
         .scaleY(0f)
         .translationX(targetTranslationX)
         .translationY(targetTranslationY)
+        .translationZ(targetTranslationZ)
 
 fun View.collapse(
     targetHeight: Int = 0,
