@@ -125,7 +125,7 @@ open class BaseResponse<T>
      * its checks.
      */
     val isSuccess: Boolean
-        get() = success == true || error != true
+        get() = success == true || (success == null && error != true)
 
     fun hasData(): Boolean
     {
