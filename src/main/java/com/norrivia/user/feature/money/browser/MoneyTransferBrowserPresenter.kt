@@ -33,7 +33,9 @@ internal class MoneyTransferBrowserPresenter(
     private val userManager: UserManager,
 ) : BasePresenter<MoneyTransferBrowserView>(), MoneyTransferBrowserPresenterContract {
 
+    @Volatile
     private var userSession: User? = null
+    @Volatile
     private var paymentConfig: UserFeatureAccountConfig? = null
     private var returnUri: Uri? = null
     /**
