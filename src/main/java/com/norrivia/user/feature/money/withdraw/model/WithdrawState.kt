@@ -30,7 +30,7 @@ data class WithdrawState(
 ) : Parcelable {
 
     val hasAnyLoading: Boolean
-        get() = instantWithdrawLoading || obnetiaWithdrawLoading || bankWithdrawLoading || onlineWithdrawLoading || pixWithdrawLoading
+        get() = instantWithdrawLoading || obnetiaWithdrawLoading || bankWithdrawLoading || onlineWithdrawLoading || paysafeWithdrawLoading || pixWithdrawLoading
 
     /**
      * No file descriptors are written, so no content flags are reported.
@@ -72,7 +72,7 @@ data class WithdrawState(
          */
         override fun createFromParcel(parcel: Parcel): WithdrawState =
             WithdrawState(
-                expandedType = if (parcel.readInt() == 0) null else MoneyTransferType.valueOf(parcel.readString()),
+                expandedType = if (parcel.readInt() == 0) null else MoneyTransferType.valueOf(parcel.readString()!!),
                 instantWithdrawAmount = parcel.readDouble(),
                 obnetiaWithdrawAmount = parcel.readDouble(),
                 bankWithdrawAmount = parcel.readDouble(),
@@ -86,7 +86,7 @@ data class WithdrawState(
                 onlineWithdrawLoading = parcel.readInt() != 0,
                 paysafeWithdrawLoading = parcel.readInt() != 0,
                 pixWithdrawLoading = parcel.readInt() != 0,
-                bankAccountReferenceStateType = WithdrawBankAccountReferenceStateType.valueOf(parcel.readString()),
+                bankAccountReferenceStateType = WithdrawBankAccountReferenceStateType.valueOf(parcel.readString()!!),
                 isBankTransferAccountNumberInputValid = parcel.readInt() != 0,
                 bankTransferAccountNumberError = parcel.readString(),
             )
