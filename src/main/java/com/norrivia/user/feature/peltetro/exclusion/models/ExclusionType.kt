@@ -1,8 +1,9 @@
 package com.norrivia.user.feature.peltetro.exclusion.models
 
 /**
- * Four exclusion kinds with no NONE value; internal, so visible only within this module.
+ * Four exclusion kinds with no NONE value; public, as the public ExclusionArgsData and
+ * ExclusionDialogArgsData carry it.
  */
-internal enum class ExclusionType {
+enum class ExclusionType {
     TIME_OUT, SELF_EXCLUSION, SELF_EXCLUSION_AS_TIME_OUT, ACCOUNT_CLOSURE
 }
