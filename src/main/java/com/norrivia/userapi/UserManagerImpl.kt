@@ -532,7 +532,7 @@ open class UserManagerImpl(
             .andThen(
                 accountManager.updateUserSettingsPelteTroLimit(setting).ignoreElement()
             )
-            .andThen(userSubject.update(userSettingPelteTroLimit = setting)!!.toObservable().ignoreElements())
+            .andThen(Completable.defer { userSubject.update(userSettingPelteTroLimit = setting)!!.toObservable().ignoreElements() })
             .retryIfTokenExpired(this)
     }
 
