@@ -49,6 +49,8 @@ class BiometricAuthApiManager(
 
     fun onUserChange(username: String?) {
         preferencesManager.initForUser(username)
+
+        biometricStateUpdateSubject.onNext(Unit)
     }
 
     /**
