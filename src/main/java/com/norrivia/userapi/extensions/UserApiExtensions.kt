@@ -467,7 +467,7 @@ private fun String?.getShortenedString(): String? {
     val errorsArray = mutableListOf<String>()
 
     @Suppress("SwallowedException") try {
-        split("\\|").forEach {
+        split("|").forEach {
             if (it.isNotBlank()) {
                 errorsArray.add(it.trim())
             }
