@@ -130,6 +130,7 @@ class UserMessagesInteractor(
                     }
             }
 
+    @Synchronized
     internal fun addMessages(newMessages: List<UserRemoteMessage>) {
         // Existing messages come first, so on a duplicate id distinctBy keeps the one already
         // shown and drops the new copy.
@@ -148,6 +149,7 @@ class UserMessagesInteractor(
         subject.onNext(mergedMessages)
     }
 
+    @Synchronized
     private fun removeMessage(messageId: String) {
         remoteMessagesSocket.removeMessageFromQueue(messageId)
 
