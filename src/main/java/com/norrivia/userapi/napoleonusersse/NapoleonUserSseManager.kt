@@ -24,13 +24,13 @@ class NapoleonUserSseManager(
 ) : BaseSSEManager(okHttpClientProvider) {
 
     fun subscribeToEvents(): Observable<NapoleonUserSseData> {
-        // Each new config or RxSSE emission opens another connection beside the earlier ones,
-        // because this is flatMap.
+        // Each new config or RxSSE emission replaces the earlier connection,
+        // because this is switchMap.
         return Observables.combineLatest(
             sseObservable,
             configProvider.userApiConfigSubject,
             ::Pair
-        ).flatMap { (rxSse, config) ->
+        ).switchMap { (rxSse, config) ->
             connectToSse(rxSse, config.userApiEndpoint + PATH, RETRY_PERIOD_SEC)
         }
         .filter { it.event.trim() == EVENT && it.data.isNotBlank() }
