@@ -55,8 +55,8 @@ class RemoteMessagesSocketManager(
 
     private fun reconnectIfLoggedIn(user: User, config: UserApiConfig): Completable {
         Timber.d("start reconnect")
-        // Stops the live connection first; disconnect only stops a CONNECTED hub, so one in
-        // another state is left alone.
+        // Stops the live connection first; disconnect stops any hub that is not DISCONNECTED,
+        // including one still connecting.
         return disconnect()
             .andThen(connect(user, config))
     }
@@ -75,7 +75,7 @@ class RemoteMessagesSocketManager(
     }
 
     fun disconnect(): Completable {
-        return if (hubConnection != null && hubConnection!!.isConnected()) {
+        return if (hubConnection?.connectionState.let { it != null && it != HubConnectionState.DISCONNECTED }) {
             Timber.d("terminate current connection")
             hubConnection!!.stop()
         } else {
