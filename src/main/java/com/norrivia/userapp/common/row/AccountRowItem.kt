@@ -59,7 +59,7 @@ class AccountRowItem @JvmOverloads constructor(context: Context,
                         }
                     }
                     accountItemIconView.visibility = if (iconDrawableRes != null) View.VISIBLE else View.GONE
-                    accountItemSocialIconView.visibility = if (socialUserViewModel != null) View.VISIBLE else View.GONE
+                    accountItemSocialIconView.visibility = if (iconDrawableRes == null && socialUserViewModel != null) View.VISIBLE else View.GONE
                 }
 
                 accountItemTitleView.text = viewModel.title
