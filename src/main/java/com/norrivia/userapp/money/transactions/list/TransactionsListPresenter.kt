@@ -108,7 +108,7 @@ class TransactionsListPresenter(
 
     private fun fetchTransactions(page: Int) {
         fetchTransactionsForType(page)
-            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ transactions ->
                 stateSubject.update { copy(
                     pageLoading = false,
@@ -119,7 +119,7 @@ class TransactionsListPresenter(
                 currentPage = page
                 currentTransactions.addAll(transactions)
                 // Emits every page loaded so far, not just this page.
-                currentTransactionsSubject.onNext(currentTransactions)
+                currentTransactionsSubject.onNext(currentTransactions.toList())
             }, { throwable ->
                 stateSubject.update { copy(pageLoading = false) }
                 view.showSnackbarMessage(SnackbarInfo(message = throwable.message))
