@@ -330,7 +330,7 @@ class WithdrawPresenter(
 
     /**
      * Eligibility is fetched again on every confirm. The value held in eligibilityDataSubject is
-     * not consulted here. On error, the loading flag set by the caller stays true.
+     * not consulted here. On error, the loading flag set by the caller is cleared.
      */
     private fun makeWithdrawalCheck(requestData: WithdrawalRequestData) {
         val disposable = userManager.checkWithdrawalEligibility()
@@ -441,6 +441,7 @@ class WithdrawPresenter(
     }
 
     private fun onEligibilityCheckError(throwable: Throwable) {
+        setAllLoadingToFalse()
         view.showSnackbarMessage(
                 SnackbarInfo(
                         message = (throwable as? UserApiException)?.localizedMessage
