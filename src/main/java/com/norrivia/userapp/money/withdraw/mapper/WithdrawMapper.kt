@@ -347,6 +347,7 @@ class WithdrawMapper(
             ),
             buttonLabel = localizationManager.localizeKey("deposit_online_button"),
             buttonEnabled = errorMessage == null && !input.state.isAnyLoading,
+            isLoading = input.state.paysafeWithdrawLoading,
             footerLabel = createMoreInfoLabel("label_withdrawal_paysafe_info_param1", WITHDRAW_PAYSAFE_MORE_INFO_ACTION)
         )
     }
