@@ -30,6 +30,6 @@ data class WithdrawState(
      * Computed getter, not a constructor property, so it is never parcelled.
      */
     val isAnyLoading get() =
-        instantWithdrawLoading || obnetiaWithdrawLoading || bankWithdrawLoading || onlineWithdrawLoading
+        instantWithdrawLoading || obnetiaWithdrawLoading || bankWithdrawLoading || onlineWithdrawLoading || paysafeWithdrawLoading
 
 }
