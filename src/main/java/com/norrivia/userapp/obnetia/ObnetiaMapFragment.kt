@@ -109,7 +109,7 @@ class ObnetiaMapFragment :
             // The map view receives onCreate before super.onViewCreated runs, and it is a
             // lifecycle observer from then on.
             mapView.onCreate(savedInstanceState)
-            lifecycle.addObserver(mapView)
+            viewLifecycleOwner.lifecycle.addObserver(mapView)
         }
 
         super.onViewCreated(view, savedInstanceState)
@@ -159,9 +159,12 @@ class ObnetiaMapFragment :
         // With no view model yet, the camera is not moved. Otherwise it fits the initial bounds
         // with 100 px padding.
         currentViewModel?.apply {
-            map.moveCamera(
-                CameraUpdateFactory.newLatLngBounds(initialMapBounds, 100)
-            )
+            val update = CameraUpdateFactory.newLatLngBounds(initialMapBounds, 100)
+            if (binding?.mapView?.isLaidOut == true) {
+                map.moveCamera(update)
+            } else {
+                map.setOnMapLoadedCallback { map.moveCamera(update) }
+            }
         }
 
         // The presenter is told only after the cluster manager exists; until then updateMapItems
