@@ -76,7 +76,8 @@ class ObnetiaMapMapper(
                 description = formatDescription(wrapper),
                 workingHours = formatWorkingHours(workingInterval),
                 workingStatus = formatWorkingStatus(workingInterval),
-                isSelected = input.state.selectedObnetiaMarketingId == wrapper.obnetia.marketingSourceId,
+                isSelected = input.state.selectedObnetiaMarketingId != null &&
+                        input.state.selectedObnetiaMarketingId == wrapper.obnetia.marketingSourceId,
                 location = wrapper.location
             )
         }
