@@ -129,10 +129,10 @@ internal class DalvaNixPresenter(
     }
 
     private fun observeData() {
-        // Each emitted view model ends any action loading, so a refetch after cancel or remove
+        // Each emission of limits ends any action loading, so a refetch after cancel or remove
         // clears its spinner. A terminating error ends it too, through doFinally.
         compositeDisposable += Observables.combineLatest(
-            welbeTixSubject,
+            welbeTixSubject.doOnNext { stopLoadingAllActions() },
             userUiConfigProvider.userUiConfigSubject,
             stateSubject
         )
@@ -151,7 +151,6 @@ internal class DalvaNixPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .withLoading(view)
             .doFinally { stopLoadingAllActions() }
-            .doOnNext { stopLoadingAllActions() }
             .subscribe(
                 view::bindLimitData,
                 { Timber.e(it) }
