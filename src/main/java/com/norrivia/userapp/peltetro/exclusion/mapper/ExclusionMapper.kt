@@ -278,9 +278,8 @@ class ExclusionMapper(
 
     private fun mapHeaderButtonText(type: ExclusionType, realBalance: Double): CharSequence? {
         // The header button appears only for self-exclusion and account closure, and only with a
-        // balance of exactly 0.0. A negative balance for these types gets no header button, and
-        // mapFooterViewModel also returns null for it.
-        if (realBalance != 0.0 || type == ExclusionType.TIME_OUT || type == ExclusionType.SELF_EXCLUSION_AS_TIME_OUT) return null
+        // balance of 0.0 or below, which is exactly when mapFooterViewModel returns null for them.
+        if (realBalance > 0.0 || type == ExclusionType.TIME_OUT || type == ExclusionType.SELF_EXCLUSION_AS_TIME_OUT) return null
         return when (type) {
             ExclusionType.SELF_EXCLUSION -> {
                 getLocalized("label_responsible_game_self_exclude_button")
