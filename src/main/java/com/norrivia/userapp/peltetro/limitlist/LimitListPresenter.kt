@@ -65,7 +65,12 @@ class LimitListPresenter(
     private fun fetchWelbeTix() {
         compositeDisposable += limitsManager.getWelbeTix()
             .subscribe(
-                welbeTixSubject::onNext,
+                { welbeTix ->
+                    welbeTixSubject.onNext(welbeTix)
+                    // Every fetched list, including the refetch after an action, clears the
+                    // action flags.
+                    stopLoadingAllActions()
+                },
                 welbeTixSubject::onError
             )
     }
@@ -88,10 +93,6 @@ class LimitListPresenter(
             .subscribe(
                 { viewModel ->
                     view.updateListData(viewModel)
-                    // Every new list, including the refetch after an action, clears the action
-                    // flags. That clearing emits a new state, but the guard in
-                    // stopLoadingAllActions ends the cycle once the flags are false.
-                    stopLoadingAllActions()
                 },
                 { throwable ->
                     view.showSnackbarMessage(mapper.mapToDefaultErrorSnackbar())
@@ -134,7 +135,7 @@ class LimitListPresenter(
 
         // Merge runs all requests together and stops at the first failure. Both outcomes refetch,
         // so the list shows what the server actually applied. The flag is reset here only on
-        // disposal; otherwise the next list clears it through stopLoadingAllActions.
+        // disposal; otherwise the refetched list clears it through stopLoadingAllActions.
         compositeDisposable += Completable.merge(removeRequests)
             .doOnDispose { setLoading(statusType, false) }
             .subscribe(
@@ -146,7 +147,7 @@ class LimitListPresenter(
     private fun setLoading(statusType: LimitStatusViewModelType, isLoading: Boolean) {
         // Setting the flag applies at once, but clearing waits one second on the io scheduler, so
         // the action spinner stays up a moment after the refreshed list arrives.
-        compositeDisposable += Observable.timer(if (isLoading) 0 else 1, TimeUnit.SECONDS, Schedulers.io())
+        compositeDisposable += (if (isLoading) Observable.just(0L) else Observable.timer(1, TimeUnit.SECONDS, Schedulers.io()))
             .subscribe({
                 // ACTIVE limits drive the cancel flag and PENDING limits the remove flag; any
                 // other status has no loading state.
