@@ -200,7 +200,7 @@ class BingoMapper(
         }
 
     private fun mapToDropPotsViewModel(room: BingoGameRoom, currency: String, moneyFormat: NumberFormat) =
-        room.dropPots?.takeIf { it.isNotEmpty() }?.sortedBy { it.gamePrize?.amount }?.mapIndexed { index, dropPot ->
+        room.dropPots?.takeIf { it.isNotEmpty() }?.sortedByDescending { it.gamePrize?.amount }?.mapIndexed { index, dropPot ->
                 BingoInfoItemViewModel(
                     when (index) {
                         0 -> R.drawable.ic_bingo_droppots_maxi
