@@ -96,7 +96,7 @@ abstract class BaseAndroidViewModel<Contract : BaseMvvmContract<State, Event, Ac
     ) {
         // Reads the current value of uiStateWrapper, not of the receiver. The non-null assertion
         // relies on createDefault, which seeds a value before any update.
-        onNext(uiStateWrapper.value!!.let(updateAction))
+        synchronized(uiStateWrapper) { onNext(uiStateWrapper.value!!.let(updateAction)) }
     }
 
     protected fun BehaviorProcessor<UiStateWrapper<State>>.updateState(state: State) {
@@ -251,6 +251,6 @@ abstract class BaseAndroidViewModel<Contract : BaseMvvmContract<State, Event, Ac
         // compositeDisposable, so it is cut short by the next stop.
         compositeDisposable += doOnError(Timber::e)
             .subscribeOn(rxSchedulers.background)
-            .subscribe()
+            .subscribe({}, {})
     }
 }
