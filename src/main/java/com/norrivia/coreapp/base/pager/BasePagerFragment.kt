@@ -49,6 +49,7 @@ where V : BaseView<VM>, V : BasePagerContract.View<VM, PAGE>,
     protected var tabLayout: TabLayout? = null
 
     private var appBar: AppBarLayout? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     lateinit var adapter: BasePagerAdapter<PAGE>
 
     override fun initViews() {
@@ -67,6 +68,12 @@ where V : BaseView<VM>, V : BasePagerContract.View<VM, PAGE>,
         super.onDestroyView()
 
         viewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
+        viewPager?.adapter = null
+        viewPager = null
+        tabLayout = null
+        appBar = null
     }
 
     override fun bind(viewModel: VM) {
@@ -113,7 +120,7 @@ where V : BaseView<VM>, V : BasePagerContract.View<VM, PAGE>,
                 viewPager.adapter = adapter
 
                 tabLayout?.let { tabLayout ->
-                    TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+                    tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                         tab.text = adapter.providePageTitle(position)
 
                         // Returning true consumes every touch, so on ACTION_UP the click and
@@ -128,7 +135,7 @@ where V : BaseView<VM>, V : BasePagerContract.View<VM, PAGE>,
                             }
                             true
                         }
-                    }.attach()
+                    }.also { it.attach() }
                 }
             } else {
                 adapter.update(pages)
