@@ -37,7 +37,7 @@ open class BaseResponse<T> {
      * isSuccess and hasError are not opposites: with both flags null, both are true.
      */
     val isSuccess: Boolean
-        get() = success == true || error != true
+        get() = success == true || (success == null && error != true)
 
     val isSuccessAndNotEmpty: Boolean
         get() = isSuccess && data != null
