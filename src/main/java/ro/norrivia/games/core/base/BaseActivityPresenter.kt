@@ -514,10 +514,10 @@ open class BaseActivityPresenter(
         // removeDialogFromQueue to move on to the next entry.
         compositeDisposable += dialogQueue
             .subscribeOn(Schedulers.io())
+            .distinctUntilChanged { previous, current -> previous.firstOrNull() == current.firstOrNull() }
             .filter { it.isNotEmpty() }
             .map { it.first() }
             .delay(300, TimeUnit.MILLISECONDS, Schedulers.io())
-            .distinctUntilChanged()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ (screenType, data) ->
                 baseView.showDialogFromQueue(screenType, data)
