@@ -44,7 +44,7 @@ class ClickhouseLifecycleManager(
     private fun initRest() {
         compositeDisposable += configProvider
             .getAnalyticsConfig()
-            .concatMapCompletable { restManager.initialize(it) }
+            .concatMapCompletable { restManager.initialize(it).onErrorComplete() }
             .subscribe()
     }
 
