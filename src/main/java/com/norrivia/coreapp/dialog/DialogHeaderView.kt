@@ -38,6 +38,7 @@ class DialogHeaderView @JvmOverloads constructor(
             binding.dialogHeaderImageView.setImageDrawable(
                 getDrawable(R.styleable.DialogHeaderView_android_src)
             )
+            recycle()
         }
     }
 
