@@ -103,7 +103,7 @@ class ExpandableLayout : FrameLayout {
     @JvmName("setState")
     private fun setState(isExpanded: Boolean, animated: Boolean) {
         val value = if (isExpanded) 1.0f else 0.0f
-        if (animated) animateSizeChange(value) else updateExpansionOffset(value)
+        if (animated) animateSizeChange(value) else { valueAnimator.cancel(); updateExpansionOffset(value) }
     }
 
     private fun animateSizeChange(targetExpansion: Float) {
