@@ -115,6 +115,7 @@ class FavoritesCompetitionsPresenter(
      * again.
      */
     internal fun onUndoClicked(competitionId: String) {
+        if (stateSubject.state.removedPendingFavoriteCompetitionId != competitionId) return
         removePendingDisposable?.dispose()
 
         stateSubject.update {
