@@ -81,7 +81,10 @@ class NotificationMatchesPresenter(
             .doOnSuccess { view.showSnackbarMessage(it) }
             .delay(2, TimeUnit.SECONDS, Schedulers.io())
             .flatMapCompletable { matchNotificationManager.unsubscribeFromMatches(matchPlatformId) }
-            .subscribe({}, { Timber.e(it) })
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                stateSubject.update { if (removePendingMatchId == matchPlatformId) copy(removePendingMatchId = null) else this }
+            }, { Timber.e(it) })
     }
 
     private fun createSnackbarWithUndo(matchPlatformId: String) : Single<SnackbarInfo> {
@@ -95,6 +98,7 @@ class NotificationMatchesPresenter(
      * match.
      */
     internal fun onUndoClicked(matchPlatformId: String) {
+        if (stateSubject.state.removePendingMatchId != matchPlatformId) return
         removePendingDisposable?.dispose()
 
         stateSubject.update {
@@ -111,6 +115,7 @@ class NotificationMatchesPresenter(
         // second click or stop() therefore commits the earlier removal instead of dropping it.
         stateSubject.state.removePendingMatchId?.let { matchPlatformIds ->
             matchNotificationManager.unsubscribeFromMatches(matchPlatformIds).subscribe({}, { Timber.e(it) })
+            stateSubject.update { copy(removePendingMatchId = null) }
         }
     }
 }
