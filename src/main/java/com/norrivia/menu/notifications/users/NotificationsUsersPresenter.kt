@@ -104,6 +104,7 @@ class NotificationsUsersPresenter(
     }
 
     internal fun onUndoClicked(userId: String) {
+        if (stateSubject.state.removePendingUserId != userId) return
         removePendingDisposable?.dispose()
         // Clearing the pending id keeps a later removePendingUser from unsubscribing this user.
         stateSubject.update { copy(removedUserIds = removedUserIds - userId, removePendingUserId = null) }
