@@ -99,6 +99,10 @@ public enum CompetitionLevel
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // Relies on the declaration order of the constants matching the order of values in the
     // descriptor, so reordering the constants breaks this lookup.
     return getDescriptor().getValues().get(ordinal());
