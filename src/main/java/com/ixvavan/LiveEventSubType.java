@@ -225,6 +225,10 @@ public enum LiveEventSubType
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // Indexes by ordinal, so the declaration order here must match the value order in the
     // descriptor. Reordering the constants would pair them with the wrong descriptors.
     return getDescriptor().getValues().get(ordinal());
