@@ -165,6 +165,10 @@ public enum LiveEventType
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // Ordinal-based, so the declaration order here must follow the value order in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
