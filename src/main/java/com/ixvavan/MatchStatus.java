@@ -1024,6 +1024,10 @@ public enum MatchStatus
   @Override
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // Indexes the descriptor's value list by ordinal. The declaration order of the constants must
     // therefore match the order of the values in the schema.
     return getDescriptor().getValues().get(ordinal());
