@@ -892,6 +892,10 @@ public enum PlayerPositionType
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // Each constant's ordinal is used as an index into the descriptor's value list, so the
     // constants must stay declared in the same order as the values in the schema. Inserting or
     // reordering a constant here without doing the same in the schema makes this return another
