@@ -3096,6 +3096,10 @@ public enum PlayerStatsType implements com.google.protobuf.ProtocolMessageEnum {
      */
     public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
       // The descriptor is indexed by declaration position, not by wire number. For example,
       // PLAYERSTATSTYPE_NBA_MINUTES has ordinal 38 and number 200, so get(38) is its entry.
       // Reordering the constants without reordering the descriptor's values would return the wrong
