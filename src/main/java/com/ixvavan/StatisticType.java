@@ -835,6 +835,10 @@ public enum StatisticType
 
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // The descriptor's value list is indexed by ordinal(), so the constants above must stay in the
     // same order as the values in the descriptor. Moving or inserting a constant out of that order
     // makes this return the descriptor of a different statistic.
