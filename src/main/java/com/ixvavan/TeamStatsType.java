@@ -1303,6 +1303,10 @@ public enum TeamStatsType
   @Override
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // The descriptor's value list is indexed by ordinal(), not by the number. This only works
     // while the constants are declared in the same order as the values in the schema descriptor.
     // Inserting, moving or deleting a constant here without the same change in the descriptor
