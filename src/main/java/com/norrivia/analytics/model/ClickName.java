@@ -601,6 +601,10 @@ public enum ClickName
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor
     getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
         // Looks up by ordinal, so this relies on the constants being declared in descriptor order.
         return getDescriptor().getValues().get(ordinal());
     }
