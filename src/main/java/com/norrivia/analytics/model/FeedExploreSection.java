@@ -165,6 +165,10 @@ public enum FeedExploreSection
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor
     getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
         // Ordinal i must equal descriptor index i for this lookup to return the matching value.
         return getDescriptor().getValues().get(ordinal());
     }
