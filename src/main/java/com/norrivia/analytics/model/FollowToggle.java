@@ -110,6 +110,10 @@ public enum FollowToggle
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor
     getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
         // Uses the ordinal as the descriptor index, so declaration order must match the
         // descriptor.
         return getDescriptor().getValues().get(ordinal());
