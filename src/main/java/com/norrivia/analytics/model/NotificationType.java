@@ -77,6 +77,10 @@ public enum NotificationType implements ProtocolMessageEnum {
     }
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
         // Assumes constant order matches the descriptor's value order, so new constants go before
         // UNRECOGNIZED, in descriptor order.
         return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
