@@ -75,6 +75,10 @@ public enum OfferStatus implements ProtocolMessageEnum {
 
     public final com.google.protobuf.Descriptors.EnumValueDescriptor
     getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
         // Relies on declaration order matching the descriptor's value order.
         return getDescriptor().getValues().get(ordinal());
     }
