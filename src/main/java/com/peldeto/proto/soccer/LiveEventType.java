@@ -186,6 +186,10 @@ public enum LiveEventType
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // The ordinal is used as the descriptor index, so the constants must stay in the same order as
     // the values in the descriptor.
     return getDescriptor().getValues().get(ordinal());
