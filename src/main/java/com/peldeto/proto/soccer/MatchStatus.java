@@ -321,6 +321,10 @@ public enum MatchStatus
             };
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
         // The descriptor list is indexed by ordinal. The declaration order of the constants above
         // must therefore match the order of values in the schema.
         return getDescriptor().getValues().get(ordinal());
