@@ -590,6 +590,10 @@ public enum PlayerStatType
    */
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // ordinal() equals the descriptor index only while declaration order matches the schema's
     // value order. With 0 to 56 declared in sequence, PLAYERSTATTYPE_PASSES has ordinal 7 and
     // descriptor index 7.
