@@ -234,6 +234,10 @@ public enum StatisticType
 
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // The ordinal is used as the index into the schema's value list, so declaration order must
     // match the schema order.
     return getDescriptor().getValues().get(ordinal());
