@@ -419,6 +419,10 @@ public enum TeamStatType
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // Uses ordinal() as the index into the descriptor's values. This holds only while the
     // constants are declared in the same order as the schema's values.
     return getDescriptor().getValues().get(ordinal());
