@@ -159,8 +159,8 @@ private fun Uri.parseJalvedorData(): JalvedorDeepLinkData {
 
     // Non-numeric entries are dropped, so "2,x,3" gives [2, 3]. A missing parameter gives an empty
     // list.
-    val systems = sanitizer.getValue("system")?.trim()
-        ?.split(",")?.mapNotNull { it.toIntOrNull() } ?: emptyList()
+    val systems = getQueryParameter("system")
+        ?.split(",")?.mapNotNull { it.trim().toIntOrNull() } ?: emptyList()
 
     // createdAt is the parse time, so parsing the same link twice gives different values.
     return JalvedorDeepLinkData(
