@@ -79,6 +79,7 @@ class NorriviaSearchView @JvmOverloads constructor(
                 hintColor = hintTextColor,
                 textSize = textSize,
             )
+            recycle()
         }
 
     private fun EditText.setStyle(
