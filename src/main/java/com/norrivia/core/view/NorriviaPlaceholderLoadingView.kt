@@ -56,10 +56,9 @@ class NorriviaPlaceholderLoadingView : View {
         // band.
         getLocationOnScreen(screenLocation)
         val currentTimeMillis: Long = System.currentTimeMillis()
-        // The expression gives the milliseconds past the last whole second (0..999) over 1500, a
-        // range of 0 to about 0.67 that restarts each second; for example, 750 ms gives 0.5.
+        // The phase repeats every 1500 ms and runs from 0 up to 1; for example, 750 ms gives 0.5.
         interpolator.getInterpolation(
-            (currentTimeMillis - (1000 * (currentTimeMillis / 1000 - 0))) / 1500f
+            (currentTimeMillis % 1500) / 1500f
         ).let { normalizedTime ->
             (Interpolations.lerp(endX, startX, normalizedTime, startX) - screenLocation[0]).let { x ->
                 shimmerDrawable.setBounds(
