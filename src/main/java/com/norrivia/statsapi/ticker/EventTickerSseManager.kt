@@ -22,14 +22,14 @@ class EventTickerSseManager(
 
     /**
      * Only events named "detail" after trimming pass. Each new emission from the SSE source or the
-     * config opens a further connection to ixvaVanRestEndpoint + "event/detail-ticker/" +
+     * config replaces the connection to ixvaVanRestEndpoint + "event/detail-ticker/" +
      * matchId.
      */
     fun subscribeToEventDetailsUpdates(matchId: String): Observable<ServerSentEvent> =
         Observables.combineLatest(sseObservable, configProvider.statsApiConfigSubject)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .flatMap { (sse, config) ->
+            .switchMap { (sse, config) ->
                 connectToSse(sse, "${config.ixvaVanRestEndpoint}${PATH}$matchId")
             }
             .filter { it.event.trim() == EVENT_DETAILS }
