@@ -29,7 +29,7 @@ class VisualizationSseManager(
     fun subscribeToEvents(matchId: String): Observable<VisualisationWrapper> =
         Observables.combineLatest(sseObservable, configProvider.statsApiConfigSubject)
             .observeOn(Schedulers.io())
-            .flatMap { (sse, config) ->
+            .switchMap { (sse, config) ->
                 connectToSse(sse, "${config.ixvaVanRestEndpoint}$VISUALISATION_PATH$matchId")
             }
             .filter { it.data.isNotBlank() }
