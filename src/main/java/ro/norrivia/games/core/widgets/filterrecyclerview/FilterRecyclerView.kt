@@ -94,7 +94,7 @@ class FilterRecyclerView : NorriViaRecyclerView {
         super.onMeasure(widthSpec, heightSpec)
 
         if (filterHeaderView != null && measuredHeight > pullFinalMoveOffset) {
-            pullFinalMoveOffset = 0
+            pullFinalMoveOffset = measuredHeight
         }
     }
 
