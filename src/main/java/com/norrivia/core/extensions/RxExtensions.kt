@@ -120,11 +120,15 @@ fun <T : Any> Observable<T>.doOnFirst(action: (T) -> Unit): Observable<T> {
 }
 
 fun <T : Any> Observable<T>.doAfterFirst(action: (T) -> Unit): Observable<T> {
-    return take(1)
-        .doAfterNext { action(it) }
-        .concatWith(
-            skip(1)
-        )
+    return Observable.defer {
+        var isFirst = true
+        doAfterNext {
+            if (isFirst) {
+                isFirst = false
+                action(it)
+            }
+        }
+    }
 }
 
 fun <T : Any> Observable<T>.toResult(): Observable<Result<T>> {
