@@ -229,7 +229,7 @@ abstract class BaseBindingActivity(private val bindingInflater: (LayoutInflater)
             } else {
                 // True when no permission would show a rationale, which is passed on as
                 // never-ask-again.
-                val neverAskAgain = permissions.none { shouldShowRequestPermissionRationale(it) }
+                val neverAskAgain = permissions.isNotEmpty() && permissions.none { shouldShowRequestPermissionRationale(it) }
                 pending.onError(PermissionDeniedException(neverAskAgain))
             }
         }
