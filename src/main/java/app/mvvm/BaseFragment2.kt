@@ -284,7 +284,7 @@ abstract class BaseFragment2(
             request.onSuccess(permissionList)
         } else {
             // This is true only when no requested permission should show a rationale.
-            val neverAskAgain = permissions.none { shouldShowRequestPermissionRationale(it) }
+            val neverAskAgain = permissions.isNotEmpty() && permissions.none { shouldShowRequestPermissionRationale(it) }
             request.onError(PermissionDeniedException(neverAskAgain = neverAskAgain))
         }
     }
