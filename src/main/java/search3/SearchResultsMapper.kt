@@ -267,7 +267,7 @@ internal class SearchResultsMapper(
             !query.isBlank() &&
                 query.trim().length >= MIN_SEARCH_KEY_LENGTH &&
                 value != null &&
-                value.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT))
+                value.lowercase(Locale.ROOT).contains(query.trim().lowercase(Locale.ROOT))
     }
 
 }
