@@ -40,14 +40,15 @@ internal class SessionTracker(
      */
     override fun clearDisposables() {
         val emptyModel = SessionSessionEnd.getDefaultInstance()
+        val endingSessionId = manager.sessionId
 
         disposables += manager.logEvent("session_end", emptyModel)
             .subscribeOn(Schedulers.io())
-            .subscribe({ clearSession() }, Logger::error)
+            .subscribe({ if (manager.sessionId == endingSessionId) clearSession() }, Logger::error)
     }
 
     private fun clearSession() {
-        // This runs only after session_end succeeds. It resets the consent flag and session id
+        // This runs only after session_end succeeds, and only if no new session has started. It resets the consent flag and session id
         // before the disposables are disposed.
         manager.gdprAcceptedSubject.onNext(false)
         manager.sessionId = null
