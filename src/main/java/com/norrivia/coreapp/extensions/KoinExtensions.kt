@@ -47,7 +47,7 @@ inline fun <reified T : Any> ScopeActivity.koinInjectOrNull(named: String? = nul
 }
 
 inline fun <reified T : Any> ScopeActivity.koinInject(named: String? = null): Lazy<T> = lazy {
-  val result = if (named != null) scope.get<T>(named(named)) { parametersOf(this) } else null
+  val result = if (named != null) scope.getOrNull<T>(named(named)) { parametersOf(this) } else null
   result ?: scope.get { parametersOf(this) }
 }
 
@@ -67,7 +67,7 @@ inline fun <reified T : Any> Scope.getFromParams(any: Any, named: String? = null
   var result: T? = null
   if (named != null) {
     // The definition receives `any`, not the caller, as its parameter.
-    result = this.getScope(this.id).get<T>(named(named)) { parametersOf(any) }
+    result = this.getScope(this.id).getOrNull<T>(named(named)) { parametersOf(any) }
   }
   return result ?: getScope(this.id).get { parametersOf(any) }
 }
