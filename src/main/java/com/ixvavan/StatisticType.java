@@ -858,7 +858,7 @@ public enum StatisticType
    */
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    // 36 is this enum's position among the top-level enum types of the IxvaVan file descriptor.
+    // 28 is this enum's position among the top-level enum types of the IxvaVan file descriptor.
     // Adding, removing or reordering enum types ahead of it in that file shifts this position.
     return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(28);
   }
