@@ -59,5 +59,8 @@ class CasinoLobbyTest {
         // it reads light on the games' dark background
         val noResults = find(search) { it is TextView && it.text.toString() == search.context.getString(R.string.search_no_results) } as TextView
         assertTrue(Color.luminance(noResults.currentTextColor) > 0.4f)
+        // a term that the keyboard ends with a space finds the same games
+        AppStart.composeType(search, "roul ")
+        start.await(what = "the games matching 'roul '") { "Norrivia Lightning Roulette" in AppStart.composeTexts(search) }
     }
 }
