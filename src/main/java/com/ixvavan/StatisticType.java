@@ -835,6 +835,10 @@ public enum StatisticType
 
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // The descriptor's value list is indexed by ordinal(), so the constants above must stay in the
     // same order as the values in the descriptor. Moving or inserting a constant out of that order
     // makes this return the descriptor of a different statistic.
@@ -854,7 +858,7 @@ public enum StatisticType
    */
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    // 36 is this enum's position among the top-level enum types of the IxvaVan file descriptor.
+    // 28 is this enum's position among the top-level enum types of the IxvaVan file descriptor.
     // Adding, removing or reordering enum types ahead of it in that file shifts this position.
     return com.ixvavan.IxvaVan.getDescriptor().getEnumTypes().get(28);
   }

@@ -88,8 +88,17 @@ class FavoritesCompetitionsPresenter(
             .delay(2L, TimeUnit.SECONDS, Schedulers.io())
             .flatMapCompletable {
                 favoriteCompetitionManager.removeFromFavorites(competitionId)
-            }.subscribe(
-                {},
+            }.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    stateSubject.update {
+                        if (removedPendingFavoriteCompetitionId == competitionId) {
+                            copy(removedPendingFavoriteCompetitionId = null)
+                        } else {
+                            this
+                        }
+                    }
+                },
                 Timber::e
             )
     }
@@ -106,6 +115,7 @@ class FavoritesCompetitionsPresenter(
      * again.
      */
     internal fun onUndoClicked(competitionId: String) {
+        if (stateSubject.state.removedPendingFavoriteCompetitionId != competitionId) return
         removePendingDisposable?.dispose()
 
         stateSubject.update {
@@ -126,7 +136,8 @@ class FavoritesCompetitionsPresenter(
         stateSubject.state.removedPendingFavoriteCompetitionId?.let {
             favoriteCompetitionManager
                 .removeFromFavorites(it)
-                .subscribe()
+                .subscribe({}, Timber::e)
+            stateSubject.update { copy(removedPendingFavoriteCompetitionId = null) }
         }
     }
 }

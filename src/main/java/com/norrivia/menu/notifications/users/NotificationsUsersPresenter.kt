@@ -96,11 +96,15 @@ class NotificationsUsersPresenter(
             { user ->
                 usersStateSubject.update { copy(loadedUsers = loadedUsers + user) }
             },
-            { Timber.e(it) },
+            {
+                usersLoading.remove(userId)
+                Timber.e(it)
+            },
         )
     }
 
     internal fun onUndoClicked(userId: String) {
+        if (stateSubject.state.removePendingUserId != userId) return
         removePendingDisposable?.dispose()
         // Clearing the pending id keeps a later removePendingUser from unsubscribing this user.
         stateSubject.update { copy(removedUserIds = removedUserIds - userId, removePendingUserId = null) }
@@ -120,7 +124,8 @@ class NotificationsUsersPresenter(
     private fun removePendingUser() {
         removePendingDisposable?.dispose()
         stateSubject.state.removePendingUserId?.let {
-            socialUserNotificationManager.unsubscribeFromSocialUser(it).subscribe()
+            socialUserNotificationManager.unsubscribeFromSocialUser(it).subscribe({}, { error -> Timber.e(error) })
+            stateSubject.update { copy(removePendingUserId = null) }
         }
     }
 }
