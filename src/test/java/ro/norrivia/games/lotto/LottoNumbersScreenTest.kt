@@ -7,8 +7,8 @@ import java.net.URL
 import java.time.Duration
 import java.time.Instant
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,12 +69,13 @@ class LottoResultsTest : NumbersScreen() {
 
     @Test
     fun theResultsOfTheLotteryShowItsPastDraws() {
+        // the latest draw made, before and after the app asks (a draw may be made meanwhile)
+        fun latest() = Instant.now().let { now -> start.server.lotto.drawsBetween(now.minus(Duration.ofDays(7)), now, 2).last { it.numbers != null }.numbers!!.map { "$it" } }
+        val before = latest()
         val main = numbersScreen()
         tapUntil(main, "Results", "the results") { viewsWithId(main.window.decorView, R.id.resultPicks).isNotEmpty() }
         // the latest draw first, open, with its numbers as drawn
-        val now = Instant.now()
-        val latest = start.server.lotto.drawsBetween(now.minus(Duration.ofDays(7)), now, 2).last { it.numbers != null }
-        assertEquals(latest.numbers!!.map { "$it" }, AppStart.texts(viewsWithId(main.window.decorView, R.id.resultPicks).first()))
+        assertTrue(AppStart.texts(viewsWithId(main.window.decorView, R.id.resultPicks).first()) in listOf(before, latest()))
         AppStart.screenshot(main, File("target/screens/lotto-results.png"))
     }
 }
@@ -86,17 +87,20 @@ class LottoStatsTest : NumbersScreen() {
 
     @Test
     fun theRarestNumbersOfTheStatisticsGoToTheBetslip() {
+        // the draw's statistics as the stand-in answers them, before and after the app asks (a draw made meanwhile
+        // changes them)
+        val draw = start.server.lotto.drawsBetween(tomorrow.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant(), Instant.now().plus(Duration.ofDays(2)), 2).first()
+        fun rarest() = JsonParser.parseString(URL(start.server.url + "lotto/getLottoById?lottoIds=${draw.id}").readText())
+            .asJsonObject.getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("stats").getAsJsonObject("statistics")
+            .getAsJsonArray("fiveMostRare").joinToString { it.asString }
+        val before = rarest()
         val main = numbersScreen()
         fillIn(main, "Statistics", "the statistics") { "The five rarest numbers" in AppStart.texts(main) }
         AppStart.screenshot(main, File("target/screens/lotto-statistics.png"))
-        // the draw's statistics as the stand-in answers them
-        val draw = start.server.lotto.drawsBetween(tomorrow.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant(), Instant.now().plus(Duration.ofDays(2)), 2).first()
-        val stats = JsonParser.parseString(URL(start.server.url + "lotto/getLottoById?lottoIds=${draw.id}").readText())
-            .asJsonObject.getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("stats").getAsJsonObject("statistics")
-        val rarest = stats.getAsJsonArray("fiveMostRare").map { it.asInt }
+        val after = rarest()
 
         AppStart.tap(main.window.decorView, "The five rarest numbers")
-        awaitFrames("the rarest numbers on the betslip") { picked(main) == rarest.joinToString() }
+        awaitFrames("the rarest numbers on the betslip") { picked(main).let { it == before || it == after } }
     }
 }
 
