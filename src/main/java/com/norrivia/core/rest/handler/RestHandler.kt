@@ -77,7 +77,7 @@ class RestHandler {
         }
     }
 
-    private fun resolve(value: RestHandlerValue) = value.subject.map { it.getOrThrow() }.toSingle()
+    private fun resolve(subject: BehaviorSubject<Result<Any>>) = subject.map { it.getOrThrow() }.toSingle()
 
     /**
      * Linear scan matching on the key string.
@@ -108,11 +108,11 @@ class RestHandler {
                     )
             }
         }
-        return subject.map { it.getOrThrow() }.toSingle()
+        return resolve(subject)
     }
 
     private fun useCurrentEntry(key: String): Single<Any> {
-        return resolve(getEntryFor(key)!!.value)
+        return resolve(getEntryFor(key)!!.value.subject)
     }
 
     @Synchronized
