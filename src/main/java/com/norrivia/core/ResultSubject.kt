@@ -124,13 +124,13 @@ internal constructor()
 
     private fun addObserver(observableDisposable: ObservableDisposable<T>) {
         observers.updateAndGet {
-            Collections.synchronizedList(it) + observableDisposable
+            it + observableDisposable
         }
     }
 
     private fun removeObserver(observableDisposable: ObservableDisposable<T>) {
         observers.updateAndGet {
-            Collections.synchronizedList(it) - observableDisposable
+            it - observableDisposable
         }
     }
 
