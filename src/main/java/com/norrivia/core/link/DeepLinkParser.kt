@@ -182,7 +182,6 @@ private fun parseJalvedorLink(uri: Uri): JalvedorDeepLinkData {
     // "2, 3,x" gives [2, 3]. Non-numeric parts are skipped, and a missing parameter gives an empty
     // list.
     val systemBets = data.getQueryParameter("system")
-        ?.trim()
         ?.split(",")
         ?.mapNotNull { it.trim().toIntOrNull() }
         .orEmpty()
