@@ -48,8 +48,8 @@ internal class SessionTracker(
     }
 
     private fun clearSession() {
-        // This runs only after session_end succeeds, and only if no new session has started. It resets the consent flag and session id
-        // before the disposables are disposed.
+        // This runs only after session_end succeeds, and only if no new session has started. It
+        // resets the consent flag and session id before the disposables are disposed.
         manager.gdprAcceptedSubject.onNext(false)
         manager.sessionId = null
         super.clearDisposables()

@@ -54,8 +54,7 @@ abstract class LocalizationManager {
 
                 keys.forEach { key ->
                     val value = args?.getOrNull(index++)
-                    // Each value fills the next bare % in the
-                    // translation.
+                    // Each value fills the next bare % in the translation.
                     processedItem = processedItem.replaceFirst("%", processItem(key, value))
                 }
             } else {

@@ -13,7 +13,8 @@ import app.ui.InsetsFrameLayout
 
 class DialogStackFragment : Fragment() {
     /**
-     * Generated once and kept across recreation so the navigator and the layout share the same container id.
+     * Generated once and kept across recreation so the navigator and the layout share the same
+     * container id.
      */
     var containerId: Int = View.generateViewId()
         private set
