@@ -61,7 +61,9 @@ class ReferAFriendMapper(
             title = localizationManager.localizeKey(
                 "label_raf_share_title", input.userFirstName.orEmpty()
             ).toString(),
-            description = mapShareDescription(input.config.rafGlobalType).toString(),
+            description = mapShareDescription(
+                mapRafType(input.config.rafGlobalType, input.isPaidRaf)
+            ).toString(),
             rafName = input.userFirstName,
             rafType = mapRafType(input.config.rafGlobalType, input.isPaidRaf).value,
             user = mapToUserShareItem(input),
