@@ -55,6 +55,7 @@ import com.norrivia.userapp.registration.common.models.RegistrationViewModel
 import com.norrivia.userapp.registration.common.validators.RegistrationValidator
 import org.joda.time.DateTime
 import org.joda.time.Duration
+import org.joda.time.Years
 
 /**
  * Minimum wait between activation-email resends. mapToResendEmailWaitMillis counts down from this
@@ -248,7 +249,7 @@ abstract class RegistrationMapper(
             username = textValues[USERNAME]?.toString() ?: "",
             firstName = textValues[FIRST_NAME]?.toString() ?: "",
             lastName = textValues[LAST_NAME]?.toString() ?: "",
-            age = dateOfBirth?.year?.let { DateTime.now().year - it } ?: 0,
+            age = dateOfBirth?.let { Years.yearsBetween(it, DateTime.now()).years } ?: 0,
         )
     }
 
