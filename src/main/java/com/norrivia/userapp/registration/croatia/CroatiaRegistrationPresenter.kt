@@ -305,6 +305,7 @@ class CroatiaRegistrationPresenter(
                 // therefore false again after success, error or disposal.
                 compositeDisposable += userManager.sendActivationEmail(email)
                     .doOnSubscribe { stateSubject.update { copy(resendEmailLoading = true) } }
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doFinally { stateSubject.update { copy(resendEmailLoading = false) } }
                     .subscribe({
                         view.showSnackbarMessage(mapper.mapToResendEmailSuccessSnackbar())
