@@ -41,7 +41,8 @@ class CroatiaRegistrationApiMapper {
 			oib = inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.OIB]?.trim().toString(),
 			phone = state.phonePrefix?.let {
 				// Prefix and number are joined with no separator.
-				it + inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.PHONE]?.trim()
+				inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.PHONE]?.trim()
+					?.let { number -> it + number }
 			},
 			countryOfResidence = state.countryOfResidence?.trim()?.toString(),
 			cityName = if (!state.isDefaultCountrySelected) {
@@ -79,7 +80,8 @@ class CroatiaRegistrationApiMapper {
 			} else {
 				null
 			},
-			iban = HR_IBAN_PREFIX + inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.IBAN]?.trim(),
+			iban = inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.IBAN]?.trim()
+				?.let { HR_IBAN_PREFIX + it },
 			cardNumber = inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.DOCUMENT_NUMBER]
 				?.trim().toString(),
 			issuingAuthority = inputValidationsState.inputTextValues[CroatiaRegistrationInputTextType.ISSUED_BY]?.trim()
