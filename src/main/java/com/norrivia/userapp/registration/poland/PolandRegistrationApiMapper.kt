@@ -47,7 +47,7 @@ class PolandRegistrationApiMapper : RegistrationApiMapper() {
         return UserRegistrationData(
             username = textValues.getTrimmed(RegistrationInputType.USERNAME),
             email = textValues.getTrimmed(RegistrationInputType.EMAIL),
-            password = textValues.getTrimmed(RegistrationInputType.PASSWORD),
+            password = textValues[RegistrationInputType.PASSWORD]?.toString(),
             firstName = textValues.getTrimmed(RegistrationInputType.FIRST_NAME),
             lastName = textValues.getTrimmed(RegistrationInputType.LAST_NAME),
             pesel = if (isArtificial) textValues.getTrimmed(RegistrationInputType.PESEL) else null,
