@@ -317,7 +317,8 @@ class PolandRegistrationValidator(localizationManager: LocalizationManager) :
             e.printStackTrace()
         }
 
-        // Any parse or date failure lands here, and the value is not reported as under age.
-        return false
+        // Any parse or date failure lands here, and the value is reported as under age so it is
+        // not accepted.
+        return true
     }
 }
