@@ -254,17 +254,20 @@ class CroatiaKycFragment : BaseViewBindingFragment<CroatiaKycContract.View, Croa
             animationContainerView.isVisible = true
             lottieView.setAnimation(assetName)
             val animatorListener = object : AnimatorListenerAdapter() {
+                private var reported = false
 
-                // The listener removes itself after the first end, so it reports only once per
-                // showAnimation call.
+                // The listener removes itself after the first end or cancel, so it reports only
+                // once per showAnimation call.
                 override fun onAnimationEnd(animation: Animator) {
+                    if (reported) return
+                    reported = true
                     presenter.onAnimationEnd(type)
                     lottieView.removeAnimatorListener(this)
                 }
 
-                // Cancel is reported to the presenter as an end, but the listener stays attached.
+                // Cancel is reported to the presenter as an end.
                 override fun onAnimationCancel(animation: Animator) {
-                    presenter.onAnimationEnd(type)
+                    onAnimationEnd(animation)
                 }
             }
             lottieView.addAnimatorListener(animatorListener)
