@@ -38,8 +38,8 @@ class CroatiaKycPresenter(
     private var animationStarted = false
 
     /**
-     * Set only at the end of onAnimationEnd, so it holds the type of the last animation that
-     * finished and stays null until one has.
+     * Set when an animation starts and again at the end of onAnimationEnd, so it holds the type of
+     * the most recently started animation and stays null until one has started.
      */
     private var lastAnimationType: CroatiaKycAnimationType? = null
 
@@ -161,6 +161,7 @@ class CroatiaKycPresenter(
                         // Marks the animation as running so that stop() can complete it through
                         // invalidateAnimation.
                         animationStarted = true
+                        lastAnimationType = type
                         view.showAnimation(type, mapper.mapToAnimationAssetName(type))
                     }
                 },
@@ -227,14 +228,15 @@ class CroatiaKycPresenter(
         }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { stateSubject.update { copy(isLoading = true) } }
-            .doOnError { stateSubject.update { copy(isLoading = false) } }
             .doOnDispose { stateSubject.update { copy(isLoading = false) } }
             .flatMapCompletable { userManager.submitVerificationDocument(it) }
+            .doOnError { stateSubject.update { copy(isLoading = false) } }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     val type = CroatiaKycAnimationType.UPLOAD_SUCCESS
                     animationStarted = true
+                    lastAnimationType = type
                     view.showAnimation(type, mapper.mapToAnimationAssetName(type))
                 },
                 {
