@@ -23,12 +23,13 @@ private val POLISH_PASSPORT_PATTERN = Pattern.compile("[a-zA-Z]{2}[0-9]{7}")
 // The digit at index 3 is the control digit of the weighted checksum
 fun String.validatePolishId(): Boolean {
     // Any parse failure inside is reported as false.
-    return POLISH_ID_PATTERN.matcher(this.trim()).matches() && runCatching {
-        val controlNumber: Int = this[3].toString().toInt()
+    val id = this.trim()
+    return POLISH_ID_PATTERN.matcher(id).matches() && runCatching {
+        val controlNumber: Int = id[3].toString().toInt()
         var curValue = 0
         POLISH_BOS_WEIGHTS.indices.forEach { index ->
             val value: Int =
-                if (index < 3) Character.toUpperCase(this[index]).code - 'A'.code + 10 else this[index].toString()
+                if (index < 3) Character.toUpperCase(id[index]).code - 'A'.code + 10 else id[index].toString()
                     .toInt()
             curValue += value * POLISH_BOS_WEIGHTS[index]
         }
