@@ -742,16 +742,19 @@ class KycDocumentPresenter(
 
     override fun onFilePickerItemSelected(fileName: String, inputStream: InputStream) {
         compositeDisposable += Single.fromCallable {
-            // Named from the current millis, for example "document-<millis>.pdf". The suffix is
-            // always .pdf, whatever was picked.
-            val cachedFile = File(cacheDir, "${DOCUMENT_FILE_NAME_PREFIX}${System.currentTimeMillis()}${DOCUMENT_FILE_NAME_SUFFIX}")
-            cachedFile.createNewFile()
-            // The whole stream is read into memory before it is written to the cache file.
-            cachedFile.writeBytes(inputStream.readBytes())
+            inputStream.use {
+                // Named from the current millis, for example "document-<millis>.pdf". The suffix is
+                // always .pdf, whatever was picked.
+                val cachedFile = File(cacheDir, "${DOCUMENT_FILE_NAME_PREFIX}${System.currentTimeMillis()}${DOCUMENT_FILE_NAME_SUFFIX}")
+                cachedFile.createNewFile()
+                // The whole stream is read into memory before it is written to the cache file.
+                cachedFile.writeBytes(inputStream.readBytes())
 
-            cachedFile
+                cachedFile
+            }
         }
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { file ->
                     stateSubject.update {
@@ -764,7 +767,10 @@ class KycDocumentPresenter(
                         )
                     }
                 },
-                { throwable -> Timber.e(throwable) }
+                { throwable ->
+                    Timber.e(throwable)
+                    view.showSnackbarMessage(SnackbarInfo(message = mapper.mapToErrorMessage()))
+                }
             )
     }
 
