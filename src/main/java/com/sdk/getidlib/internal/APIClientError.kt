@@ -4,5 +4,5 @@ sealed class APIClientError {
     /**
      * Carries the HTTP status code of a failed response.
      */
-    data class HTTPError(val code: Int)
+    data class HTTPError(val code: Int) : APIClientError()
 }
