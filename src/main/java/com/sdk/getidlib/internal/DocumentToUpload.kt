@@ -5,22 +5,22 @@ package com.sdk.getidlib.internal
  */
 internal sealed class DocumentToUpload {
 
-    abstract class Front private constructor(
+    class Front(
         val front: ByteArray
     ) : DocumentToUpload()
 
-    abstract class FrontBack private constructor(
+    class FrontBack(
         val front: ByteArray,
         val back: ByteArray
-    )
+    ) : DocumentToUpload()
 
-    abstract class FrontIdBack private constructor(
+    class FrontIdBack(
         val frontId: String,
         val back: ByteArray
-    )
+    ) : DocumentToUpload()
 
-    abstract class FrontBackId private constructor(
+    class FrontBackId(
         val front: ByteArray,
         val backId: String
-    )
+    ) : DocumentToUpload()
 }
