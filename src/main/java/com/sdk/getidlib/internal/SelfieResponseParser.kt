@@ -22,7 +22,7 @@ class SelfieResponseParser {
      * Returns null for a selfie record missing a usable id or conclusion.
      */
     fun decode(jsonData: String): UploadedSelfie? {
-        val data = Gson().fromJson(jsonData, SelfieData::class.java)
+        val data: SelfieData = Gson().fromJson(jsonData, SelfieData::class.java) ?: return null
 
         return validate(data)
     }
