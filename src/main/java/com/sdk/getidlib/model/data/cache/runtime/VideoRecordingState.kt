@@ -24,14 +24,14 @@ class VideoRecordingState {
         phrases = emptyList()
     }
 
-    // Keeps the smaller of the given and the current duration, both multiplied by 1000
+    // Keeps the smaller of the given and the current duration, both in seconds
     fun setVideoSecondsDuration(maxVideoDuration: Int?) {
         // A null argument leaves the duration unchanged. With the default 10 and an argument of 5,
-        // this stores min(5000, 10000) = 5000.
+        // this stores min(5, 10) = 5.
         maxVideoDuration?.let { duration ->
             this.videoSecondsDuration = Math.min(
-                duration * 1000,
-                videoSecondsDuration * 1000
+                duration,
+                videoSecondsDuration
             )
         }
     }
