@@ -95,10 +95,15 @@ internal class EventsRepositoryImpl(
     override fun sendLivenessEvents(eventScreen: EventScreen) {
         // The response is never inspected here, so no follow-up action is triggered.
         GlobalScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                val eventResponse = networkComponent.appService().sendIntermediateStatus(
-                    flowEventRequest = FlowEventRequest(eventScreen)
-                )
+            try {
+                withContext(Dispatchers.IO) {
+                    val eventResponse = networkComponent.appService().sendIntermediateStatus(
+                        flowEventRequest = FlowEventRequest(eventScreen)
+                    )
+                }
+            } catch (ce: Throwable) {
+                Log.e("Ooops:", " Something else went wrong")
+                Log.e("request", ce.message, ce)
             }
         }
     }
