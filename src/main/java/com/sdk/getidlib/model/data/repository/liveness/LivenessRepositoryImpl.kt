@@ -14,10 +14,12 @@ import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.net.ssl.SSLParameters
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.java_websocket.client.WebSocketClient
@@ -34,7 +36,10 @@ internal class LivenessRepositoryImpl(
      * Timestamp pattern for liveness events. Locale.US keeps the output the same whatever the
      * device locale is.
      */
-    private val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+    private val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
+    private var nextTaskJob: Job? = null
 
     override fun setupDetectListener(listener: DetectListener) {
         detectListener = listener
@@ -96,13 +101,13 @@ internal class LivenessRepositoryImpl(
     @OptIn(DelicateCoroutinesApi::class)
     override fun startDetecting() {
         with(livenessState) {
-            // Each server's URI is this prefix followed by the server string.
-            val uri = "$jwt/0.5/liveness/"
+            // Each server's URI is the server string followed by this path.
+            val uri = "/0.5/liveness/$jwt"
             // Servers are tried in list order, and the first one whose connection opens is kept. A
             // null or empty list connects to nothing.
             servers?.takeIf { it.isNotEmpty() }?.let { servers ->
                 servers.forEach { server ->
-                    mWebSocketClient = object : WebSocketClient(URI(uri.plus(server))) {
+                    mWebSocketClient = object : WebSocketClient(URI(server.plus(uri))) {
                         override fun onOpen(serverHandshake: ServerHandshake) {}
 
                         // A 401 is always fatal. A 404 is fatal only on the last server, because
@@ -143,7 +148,7 @@ internal class LivenessRepositoryImpl(
                                 "taskComplete" -> {
                                     detectListener!!.taskComplete()
                                     // Ask for the next task after a short pause
-                                    GlobalScope.launch(Dispatchers.Main) {
+                                    nextTaskJob = GlobalScope.launch(Dispatchers.Main) {
                                         delay(1000L)
                                         giveTask()
                                     }
@@ -211,6 +216,8 @@ internal class LivenessRepositoryImpl(
     override fun dispose() {
         // dispose can run before any client was created, for example when no servers are
         // configured.
+        nextTaskJob?.cancel()
+        nextTaskJob = null
         if (::mWebSocketClient.isInitialized)
             mWebSocketClient.close()
         eventListener = null
