@@ -118,7 +118,7 @@ class LoadingRepositoryImpl(
                 if ((f.value.isEmpty() && f.isRequired) || f.valueType == FormValueType.FILE) continue
                 else fieldList.add(f)
             }
-            for(field in ff){
+            for(field in fieldList){
                 // Values over 257 characters are cut to their first 256, so a 300-character value
                 // becomes 256 characters while a 257-character value is sent unchanged.
                 if(field.value.length > 257){
