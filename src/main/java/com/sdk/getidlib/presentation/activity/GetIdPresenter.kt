@@ -409,7 +409,7 @@ class GetIdPresenter(
     private fun addFormStep(step: Flow) {
         // This key ties the fields stored in formFieldsMap to the screen's formId. The map already
         // held in formRepository is extended, not replaced.
-        val key = System.currentTimeMillis().toString()
+        val key = "${System.currentTimeMillis()}_${screenFlowList.size}"
         val formFieldsMap = formRepository.getFormFields().toMutableMap()
         val formFieldsList = FormFieldCreator.createFormFieldsList(step.fields)
         documentTypeRepository.setPrefillRequired(step.prefill)
