@@ -250,10 +250,9 @@ abstract class PhotoDocumentAnalyzerPresenter<T : PhotoDocumentShowErrorHelper.V
             it.forEach { f ->
                 if (f.category == type) {
                     // Only empty form fields are filled, so a value that is already set is never
-                    // overwritten. The content must be non-null whenever a matching field is
-                    // empty.
-                    if (f.value.isEmpty()) {
-                        f.value = content!!
+                    // overwritten. Null content leaves the field untouched.
+                    if (f.value.isEmpty() && content != null) {
+                        f.value = content
                         f.mask = mask
                     }
                 }
