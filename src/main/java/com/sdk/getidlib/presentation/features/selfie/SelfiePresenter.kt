@@ -114,9 +114,8 @@ class SelfiePresenter(
     }
 
     private fun saveImage(image: Bitmap, context: Context) {
-        imageSelfie = image
         val imageFile = FileEncodeUtils().getImageFile(
-                PhotoEnum.SELFIE.name.lowercase() + context.filesDir.absolutePath, image)
+                context.filesDir.absolutePath + "/" + PhotoEnum.SELFIE.name.lowercase(), image)
 
         doRequest(false, { repository.checkSelfie(imageFile) },
                 { selfieData ->
@@ -141,6 +140,7 @@ class SelfiePresenter(
                                 // decodes later.
                                 repository.addFileId(selfieData!!.fileId)
                                 repository.onUpdateSelfieMediaPic(imageFile)
+                                imageSelfie = image
                                 showPreview(imageSelfie!!)
                             }
                         }
