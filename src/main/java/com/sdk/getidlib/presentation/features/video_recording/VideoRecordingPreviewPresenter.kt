@@ -50,7 +50,7 @@ class VideoRecordingPreviewPresenter(
         // user is sent back to retake and sees an internal error.
         video?.let { file ->
             doRequest(
-                useLoading = false,
+                useLoading = true,
                 request = { repository.uploadVideoRecording(file) },
                 onCallback = {
                     view.showLoading()
