@@ -121,6 +121,11 @@ class FormFieldsFragment : BaseFragment<FragmentFormFieldsBinding, FormFieldsCon
 
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    if (currentPosition != -1) {
+                        recyclerAdapter.notifyItemChanged(currentPosition)
+                        currentPosition = -1
+                    }
+                    showToast(translation(TranslationKey.ERRORS_SHARED_SOMETHINGWENTWRONG))
                 }
             }
         }
