@@ -184,7 +184,15 @@ class LibraryDocumentFragment : BaseFragment<FragmentPhotoDocumentLibraryBinding
     override fun showFrontPreview(path: String?, isSingleImage: Boolean) {
         val bitmap = BitmapUtil.getImage(path)
         if(bitmap == null) {
-            clearPreview(true)
+            if(isSingleImage) {
+                val color = ColorUtils.getHex(ThemeInstance.theme.accentColor)
+                binding.singleImg.setColorFilter(ColorTransparentUtils.transparentColor80(color), PorterDuff.Mode.SRC_IN)
+                binding.singleImg.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.border_image_library))
+                binding.addSingleImageLayout.show()
+                binding.singlePencil.hide()
+            } else {
+                clearPreview(true)
+            }
         } else {
             if(isSingleImage) {
                 showImagePreview(binding.singleImg, binding.addSingleImageLayout, binding.singlePencil, bitmap)
@@ -263,8 +271,13 @@ class LibraryDocumentFragment : BaseFragment<FragmentPhotoDocumentLibraryBinding
     }
 
     private fun checkIsNeedToShowCameraPermission(): Boolean {
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_IMAGES
+        } else {
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        }
         val checkSelfPermission =
-            ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
+            ContextCompat.checkSelfPermission(requireContext(), permission)
         return (checkSelfPermission != PackageManager.PERMISSION_GRANTED)
     }
 
@@ -476,6 +489,10 @@ class LibraryDocumentFragment : BaseFragment<FragmentPhotoDocumentLibraryBinding
                             // Also releases the lock when the load is cleared without a result, so
                             // later picks are not blocked for good.
                             override fun onLoadCleared(placeholder: Drawable?) {
+                                fragment.bProcessingImage = false
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
                                 fragment.bProcessingImage = false
                             }
 
