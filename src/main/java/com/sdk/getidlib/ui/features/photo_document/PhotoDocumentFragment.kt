@@ -131,6 +131,7 @@ abstract class PhotoDocumentFragment :
         binding.camera.apply {
             // Ties camera open and close to the view lifecycle, not the fragment's.
             setLifecycleOwner(viewLifecycleOwner)
+            removeCameraListener(cameraListener)
             addCameraListener(cameraListener)
             setAudio(Audio.OFF)
             setEngine(Engine.CAMERA2)
