@@ -163,8 +163,8 @@ class VideoRecordingFragment :
     }
 
     override fun permissionGranted(permissionName: String) {
-        initCamera()
         removePermissionFragment()
+        checkPermissionBeforeStartCamera()
     }
 
     override fun setTranslation() {
