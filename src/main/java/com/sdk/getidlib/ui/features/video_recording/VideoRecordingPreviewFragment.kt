@@ -107,10 +107,10 @@ class VideoRecordingPreviewFragment :
                     // the surface appears before or after preparation finishes.
                     surfaceHolder.addCallback(object : SurfaceHolder.Callback {
                         override fun surfaceCreated(holder: SurfaceHolder) {
-                            mediaPlayer!!.setDisplay(surfaceHolder)
+                            mediaPlayer?.setDisplay(surfaceHolder)
                             // Seeking to 1 ms on a player attached to the surface is meant to draw
                             // a frame without starting playback.
-                            mediaPlayer!!.seekTo(1)
+                            mediaPlayer?.seekTo(1)
                         }
 
                         override fun surfaceChanged(
@@ -138,8 +138,14 @@ class VideoRecordingPreviewFragment :
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                releaseMediaPlayer()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        releaseMediaPlayer()
+        super.onDestroyView()
     }
 
     override fun retakeVideo() {
