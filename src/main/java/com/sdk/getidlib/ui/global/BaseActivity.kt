@@ -27,6 +27,8 @@ abstract class BaseActivity<VB : ViewBinding, P : BaseContract.Presenter<*>> : A
 
     private var navigatorSet = false
 
+    private var savedNavigatorListener: NavigatorListener? = null
+
     /**
      * Wires the views and starts the presenter.
      */
@@ -50,12 +52,13 @@ abstract class BaseActivity<VB : ViewBinding, P : BaseContract.Presenter<*>> : A
         di.ciceroneNavigation.navigatorHolder().setNavigator(
             SupportFragmentNavigator().initNavigator(this, supportFragmentManager, navigatorListener)
         )
+        savedNavigatorListener = navigatorListener
         navigatorSet = true
     }
 
     override fun onResumeFragments() {
         super.onResumeFragments()
-        if (navigatorSet) setupFragmentManager()
+        if (navigatorSet) setupFragmentManager(savedNavigatorListener)
     }
 
     override fun onPause() {
