@@ -11,7 +11,8 @@ import java.io.File
  */
 object FilePath {
     fun from(context: Context, uri: Uri): File {
-        val name = displayName(context, uri) ?: "upload"
+        val name = displayName(context, uri)?.substringAfterLast('/')
+            ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "upload"
         val file = File(context.cacheDir, name)
         context.contentResolver.openInputStream(uri).use { input ->
             requireNotNull(input) { "Cannot open $uri" }
