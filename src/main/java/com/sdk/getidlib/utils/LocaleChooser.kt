@@ -20,10 +20,10 @@ object LocaleChooser {
         // as the preferred one.
         if (isTraditionalChinese(locale)) {
             // chinese traditional
-            return supported.firstOrNull { isTraditionalChinese(it) }
+            return supported.firstOrNull { normalized(it).substringBefore("_") == "zh" && isTraditionalChinese(it) }
         } else if (isSimplifiedChinese(locale)) {
             // chinese simplified
-            return supported.firstOrNull { isSimplifiedChinese(it) }
+            return supported.firstOrNull { normalized(it).substringBefore("_") == "zh" && isSimplifiedChinese(it) }
         } else {
             // neither of them, no Chinese specific match
             return null
@@ -93,7 +93,7 @@ object LocaleChooser {
 
         // get the language code (ISO-639)
         // example: "en_US" => "en"
-        val languageCode = normalized(preferred).substring(0, 2)
+        val languageCode = normalized(preferred).substringBefore("_")
 
         // 3.0 - check if chinese
         if (languageCode == "zh") {
@@ -106,7 +106,7 @@ object LocaleChooser {
 
         // 3.1 - no exact match, so take the first one with the same language
         supportedWithLanguage
-            .firstOrNull { normalized(it).startsWith(languageCode) }
+            .firstOrNull { normalized(it).substringBefore("_") == languageCode }
             ?.let { return it }
 
         // 4 - Otherwise return the fallback one "en"
