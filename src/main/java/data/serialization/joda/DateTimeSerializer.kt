@@ -37,7 +37,7 @@ object DateTimeSerializer : gv.c_2<DateTime> {
             }
             if (dateTime == null) {
                 try {
-                    dateTime = dateTimeFormatter.parseDateTime(dateString)
+                    dateTime = quotedZoneFormatter.parseDateTime(dateString)
                 } catch (ignored: Exception) {
                 }
             }
