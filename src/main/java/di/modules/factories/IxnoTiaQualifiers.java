@@ -9,5 +9,5 @@ public abstract class IxnoTiaQualifiers {
      * Abstract holder of static DI constants; both are built once when the class initialises.
      */
     public static final DefinitionQualifier analyticsQualifier = com.bumptech.glide.c_2.f0("LottoScreenAnalyticsInteractorQualifier");
-    public static final ModuleBuilder analyticsKey = CommonUtils.buildConfiguration(CoreModuleDefinition.instance);
+    public static final ModuleBuilder analyticsKey = CommonUtils.buildConfiguration(CoreModuleDefinition.Companion.getINSTANCE());
 }
