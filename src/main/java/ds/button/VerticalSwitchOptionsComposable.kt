@@ -215,7 +215,8 @@ class VerticalSwitchOptionsComposable : Function2<Composer, Int, Unit> {
                 composer.endReplaceableGroup()
                 val topLabelModifier =
                     paddedTopModifier.constrainAs(topLabelRef, topLabelConstraints as ConstrainScope.() -> Unit)
-                val topInteractionSource = MutableInteractionSource()
+                val topInteractionSource = (composer.rememberedValue() as? MutableInteractionSource)
+                    ?: MutableInteractionSource().also { composer.updateRememberedValue(it) }
                 composer.startReplaceableGroup(1901177243)
                 val topLabelSelectChanged = (selectFlags > 32 &&
                     (backgroundTypeOrComposer as Composer).changed(variantTypeOrOnSelect as Function1<*, *>)) ||
@@ -310,7 +311,8 @@ class VerticalSwitchOptionsComposable : Function2<Composer, Int, Unit> {
                 composer.endReplaceableGroup()
                 val bottomLabelModifier =
                     paddedBottomModifier.constrainAs(bottomLabelRef, bottomLabelConstraints as ConstrainScope.() -> Unit)
-                val bottomInteractionSource = MutableInteractionSource()
+                val bottomInteractionSource = (composer.rememberedValue() as? MutableInteractionSource)
+                    ?: MutableInteractionSource().also { composer.updateRememberedValue(it) }
                 composer.startReplaceableGroup(1901179060)
                 val bottomLabelSelectChanged = (selectFlags > 32 &&
                     (backgroundTypeOrComposer as Composer).changed(variantTypeOrOnSelect as Function1<*, *>)) ||
