@@ -10,11 +10,11 @@ import games.home.mapping.HomeItemViewHolder
  * Each ViewType needs a branch below; the when is exhaustive, so a new type will not compile until
  * it is handled here.
  */
-internal class FavoriteTeamsAdapter(actionListener: ActionListener) :
+internal class FavoriteTeamsAdapter(private val actionListener: ActionListener) :
     BaseListAdapter<ViewType>(ViewType.values()) {
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: ViewType) = when (viewType) {
         ViewType.GROUP_HEADER -> ListHeaderViewHolder(parent)
-        ViewType.FAVORITE_TEAM -> HomeItemViewHolder(parent, null)
+        ViewType.FAVORITE_TEAM -> HomeItemViewHolder(parent, actionListener)
     }
 }
