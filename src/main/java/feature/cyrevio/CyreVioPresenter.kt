@@ -51,13 +51,14 @@ class CyreVioPresenter(
         // Logs the overview-shown event once the analytics session is ready.
         compositeDisposable += AnalyticsSession.ready()
             .subscribe({ kycAnalyticsLogger.logOverviewShown(it) }, Timber.Forest::e)
+
+        // fromCallable runs on the computation scheduler; setData is delivered on the main thread.
+        compositeDisposable += Single.fromCallable { mapper.mapToStaticViewModel() }
+            .subscribeOn(AppSchedulers.computation)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(getView()::setData, Timber.Forest::e)
     }
 
     override fun onDestroyView() {
-        // fromCallable runs on the subscribing thread; observeOn moves only the setData delivery
-        // onto the computation scheduler.
-        compositeDisposable += Single.fromCallable { mapper.mapToStaticViewModel() }
-            .observeOn(AppSchedulers.computation)
-            .subscribe(getView()::setData, Timber.Forest::e)
     }
 }
