@@ -90,7 +90,7 @@ class GalmeRixMapper(
         // preferred over default. The result is null when nothing is typed or selected.
         val inputValue = inputData.state.currentInputValue ?: run {
             selectedIndex?.let {
-                (if (customStake != null) customStake[it] else defaultPredefinedStakes[it]).toInt()
+                (customStake?.getOrNull(it) ?: defaultPredefinedStakes[it]).toInt()
             }
         }
         val label = localizeToSpannable("label_jalvedor_settings_predefined_stakes")
