@@ -43,9 +43,11 @@ class HomeHeaderViewHolder(
             2 -> itemView.setOnClickListener(HeaderClickListener(this@HomeHeaderViewHolder, 1))
             3 -> itemView.setOnClickListener(HeaderClickListener(this@HomeHeaderViewHolder, 2))
             else -> {
-                // With no listener set here, itemView keeps any listener from an earlier bind.
+                // Without a category and a description, any listener from an earlier bind is cleared.
                 if (viewModel.category != null && description != null) {
                     itemView.setOnClickListener(b_2(18, this@HomeHeaderViewHolder, viewModel))
+                } else {
+                    itemView.setOnClickListener(null)
                 }
             }
         }
