@@ -67,8 +67,9 @@ class HomeItemViewHolder private constructor(
                 itemView.setOnClickListener(b_2(19, this@HomeItemViewHolder, lottoViewModel))
                 loadUrlInto(lottoViewModel.flagViewModel.url, b.flagView)
                 val numbersViewModel = lottoViewModel.lottoOfferNumbersViewModel
-                // When the numbers model is null, numbersView keeps whatever value an earlier bind
-                // set.
+                // When the numbers model is null, numbersView is hidden and keeps whatever value an
+                // earlier bind set.
+                b.numbersView.isVisible = numbersViewModel != null
                 if (numbersViewModel != null) {
                     b.numbersView.viewModel = numbersViewModel
                 }
