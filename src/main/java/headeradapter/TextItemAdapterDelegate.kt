@@ -27,10 +27,10 @@ class TextItemAdapterDelegate(
         // Each cast must match the binding the constructor inflated for the same viewType,
         // otherwise it throws ClassCastException.
         when (viewType) {
-            0 -> (binding as ItemNapoleonHomeHeaderBinding).title.text =
-                (item as NapoleonWelcomeHeaderViewModel).title
-            else -> (binding as TwoTextBinding).versionText.text =
+            1 -> (binding as TwoTextBinding).versionText.text =
                 (item as VersionViewModel).version
+            else -> (binding as ItemNapoleonHomeHeaderBinding).title.text =
+                (item as NapoleonWelcomeHeaderViewModel).title
         }
     }
 }
