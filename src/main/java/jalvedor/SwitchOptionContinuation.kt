@@ -4,6 +4,6 @@ suspend fun switchOptionContinuation(presenter: LottoJalvedorPresenter, event: P
     // The purchase type is saved on the jalvedor that the offer id selects.
     presenter.updatePurchaseTypeUseCase.jalvedorRepository.updatePurchaseType(
         jalvedorId = presenter.argsData.offerId,
-        selectedOption = event.selectedOption,
+        selectedOption = event.selected,
     )
 }
