@@ -28,8 +28,8 @@ class PredefinedStakesViewHolder(
     }
 
     /**
-     * This single drawable instance is set as the background of every stake cell bound by this
-     * holder.
+     * This drawable is the template from which each stake cell bound by this holder gets its own
+     * background copy.
      */
     private val background = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
@@ -73,7 +73,7 @@ class PredefinedStakesViewHolder(
             doOnBind = { view, stake, _ ->
                 view.text = stake.label
                 view.setTextColor(textColor)
-                view.background = background
+                view.background = background.constantState?.newDrawable()?.mutate() ?: background
                 view.setPadding(paddingEnd, paddingTop, paddingEnd, paddingBottom)
                 view.setOnClickListener {
                     // The tap reports the stake captured when this cell was bound.
