@@ -15,9 +15,9 @@ import result.DataResult
  */
 class LaunchGameFunctions : Function3<DataResult, CasinoUser, CasinoAppConfig, LaunchGameWrapper>, Function<Pair<DataResult, CasinoAppConfig>, DataResult> {
     override fun apply(result: DataResult, user: CasinoUser, appConfig: CasinoAppConfig): LaunchGameWrapper = LaunchGameWrapper(
-        gameLaunchResult = result,
+        launchGameData = result,
         user = user,
-        appConfig = appConfig
+        config = appConfig
     )
 
     override fun apply(pair: Pair<DataResult, CasinoAppConfig>): DataResult {
