@@ -27,7 +27,7 @@ public class LoginFragment() : BaseFragment2<FragmentLoginBinding, LoginUiState>
     val presenterLazy: Lazy<Any?> = lazy(PresenterProvider(this, 3))
 
     override fun getPresenter(): BasePresenter {
-        return presenterLazy.value as LoginStateHolder
+        return presenterLazy.value as BasePresenter
     }
 
     override fun FragmentLoginBinding.initViews() {
