@@ -143,7 +143,7 @@ internal class LoginPresenter(
         val reopenHandler = LoginEventHandler(this, 0)
         val reopenEvents = Y_2(reopenObservable, reopenHandler, 0)
         val reopenEventHandler = LoginEventHandler(this, 1)
-        reopenEvents.doOnNext(reopenEventHandler).subscribe()
+        subscribeObservableWithDefault(reopenEvents.doOnNext(reopenEventHandler), {})
     }
 
     fun showAccountLocked(credentials: UserCredentials) {
