@@ -33,8 +33,8 @@ class SeldeVoHeaderMapper(
                 seldeVoAppbarOdds =
                 seldeVo.odds?.map { odd ->
                     SeldeVoAppbarOddViewModel(
-                        title = odd.title.toString(),
-                        odd = odd.value.toString()
+                        number = odd.title.toString(),
+                        value = odd.value.toString()
                     )
                 }.orEmpty()
             )
