@@ -37,7 +37,7 @@ class LottoItemMapper(
                 lotto.numbersOf,
             ),
             isCountdownActive = lotto.isBettingClosingSoon(),
-            isBettingActive = lotto.isBettingEnded(),
+            isBettingActive = !lotto.isBettingEnded(),
         )
     }
 
