@@ -43,6 +43,6 @@ object EligibilityDialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) 
             }
         }
         val resourceName = root.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 }
