@@ -41,10 +41,12 @@ class RequestInterceptor : Interceptor {
 
             // A 204 or 403 response never reaches the caller; each becomes its own exception.
             if (responseCode == 204) {
+                response.close()
                 throw HttpIOException()
             }
 
             if (responseCode == 403) {
+                response.close()
                 throw GeolocationException()
             }
 
