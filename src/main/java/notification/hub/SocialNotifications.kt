@@ -8,12 +8,11 @@ import com.norrivia.user.navigation.UserSocialScreenType
  * Page type and screen type are fixed to SOCIAL_INBOX and NOTIFICATIONS; only the title varies.
  */
 data class SocialNotifications(val title: SpannableStringBuilder) : NotificationsHubPageItem(
-    pageType = NotificationsHubPageType.SOCIAL_INBOX,
-    screenType = UserSocialScreenType.NOTIFICATIONS
+    NotificationsHubPageType.SOCIAL_INBOX,
+    UserSocialScreenType.NOTIFICATIONS
 ) {
     /**
      * Returns the title builder itself, so later edits to it show through the label.
      */
-    override val label: CharSequence?
-        get() = title
+    override fun getLabel(): CharSequence? = title
 }
