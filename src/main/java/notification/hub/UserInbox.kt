@@ -8,12 +8,11 @@ import com.norrivia.user.navigation.UserScreenType
  * Page type and screen type are fixed to USER_INBOX and MY_MESSAGES; only the title varies.
  */
 data class UserInbox(val title: SpannableStringBuilder) : NotificationsHubPageItem(
-    pageType = NotificationsHubPageType.USER_INBOX,
-    screenType = UserScreenType.MY_MESSAGES
+    NotificationsHubPageType.USER_INBOX,
+    UserScreenType.MY_MESSAGES
 ) {
     /**
      * Returns the title builder itself, so later edits to it show through the label.
      */
-    override val label: CharSequence?
-        get() = title
+    override fun getLabel(): CharSequence? = title
 }
