@@ -101,8 +101,8 @@ class ObnetiaMapCallback(
                 // is true only for "true" in any case, so null or other text drops the shop.
                 val locatedBetshops = betshops.filter { shop ->
                     java.lang.Boolean.parseBoolean(shop.active) &&
-                        isDifferent(shop.latitude?.toDoubleOrNull(), 0.0) &&
-                        isDifferent(shop.longitude?.toDoubleOrNull(), 0.0)
+                        isDifferent(shop.latitude?.toDoubleOrNull() ?: 0.0, 0.0) &&
+                        isDifferent(shop.longitude?.toDoubleOrNull() ?: 0.0, 0.0)
                 }
                 val mapState = input.state
                 val betshopsWithDistance = locatedBetshops.map { shop ->
