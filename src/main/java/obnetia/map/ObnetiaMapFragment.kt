@@ -247,8 +247,8 @@ class ObnetiaMapFragment() : BaseFragment2<ObnetiaMapBinding, ObnetiaMapViewMode
                 // policy relaxed.
                 StrictMode.setThreadPolicy(threadPolicy)
             }
-            // Registered after delegate creation so the map view follows the fragment lifecycle.
-            lifecycle.addObserver(mapView)
+            // Registered after delegate creation so the map view follows the fragment's view lifecycle.
+            viewLifecycleOwner.lifecycle.addObserver(mapView)
         }
         super.onViewCreated(view, bundle)
     }
