@@ -43,6 +43,7 @@ class ObnetiaMapPresenter(
             .subscribe({ user -> stateHolder.accept(user) }, ErrorForwarder(Logger2.defaultLogger, 18))
         // Disposed when the view stops, so the profile is fetched again on the next first resume.
         DisposableUtils.addDisposable(disposablesOnStop, subscription)
+        loadMapTheme()
 
         // Renders only after user, config and map state have each emitted at least once. After
         // that, any one of them changing re-renders.
@@ -74,7 +75,7 @@ class ObnetiaMapPresenter(
      * Reads only the first config value and stores its theme in the map state. The combined stream
      * above can then render it.
      */
-    override fun onDestroyView() {
+    private fun loadMapTheme() {
         kotlinx.coroutines.rx3.e_2.b((configProvider as AppConfig).configFlow)
             .firstOrError()
             .g(ReactiveFunctionConstants.defaultScheduler)
@@ -82,6 +83,9 @@ class ObnetiaMapPresenter(
             .subscribeSingleWithDefault(
                 stateConsumer = { theme -> state.update { copy(mapTheme = theme) } }
             )
+    }
+
+    override fun onDestroyView() {
     }
 
 }
