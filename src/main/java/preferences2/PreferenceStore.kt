@@ -4,6 +4,7 @@ import reactive.ValueObserver
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
 abstract class PreferenceStore(
@@ -50,9 +51,16 @@ abstract class PreferenceStore(
     fun <T> pref() = PreferenceDelegate()
 
     inline fun <reified T> read(key: String): T {
-        // A missing key or null store passes null to Gson, which returns null even though T may be
+        // A missing key or null store makes Gson return null even though T may be
         // non-null.
-        return gson.fromJson(sharedPreferences?.getString(key, null), object : TypeToken<T>() {}.type)
+        val type = object : TypeToken<T>() {}.type
+        val raw = sharedPreferences?.all?.get(key)
+        if (raw !is String) return gson.fromJson(gson.toJson(raw), type)
+        return try {
+            gson.fromJson(raw, type)
+        } catch (e: JsonParseException) {
+            gson.fromJson(gson.toJson(raw), type)
+        }
     }
 
     fun remove(key: String) {
