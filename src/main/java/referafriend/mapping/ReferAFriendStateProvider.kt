@@ -30,14 +30,14 @@ internal class ReferAFriendStateProvider(
                     .replace("[CODE_PLACEHOLDER]", code)
         val rafCodeSectionInputModel = RafCodeSectionInputModel(
             code = code,
-            invitationUrl = invitationUrl,
+            invitationLink = invitationUrl,
             termsAndConditionsUrl = config.rafTermsAndConditionsUrl
         )
         val localization = mapper.codeSectionMapper
         val referInfo = localization.localize("account.raf.refer_info")
         val inviteText = localization.localizeFormatted(
             "account.raf.invite_text",
-            rafCodeSectionInputModel.invitationUrl
+            rafCodeSectionInputModel.invitationLink
         ).toString()
         val invitationLink = localization.localize("account.raf.invitation_link")
         val copyCodeOnly = localization.localize("account.raf.copy_code_only")
@@ -72,9 +72,9 @@ internal class ReferAFriendStateProvider(
         val rafMyProgressInputModel = RafMyProgressInputModel(
             canRedeemCode = canRedeemCode,
             canClaimReward = canClaimReward,
-            isClaimInProgress = isClaimInProgress,
+            isPendingClaim = isClaimInProgress,
             rewardInfo = rewardInfo,
-            rafTasks = tasks
+            tasks = tasks
         )
         val localization = mapper.myProgressMapper
         val steps = tasks.map { task ->
@@ -86,10 +86,9 @@ internal class ReferAFriendStateProvider(
             }
             RafStepUiState(title, task.isCompleted)
         }
-        val rafTasks = rafMyProgressInputModel.rafTasks
-        // The fraction of completed tasks: for example, 2 of 5 gives 0.4f. An empty list gives 0f
-        // / 0, which is NaN.
-        val progress = rafTasks.count { it.isCompleted }.toFloat() / rafTasks.size
+        val rafTasks = rafMyProgressInputModel.tasks
+        // The fraction of completed tasks: for example, 2 of 5 gives 0.4f. An empty list gives 0f.
+        val progress = if (rafTasks.isEmpty()) 0f else rafTasks.count { it.isCompleted }.toFloat() / rafTasks.size
         val completedSteps = rafTasks.count { it.isCompleted }
         // While a code can still be redeemed the unlock prompt is shown. Otherwise the text shows
         // the reward.
@@ -115,7 +114,7 @@ internal class ReferAFriendStateProvider(
         return BannerStateLambda(
             myProgression,
             rafMyProgressInputModel.canClaimReward,
-            rafMyProgressInputModel.isClaimInProgress,
+            rafMyProgressInputModel.isPendingClaim,
             description,
             myProgress,
             stepsProgress,
