@@ -171,9 +171,10 @@ abstract class RegistrationFormFactory(
             RegistrationInputType.FIRST_NAME,
             RegistrationInputType.LAST_NAME -> InputType.TYPE_TEXT_VARIATION_PERSON_NAME or InputType.TYPE_CLASS_TEXT
 
+            RegistrationInputType.IBAN -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+
             RegistrationInputType.CNP,
             RegistrationInputType.PESEL,
-            RegistrationInputType.IBAN,
             RegistrationInputType.JMBG,
             RegistrationInputType.DOCUMENT_NUMBER -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED
 
