@@ -149,7 +149,7 @@ class RegistrationPresenter(
                     password = v[RegistrationInputType.PASSWORD]?.toString(),
                     firstName = firstName,
                     lastName = lastName,
-                    dateOfBirth = currentState.dateOfBirth?.format("YYYY-MM-dd"),
+                    dateOfBirth = currentState.dateOfBirth?.format("yyyy-MM-dd"),
                     documentNumber = v.trimmedValue(RegistrationInputType.DOCUMENT_NUMBER)?.filter(Char::isDigit),
                     countryOfResidenceId = currentState.countryOfResidenceId,
                     address = v.trimmedValue(RegistrationInputType.ADDRESS),
@@ -196,7 +196,7 @@ class RegistrationPresenter(
                     ?.toString()
                     ?.let { C_2.d0(it).toString() }
                     ?.filter(Char::isDigit)
-                val birthdate = wrapper.state.dateOfBirth?.format("YYYY-MM-dd")
+                val birthdate = wrapper.state.dateOfBirth?.format("yyyy-MM-dd")
                 val request = ApiRegulatorDataBodyRequest(
                     regulatorAction = "CPF",
                     regulatorIdentityNumber = documentNumber,
