@@ -137,7 +137,7 @@ class RegistrationViewModel(
                         null
                     }
                     val birthDate = if (!isPesel) {
-                        state.birthDate?.format("YYYY-MM-dd")
+                        state.birthDate?.format("yyyy-MM-dd")
                     } else {
                         null
                     }
