@@ -187,9 +187,13 @@ public class Enums {
                 return null;
             }
 
-            // working hours past midnight end on the next day
+            // working hours past midnight end on the next day, or began on the previous one
             if (startDateTime.isAfter(endDateTime)) {
-                endDateTime = endDateTime.plusDays(1);
+                if (endDateTime.isAfterNow()) {
+                    startDateTime = startDateTime.minusDays(1);
+                } else {
+                    endDateTime = endDateTime.plusDays(1);
+                }
             }
 
             // A Joda Interval includes its start and excludes its end, so "now" exactly at closing
