@@ -37,7 +37,7 @@ public class FirebaseLinkHelper {
         for (String parameterName : queryParameterNames) {
             String parameterNameLc = parameterName.trim().toLowerCase();
 
-            String parameterValue = uri.getQueryParameter(parameterNameLc);
+            String parameterValue = uri.getQueryParameter(parameterName);
             if (parameterValue != null && !parameterValue.trim().isEmpty() &&
                     (REQUIRED_UTM.contains(parameterNameLc) || OPTIONAL_UTM.contains(parameterNameLc))) {
                 utmItems.put(parameterName, parameterValue);
