@@ -13,7 +13,7 @@ public class JaroWinkler {
         if (s1_len == 0 && s2_len == 0) return 1;
         // Characters match only within this window: for lengths 6 and 8 it is 8/2 - 1 = 3
         // positions either side.
-        int match_distance = Integer.max(s1_len, s2_len)/2 - 1;
+        int match_distance = Math.max(0, Integer.max(s1_len, s2_len)/2 - 1);
 
         boolean[] s1_matches = new boolean[s1_len];
         boolean[] s2_matches = new boolean[s2_len];
