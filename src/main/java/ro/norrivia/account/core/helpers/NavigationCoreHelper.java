@@ -132,8 +132,17 @@ public class NavigationCoreHelper implements FragmentManager.OnBackStackChangedL
         } else {
             transaction.commit();
         }
-        // Runs the commit right away, so the new fragment is in place when this method returns.
-        mFragmentManager.executePendingTransactions();
+        executePendingTransactions();
+    }
+
+    // Runs the commit right away when the manager is not already executing transactions, so the
+    // new fragment is in place when the caller returns; otherwise it runs with that pass.
+    private void executePendingTransactions() {
+        try {
+            mFragmentManager.executePendingTransactions();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
     }
 
 
@@ -160,7 +169,7 @@ public class NavigationCoreHelper implements FragmentManager.OnBackStackChangedL
         } else {
             transaction.commit();
         }
-        mFragmentManager.executePendingTransactions();
+        executePendingTransactions();
     }
 
     public void addAndDetachFragment(Fragment fragmentToAdd, Fragment fragmentToDetach) {
@@ -193,7 +202,7 @@ public class NavigationCoreHelper implements FragmentManager.OnBackStackChangedL
         } else {
             transaction.commit();
         }
-        mFragmentManager.executePendingTransactions();
+        executePendingTransactions();
     }
 
     private void attachAndRemoveFragment(Fragment fragmentToAttach, Fragment fragmentToRemove) {
@@ -219,7 +228,7 @@ public class NavigationCoreHelper implements FragmentManager.OnBackStackChangedL
         } else {
             transaction.commit();
         }
-        mFragmentManager.executePendingTransactions();
+        executePendingTransactions();
     }
 
     public void replaceFragmentWithoutAnimation(Fragment fragment, String TAG, boolean addToBackStack) {
@@ -248,7 +257,7 @@ public class NavigationCoreHelper implements FragmentManager.OnBackStackChangedL
         } else {
             transaction.commit();
         }
-        mFragmentManager.executePendingTransactions();
+        executePendingTransactions();
     }
 
     public void addFragmentWithoutAnimation(Fragment fragment, boolean addToBackStack) {
@@ -274,7 +283,7 @@ public class NavigationCoreHelper implements FragmentManager.OnBackStackChangedL
         } else {
             transaction.commit();
         }
-        mFragmentManager.executePendingTransactions();
+        executePendingTransactions();
     }
 
 
@@ -308,7 +317,7 @@ public class NavigationCoreHelper implements FragmentManager.OnBackStackChangedL
         } else {
             transaction.commitAllowingStateLoss();
         }
-        mFragmentManager.executePendingTransactions();
+        executePendingTransactions();
     }
 
     private Activity getActivity() {
