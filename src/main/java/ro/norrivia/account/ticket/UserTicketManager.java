@@ -127,7 +127,7 @@ public class UserTicketManager {
   }
 
   private void closeSocketConnection() {
-    if (socket != null && socket.connected()) {
+    if (socket != null) {
       socket.disconnect();
     }
     if (socketDisposable != null && !socketDisposable.isDisposed()) {
@@ -173,13 +173,17 @@ public class UserTicketManager {
   private void setupSocket(String url) throws URISyntaxException {
     String socketBaseUrl = getBaseUrl(url);
     Log.d("TESTLOG", "ticket socket, setupSocket: " + socketBaseUrl);
+    if (socket != null) {
+      socket.off();
+      socket.disconnect();
+    }
     // The base URL carries only the host, and the path from the full URL travels in the options.
     socket = IO.socket(socketBaseUrl, getSocketOptions(url));
+    socket.on("ticket_change", this::processTicketData);
     socket.on(Socket.EVENT_CONNECT, objects -> {
       Log.d("TESTLOG", "socket connected");
       // Runs on every connect, so the server subscription is renewed after a reconnection.
       socket.emit("subscribe/user/tickets", getCurrentSessionIdWithUserId());
-      socket.on("ticket_change", this::processTicketData);
     });
     socket.on(Socket.EVENT_CONNECT_ERROR, objects -> {
       Log.d("TESTLOG", "socket err");
