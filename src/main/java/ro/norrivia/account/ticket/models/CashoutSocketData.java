@@ -155,6 +155,7 @@ public class CashoutSocketData implements Serializable {
         cashoutSocketData.isWarningIconShown = isWarningIconShown;
         cashoutSocketData.available = available;
         cashoutSocketData.responseMillis = responseMillis;
+        cashoutSocketData.cashoutValidValue = cashoutValidValue;
         // Replaces the millisCreated copied above with the current elapsedRealtime.
         cashoutSocketData.millisCreated = SystemClock.elapsedRealtime();
         return cashoutSocketData;
@@ -192,12 +193,7 @@ public class CashoutSocketData implements Serializable {
         result = 31 * result + (isEligible() ? 1 : 0);
         result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
         result = 31 * result + (getErrorCode() != null ? getErrorCode().hashCode() : 0);
-        result = 31 * result + (isError() ? 1 : 0);
-        result = 31 * result + (isLoading() ? 1 : 0);
-        result = 31 * result + (isSuccess() ? 1 : 0);
-        result = 31 * result + (isError() ? 1 : 0);
-        result = 31 * result + (int) (getMillisCreated() ^ (getMillisCreated() >>> 32));
-        result = 31 * result + (isWarningIconShown() ? 1 : 0);
+        result = 31 * result + (getError() != null ? getError().hashCode() : 0);
         return result;
     }
 
