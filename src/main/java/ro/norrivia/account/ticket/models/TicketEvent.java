@@ -144,12 +144,12 @@ public class TicketEvent implements Serializable {
     }
 
     /**
-     * new BigDecimal(double) keeps the exact binary value, so 1.1 becomes
-     * 1.100000000000000088817841970012523233890533447265625 rather than 1.1.
+     * BigDecimal.valueOf(double) uses the double's canonical decimal string, so 1.1 stays
+     * 1.1.
      */
     public BigDecimal getOddCoefficientEntryNumeric() {
         if (this.odd != null && this.odd.getCoefficient() != null) {
-            return new BigDecimal(this.odd.getCoefficient());
+            return BigDecimal.valueOf(this.odd.getCoefficient());
         }
         return null;
     }
