@@ -112,7 +112,7 @@ public class UserTicket implements Serializable {
             }
         }
 
-        if (payout != null && payment.getBonusType() != null) {
+        if (payout != null && payment != null && payment.getBonusType() != null) {
             // a free bet stake is not paid out
             if (payment.getBonusType() == TicketBonusType.FREE_BET_BONUS && payment.getBonusAmount() != null){
                 payout = payout - payment.getBonusAmount();
@@ -154,13 +154,13 @@ public class UserTicket implements Serializable {
     }
 
     /**
-     * A null coefficient throws while unboxing and returns null. BigDecimal(double) keeps the full
-     * binary value, so 1.1 becomes 1.100000000000000088817841970012523233890533447265625.
+     * A null coefficient throws while unboxing and returns null. BigDecimal.valueOf(double) uses
+     * the double's canonical decimal string, so 1.1 stays 1.1.
      */
     public BigDecimal getTotalOddsNumeric() {
         BigDecimal numeric = null;
         try {
-            numeric = new BigDecimal(getCoefficient());
+            numeric = BigDecimal.valueOf(getCoefficient());
         } catch (Throwable e) {
             Log.e("NUMBER_FORMAT", "UserTicketDetails sum total parse error");
         }
