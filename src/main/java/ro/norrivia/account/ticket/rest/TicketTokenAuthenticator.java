@@ -41,7 +41,6 @@ public class TicketTokenAuthenticator implements Authenticator {
         // At most one relogin every ten seconds. Inside that window null is returned, so repeated
         // challenges fail instead of looping.
         if (shouldTryLogin()) {
-            lastTry = System.currentTimeMillis();
             CountryCoreUser newUser = userProvider.getCountryCoreUserStatic();
 
             try {
@@ -65,7 +64,12 @@ public class TicketTokenAuthenticator implements Authenticator {
         }
     }
 
-    private boolean shouldTryLogin() {
-        return lastTry == null || System.currentTimeMillis() - lastTry > 10_000; // allow every 10 seconds for a retry
+    private synchronized boolean shouldTryLogin() {
+        long now = System.currentTimeMillis();
+        if (lastTry == null || now - lastTry > 10_000) { // allow every 10 seconds for a retry
+            lastTry = now;
+            return true;
+        }
+        return false;
     }
 }
