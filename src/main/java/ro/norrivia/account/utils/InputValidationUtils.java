@@ -191,7 +191,8 @@ public class InputValidationUtils {
         final int PESEL_LENGTH = 11;
         final int MIN_PESEL_AGE = 18;
 
-        String error = getExactLengthErrorMessage(context, inputText.trim(), PESEL_LENGTH, inputTextType);
+        inputText = inputText.trim();
+        String error = getExactLengthErrorMessage(context, inputText, PESEL_LENGTH, inputTextType);
 
         if(error != null) {
             return error;
@@ -335,13 +336,15 @@ public class InputValidationUtils {
         String CNP = inputText.trim();
 
         if(!m.matches()) {
+            if (!CNP.matches("\\d{13}")) {
+                return context.getString(R.string.input_error_invalid, hintText);
+            }
             // Validate the control digit of the CNP
             int[] multiplierArray = new int[] {2, 7, 9, 1, 4, 6, 3, 5, 8, 2, 7, 9};
             int controlSum = 0;
 
             for (int i = 0; i < multiplierArray.length; i++) {
-                // A non-digit character makes parseInt throw NumberFormatException out of
-                // patternValidate.
+                // Every character is a digit here, as checked above.
                 controlSum += (Integer.parseInt(String.valueOf(CNP.charAt(i))) * multiplierArray[i]);
             }
 
