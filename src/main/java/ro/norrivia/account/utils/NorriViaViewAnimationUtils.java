@@ -96,7 +96,7 @@ public class NorriViaViewAnimationUtils {
     }
 
     /**
-     * A missing setting counts as 0, which means off. A read failure counts as 1, which means on.
+     * A missing setting counts as 1, which means on. A read failure counts as 1, which means on.
      * Scales below 0.5 count as disabled.
      */
     public static boolean isAnimatorSettingEnabled(Context context) {
@@ -104,7 +104,7 @@ public class NorriViaViewAnimationUtils {
         try {
             durationScale = Settings.System.getFloat(context.getContentResolver(),
                     Settings.System.ANIMATOR_DURATION_SCALE,
-                    0f);
+                    1f);
         } catch (Throwable t) {
             t.printStackTrace();
             durationScale = 1.0f;
