@@ -71,9 +71,11 @@ public class InputDropdownView<T> extends FrameLayout {
         if (!isInEditMode()) {
             TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.InputDropdownView, 0, 0);
             try {
-                // idw_hint must point to a string resource; the fallback id 0 has no string and
-                // getString throws.
-                titleView.setText(context.getString(a.getResourceId(R.styleable.InputDropdownView_idw_hint, 0)));
+                // idw_hint points to a string resource; without it the title is left as it is.
+                int hintResId = a.getResourceId(R.styleable.InputDropdownView_idw_hint, 0);
+                if (hintResId != 0) {
+                    titleView.setText(context.getString(hintResId));
+                }
             } finally {
                 a.recycle();
             }
