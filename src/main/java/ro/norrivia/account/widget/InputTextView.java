@@ -300,7 +300,7 @@ public class InputTextView extends FrameLayout {
     }
 
     public String getTextWithoutPrefix() {
-        return this.maskedExtractedValue;
+        return this.maskedExtractedValue != null ? this.maskedExtractedValue : getInputWithoutPrefix(getText());
     }
 
 
@@ -324,6 +324,9 @@ public class InputTextView extends FrameLayout {
 
         inputView.setOnFocusChangeListener((view, hasFocus) -> {
             focusChanged();
+            if (focusChangeListener != null) {
+                focusChangeListener.onFocusChanged(view, hasFocus);
+            }
             if (inputView.hasFocus()) {
                 setClearActionIcon(inputView.getText().toString());
 
@@ -435,11 +438,11 @@ public class InputTextView extends FrameLayout {
                 }
 
                 // If the caret was at the end, it follows the rewritten text's new end. Otherwise
-                // it goes back to its old index.
+                // it goes back to its old index, capped at the new end.
                 if (selectionEnd == cursorMinPosition) {
                     inputView.setSelection(inputView.getText().toString().length());
                 } else {
-                    inputView.setSelection(selectionEnd);
+                    inputView.setSelection(Math.min(selectionEnd, inputView.getText().length()));
                 }
             } else if (isPhoneType()) {
                 // Phone types without a prefix drop every non-digit, including a leading "+". For
@@ -450,7 +453,7 @@ public class InputTextView extends FrameLayout {
                 if (selectionEnd == cursorMinPosition) {
                     inputView.setSelection(inputView.getText().toString().length());
                 } else {
-                    inputView.setSelection(selectionEnd);
+                    inputView.setSelection(Math.min(selectionEnd, inputView.getText().length()));
                 }
             }
 
@@ -691,6 +694,7 @@ public class InputTextView extends FrameLayout {
                 inputView.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
             case REGISTER_PHONE_ROMANIA:
+            case REGISTER_PHONE_POLAND:
             case REGISTER_PHONE_CROATIA:
             case CHANGE_PERSONAL_DETAILS_PHONE:
                 inputView.setInputType(InputType.TYPE_CLASS_PHONE);
