@@ -31,6 +31,7 @@ public class LoaderButtonView extends FrameLayout {
     private ImageView progressView;
     private String text;
     private boolean hasLightAccentButtonText;
+    private ObjectAnimator rotationAnimator;
 
     public LoaderButtonView(Context context) {
         this(context, null);
@@ -55,7 +56,8 @@ public class LoaderButtonView extends FrameLayout {
         TypedArray arr = context.getTheme().obtainStyledAttributes(attrs, R.styleable.LoaderButtonView, 0, 0);
         try {
             // lbw_text is read as a string resource id, not a literal.
-            text = context.getString(arr.getResourceId(R.styleable.LoaderButtonView_lbw_text, 0));
+            int textRes = arr.getResourceId(R.styleable.LoaderButtonView_lbw_text, 0);
+            text = textRes != 0 ? context.getString(textRes) : null;
             setText(text);
             // An index outside the enum falls back to PRIMARY. For example, 7 with three values
             // gives PRIMARY.
@@ -124,8 +126,12 @@ public class LoaderButtonView extends FrameLayout {
         setEnabled(false);
         progressView.setVisibility(View.VISIBLE);
         // One full turn per 1000 ms at constant speed, repeating indefinitely. Each call starts a
-        // new animator.
+        // new animator and cancels the previous one.
+        if (rotationAnimator != null) {
+            rotationAnimator.cancel();
+        }
         ObjectAnimator rotation = ObjectAnimator.ofFloat(progressView, "rotation", 0, 360);
+        rotationAnimator = rotation;
         rotation.setInterpolator(new LinearInterpolator());
         rotation.setDuration(1000);
         rotation.setRepeatCount(ValueAnimator.INFINITE);
@@ -135,6 +141,10 @@ public class LoaderButtonView extends FrameLayout {
     public void stopLoader() {
         setText(text);
         progressView.clearAnimation();
+        if (rotationAnimator != null) {
+            rotationAnimator.cancel();
+            rotationAnimator = null;
+        }
         progressView.setVisibility(View.INVISIBLE);
         setEnabled(true);
     }
