@@ -67,7 +67,7 @@ public class NorriViaTextView extends AppCompatTextView {
     }
 
     public void setRegularItalicFont() {
-        setFont(fontProvider.getRegular());
+        setFont(fontProvider.getRegularItalic());
     }
 
     /**
