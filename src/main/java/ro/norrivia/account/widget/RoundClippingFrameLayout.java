@@ -82,7 +82,7 @@ public class RoundClippingFrameLayout extends FrameLayout {
                 canvas.clipPath(mPath);
                 super.draw(canvas);
             } catch (Throwable th) {
-                t.printStackTrace();
+                th.printStackTrace();
             }
 
         }
@@ -118,6 +118,9 @@ public class RoundClippingFrameLayout extends FrameLayout {
      */
     public void setCornerRadius(int radius) {
         this.cornerRadius = getContext().getResources().getDimensionPixelSize(radius);
+        if (mPath != null) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        }
         invalidate();
     }
 
@@ -126,6 +129,9 @@ public class RoundClippingFrameLayout extends FrameLayout {
         this.topRightCornerRadius = topRight;
         this.bottomLeftCornerRadius = bottomLeft;
         this.bottomRightCornerRadius = bottomRight;
+        if (mPath != null) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        }
         invalidate();
     }
 }
