@@ -166,16 +166,14 @@ public class SwitchView extends View implements View.OnClickListener,
                     16);
             indicatorTextSize = a.getDimensionPixelSize(R.styleable.SwitchView_sw_indicatorTextSize,
                     14);
-            leftText = context.getString(a.getResourceId(
-                    R.styleable.SwitchView_sw_textOff, 0));
+            leftText = a.getString(R.styleable.SwitchView_sw_textOff);
 
             fontName = a.getString(R.styleable.SwitchView_sw_font);
             fontOnName = a.getString(R.styleable.SwitchView_sw_fontOn);
             fontOffName = a.getString(R.styleable.SwitchView_sw_fontOff);
             fontIndicatorName = a.getString(R.styleable.SwitchView_sw_fontIndicator);
 
-            rightText = context.getString(a.getResourceId(
-                    R.styleable.SwitchView_sw_textOn, 0));
+            rightText = a.getString(R.styleable.SwitchView_sw_textOn);
 
             textActiveColor = a.getColor(R.styleable.SwitchView_sw_textColorActive, Color.WHITE);
             textInactiveColor = a.getColor(R.styleable.SwitchView_sw_textColorInactive, Color.BLACK);
@@ -467,6 +465,7 @@ public class SwitchView extends View implements View.OnClickListener,
         indicatorText = text;
         // Relayout is needed because the measured width includes the indicator width.
         requestLayout();
+        invalidate();
     }
 
     private float getIndicatorWithPaddingWidth() {
