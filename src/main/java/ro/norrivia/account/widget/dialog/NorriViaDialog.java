@@ -144,6 +144,8 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
     private boolean isCancelable = true;
     private boolean isProgressVisible;
     private boolean isProgressLoaderWithoutContent;
+    private ObjectAnimator shareRotateAnimator;
+    private ObjectAnimator progressRotateAnimator;
 
     // Retries showing the dialog later when the first attempt fails
     private Handler showDialogHandler = new Handler();
@@ -285,13 +287,14 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
     }
 
     /**
-     * Taps outside the card dismiss only when isCancelable is set. This goes through onDismiss, so
+     * Taps outside the card dismiss only when isCancelable is set and no jalvedor loading state is
+     * shown. This goes through onDismiss, so
      * dismissListener fires but cancelListener does not.
      */
     private void bindEmptyBackgroundDismissListener() {
         final View.OnClickListener listener = view -> {
             if (getDialog() != null) {
-                if (isCancelable) {
+                if (isCancelable && !(isJalveDorType() && isLoadingAnimationType())) {
                     try {
                         dismissAllowingStateLoss();
                     } catch (Throwable throwable) {
@@ -504,7 +507,7 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
         }
 
         // Reveals the content only after the icon animation that follows a loading state has
-        // ended. Cancel is re-enabled with true, not with isCancelable. The flag is cleared so
+        // ended. Cancel is restored to the isCancelable setting. The flag is cleared so
         // later animation ends do not reveal the content again.
         @Override
         public void onAnimationEnd(Animator animation) {
@@ -520,7 +523,7 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
                         jalvedorShareView,
                         animationStateType)
                         .start();
-                bindCancelable(true);
+                bindCancelable(isCancelable);
                 shouldUpdateAfterDoneLoading = false;
             }
         }
@@ -704,14 +707,17 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
         shareProgressView.setAlpha(0f);
         shareProgressView.animate().alpha(1.0f);
 
+        cancelAnimator(shareRotateAnimator);
         ObjectAnimator rotate = ObjectAnimator.ofFloat(shareProgressView, "rotation", 0, 360);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(1000);
         rotate.setRepeatCount(ObjectAnimator.INFINITE);
         rotate.start();
+        shareRotateAnimator = rotate;
     }
 
     public void hideShareLoading() {
+        cancelAnimator(shareRotateAnimator);
         shareProgressContainerView.setVisibility(View.GONE);
         shareActionView.setVisibility(View.VISIBLE);
         shareProgressView.setAlpha(0f);
@@ -742,12 +748,15 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
                     .animate()
                     .setStartDelay(200)
                     .alpha(1.0f);
+            cancelAnimator(progressRotateAnimator);
             ObjectAnimator rotate = ObjectAnimator.ofFloat(progressView, "rotation", 0, 360);
             rotate.setInterpolator(new LinearInterpolator());
             rotate.setDuration(1000);
             rotate.setRepeatCount(ObjectAnimator.INFINITE);
             rotate.start();
+            progressRotateAnimator = rotate;
         } else {
+            cancelAnimator(progressRotateAnimator);
             progressView.setAlpha(0f);
             progressView.clearAnimation();
             progressView.setVisibility(View.GONE);
@@ -836,6 +845,8 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
+        cancelAnimator(shareRotateAnimator);
+        cancelAnimator(progressRotateAnimator);
         if (dismissListener != null) {
             dismissListener.onClick();
         }
@@ -848,6 +859,12 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
             cancelListener.onClick();
         }
         super.onCancel(dialog);
+    }
+
+    private static void cancelAnimator(Animator animator) {
+        if (animator != null) {
+            animator.cancel();
+        }
     }
 
     public interface ClickListener {
