@@ -168,6 +168,8 @@ public class NorriViaDialogAnimationHelper {
             if (oldLoadingStatus != null && !oldLoadingStatus.isEmpty()) {
                 animatorSet.playTogether(fadeOutAnimatorSet, fadeInAnimatorSet);
             } else {
+                loadingStatusTextView.setAlpha(0);
+                loadingStatusTextView.setText(loadingStatus);
                 animatorSet.play(fadeInAnimatorSet);
             }
         }
