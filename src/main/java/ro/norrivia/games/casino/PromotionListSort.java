@@ -8,9 +8,13 @@ public class PromotionListSort implements Comparator<Promotion> {
 
     @Override
     public int compare(Promotion o1, Promotion o2) {
-        // A null ordinal on either side counts as equal, leaving that pair's order to the sort.
+        // A null ordinal sorts after any non-null ordinal; two null ordinals count as equal.
         if(o1.getOrdinal() != null && o2.getOrdinal() != null) {
             return o1.getOrdinal().compareTo(o2.getOrdinal());
+        } else if(o1.getOrdinal() != null) {
+            return -1;
+        } else if(o2.getOrdinal() != null) {
+            return 1;
         } else {
             return 0;
         }
