@@ -121,7 +121,9 @@ class NavigationHelper(
             try {
                 fragmentTransaction.commit()
             } catch (throwable: Throwable) {
-                fragmentTransaction.commitAllowingStateLoss()
+                fragmentManager.beginTransaction().attach(fragmentToAttach)
+                    .apply { if (fragmentToRemove != null) remove(fragmentToRemove) }
+                    .commitAllowingStateLoss()
             }
 
             try {
@@ -146,7 +148,10 @@ class NavigationHelper(
                 fragmentTransaction.commit()
             } catch (throwable: Throwable) {
                 try {
-                    fragmentTransaction.commitAllowingStateLoss()
+                    fragmentManager.beginTransaction()
+                        .add(containerId, fragmentToAdd, fragmentToAdd.javaClass.canonicalName)
+                        .apply { if (fragmentToDetach != null) detach(fragmentToDetach) }
+                        .commitAllowingStateLoss()
                 } catch (t: Throwable) {
                     Timber.e(t)
                 }
@@ -169,7 +174,9 @@ class NavigationHelper(
                 fragmentTransaction.commit()
             } catch (throwable: Throwable) {
                 try {
-                    fragmentTransaction.commitAllowingStateLoss()
+                    fragmentManager.beginTransaction().attach(fragmentToAttach)
+                        .apply { if (fragmentToDetach != null) detach(fragmentToDetach) }
+                        .commitAllowingStateLoss()
                 } catch (t: Throwable) {
                     Timber.e(t)
                 }
