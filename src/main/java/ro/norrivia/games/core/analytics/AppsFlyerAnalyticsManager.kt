@@ -366,23 +366,24 @@ class AppsFlyerAnalyticsManager(
     }
 
     override fun logEvent(eventName: String, params: Bundle?) {
-        // Custom UTM params are copied into the event params; a null params bundle fails here and is only logged
+        // Custom UTM params are copied into the event params; a null params bundle is replaced by an empty one
+        val eventParams = params ?: Bundle()
         if (customUtmParamsMap?.isNotEmpty() == true) {
             try {
                 // Each UTM entry is written into the caller's own bundle, so a bundle passed in
                 // through logGenericWithBundle keeps these keys afterwards, and a UTM key equal to
                 // an existing parameter name replaces that parameter's value.
                 customUtmParamsMap!!.keys.forEach {
-                    params!!.putSerializable(it, customUtmParamsMap!![it])
+                    eventParams.putSerializable(it, customUtmParamsMap!![it])
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
-        // A null bundle reaches AppsFlyer as an empty map, so events without parameters and events
-        // whose UTM merge failed are still sent.
-        appsFlyerLib.logEvent(context, eventName, params.bundleToMap())
+        // A null bundle reaches AppsFlyer as the UTM values alone (an empty map without them), so
+        // events without parameters and events whose UTM merge failed are still sent.
+        appsFlyerLib.logEvent(context, eventName, eventParams.bundleToMap())
     }
 
     /**
