@@ -343,19 +343,21 @@ class FirebaseAnalyticsManager(val context: Context, val config: AppConfig) : An
      * name as an existing parameter replaces that parameter's value.
      */
     override fun logEvent(eventName: String, params: Bundle?) {
+        var eventParams = params
         if (customUtmParamsMap?.isNotEmpty() == true) {
+            if (eventParams == null) eventParams = Bundle()
             try {
-                // When params is null, the !! throws on the first key and the catch swallows it,
-                // so events sent without a bundle go out with no UTM values. If a later put fails,
+                // When params is null a new bundle is made, so events sent without a bundle still
+                // carry the UTM values. If a later put fails,
                 // the keys already copied stay in the bundle.
                 for (key in customUtmParamsMap!!.keys) {
-                    params!!.putSerializable(key, customUtmParamsMap!![key])
+                    eventParams.putSerializable(key, customUtmParamsMap!![key])
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        mFirebaseAnalytics.logEvent(eventName, params);
+        mFirebaseAnalytics.logEvent(eventName, eventParams);
     }
 
     /**
