@@ -125,6 +125,7 @@ class AnalyticsManager(
     /**
      * Runs on an io thread for each user the subject emits.
      */
+    @Synchronized
     private fun setUserParams(norriViaUser: User) {
         // The first user always passes; after that only a changed userId does. Two users whose
         // userId are both null count as the same.
@@ -182,6 +183,7 @@ class AnalyticsManager(
     /**
      * Applies the flag to every client and to mParticle, where opt-out is the inverse of enabled.
      */
+    @Synchronized
     private fun setAnalyticsStatus(isEnabled: Boolean) {
         // Skips repeats of the current value; the first call always passes because nothing is set
         // yet.
