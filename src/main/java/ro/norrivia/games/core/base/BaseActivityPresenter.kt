@@ -147,7 +147,7 @@ open class BaseActivityPresenter(
             .map { it == BettingParamsStatusType.IN_MAINTENANCE }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                baseView.showMaintenanceMode(bettingDataManager.bettingParamsSubject.value?.serviceMessage)
+                if (it) baseView.showMaintenanceMode(bettingDataManager.bettingParamsSubject.value?.serviceMessage)
             }, { Timber.e(it) }))
     }
 
