@@ -46,6 +46,7 @@ abstract class BaseFragment<T : BasePresenter> : ScopeFragment(), BaseView {
     private var enterAnimationPlayed = false
     private var fixChildExitAnimation = false
     private var playEnterAnimationOnlyOnce = false
+    private val showProgressRunnable = Runnable { baseSwipeRefreshView?.isRefreshing = true }
 
     open fun canHandleBackPressed(): Boolean = false
 
@@ -127,10 +128,14 @@ abstract class BaseFragment<T : BasePresenter> : ScopeFragment(), BaseView {
 
     override fun showProgress() {
         // Posted to the view's queue, so it applies after pending layout.
-        baseSwipeRefreshView?.let { it.post { it.isRefreshing = true } }
+        baseSwipeRefreshView?.let {
+            it.removeCallbacks(showProgressRunnable)
+            it.post(showProgressRunnable)
+        }
     }
 
     override fun hideProgress() {
+        baseSwipeRefreshView?.removeCallbacks(showProgressRunnable)
         baseSwipeRefreshView?.isRefreshing = false
     }
 
