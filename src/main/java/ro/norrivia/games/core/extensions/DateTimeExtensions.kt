@@ -22,7 +22,7 @@ fun DateTime.olderThanXDays(days: Int): Boolean {
 fun DateTime.isTomorrow(): Boolean {
 
     val today = DateTime.now().withTimeAtStartOfDay()
-    return this.isAfter(today.plusDays(1)) && this.isBefore(today.plusDays(2))
+    return !this.isBefore(today.plusDays(1)) && this.isBefore(today.plusDays(2))
 }
 
 fun DateTimeFormatter.parseDateTimeOrNull(dateTimeString: String?): DateTime? {
