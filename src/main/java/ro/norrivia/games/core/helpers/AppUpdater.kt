@@ -93,6 +93,7 @@ class AppUpdater(var context: Context?,
                     doOutput = false
                     connect()
                 }
+                try {
                 val contentLength = connection.contentLength
                 val rootPath =
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -101,8 +102,8 @@ class AppUpdater(var context: Context?,
                             File(Environment.getExternalStorageDirectory().absolutePath)
                         }
                 val apkFile = File(rootPath, if(isUpdate) "newUpdate.apk" else "superbetsportapp.apk")
-                val outputStream = FileOutputStream(apkFile)
-                val inputStream = connection.inputStream
+                FileOutputStream(apkFile).use { outputStream ->
+                connection.inputStream.use { inputStream ->
                 var progress: Long = 0
                 val buffer = ByteArray(1024)
                 var bufferLength: Int
@@ -111,10 +112,13 @@ class AppUpdater(var context: Context?,
                     if (contentLength > 0) publishProgress((progress * 100 / contentLength).toInt())
                     outputStream.write(buffer, 0, bufferLength)
                 }
-                outputStream.close()
-                inputStream.close()
+                }
+                }
                 successResultMap[params[0]!!] = apkFile
                 startInstall(apkFile)
+                } finally {
+                    connection.disconnect()
+                }
                 200
             } catch (e : Exception) {
                 Timber.e(e)
