@@ -44,6 +44,13 @@ class NorriViaScrollSnapper(private val view: RecyclerView) : LinearSnapHelper()
             } else {
                 position + offset
             }
+        } else if (layoutManager.canScrollVertically()) {
+            val offset = calculateOffset(velocityY)
+            targetPosition = if (velocityY < 0) {
+                position - offset
+            } else {
+                position + offset
+            }
         }
 
         // Keeps the result within [0, itemCount - 1]. With zero items, min(-1, 0) gives -1, which
