@@ -16,6 +16,7 @@ class SearchInteractor(
     private var disposable: Disposable? = null
 
     fun getGamesSearchResults(searchTerm: String, casinoCategory: CasinoCategory?) {
+        disposable?.dispose()
         disposable = getCategoriesObservableToSearch(casinoCategory)
                 .subscribeOn(Schedulers.io())
                 .map {
