@@ -95,9 +95,9 @@ class UserSettingsManager(
     }
 
     fun getLastUserSettings(): UserSettings {
-        // Looks up by the provider's current username as given, or by the guest key when there is
+        // Looks up by the provider's current username lowercased, or by the guest key when there is
         // no user.
-        return getUserSettings(userProvider.userStatic?.username ?: DEFAULT_USER)
+        return getUserSettings(userProvider.userStatic?.username?.lowercase(Locale.getDefault()) ?: DEFAULT_USER)
     }
 
     fun storeUserSettings(userSettings: UserSettings) {
