@@ -25,12 +25,12 @@ class FlagProvider(val context: Context,
   private var flagPairsMap: MutableMap<Int?, String?> = mutableMapOf()
 
   init {
-    // loadFlagMap runs on the io scheduler, because the subscribeOn nearest the source picks the
-    // subscription thread.
+    // loadFlagMap runs on the io scheduler; the map is filled on the main thread, where the
+    // lookups read it.
     Observable.just(jsonHelper)
         .subscribeOn(Schedulers.io())
         .flatMap { Observable.just(it.loadFlagMap()) }
-        .subscribeOn(AndroidSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ flagsList -> createFlagsMap(flagsList) },
             { Timber.e("Error creating flags map %s", it) })
   }
