@@ -36,7 +36,7 @@ class QuickHideBehavior: CoordinatorLayout.Behavior<View>() {
 
   private fun targetEnabled(target: View): Boolean {
     if(target is JalvedorPreview) {
-      target.canShow()
+      return target.canShow()
     }
 
     return true
