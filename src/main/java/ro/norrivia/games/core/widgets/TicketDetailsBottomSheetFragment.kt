@@ -1,6 +1,7 @@
 package ro.norrivia.games.core.widgets
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +18,14 @@ import ro.norrivia.games.tickets.details.TicketDetailsActionListener
 class TicketDetailsBottomSheetFragment : BottomSheetDialogFragment() {
   private var listener: TicketDetailsActionListener? = null
   private var userTicket: UserTicket? = null
+
+  override fun onAttach(context: Context) {
+    super.onAttach(context)
+    if (listener == null) {
+      listener = parentFragment as? TicketDetailsActionListener
+          ?: context as? TicketDetailsActionListener
+    }
+  }
 
   override fun setupDialog(dialog: Dialog, style: Int) {
     super.setupDialog(dialog, style)
