@@ -44,7 +44,7 @@ class UpdateDialogBodyView @JvmOverloads constructor(
     private fun getDescriptionWithLinks(description: String): String {
         var result = description
         try {
-            for (url in extractUrls(description)) {
+            for (url in extractUrls(description).distinct()) {
                 // fromLiteral makes URL characters such as ? and . match themselves rather than
                 // act as regex syntax.
                 result = Regex.fromLiteral(url).replace(result, "<a href=\"$url\">$url</a>")
