@@ -36,6 +36,7 @@ class ExpandableLayout @JvmOverloads constructor(
     fun collapse(animate: Boolean = true) = setExpanded(false, animate)
 
     private fun setExpanded(expand: Boolean, animate: Boolean) {
+        animator?.removeAllListeners()
         animator?.cancel()
         val target = if (expand) measuredContentHeight() else 0
         if (!animate) {
