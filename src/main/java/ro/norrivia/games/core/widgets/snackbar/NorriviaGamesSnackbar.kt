@@ -59,15 +59,14 @@ class NorriviaGamesSnackbar : LinearLayout, CoordinatorLayout.AttachedBehavior {
         }
 
         override fun onAnimationEnd(animator: Animator) {
-            // The preview and coordinator passed to show must be non-null by now because they are
-            // asserted here.
-            behavior.onDependentViewChanged(coordinatorLayout!!, this@NorriviaGamesSnackbar, jalvedorPreview!!)
+            // The behavior is notified only when show was given both a preview and a coordinator.
+            coordinatorLayout?.let { c -> jalvedorPreview?.let { p -> behavior.onDependentViewChanged(c, this@NorriviaGamesSnackbar, p) } }
             // Restarts the countdown so the full duration counts from the end of the slide-in.
             startHideAnimationDelayed()
         }
 
         override fun onAnimationCancel(animator: Animator) {
-            behavior.onDependentViewChanged(coordinatorLayout!!, this@NorriviaGamesSnackbar, jalvedorPreview!!)
+            coordinatorLayout?.let { c -> jalvedorPreview?.let { p -> behavior.onDependentViewChanged(c, this@NorriviaGamesSnackbar, p) } }
             hide()
         }
 
