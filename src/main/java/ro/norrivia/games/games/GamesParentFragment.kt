@@ -51,7 +51,7 @@ class GamesParentFragment : BaseParentFragment<GamesParentFragmentPresenter>(), 
         with(navigationHelper) {
             // Adds the list only on an empty back stack, so restored state does not get a second
             // copy stacked on top.
-            if (isBackStackEmpty()) addGamesListFragment(arguments?.getInt(CASINO_CATEGORY_ID))
+            if (isBackStackEmpty()) addGamesListFragment(arguments?.get(CASINO_CATEGORY_ID) as? Int)
         }
     }
 
