@@ -257,7 +257,7 @@ class SeldeVoFragmentPresenter @Inject constructor(
         // Shuffling animation shown before the real picks are revealed one by one
         randomiseAnimationDisposable = Observable
             .interval(timeBetweenRandomiseAnimation, TimeUnit.MILLISECONDS, Schedulers.io())
-            .take(randomiseAnimationDuration / timeBetweenPicksReveal)
+            .take(randomiseAnimationDuration / timeBetweenRandomiseAnimation)
             .map { generateNRandomNumbers(floor(sqrt(localLottoOffer.numbersOff!!.toDouble())).toInt()).toList() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -402,9 +402,17 @@ class SeldeVoFragmentPresenter @Inject constructor(
                 }
                 ?: run {
                     // When none is open, next offers are requested starting from the last known
-                    // one, and the method runs again.
-                    initNextLottoDrawObservable(nextLottoOfferList?.last()!!)
-                    playNextLottoOffer()
+                    // one, and the first open one in the result is played.
+                    lottoDataManager.getNextAvailableLottoOffer(nextLottoOfferList?.last()!!.lotoId!!)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({
+                            nextLottoOfferList = it
+                            nextLottoOfferList?.firstOrNull { offer -> offer.endBetTime?.isAfterNow ?: false }
+                                ?.let { next ->
+                                    analyticsManager.trackEvent(Lotto_Expired_Next_Draw, localLottoOffer)
+                                    view.playNextLottoOffer(next)
+                                }
+                        }, { Timber.e(it, "Error initNextLottoDrawObservable") }).run { compositeDisposable.add(this) }
                 }
         }
     }
