@@ -53,7 +53,11 @@ class JalvedorManager(
         if (picksByLotto[lotoId]?.remove(number) == true) {
             analyticsManager.trackEvent(AnalyticsEvent.Jalvedor_Number_Remove, lotoId, number)
         }
-        lottoOfferId?.let { jalvedors[it] }?.let { publish(it) }
+        lottoOfferId?.let { jalvedors[it] }?.let {
+            it.listOfPicks = getSelectedPickList(lotoId)
+            it.toggleCombinationsWhenPicksChanged()
+            publish(it)
+        }
     }
 
     /**
@@ -64,6 +68,8 @@ class JalvedorManager(
         lotoId?.let { picksByLotto[it]?.clear() }
         lottoOfferId?.let { jalvedors[it] }?.let {
             if (resetJalvedor) it.selectedCombinationsIndexList.clear()
+            it.listOfPicks = getSelectedPickList(lotoId)
+            it.toggleCombinationsWhenPicksChanged()
             publish(it)
         }
     }
