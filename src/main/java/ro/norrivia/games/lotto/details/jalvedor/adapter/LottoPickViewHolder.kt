@@ -73,6 +73,8 @@ class LottoPickViewHolder(
 				currentState = !currentState
 				if (pickNumber(model.pick)) {
 					animatePickSelecting(currentState)
+				} else {
+					currentState = !currentState
 				}
 			} catch (e: Throwable) {
 				e.printStackTrace()
