@@ -50,7 +50,7 @@ class Jalvedor(
         if (maxNumber > 0) {
             for (index in 1 .. maxNumber) {
                 // Rebuilt wrappers take their selection from selectedCombinationsIndexList.
-                tempList.add(CombinationWrapper(index, listOfPicks.size, selectedCombinationsIndexList.take(maxNumber).contains(index)))
+                tempList.add(CombinationWrapper(index, listOfPicks.size, selectedCombinationsIndexList.contains(index)))
             }
         }
         listOfCombinations = tempList
