@@ -194,8 +194,8 @@ class LottoDrawFragment : BaseFragment<LottoDrawPresenter>(), LottoDrawFragmentV
 
 	override fun setTicketLosing(userTicket: UserTicket) {
 		lottoDrawUserTicket.ticketSingleOffer.ticketStartTimeLiveImage.gone()
-		lottoDrawUserTicket.ticketSingleOffer.lottoStartTimeIcon.gone()
-		lottoDrawUserTicket.ticketSingleOffer.lottoStartTime.gone()
+		lottoDrawUserTicket.ticketSingleOffer.lottoStartTimeIcon.visible()
+		lottoDrawUserTicket.ticketSingleOffer.lottoStartTime.visible()
 		lottoDrawUserTicket.ticketSingleOffer.lottoStartTime.text = config.commonConfig.hoursAndMinutesFormatter.print(userTicket.events[0].date)
 		lottoDrawUserTicket.ticketSingleOffer.ticketStatus.visible()
 		lottoDrawUserTicket.ticketSingleOffer.ticketStatus.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_status_losing))
@@ -423,10 +423,10 @@ class LottoDrawFragment : BaseFragment<LottoDrawPresenter>(), LottoDrawFragmentV
 				// 6 and 49. These are used only when metadata lacks numbersToGuess or
 				// numbersTotal.
 				ticketView.numbersView.setNumbers(
-					metaData?.numbersToGuess?.toString() ?: name?.split("-")?.get(1)?.trim()?.split("/")?.get(
+					metaData?.numbersToGuess?.toString() ?: name?.split("-")?.getOrNull(1)?.trim()?.split("/")?.get(
 						0
 					),
-					metaData?.numbersTotal?.toString() ?: name?.split("-")?.get(1)?.trim()?.split("/")?.get(1)
+					metaData?.numbersTotal?.toString() ?: name?.split("-")?.getOrNull(1)?.trim()?.split("/")?.getOrNull(1)
 				)
 				ticketView.lottoStartTime.text =
 					config.commonConfig.hoursAndMinutesFormatter.print(userTicket.events?.get(0)?.date)
