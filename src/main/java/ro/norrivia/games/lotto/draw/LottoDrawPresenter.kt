@@ -4,6 +4,7 @@ import com.norrivia.data.manager.lotto.LottoManager
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
@@ -38,6 +39,7 @@ class LottoDrawPresenter : BaseRxPresenter {
     // Reveal progress, kept so revealing can continue after a pause
     private var lastIndexSent = 0L
     private var resumeIndexOffset = 0L
+    private var revealDisposable: Disposable? = null
 
     constructor(view: LottoDrawFragmentView,
                 userTicketManager: UserTicketManager,
@@ -60,6 +62,7 @@ class LottoDrawPresenter : BaseRxPresenter {
     }
 
     fun pause() {
+        revealDisposable?.dispose()
         resumeIndexOffset = lastIndexSent
     }
 
@@ -138,13 +141,14 @@ class LottoDrawPresenter : BaseRxPresenter {
                 .takeUntil { t -> (t - 1) > results.size }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ t ->
-                    lastIndexSent += t
+                    lastIndexSent = t + resumeIndexOffset + 1
                     // Ticks restart at 0 on each resume, so the offset saved in pause shifts them
                     // past results already revealed.
                     revealLottoResult(t + resumeIndexOffset)
                 }, { e ->
                     Timber.e("Error showResults %s", e)
                 })
+        revealDisposable = disposable
         compositeDisposable.add(disposable)
     }
 
