@@ -1,4 +1,4 @@
-@file:JvmName("LottoCasinoFragmentsKoinModuleKt")
+@file:JvmName("LottoFragmentsKoinModuleKt")
 
 package ro.norrivia.games.lotto.injection
 
