@@ -63,6 +63,8 @@ class LottoListFragmentPresenter @Inject constructor(
                             if (!servicesStatus.isLottoServiceOnline) throw MaintenanceException(MaintenanceType.LOTTO)
                             return@BiFunction listOfLottoOffers
                         })
+                .distinctUntilChanged()
+                .observeOn(AndroidSchedulers.mainThread())
                 .map { listOfOffers ->
                     createLottoOfferState(listOfOffers)
                     // Runs only for its side effect and passes the list through unchanged.
@@ -112,7 +114,10 @@ class LottoListFragmentPresenter @Inject constructor(
                 lottoDataManager.getUpdateObservable(dateTime)
                         .distinctUntilChanged()
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({ lottoOffers -> showLottoOffer(lottoOffers) }) { error -> error.printStackTrace() }
+                        .subscribe({ lottoOffers ->
+                            createFeaturedLottoOfferWrappers(lottoOffers.orEmpty())
+                            showLottoOffer(lottoOffers)
+                        }) { error -> error.printStackTrace() }
         )
     }
 
@@ -128,6 +133,8 @@ class LottoListFragmentPresenter @Inject constructor(
             // Featured lottos are left out here because they are shown through
             // localFeaturedLottoWrappers.
             localLottoOffer = listOfOffers.filter { it.lotoId !in config.commonConfig.featuredLottoIds }
+            view.showList()
+            view.hideEmptyScreen()
             view.update(localFeaturedLottoWrappers, localLottoOffer, lottoListState)
 
         }
@@ -140,7 +147,6 @@ class LottoListFragmentPresenter @Inject constructor(
     private fun createLottoOfferState(offerList: List<LottoOffer>) {
         compositeDisposable.add(
                 Observable.fromIterable(offerList)
-                        .subscribeOn(Schedulers.io())
                         .distinct { offer -> offer.lotoId ?: -1 }
                         .filter { config.commonConfig.featuredLottoIds.contains(it.lotoId) }
                         .map {
@@ -165,7 +171,6 @@ class LottoListFragmentPresenter @Inject constructor(
             .filter { it.lotoId in config.commonConfig.featuredLottoIds }
             .toList()
             .toObservable()
-            .subscribeOn(Schedulers.io())
             .subscribe({ offers ->
                 offers.groupBy { it.lotoId }
                     .entries
