@@ -1,6 +1,7 @@
 package ro.norrivia.games.lotto.list.adapter
 
 import android.graphics.PorterDuff
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -80,7 +81,7 @@ class LottoHeaderViewHolder(
     }
 
     private fun setNextDraw(lottoOffer: LottoOffer) {
-        if (lottoOffer.startTime != null && lottoOffer.startTime!!.isToday()) {
+        if (lottoOffer.startTime != null && lottoOffer.startTime!!.isToday() && lottoOffer.startTime!!.isAfterNow) {
 
             // Remaining time in milliseconds. Example: a draw 45 minutes away gives 2,700,000, at
             // most the hour limit, so minutes with a label; 90 minutes gives 5,400,000, so hours
@@ -95,6 +96,7 @@ class LottoHeaderViewHolder(
             }
 
             headerNextDraw.text = String.format(getString(R.string.lotto_next_draw_in_long), timeAsString)
+            headerNextDraw.visibility = View.VISIBLE
         } else {
             headerNextDraw.gone()
         }
