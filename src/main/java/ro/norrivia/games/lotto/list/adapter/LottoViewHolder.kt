@@ -172,7 +172,7 @@ class LottoViewHolder :
             else -> {
                 // Reads the offer stored by bindInList, so bindInList must run before any call
                 // that reaches this branch.
-                lottoStartTime.text = dtf?.print(lottoOffer?.startTime)
+                lottoStartTime.text = lottoOffer?.startTime?.let { dtf?.print(it) }
                 lottoStartTimeIcon.visible()
                 lottoStartTime.setTextColor(getColor(R.color.lottoTimeWhite))
                 lottoStartTimeIcon.setColorFilter(getColor(R.color.lottoTimeWhite))
