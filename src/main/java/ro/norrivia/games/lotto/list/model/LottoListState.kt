@@ -8,7 +8,7 @@ class LottoListState(val expandedHeader: MutableMap<Int, Boolean>, val lottoOffe
 
     fun toggleHeaderExpanded(lottoId: Int) {
         if (expandedHeader[lottoId] == null)
-            expandedHeader.put(lottoId, false)
+            expandedHeader.put(lottoId, true)
         else expandedHeader[lottoId] = !expandedHeader[lottoId]!!
     }
 
