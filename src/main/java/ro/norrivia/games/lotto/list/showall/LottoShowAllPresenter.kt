@@ -34,15 +34,19 @@ class LottoShowAllPresenter(
     private fun fetchLottoOffer() {
         // Both lotoId and startTime must be non-null; the !! throws before any subscription is
         // made.
+        var fetchDisposable: Disposable? = null
         val newDisposable: Disposable = lottoDataManager
                 .getLottoOffersForIdAndDay(lottoOffer.lotoId!!, lottoOffer.startTime!!)
                 .map { LottoShowAllWrapper(lottoOffer.startTime, it) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { fetchDisposable?.let { compositeDisposable.delete(it) } }
                 .subscribe({ view.showAndUpdateListData(it) }, { Timber.e(it, "Error fetching lotto offer for this day") })
-        // Every refresh adds another disposable here; disposing the composite cancels any fetch
-        // still in flight.
+        fetchDisposable = newDisposable
+        // Each refresh's disposable is held here until its fetch finishes; disposing the composite
+        // cancels any fetch still in flight.
         compositeDisposable.add(newDisposable)
+        if (newDisposable.isDisposed) compositeDisposable.delete(newDisposable)
     }
 
     private fun initNextDrawTimeUpdateObservable() {
