@@ -41,9 +41,13 @@ class OkHttpClientProviderImpl(
             // Runs on the io scheduler so building the client and its disk cache stays off the
             // caller's thread.
             Single
-                .fromCallable { createDefaultClient() }
+                .fromCallable {
+                    synchronized(defaultClientSubject) {
+                        defaultClientSubject.value
+                            ?: createDefaultClient().also { defaultClientSubject.onNext(it) }
+                    }
+                }
                 .subscribeOn(Schedulers.io())
-                .doOnSuccess { defaultClientSubject.onNext(it) }
                 .flatMapObservable { defaultClientSubject.take(1L) }
         } else {
             // take(1) emits the cached client and completes, or waits for the first onNext if a
