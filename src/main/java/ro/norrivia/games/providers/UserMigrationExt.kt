@@ -87,7 +87,7 @@ private fun fixBrowserTypeUrl(url: String?): String {
         // A blank or null url becomes the domain; a relative one gets the domain prefixed, e.g.
         // "/promo" becomes domain + "/promo".
         url?.isBlank() == true -> domain
-        url?.startsWith("http") == false -> domain + url
+        url?.startsWith("http") == false -> domain.orEmpty() + url
         else -> url
     } ?: domain.orEmpty()
 }
