@@ -146,7 +146,7 @@ class NotificationsProviderMapper(
                 Uri.parse("$schema://")
             }
             deepLink.startsWith("http://") || deepLink.startsWith("https://") -> {
-                Uri.parse("$schema://web?link=$deepLink")
+                Uri.parse("$schema://web?link=${Uri.encode(deepLink)}")
             }
             else -> {
                 Uri.parse(deepLink)
