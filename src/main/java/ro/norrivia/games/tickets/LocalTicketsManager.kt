@@ -62,6 +62,7 @@ class LocalTicketsManager(val preferencesHelper: PreferencesHelper,
     private fun initUserTicketDetailsUpdatedSubject() {
         appStateSubjects.userTicketUpdateSubject
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { ixsaLiaOfferResponse ->
                             //replace existing scanned ticket after updated
@@ -196,13 +197,16 @@ class LocalTicketsManager(val preferencesHelper: PreferencesHelper,
                 mySavedBets
             }
             .flatMap { removeOldTickets(it) }
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 // The pruned list is written back, so expired tickets leave storage as well.
+                // Tickets added in memory meanwhile replace their stored copies.
+                it.removeAll(scannedUserTickets)
+                it.addAll(scannedUserTickets)
                 scannedUserTickets = it
                 saveScannedBets()
                 return@map it
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ userTicketList ->
                 scannedUserTickets = userTicketList
                 // Runs on the main thread after the list is assigned again, so subscribers see the
@@ -233,13 +237,15 @@ class LocalTicketsManager(val preferencesHelper: PreferencesHelper,
                 mySavedBets
             }
             .flatMap { removeOldTickets(it) }
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
+                it.removeAll(userPreparedTicketList)
+                it.addAll(userPreparedTicketList)
                 userPreparedTicketList = it
-                // The pruned prepared list replaces what was stored.
+                // The pruned prepared list, with tickets added meanwhile, replaces what was stored.
                 savePreparedBets()
                 return@map it
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 userPreparedTicketList = it
                 notifyPreparedSubject()
