@@ -116,7 +116,10 @@ class TicketDetailsFooterViewHolder(
                     containerView.findViewById<TextView>(R.id.ticketStatusText)!!.setCompoundDrawablesWithIntrinsicBounds(0,0,
                         R.drawable.ic_status_refund_outlined,0)
                 }
-                else -> containerView.findViewById<TextView>(R.id.ticketStatusText)!!.text = ""
+                else -> {
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.text = ""
+                    containerView.findViewById<TextView>(R.id.ticketStatusText)!!.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)
+                }
 
             }
         }
