@@ -16,6 +16,8 @@ import ro.norrivia.games.core.extensions.invisible
 import ro.norrivia.games.core.extensions.visible
 import ro.norrivia.games.lotto.details.jalvedor.model.CombinationWrapper
 
+import java.util.Locale
+
 class TicketDetailsSystemViewHolder(parent: ViewGroup) : BaseViewHolder<Void>(parent, R.layout.item_ticket_details_system) {
 
     override fun bind(viewModel: Void) {}
@@ -29,6 +31,7 @@ class TicketDetailsSystemViewHolder(parent: ViewGroup) : BaseViewHolder<Void>(pa
 
     fun bindSystem(combinationWrapper: CombinationWrapper) {
         combinationHolder.visible()
+        combinationText.visible()
         if (combinationWrapper.isResulted) {
             when (combinationWrapper.isSelected) {
                 true -> {
@@ -42,13 +45,13 @@ class TicketDetailsSystemViewHolder(parent: ViewGroup) : BaseViewHolder<Void>(pa
             // A resulted combination shows guessed picks, for example "2/5 (3)"; an unresulted one
             // shows the number of combinations instead.
             combinationText.text = setSpannedString(
-                String.format("%d/%d (%d)", combinationWrapper.index, combinationWrapper.maxCombinations, combinationWrapper.guessedPicks),
+                String.format(Locale.US, "%d/%d (%d)", combinationWrapper.index, combinationWrapper.maxCombinations, combinationWrapper.guessedPicks),
                 combinationWrapper.guessedPicks.toString()
             )
         } else {
             combinationText.background = getDrawable(R.drawable.bg_ticket_details_system)
             combinationText.text = setSpannedString(
-                String.format("%d/%d (%d)", combinationWrapper.index, combinationWrapper.maxCombinations, combinationWrapper.numberOfCombinations),
+                String.format(Locale.US, "%d/%d (%d)", combinationWrapper.index, combinationWrapper.maxCombinations, combinationWrapper.numberOfCombinations),
                 combinationWrapper.numberOfCombinations.toString()
             )
         }
@@ -59,7 +62,7 @@ class TicketDetailsSystemViewHolder(parent: ViewGroup) : BaseViewHolder<Void>(pa
 
         val boldedWord = String.format("(%s)", highlightedWord)
         // The parenthesised number is the last part of the formatted text, so the first match is
-        // that number. If no match is found, indexOf returns -1 and setSpan throws.
+        // that number.
         val indexOfSubstring = spannableString.indexOf(boldedWord, 0, true)
 
         spannableString.setSpan(
