@@ -58,9 +58,9 @@ class TicketDetailsSharedPresenter(
     }
 
     fun onAddAllToJalvedor(userTicketWrapper: UserTicketWrapper) {
-        // Both details and results are required. If either is missing, the tap does nothing.
+        // Details are required. If they are missing, the tap does nothing.
         // The picks are the ticket's numbers (the results are the draw's, none while it is open).
-        if (userTicketWrapper.seldeVo != null && userTicketWrapper.lottoResults != null) {
+        if (userTicketWrapper.seldeVo != null) {
             view.openAddAllToJalvedorFragment(
                 SeldeVoToOfferMapper.mapToOffer(
                     dateTimeFormatter = config.commonConfig.apiRequestDateTimeFormatter,
