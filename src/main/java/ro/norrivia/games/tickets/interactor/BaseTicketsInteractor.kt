@@ -86,6 +86,7 @@ abstract class BaseTicketsInteractor(
         currentNorriViaUser = norriViaUser
     }
 
+    @Synchronized
     protected fun notifyUserTickets(userTickets: List<UserTicket>) {
         // Both copies keep later changes to the caller's list out of the stored and emitted lists.
         currentTickets = userTickets.toMutableList()
