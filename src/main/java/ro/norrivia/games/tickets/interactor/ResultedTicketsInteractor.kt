@@ -190,6 +190,12 @@ class ResultedTicketsInteractor(
                     // add found ticket
                     itemsToApply.add(ticket)
                 }
+                // scanned tickets received before every fetched ticket go at the end
+                for (scanned in scannedUserTicketList) {
+                    if (!itemsToApply.contains(scanned)) {
+                        itemsToApply.add(scanned)
+                    }
+                }
             }
         } else {
             itemsToApply.addAll(tickets)
