@@ -169,7 +169,7 @@ abstract class BaseTicketsListFragmentPresenter(
             }
         }
 
-        // Only removeTicket records this. Undo compares it with the filter current at that time.
+        // removeTicket and clearAll record this. Undo compares it with the filter current at that time.
         stateWhenDeleting = state.selectedFilterType
 
         refreshFilters()
@@ -192,6 +192,8 @@ abstract class BaseTicketsListFragmentPresenter(
         if (ticketToDelete != null) {
             view.showTicketUndoDialog(ticketToDelete!!.size)
         }
+
+        stateWhenDeleting = state.selectedFilterType
     }
 
     abstract fun hasPagination(): Boolean
@@ -210,18 +212,21 @@ abstract class BaseTicketsListFragmentPresenter(
                 baseTicketsInteractor.removeUserTickets(ticketToDelete!!)
                 userTicketList.removeAll(ticketToDelete!!)
             }
+            deleteTicketsDisposable = null
+            ticketToDelete = null
+            stateWhenDeleting = null
         }
     }
 
     /**
      * The delay equals the snackbar's MEDIUM duration, so the undo window lasts as long as the
-     * snackbar. The delete callback runs on an io thread, not the main thread.
+     * snackbar. The delete callback runs on the main thread, where the shared fields are used.
      */
     private fun startTicketDeleteDelay(ticketList: List<UserTicket>) {
         deleteTicketsDisposable =
             Observable.timer(NorriViaSnackbar.DurationType.MEDIUM.duration.toLong(), TimeUnit.MILLISECONDS, Schedulers.io())
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ performInteractorDeleteAction(ticketList) }) { t: Throwable ->
                     Timber.e("Error perform interactor delete action %s", t)
                 }
