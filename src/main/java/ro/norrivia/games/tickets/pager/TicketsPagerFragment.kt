@@ -47,6 +47,8 @@ class TicketsPagerFragment : BaseFragment<TicketsPagerFragmentPresenter>(), Tick
 
     private var pagerAdapter: TicketsPagerAdapter? = null
 
+    private var pageListenerRegistered = false
+
     override fun hasMenuIcon(): Boolean = true
 
     override fun initViews() {
@@ -61,11 +63,13 @@ class TicketsPagerFragment : BaseFragment<TicketsPagerFragmentPresenter>(), Tick
         // Registered in onStart and removed in onStop, so page changes are tracked only while the
         // fragment is started and the listener is never added twice.
         ticketsViewPager.addOnPageChangeListener(this)
+        pageListenerRegistered = true
     }
 
     override fun onStop() {
         super.onStop()
         ticketsViewPager.removeOnPageChangeListener(this)
+        pageListenerRegistered = false
     }
 
     override fun onResume() {
@@ -153,7 +157,11 @@ class TicketsPagerFragment : BaseFragment<TicketsPagerFragmentPresenter>(), Tick
         // -1 means there is no adapter yet or the tab is absent, and the switch is then ignored.
         val index = pagerAdapter?.getIndexOfTab(tabType) ?: -1
         if (index >= 0) {
-            onPageSelected(index)
+            if (pageListenerRegistered && ticketsViewPager.currentItem != index) {
+                ticketsViewPager.currentItem = index
+            } else {
+                onPageSelected(index)
+            }
         }
     }
 
@@ -176,7 +184,7 @@ class TicketsPagerFragment : BaseFragment<TicketsPagerFragmentPresenter>(), Tick
     }
 
     fun expandAppBarLayout(animate: Boolean) {
-        appBar?.setExpanded(true, true)
+        appBar?.setExpanded(true, animate)
     }
 
     override fun onPageScrollStateChanged(state: Int) {}
