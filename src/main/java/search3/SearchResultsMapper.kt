@@ -104,7 +104,7 @@ internal class SearchResultsMapper(
                     it,
                     uniqueId = "${uniqueId}_${it.id}"
                 )
-                listItems += CommonAdapterItemType.SPACE_12.newTypedValue(uniqueId = "${uniqueId}_bingo_bottom_spacing_12")
+                listItems += CommonAdapterItemType.SPACE_12.newTypedValue(uniqueId = "${uniqueId}_${it.id}_bingo_bottom_spacing_12")
             }
 
             list += SearchListAdapter.ViewType.HORIZONTAL_GAMES_LIST.newTypedValue(
