@@ -75,13 +75,15 @@ class SettingsItemViewHolder(
 
             titleView.text = text
 
-            // Rows without data get no click listener set during this bind.
+            // Rows without data have their click listener cleared during this bind.
             if (data != null)
                 containerView.setOnClickListener {
                     // The open-view and toggle actions send the whole model, while the selector
                     // sends only its data.
                     actionListener.onAction(ActionType.OPEN_VIEW, viewModel)
                 }
+            else
+                containerView.setOnClickListener(null)
         }
     }
 
@@ -104,6 +106,8 @@ class SettingsItemViewHolder(
             containerView.setOnClickListener {
                 actionListener.onAction(ActionType.TOGGLE_VALUE, viewModel)
             }
+        } else {
+            containerView.setOnClickListener(null)
         }
     }
 
@@ -122,7 +126,7 @@ class SettingsItemViewHolder(
                 // Only the data object reaches the listener here.
                 actionListener.onAction(ActionType.SELECTOR_ITEM, data)
             }
-        }
+        } ?: containerView.setOnClickListener(null)
 
         titleView.text = viewModel.text
         // GONE rather than INVISIBLE, so an unselected row frees the checkbox space.
