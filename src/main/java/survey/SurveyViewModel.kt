@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 import survey.answer.AnswerDetails
 import survey.mapper.SurveyMapper
@@ -148,10 +149,10 @@ class SurveyViewModel(
         val title = surveyArgs.surveyQuestion.title.orEmpty()
         updateViewState(SurveyViewState(title))
 
-        // Whatever answer is stored for this question, of any type, is pushed into the free text
+        // The answer stored for this question when the screen opens is pushed into the free text
         // field. If nothing is stored, the field is set to null.
         collectFlow(
-            flow = getSurveyAnswersUseCase().map { it[surveyArgs.surveyQuestion.id]?.answer },
+            flow = getSurveyAnswersUseCase().take(1).map { it[surveyArgs.surveyQuestion.id]?.answer },
             action = { details ->
                 setState {
                     copy(showSurvey = showSurvey.copy(freeText = details))
