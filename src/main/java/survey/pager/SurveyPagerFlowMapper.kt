@@ -27,6 +27,7 @@ internal class SurveyPagerFlowMapper(
                 val (surveyDetails, pageState, answers) =
                     value as Triple<SurveyDetails, SurveyPageState, Map<String?, Any?>>
                 val questions = surveyDetails.questions
+                val pageQuestions = questions?.filter { q -> q.questionId.isNotBlank() }
                 val currentIndex = pageState.currentPageIndex
                 val totalPageCount = pageState.totalPageCount
                 val mapperNextButtonInput = SurveyPagerMapperNextButtonInput(
@@ -38,7 +39,7 @@ internal class SurveyPagerFlowMapper(
                 // Null when questions is null or required is null, and both of those count as
                 // required below.
                 val questionIsRequired =
-                    questions?.get(currentIndex)?.required
+                    pageQuestions?.get(currentIndex)?.required
                 // The last page gets the finish label, e.g. index 4 of 5 pages gives 4 + 1 == 5. A
                 // required question enables the button only once its questionId is in answers.
                 collector.emit(
@@ -52,7 +53,7 @@ internal class SurveyPagerFlowMapper(
                         ),
                         // Optional questions never block the next button
                         questionIsRequired == false || answers.containsKey(
-                            questions?.get(
+                            pageQuestions?.get(
                                 currentIndex
                             )?.questionId
                         )
