@@ -106,7 +106,7 @@ class ActiveLottoTicketsMapper(
         return ActiveLottoTicketsViewModelWrapper(
             labelViewModel,
             CommonUtils.sortedNodes(
-                scannedTickets - onlineTickets
+                onlineTickets + (scannedTickets - onlineTickets)
             ).map {
                 val ticketArgs = UiUtils.toTicketDetailsArgs(it)
                 IxsaLiaWrapper(
