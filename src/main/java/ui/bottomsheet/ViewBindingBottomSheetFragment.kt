@@ -37,8 +37,8 @@ abstract class ViewBindingBottomSheetFragment<Contract : ScreenPresenterState,
   private val bottomSheetCallback = SheetCallback(this, 4)
   val isDismissOnTap: Boolean = true
   /**
-   * Set once an expand is posted and never reset, so expandSheet acts at most once per fragment
-   * instance.
+   * Set once an expand is posted and reset when the view is created, so expandSheet acts at most
+   * once per view.
    */
   private var isExpandPosted = false
   private lateinit var behavior: BottomSheetBehavior<*>
@@ -62,11 +62,10 @@ abstract class ViewBindingBottomSheetFragment<Contract : ScreenPresenterState,
     // Skips posting when behavior.L already reports STATE_EXPANDED.
     if (!isExpandPosted && behavior.L != BottomSheetBehavior.STATE_EXPANDED) {
       // Deferred to run later on the UI thread rather than inside the caller. With no binding,
-      // nothing is posted, yet the flag below is still set.
-      binding?.root?.post {
+      // nothing is posted and the flag stays clear.
+      isExpandPosted = binding?.root?.post {
         behavior.L(BottomSheetBehavior.STATE_EXPANDED)
-      }
-      isExpandPosted = true
+      } == true
     }
   }
 
@@ -120,6 +119,7 @@ abstract class ViewBindingBottomSheetFragment<Contract : ScreenPresenterState,
       }
 
     binding8 = sheetLayoutBinding
+    isExpandPosted = false
 
     if (isDismissOnTap) {
       // A tap on the container hides the sheet through hideBottomSheet, the same path that onRetry
