@@ -83,7 +83,6 @@ public final class LollipopFabImpl extends FloatingActionButtonImpl {
             pressedEnabledStateListAnimator.addState(PRESSED_ENABLED_STATE, createElevationAnimator(elevation, pressedTranslationZ));
             pressedEnabledStateListAnimator.addState(FOCUSED_ENABLED_STATE, createElevationAnimator(elevation, hoveredFocusedTranslationZ));
             pressedEnabledStateListAnimator.addState(HOVERED_ENABLED_STATE, createElevationAnimator(elevation, hoveredFocusedTranslationZ));
-            pressedEnabledStateListAnimator.addState(ENABLED_STATE, createElevationAnimator(elevation, hoveredFocusedTranslationZ));
             final AnimatorSet sequenceSet = new AnimatorSet();
             final ArrayList animatorSequence = new ArrayList();
             // Elevation jumps at once (0 ms); only translationZ is eased.
@@ -98,7 +97,7 @@ public final class LollipopFabImpl extends FloatingActionButtonImpl {
             animatorSequence.add(ObjectAnimator.ofFloat(fab, View.TRANSLATION_Z, 0.0f).setDuration(100));
             sequenceSet.playSequentially((Animator[]) animatorSequence.toArray(new Animator[0]));
             sequenceSet.setInterpolator(MOTION_INTERPOLATOR);
-            pressedEnabledStateListAnimator.addState(PRESSED_STATE, sequenceSet);
+            pressedEnabledStateListAnimator.addState(ENABLED_STATE, sequenceSet);
             // A disabled button gets neither elevation nor a Z lift.
             pressedEnabledStateListAnimator.addState(DISABLED_STATE, createElevationAnimator(0.0f, 0.0f));
             stateListAnimator = pressedEnabledStateListAnimator;
