@@ -23,11 +23,11 @@ class UserUiTestResultConsumer(
                 val binding = fragment.binding
                 // With no binding the update is skipped and the emitted user is dropped.
                 if (binding != null) {
-                    val name = if (user.isLoggedIn) "Guest" else user.userId
+                    val name = if (user.isGuest) "Guest" else user.userId
                     binding.userNameText.text = name
-                    binding.loginButton.isEnabled = user.isLoggedIn
-                    binding.refreshCookieButton.isEnabled = !user.isLoggedIn
-                    binding.accountButton.isEnabled = !user.isLoggedIn
+                    binding.loginButton.isEnabled = user.isGuest
+                    binding.refreshCookieButton.isEnabled = !user.isGuest
+                    binding.accountButton.isEnabled = !user.isGuest
                 }
             }
             else -> {
