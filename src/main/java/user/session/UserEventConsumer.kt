@@ -46,12 +46,18 @@ class UserEventConsumer(
                 userController.pendingTokenSubscription?.dispose()
                 userController.pendingTokenSubscription = null
                 if (!token.isNullOrBlank()) {
-                    // The interval starts at 0, so the first fetch is immediate. switchMapSingle
-                    // drops a fetch still running when the next tick arrives.
+                    // The interval starts at 0, so the first fetch is immediate. switchMapMaybe
+                    // drops a fetch still running when the next tick arrives. A failed fetch is
+                    // logged and skipped, so polling goes on.
                     val limitsManager = userController.limitsManager
                     // Poll the user limits every minute
                     userController.pendingTokenSubscription = Observable.interval(0L, 60L, TimeUnit.SECONDS)
-                        .switchMapSingle { limitsManager.fetchLimits() }
+                        .switchMapMaybe { _ ->
+                            limitsManager.fetchLimits()
+                                .toMaybe()
+                                .doOnError { error -> Logger.d(error) }
+                                .onErrorComplete()
+                        }
                         .map { limits -> limits.activeLimit }
                         .doOnNext { limit -> limitsManager.currentLimit = limit }
                         .subscribe()
