@@ -191,10 +191,8 @@ class DeferredAction(
       6 -> {
         val eventCacheData = firstArg as List<*>
         val referenceType = fourthArg as ReferenceItem
-        // the matching entry is looked up but not used
-        eventCacheData.firstOrNull { null == kotlin.text.x_2.i(referenceType.id) }
-
-        return null
+        // the matching entry is looked up and returned
+        return eventCacheData.firstOrNull { it == kotlin.text.x_2.i(referenceType.id) }
       }
       else -> {
         val gameRound = firstArg as GameRound
