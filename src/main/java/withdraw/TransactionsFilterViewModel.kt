@@ -160,7 +160,7 @@ class TransactionsFilterViewModel(
                 Rt.j_2(12, this, lastObnetia),
                 3
             ).subscribeOn(getSchedulers().background)
-                .subscribe()
+                .subscribe({ }, { })
             DisposableUtils.add(disposables, lastObnetiaDisposable)
         }
 
