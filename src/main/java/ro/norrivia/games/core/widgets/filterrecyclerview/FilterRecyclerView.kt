@@ -99,7 +99,7 @@ class FilterRecyclerView : NorriViaRecyclerView {
     }
 
     fun setFilterHeaderView(newHeaderView: View) {
-        if (filterHeaderView != null) {
+        if (filterHeaderView != null && newHeaderView != filterHeaderView) {
             filterHeaderContainerView.removeView(filterHeaderView)
         }
         if (newHeaderView != filterHeaderView) {
