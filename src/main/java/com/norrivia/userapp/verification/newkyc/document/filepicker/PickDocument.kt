@@ -62,8 +62,13 @@ private fun Fragment.handleOpenDocumentResult(
                 return OpenFileResult.ErrorOpeningFile
             }
 
-            val filePath = requireContext().contentResolver
-                .queryFileName(contentUri)
+            val filePath = try {
+                requireContext().contentResolver
+                    .queryFileName(contentUri)
+            } catch (exception: Exception) {
+                inputStream?.close()
+                throw exception
+            }
 
             // Both the stream and the display name are needed. Either one missing gives an error.
             if (inputStream != null && filePath != null) {
@@ -81,13 +86,15 @@ private fun Fragment.handleOpenDocumentResult(
 }
 
 fun ContentResolver.queryFileName(uri: Uri): String? {
-    // A null cursor yields a null name. Only the first row is read.
+    // A null or empty cursor, a missing name column or a null name yields a null name. Only the
+    // first row is read.
     val returnCursor: Cursor = this.query(uri, null, null, null, null) ?: return null
 
-    val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-    returnCursor.moveToFirst()
-    val fileName: String = returnCursor.getString(nameIndex)
-    returnCursor.close()
+    val fileName: String = returnCursor.use { cursor ->
+        val nameIndex: Int = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+        if (nameIndex == -1 || !cursor.moveToFirst()) return null
+        cursor.getString(nameIndex)
+    } ?: return null
     return appendExtensionIfNeeded(fileName, uri)
 }
 
