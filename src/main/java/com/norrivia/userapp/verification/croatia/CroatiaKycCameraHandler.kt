@@ -93,13 +93,18 @@ class CroatiaKycCameraHandler(
     }
 
     fun capture() {
+        // If the camera is not bound yet, this reports an error and returns without creating a file.
+        val imageCaptureInstance = imageCapture ?: run {
+            listener.onCaptureError(
+                throwable = ImageCaptureException(ImageCapture.ERROR_INVALID_CAMERA, "Camera is not bound", null),
+            )
+            return
+        }
         // The file is named by the current time in milliseconds and created empty in cacheDir. The
         // capture then writes into it.
         val file = File(context.cacheDir, System.currentTimeMillis().toString())
             .also { it.createNewFile() }
 
-        // If the camera is not bound yet, this returns without calling either listener method.
-        val imageCaptureInstance = imageCapture ?: return
         val outputFileOptions = ImageCapture.OutputFileOptions.Builder(file).build()
         imageCaptureInstance.takePicture(
             outputFileOptions,
