@@ -100,6 +100,11 @@ internal class KycDocumentCameraHandler(
     }
 
     fun capture() {
+        // If the camera is not bound yet, this reports an error and returns without creating a file.
+        val imageCaptureInstance = imageCapture ?: run {
+            listener.onCaptureError(ImageCaptureException(ImageCapture.ERROR_INVALID_CAMERA, "Camera is not bound", null))
+            return
+        }
         // The file is named by the current time in milliseconds, and that path is what
         // onCaptureSuccess reports.
         val photoFile = File(context.cacheDir, System.currentTimeMillis().toString())
@@ -108,9 +113,7 @@ internal class KycDocumentCameraHandler(
 
         val outputFileOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
 
-        // Before the camera is bound, imageCapture is null. The empty file stays and no listener
-        // method is called.
-        imageCapture?.takePicture(
+        imageCaptureInstance.takePicture(
             outputFileOptions,
             captureExecutor,
             object : ImageCapture.OnImageSavedCallback {
