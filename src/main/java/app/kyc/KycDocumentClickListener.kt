@@ -2,6 +2,7 @@ package app.kyc
 
 import android.view.View
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import appconfig.AppConfigProvider
 import bottomsheet.BottomSheetMenuFragment
 import callbacks.PresenterRunnable
@@ -122,11 +123,13 @@ class KycDocumentClickListener(
                 // The file name is System.currentTimeMillis() in the cache dir, so two captures
                 // within the same millisecond would share a file.
                 val file = File(cacheDir, System.currentTimeMillis().toString())
+                // Without a bound camera no file is created and the shot is reported as an error.
+                // Otherwise each shot runs on a shared single-thread executor, and the result goes
+                // to PhotoSavedCallback with the same file.
+                val imageCapture = cameraHelper.imageCapture ?: return PhotoSavedCallback(cameraHelper, file)
+                    .onError(ImageCaptureException(ImageCapture.ERROR_INVALID_CAMERA, "Camera is not bound", null))
                 file.createNewFile()
-                // Nothing is captured when imageCapture is null. Otherwise each shot runs on a
-                // shared single-thread executor, and the result goes to PhotoSavedCallback with the
-                // same file.
-                cameraHelper.imageCapture?.takePicture(
+                imageCapture.takePicture(
                     ImageCapture.OutputFileOptions.Builder(file).build(),
                     captureExecutor,
                     PhotoSavedCallback(cameraHelper, file)
