@@ -41,8 +41,8 @@ class ReferAFriendShareMapper(
                 // gets exactly one argument.
                 val shareTitle = localizationManager.format("label_raf_share_title", *arrayOf<Any>(referralCodeMessage ?: "")).toString()
 
-                // Only PAID gets the paid text; every other global type gets the free text.
-                val shareDescription = when (userFeatureAccountConfig.rafGlobalType) {
+                // Only a resolved PAID type (PAID, or MIX with a paid origin) gets the paid text.
+                val shareDescription = when (ReferAFriendTypeMapper.mapGlobalType(userFeatureAccountConfig.rafGlobalType, origin)) {
                     ReferAFriendGlobalType.PAID -> localizationManager.format("label_raf_share_paid_description")
                     else -> localizationManager.format("label_raf_share_free_description")
                 }.toString()
