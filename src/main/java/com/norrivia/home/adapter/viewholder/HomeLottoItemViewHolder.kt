@@ -3,6 +3,7 @@ package com.norrivia.home.adapter.viewholder
 import android.content.res.ColorStateList
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import com.norrivia.coreui.extensions.inflateBinding
 import com.norrivia.coreui.view.list.BaseViewBindingHolder
 import com.norrivia.data.models.LottoOffer
@@ -24,6 +25,7 @@ class HomeLottoItemViewHolder(
             itemView.setOnClickListener { onRecentlyPlayedLottoClicked(offer) }
         }
         flagView.bind(viewModel.flagViewModel)
+        lottoNumbersView.isVisible = viewModel.lottoOfferNumbersViewModel != null
         viewModel.lottoOfferNumbersViewModel?.let { lottoOfferNumbersViewModel ->
             lottoNumbersView.bind(lottoOfferNumbersViewModel)
         }
