@@ -352,6 +352,7 @@ abstract class RegistrationPresenter(
             compositeDisposable += userManager
                 .sendActivationEmail(it)
                 .doOnSubscribe { stateSubject.update { copy(isLoading = true) } }
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { stateSubject.update { copy(isLoading = false) } }
                 .subscribe(
                     {
