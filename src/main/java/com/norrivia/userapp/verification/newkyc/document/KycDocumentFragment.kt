@@ -320,9 +320,14 @@ class KycDocumentFragment :
             it.lottieView.removeAllAnimatorListeners()
             it.lottieView.setAnimation(assetName)
             val animatorListener = object : AnimatorListenerAdapter() {
+                private var reported = false
+
                 override fun onAnimationStart(animation: Animator) {}
 
+                // Reports once: the listener removes itself after the first end or cancel.
                 override fun onAnimationEnd(animation: Animator) {
+                    if (reported) return
+                    reported = true
                     presenter.onAnimationEnd(type)
                     it.lottieView.removeAnimatorListener(this)
                 }
@@ -330,7 +335,7 @@ class KycDocumentFragment :
                 // A cancelled animation is reported the same way as a finished one, so the
                 // presenter still moves on.
                 override fun onAnimationCancel(animation: Animator) {
-                    presenter.onAnimationEnd(type)
+                    onAnimationEnd(animation)
                 }
 
                 override fun onAnimationRepeat(animation: Animator) {}
