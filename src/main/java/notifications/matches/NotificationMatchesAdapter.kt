@@ -8,7 +8,7 @@ import app.listheader.ListHeaderViewHolder
 import com.norrivia.menu.notifications.matches.adapter.NotificationMatchesAdapter.ViewType
 import games.home.mapping.HomeItemViewHolder
 
-class NotificationMatchesAdapter(actionListener: NotificationActionListener) :
+class NotificationMatchesAdapter(private val actionListener: NotificationActionListener) :
     BaseListAdapter<ViewType>(ViewType.values()) {
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: ViewType): BaseViewHolder {
         // The when has no else branch, so each added ViewType needs its own holder here or this
@@ -20,7 +20,7 @@ class NotificationMatchesAdapter(actionListener: NotificationActionListener) :
             }
 
             ViewType.MATCH -> {
-                val homeItemViewHolder = HomeItemViewHolder(parent, null)
+                val homeItemViewHolder = HomeItemViewHolder(parent, actionListener)
                 homeItemViewHolder
             }
         }
