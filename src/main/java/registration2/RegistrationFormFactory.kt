@@ -24,6 +24,7 @@ import com.norrivia.user.feature.registration.common.models.UserSocialRegistrati
 import net.quavotia.GeolocationException
 import org.joda.time.DateTime
 import org.joda.time.Duration
+import org.joda.time.Years
 import registration3.RegistrationButtonTypeData
 import registration3.RegistrationCouponViewModel
 import registration3.RegistrationDataWrapper
@@ -320,7 +321,7 @@ abstract class RegistrationFormFactory(
             username = textValues[RegistrationInputType.USERNAME]?.toString().orEmpty(),
             firstName = textValues[RegistrationInputType.FIRST_NAME]?.toString().orEmpty(),
             lastName = textValues[RegistrationInputType.LAST_NAME]?.toString().orEmpty(),
-            age = dob?.let { DateTime().year - it.year } ?: 0,
+            age = dob?.let { Years.yearsBetween(it, DateTime()).years } ?: 0,
         )
     }
 }
