@@ -209,13 +209,13 @@ public class InputValidationUtils {
 
     /**
      * Reads YYMMDD from the first six digits, with the century carried in the month. For
-     * "02270112344", month 27 gives July 2002. Returns false if the date can't be parsed or built,
-     * so such input does not count as under age.
+     * "02270112344", month 27 gives July 2002. Returns true if the date can't be parsed or built,
+     * so such input is not accepted.
      */
     private static boolean isUnderAge(String pesel) {
         final int MIN_AGE = 18;
 
-        boolean isUnderValidAge = false;
+        boolean isUnderValidAge = true;
         try {
             int monthToSet = Integer.parseInt(pesel.substring(2,4));
             int yearToSet = Integer.parseInt(pesel.substring(0,2));
