@@ -39,6 +39,16 @@ class NavigationHelper(
 
     fun isBackStackEmpty() = getBackStackEntryCount() == 0
 
+    // Runs the commit right away when the manager is not already executing transactions; otherwise
+    // it runs with that pass, and the retry with state loss allowed does not queue it a second time.
+    private fun executePendingTransactions() {
+        try {
+            fragmentManager.executePendingTransactions()
+        } catch (throwable: Throwable) {
+            Timber.e(throwable)
+        }
+    }
+
     fun popBackStackImmediate() {
         try {
             fragmentManager.popBackStackImmediate()
@@ -67,7 +77,7 @@ class NavigationHelper(
             if (addToBackStack) fragmentTransaction.addToBackStack(tag)
             if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss() else fragmentTransaction.commit()
             // Runs the commit at once, so callers read the new state right after this returns.
-            fragmentManager.executePendingTransactions()
+            executePendingTransactions()
         }
     }
 
@@ -98,7 +108,7 @@ class NavigationHelper(
             fragmentTransaction.add(containerId, fragment, tag)
             if (addToBackStack) fragmentTransaction.addToBackStack(tag)
             if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss() else fragmentTransaction.commit()
-            fragmentManager.executePendingTransactions()
+            executePendingTransactions()
         }
     }
 
@@ -202,7 +212,7 @@ class NavigationHelper(
             fragmentTransaction.add(containerId, fragment, tag)
             if (addToBackStack) fragmentTransaction.addToBackStack(tag)
             if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss() else fragmentTransaction.commit()
-            fragmentManager.executePendingTransactions()
+            executePendingTransactions()
         }
     }
 
@@ -226,7 +236,7 @@ class NavigationHelper(
             fragmentTransaction.replace(containerId, fragment, tag)
             if (addToBackStack) fragmentTransaction.addToBackStack(tag)
             if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss() else fragmentTransaction.commit()
-            fragmentManager.executePendingTransactions()
+            executePendingTransactions()
         }
     }
 
