@@ -94,6 +94,7 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
     private var baseEmptyScreenView: View? = null
     private var baseRecyclerView: RecyclerView? = null
     private var baseSwipeRefreshView: SwipeRefreshLayout? = null
+    private val showProgressRunnable = Runnable { baseSwipeRefreshView?.isRefreshing = true }
 
     /**
      * Defaults to an empty name. Subclasses override it to tag logged screenshots.
@@ -191,12 +192,12 @@ abstract class BaseActivity<T : BasePresenter> : BaseCoreActivity(), BaseView, B
 
     override fun showProgress() {
         // Posted so the refresh indicator is set after the view has been laid out. hideProgress
-        // clears it directly.
-        baseSwipeRefreshView?.apply { post { isRefreshing = true } }
+        // clears it directly and drops a show still pending.
+        baseSwipeRefreshView?.apply { removeCallbacks(showProgressRunnable); post(showProgressRunnable) }
     }
 
     override fun hideProgress() {
-        baseSwipeRefreshView?.run { isRefreshing = false }
+        baseSwipeRefreshView?.run { removeCallbacks(showProgressRunnable); isRefreshing = false }
     }
 
     override fun showEmptyScreen() {
