@@ -47,7 +47,7 @@ class DateTimeConverter : JsonDeserializer<DateTime>, JsonSerializer<DateTime> {
             (json.asString?.length ?: 0) > 0
         ) {
             return dateTimeFormatter.parseDateTimeOrNull(json.asString)
-                ?: dateTimeFormatter.parseDateTimeOrNull(json.asString)
+                ?: dateTimeFormatterSerialize.parseDateTimeOrNull(json.asString)
 
         } else if (json != null && json.isJsonObject) {
             try {
