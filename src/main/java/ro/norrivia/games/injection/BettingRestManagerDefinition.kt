@@ -11,8 +11,8 @@ import ro.norrivia.account.betting.LocalSiteParamsManager
 import ro.norrivia.account.rest.api.CoreApiConfigI
 
 /**
- * qualifierName picks only the OkHttpClient observable. CoreApiConfigI and LocalSiteParamsManager
- * come from unqualified bindings.
+ * qualifierName picks only the OkHttpClient observable. CoreApiConfigI is the "CoreConfigHelper"
+ * binding (the unqualified one resolves this manager) and LocalSiteParamsManager the unqualified one.
  */
 class BettingRestManagerDefinition(private val qualifierName: String) :
     Function2<Scope, ParametersHolder, BettingRestManager> {
