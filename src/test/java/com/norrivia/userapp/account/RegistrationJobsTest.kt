@@ -20,8 +20,9 @@ import ro.norrivia.games.StandInApp
 // One class per job: each runs in a JVM of its own (Koin and the stand-in are global).
 
 /**
- * Job 10: "Create an account" under the login form: the first step refuses a username with a dot, then both steps (the city
- * from the picker, the consents ticked) register the player, not yet active, and the activation mail goes out.
+ * Job 10: "Create an account" under the login form: the first step refuses a username with a dot, the second a CNP with a
+ * letter, then both steps (the city from the picker, the consents ticked) register the player, not yet active, and the
+ * activation mail goes out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -37,6 +38,8 @@ class RegistrationTest {
         val screen = start.registrationSecondStep(wrongUsername = "ion.popescu")
         start.typeInto(screen, "First name", "Ion")
         start.typeInto(screen, "Last name", "Popescu")
+        start.typeInto(screen, "CNP", "190051412345A")
+        start.awaitText(screen, "CNP is not valid")
         start.typeInto(screen, "CNP", "1900514123455")
         start.tapOn(screen, "City")
         start.tapOn(screen, "Cluj-Napoca")
