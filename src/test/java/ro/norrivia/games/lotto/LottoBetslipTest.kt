@@ -16,12 +16,14 @@ import ro.norrivia.games.R
 import ro.norrivia.games.StandInApp
 import ro.norrivia.games.main.MainActivity
 import android.os.Looper
+import android.view.View
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 72: the betslip of the numbers picked on a draw: a stake under the site's minimum is refused; with the
- * system 2/4 + 3/4 (10 combinations) it is paid online from the balance, or prepared for a shop (its code shown).
+ * system 2/4 + 3/4 (10 combinations) it is paid online from the balance, or prepared for a shop (its code shown); the
+ * sizes chosen keep their selection when a pick is removed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -63,6 +65,22 @@ class LottoBetslipTest : BetslipScreens() {
         assertTrue(prepared.template && !prepared.online)
         assertTrue(prepared.id in AppStart.texts(main))
         assertEquals(90.0, cash, 0.001)
+    }
+
+    @Test
+    fun aSystemSizeKeepsItsSelectionWhenAPickIsRemoved() {
+        val main = betslip(1, 2, 3)
+        val screen = main.window.decorView
+        AppStart.tap(screen, "3/3")
+        AppStart.tap(screen, "1/3")
+        AppStart.tap(screen, "2/3")
+        start.await(what = "the system's combinations") { textsOf(screen, R.id.jalvedorCombinationsCount) == listOf("7") }
+        // the betslip's pick 3 (its rows come before the sizes'): a tap removes it
+        AppStart.tap(viewsWithId(screen, R.id.jalvedorList).single(), "3")
+        start.await(what = "the pick removed") { textsOf(screen, R.id.jalvedorPicksCount) == listOf("2") }
+        // size 3 goes with the pick; 1/2 + 2/2 stay (2 was tapped last): C(2,1) + C(2,2) = 3
+        start.await(what = "the sizes kept") { textsOf(screen, R.id.jalvedorCombinationsCount) == listOf("3") }
+        start.await(what = "2/2 shown selected") { viewsOfText(screen, "2/2").singleOrNull()?.let { (it.parent as View).isSelected } == true }
     }
 }
 
