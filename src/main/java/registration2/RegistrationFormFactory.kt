@@ -24,6 +24,7 @@ import com.norrivia.user.feature.registration.common.models.UserSocialRegistrati
 import net.quavotia.GeolocationException
 import org.joda.time.DateTime
 import org.joda.time.Duration
+import org.joda.time.Years
 import registration3.RegistrationButtonTypeData
 import registration3.RegistrationCouponViewModel
 import registration3.RegistrationDataWrapper
@@ -171,9 +172,10 @@ abstract class RegistrationFormFactory(
             RegistrationInputType.FIRST_NAME,
             RegistrationInputType.LAST_NAME -> InputType.TYPE_TEXT_VARIATION_PERSON_NAME or InputType.TYPE_CLASS_TEXT
 
+            RegistrationInputType.IBAN -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+
             RegistrationInputType.CNP,
             RegistrationInputType.PESEL,
-            RegistrationInputType.IBAN,
             RegistrationInputType.JMBG,
             RegistrationInputType.DOCUMENT_NUMBER -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED
 
@@ -319,7 +321,7 @@ abstract class RegistrationFormFactory(
             username = textValues[RegistrationInputType.USERNAME]?.toString().orEmpty(),
             firstName = textValues[RegistrationInputType.FIRST_NAME]?.toString().orEmpty(),
             lastName = textValues[RegistrationInputType.LAST_NAME]?.toString().orEmpty(),
-            age = dob?.let { DateTime().year - it.year } ?: 0,
+            age = dob?.let { Years.yearsBetween(it, DateTime()).years } ?: 0,
         )
     }
 }

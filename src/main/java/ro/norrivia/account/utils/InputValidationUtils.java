@@ -191,7 +191,8 @@ public class InputValidationUtils {
         final int PESEL_LENGTH = 11;
         final int MIN_PESEL_AGE = 18;
 
-        String error = getExactLengthErrorMessage(context, inputText.trim(), PESEL_LENGTH, inputTextType);
+        inputText = inputText.trim();
+        String error = getExactLengthErrorMessage(context, inputText, PESEL_LENGTH, inputTextType);
 
         if(error != null) {
             return error;
@@ -208,13 +209,13 @@ public class InputValidationUtils {
 
     /**
      * Reads YYMMDD from the first six digits, with the century carried in the month. For
-     * "02270112344", month 27 gives July 2002. Returns false if the date can't be parsed or built,
-     * so such input does not count as under age.
+     * "02270112344", month 27 gives July 2002. Returns true if the date can't be parsed or built,
+     * so such input is not accepted.
      */
     private static boolean isUnderAge(String pesel) {
         final int MIN_AGE = 18;
 
-        boolean isUnderValidAge = false;
+        boolean isUnderValidAge = true;
         try {
             int monthToSet = Integer.parseInt(pesel.substring(2,4));
             int yearToSet = Integer.parseInt(pesel.substring(0,2));
@@ -335,13 +336,15 @@ public class InputValidationUtils {
         String CNP = inputText.trim();
 
         if(!m.matches()) {
+            if (!CNP.matches("\\d{13}")) {
+                return context.getString(R.string.input_error_invalid, hintText);
+            }
             // Validate the control digit of the CNP
             int[] multiplierArray = new int[] {2, 7, 9, 1, 4, 6, 3, 5, 8, 2, 7, 9};
             int controlSum = 0;
 
             for (int i = 0; i < multiplierArray.length; i++) {
-                // A non-digit character makes parseInt throw NumberFormatException out of
-                // patternValidate.
+                // Every character is a digit here, as checked above.
                 controlSum += (Integer.parseInt(String.valueOf(CNP.charAt(i))) * multiplierArray[i]);
             }
 

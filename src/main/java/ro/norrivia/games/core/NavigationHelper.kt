@@ -39,6 +39,16 @@ class NavigationHelper(
 
     fun isBackStackEmpty() = getBackStackEntryCount() == 0
 
+    // Runs the commit right away when the manager is not already executing transactions; otherwise
+    // it runs with that pass, and the retry with state loss allowed does not queue it a second time.
+    private fun executePendingTransactions() {
+        try {
+            fragmentManager.executePendingTransactions()
+        } catch (throwable: Throwable) {
+            Timber.e(throwable)
+        }
+    }
+
     fun popBackStackImmediate() {
         try {
             fragmentManager.popBackStackImmediate()
@@ -67,7 +77,7 @@ class NavigationHelper(
             if (addToBackStack) fragmentTransaction.addToBackStack(tag)
             if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss() else fragmentTransaction.commit()
             // Runs the commit at once, so callers read the new state right after this returns.
-            fragmentManager.executePendingTransactions()
+            executePendingTransactions()
         }
     }
 
@@ -98,7 +108,7 @@ class NavigationHelper(
             fragmentTransaction.add(containerId, fragment, tag)
             if (addToBackStack) fragmentTransaction.addToBackStack(tag)
             if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss() else fragmentTransaction.commit()
-            fragmentManager.executePendingTransactions()
+            executePendingTransactions()
         }
     }
 
@@ -121,7 +131,9 @@ class NavigationHelper(
             try {
                 fragmentTransaction.commit()
             } catch (throwable: Throwable) {
-                fragmentTransaction.commitAllowingStateLoss()
+                fragmentManager.beginTransaction().attach(fragmentToAttach)
+                    .apply { if (fragmentToRemove != null) remove(fragmentToRemove) }
+                    .commitAllowingStateLoss()
             }
 
             try {
@@ -146,7 +158,10 @@ class NavigationHelper(
                 fragmentTransaction.commit()
             } catch (throwable: Throwable) {
                 try {
-                    fragmentTransaction.commitAllowingStateLoss()
+                    fragmentManager.beginTransaction()
+                        .add(containerId, fragmentToAdd, fragmentToAdd.javaClass.canonicalName)
+                        .apply { if (fragmentToDetach != null) detach(fragmentToDetach) }
+                        .commitAllowingStateLoss()
                 } catch (t: Throwable) {
                     Timber.e(t)
                 }
@@ -169,7 +184,9 @@ class NavigationHelper(
                 fragmentTransaction.commit()
             } catch (throwable: Throwable) {
                 try {
-                    fragmentTransaction.commitAllowingStateLoss()
+                    fragmentManager.beginTransaction().attach(fragmentToAttach)
+                        .apply { if (fragmentToDetach != null) detach(fragmentToDetach) }
+                        .commitAllowingStateLoss()
                 } catch (t: Throwable) {
                     Timber.e(t)
                 }
@@ -195,7 +212,7 @@ class NavigationHelper(
             fragmentTransaction.add(containerId, fragment, tag)
             if (addToBackStack) fragmentTransaction.addToBackStack(tag)
             if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss() else fragmentTransaction.commit()
-            fragmentManager.executePendingTransactions()
+            executePendingTransactions()
         }
     }
 
@@ -219,7 +236,7 @@ class NavigationHelper(
             fragmentTransaction.replace(containerId, fragment, tag)
             if (addToBackStack) fragmentTransaction.addToBackStack(tag)
             if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss() else fragmentTransaction.commit()
-            fragmentManager.executePendingTransactions()
+            executePendingTransactions()
         }
     }
 
