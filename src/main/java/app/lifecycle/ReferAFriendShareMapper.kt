@@ -41,14 +41,14 @@ class ReferAFriendShareMapper(
                 // gets exactly one argument.
                 val shareTitle = localizationManager.format("label_raf_share_title", *arrayOf<Any>(referralCodeMessage ?: "")).toString()
 
-                // Only a resolved PAID type (PAID, or MIX with a paid origin) gets the paid text.
-                val shareDescription = when (ReferAFriendTypeMapper.mapGlobalType(userFeatureAccountConfig.rafGlobalType, origin)) {
-                    ReferAFriendGlobalType.PAID -> localizationManager.format("label_raf_share_paid_description")
-                    else -> localizationManager.format("label_raf_share_free_description")
-                }.toString()
-
                 val rafGlobalType = userFeatureAccountConfig.rafGlobalType
                 val globalTypeValue = ReferAFriendTypeMapper.mapGlobalType(rafGlobalType, origin).value
+
+                // Only a resolved PAID type (PAID, or MIX with a paid origin) gets the paid text.
+                val shareDescription = when (globalTypeValue) {
+                    ReferAFriendGlobalType.PAID.value -> localizationManager.format("label_raf_share_paid_description")
+                    else -> localizationManager.format("label_raf_share_free_description")
+                }.toString()
 
                 // With no bonus the URL is null. An HTTP URL is used as is, and a blank bonus
                 // gives "", which is kept apart from null. Any other value is joined after a "/"
