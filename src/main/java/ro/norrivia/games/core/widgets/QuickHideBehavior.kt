@@ -28,8 +28,8 @@ class QuickHideBehavior: CoordinatorLayout.Behavior<View>() {
   override fun onStartNestedScroll(coordinatorLayout: CoordinatorLayout, child: View, directTargetChild: View, target: View, axes: Int, type: Int): Boolean {
     val started = axes and ViewCompat.SCROLL_AXIS_VERTICAL != 0 && targetEnabled(child)
     // A jalvedor preview that doesn't take part in the scroll is hidden
-    if(!started && target is JalvedorPreview) {
-      target.visibility = View.GONE
+    if(!started && child is JalvedorPreview) {
+      child.visibility = View.GONE
     }
     return started
   }
