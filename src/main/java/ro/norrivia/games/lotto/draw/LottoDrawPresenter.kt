@@ -136,6 +136,7 @@ class LottoDrawPresenter : BaseRxPresenter {
     }
 
     private fun showResults() {
+        revealDisposable?.dispose()
         val disposable = Observable.interval(timeBetweenPickShow, TimeUnit.MILLISECONDS, Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .takeUntil { t -> (t - 1) > results.size }
