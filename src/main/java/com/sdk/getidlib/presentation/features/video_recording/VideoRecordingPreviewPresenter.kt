@@ -46,14 +46,13 @@ class VideoRecordingPreviewPresenter(
 
 
     override fun onUseVideoClicked() {
-        // Loading stays on after success. A missing or empty fileId counts as a failed upload: the
-        // user is sent back to retake and sees an internal error.
+        // A missing or empty fileId counts as a failed upload: the user is sent back to retake and
+        // sees an internal error.
         video?.let { file ->
             doRequest(
                 useLoading = true,
                 request = { repository.uploadVideoRecording(file) },
                 onCallback = {
-                    view.showLoading()
                     if (it?.fileId.isNullOrEmpty()) {
                         view.retakeVideo()
                         view.showToast(Localization.translation(TranslationKey.ERRORS_SHARED_INTERNALERROR))
@@ -63,7 +62,6 @@ class VideoRecordingPreviewPresenter(
                         repository.videoRecordingId = it?.fileId
                         view.showVideoRecordingFinishScreen()
                     }
-                    view.hideLoading()
                 }
             )
         }
