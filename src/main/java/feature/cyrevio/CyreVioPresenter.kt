@@ -58,7 +58,4 @@ class CyreVioPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(getView()::setData, Timber.Forest::e)
     }
-
-    override fun onDestroyView() {
-    }
 }

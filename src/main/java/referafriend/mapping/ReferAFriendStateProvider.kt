@@ -88,8 +88,8 @@ internal class ReferAFriendStateProvider(
         }
         val rafTasks = rafMyProgressInputModel.tasks
         // The fraction of completed tasks: for example, 2 of 5 gives 0.4f. An empty list gives 0f.
-        val progress = if (rafTasks.isEmpty()) 0f else rafTasks.count { it.isCompleted }.toFloat() / rafTasks.size
         val completedSteps = rafTasks.count { it.isCompleted }
+        val progress = if (rafTasks.isEmpty()) 0f else completedSteps.toFloat() / rafTasks.size
         // While a code can still be redeemed the unlock prompt is shown. Otherwise the text shows
         // the reward.
         val description = if (rafMyProgressInputModel.canRedeemCode) {

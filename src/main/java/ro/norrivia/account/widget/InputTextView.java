@@ -300,7 +300,7 @@ public class InputTextView extends FrameLayout {
     }
 
     public String getTextWithoutPrefix() {
-        return this.maskedExtractedValue != null ? this.maskedExtractedValue : getInputWithoutPrefix(getText());
+        return getInputWithoutPrefix(getText());
     }
 
 

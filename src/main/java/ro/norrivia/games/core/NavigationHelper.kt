@@ -136,11 +136,7 @@ class NavigationHelper(
                     .commitAllowingStateLoss()
             }
 
-            try {
-                fragmentManager.executePendingTransactions()
-            } catch (throwable: Throwable) {
-                Timber.e(throwable)
-            }
+            executePendingTransactions()
         }
     }
 
@@ -193,11 +189,7 @@ class NavigationHelper(
 
             }
 
-            try {
-                fragmentManager.executePendingTransactions()
-            } catch (throwable: Throwable) {
-                Timber.e(throwable)
-            }
+            executePendingTransactions()
         }
     }
 

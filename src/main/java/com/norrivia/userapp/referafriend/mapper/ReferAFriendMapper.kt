@@ -57,15 +57,14 @@ class ReferAFriendMapper(
     }
 
     fun mapToShareData(input: ShareInputData): RafShareItem {
+        val rafType = mapRafType(input.config.rafGlobalType, input.isPaidRaf)
         return RafShareItem(
             title = localizationManager.localizeKey(
                 "label_raf_share_title", input.userFirstName.orEmpty()
             ).toString(),
-            description = mapShareDescription(
-                mapRafType(input.config.rafGlobalType, input.isPaidRaf)
-            ).toString(),
+            description = mapShareDescription(rafType).toString(),
             rafName = input.userFirstName,
-            rafType = mapRafType(input.config.rafGlobalType, input.isPaidRaf).value,
+            rafType = rafType.value,
             user = mapToUserShareItem(input),
             metaDataImageUrl = input.config.shareMetaImageUrl,
             isPaid = input.config.rafGlobalType == ReferAFriendGlobalType.PAID || input.isPaidRaf == true,

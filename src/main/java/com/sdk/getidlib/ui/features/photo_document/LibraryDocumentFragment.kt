@@ -270,27 +270,22 @@ class LibraryDocumentFragment : BaseFragment<FragmentPhotoDocumentLibraryBinding
         }
     }
 
-    private fun checkIsNeedToShowCameraPermission(): Boolean {
-        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            Manifest.permission.READ_MEDIA_IMAGES
-        } else {
-            Manifest.permission.READ_EXTERNAL_STORAGE
-        }
+    private fun checkIsNeedToShowCameraPermission(permission: String): Boolean {
         val checkSelfPermission =
             ContextCompat.checkSelfPermission(requireContext(), permission)
         return (checkSelfPermission != PackageManager.PERMISSION_GRANTED)
     }
 
     private fun checkPermission() {
-        val isNeedToShowCameraPermission = checkIsNeedToShowCameraPermission()
+        // API 33 (TIRAMISU) and later check and request READ_MEDIA_IMAGES. Older versions
+        // READ_EXTERNAL_STORAGE.
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_IMAGES
+        } else {
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        }
+        val isNeedToShowCameraPermission = checkIsNeedToShowCameraPermission(permission)
         if (isNeedToShowCameraPermission) {
-            // API 33 (TIRAMISU) and later request READ_MEDIA_IMAGES. Older versions request
-            // READ_EXTERNAL_STORAGE.
-            val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                Manifest.permission.READ_MEDIA_IMAGES
-            } else {
-                Manifest.permission.READ_EXTERNAL_STORAGE
-            }
             startPermissionFragment(permission)
         } else {
             removePermissionFragment()
