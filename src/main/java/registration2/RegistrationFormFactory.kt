@@ -309,8 +309,8 @@ abstract class RegistrationFormFactory(
 
     companion object {
         /**
-         * Missing values become empty strings. The age is the current year minus the birth year,
-         * or 0 when dob is null.
+         * Missing values become empty strings. The age counts the whole years since dob, or 0 when
+         * dob is null.
          */
         fun createSocialOnboardingArgs(
             userId: Long?,

@@ -144,8 +144,7 @@ public class TicketEvent implements Serializable {
     }
 
     /**
-     * BigDecimal.valueOf(double) uses the double's canonical decimal string, so 1.1 stays
-     * 1.1.
+     * BigDecimal.valueOf(double) uses the double's canonical decimal string, so 1.1 stays 1.1.
      */
     public BigDecimal getOddCoefficientEntryNumeric() {
         if (this.odd != null && this.odd.getCoefficient() != null) {

@@ -288,8 +288,7 @@ public class NorriViaDialog extends DialogFragment implements DialogInterface.On
 
     /**
      * Taps outside the card dismiss only when isCancelable is set and no jalvedor loading state is
-     * shown. This goes through onDismiss, so
-     * dismissListener fires but cancelListener does not.
+     * shown. This goes through onDismiss, so dismissListener fires but cancelListener does not.
      */
     private void bindEmptyBackgroundDismissListener() {
         final View.OnClickListener listener = view -> {

@@ -348,8 +348,8 @@ class FirebaseAnalyticsManager(val context: Context, val config: AppConfig) : An
             if (eventParams == null) eventParams = Bundle()
             try {
                 // When params is null a new bundle is made, so events sent without a bundle still
-                // carry the UTM values. If a later put fails,
-                // the keys already copied stay in the bundle.
+                // carry the UTM values. If a later put fails, the keys already copied stay in the
+                // bundle.
                 for (key in customUtmParamsMap!!.keys) {
                     eventParams.putSerializable(key, customUtmParamsMap!![key])
                 }

@@ -94,28 +94,28 @@ class AppUpdater(var context: Context?,
                     connect()
                 }
                 try {
-                val contentLength = connection.contentLength
-                val rootPath =
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            context!!.filesDir
-                        } else {
-                            File(Environment.getExternalStorageDirectory().absolutePath)
+                    val contentLength = connection.contentLength
+                    val rootPath =
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                context!!.filesDir
+                            } else {
+                                File(Environment.getExternalStorageDirectory().absolutePath)
+                            }
+                    val apkFile = File(rootPath, if(isUpdate) "newUpdate.apk" else "superbetsportapp.apk")
+                    FileOutputStream(apkFile).use { outputStream ->
+                        connection.inputStream.use { inputStream ->
+                            var progress: Long = 0
+                            val buffer = ByteArray(1024)
+                            var bufferLength: Int
+                            while (inputStream.read(buffer).also { bufferLength = it } != -1) {
+                                progress += bufferLength.toLong()
+                                if (contentLength > 0) publishProgress((progress * 100 / contentLength).toInt())
+                                outputStream.write(buffer, 0, bufferLength)
+                            }
                         }
-                val apkFile = File(rootPath, if(isUpdate) "newUpdate.apk" else "superbetsportapp.apk")
-                FileOutputStream(apkFile).use { outputStream ->
-                connection.inputStream.use { inputStream ->
-                var progress: Long = 0
-                val buffer = ByteArray(1024)
-                var bufferLength: Int
-                while (inputStream.read(buffer).also { bufferLength = it } != -1) {
-                    progress += bufferLength.toLong()
-                    if (contentLength > 0) publishProgress((progress * 100 / contentLength).toInt())
-                    outputStream.write(buffer, 0, bufferLength)
-                }
-                }
-                }
-                successResultMap[params[0]!!] = apkFile
-                startInstall(apkFile)
+                    }
+                    successResultMap[params[0]!!] = apkFile
+                    startInstall(apkFile)
                 } finally {
                     connection.disconnect()
                 }

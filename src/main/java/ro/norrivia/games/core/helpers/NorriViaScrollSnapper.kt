@@ -66,7 +66,7 @@ class NorriViaScrollSnapper(private val view: RecyclerView) : LinearSnapHelper()
      * positionOffset 3, a fling of 1500 moves 3 items and a fling of 800 moves 2. The step is
      * never below 1.
      */
-    private fun calculateOffset(velocityX: Int) = if (abs(velocityX / 1000) >= 1)
+    private fun calculateOffset(velocity: Int) = if (abs(velocity / 1000) >= 1)
         positionOffset
     else
         max(1, positionOffset - 1)

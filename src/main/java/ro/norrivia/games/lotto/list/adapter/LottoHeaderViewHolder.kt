@@ -1,7 +1,6 @@
 package ro.norrivia.games.lotto.list.adapter
 
 import android.graphics.PorterDuff
-import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +14,7 @@ import ro.norrivia.games.core.config.AppConfig
 import ro.norrivia.games.core.extensions.getColor
 import ro.norrivia.games.core.extensions.getString
 import ro.norrivia.games.core.extensions.gone
+import ro.norrivia.games.core.extensions.visible
 import ro.norrivia.games.core.extensions.getLottoFormattedName
 import ro.norrivia.games.core.extensions.isToday
 import ro.norrivia.games.core.utils.FlagProvider
@@ -96,7 +96,7 @@ class LottoHeaderViewHolder(
             }
 
             headerNextDraw.text = String.format(getString(R.string.lotto_next_draw_in_long), timeAsString)
-            headerNextDraw.visibility = View.VISIBLE
+            headerNextDraw.visible()
         } else {
             headerNextDraw.gone()
         }
