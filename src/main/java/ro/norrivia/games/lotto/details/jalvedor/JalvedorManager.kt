@@ -53,11 +53,7 @@ class JalvedorManager(
         if (picksByLotto[lotoId]?.remove(number) == true) {
             analyticsManager.trackEvent(AnalyticsEvent.Jalvedor_Number_Remove, lotoId, number)
         }
-        lottoOfferId?.let { jalvedors[it] }?.let {
-            it.listOfPicks = getSelectedPickList(lotoId)
-            it.toggleCombinationsWhenPicksChanged()
-            publish(it)
-        }
+        lottoOfferId?.let { jalvedors[it] }?.let { updateJalvedorPicksList(it.lottoOffer) }
     }
 
     /**
@@ -68,9 +64,7 @@ class JalvedorManager(
         lotoId?.let { picksByLotto[it]?.clear() }
         lottoOfferId?.let { jalvedors[it] }?.let {
             if (resetJalvedor) it.selectedCombinationsIndexList.clear()
-            it.listOfPicks = getSelectedPickList(lotoId)
-            it.toggleCombinationsWhenPicksChanged()
-            publish(it)
+            updateJalvedorPicksList(it.lottoOffer)
         }
     }
 
