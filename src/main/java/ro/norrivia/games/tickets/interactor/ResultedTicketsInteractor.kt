@@ -168,33 +168,25 @@ class ResultedTicketsInteractor(
         this.scannedUserTicketList = scannedUserTicketList
 
         if (scannedUserTicketList.isNotEmpty()) {
-            if (tickets.isEmpty()) {
-                // push scanned only list
-                for (scannedTicket in scannedUserTicketList) {
-                    // A scanned ticket listed twice is kept once, at its first position.
-                    if (!itemsToApply.contains(scannedTicket)) {
-                        itemsToApply.add(scannedTicket)
-                    }
-                }
-            } else {
-                // combine existing list with scanned tickets depending on the date received
-                for (ticket in tickets) {
-                    for (scanned in scannedUserTicketList) {
-                        // Scanned tickets are merged into the newest-first list just before the
-                        // first fetched ticket received earlier than them. With fetched dates 10,
-                        // 8, 5 and a scanned 9, the result is 10, 9, 8, 5.
-                        if (!itemsToApply.contains(scanned) && ticket.dateReceived.isBefore(scanned.dateReceived)) {
-                            itemsToApply.add(scanned)
-                        }
-                    }
-                    // add found ticket
-                    itemsToApply.add(ticket)
-                }
-                // scanned tickets received before every fetched ticket go at the end
+            // combine existing list with scanned tickets depending on the date received
+            for (ticket in tickets) {
                 for (scanned in scannedUserTicketList) {
-                    if (!itemsToApply.contains(scanned)) {
+                    // Scanned tickets are merged into the newest-first list just before the
+                    // first fetched ticket received earlier than them. With fetched dates 10,
+                    // 8, 5 and a scanned 9, the result is 10, 9, 8, 5.
+                    if (!itemsToApply.contains(scanned) && ticket.dateReceived.isBefore(scanned.dateReceived)) {
                         itemsToApply.add(scanned)
                     }
+                }
+                // add found ticket
+                itemsToApply.add(ticket)
+            }
+            // scanned tickets received before every fetched ticket (all of them when none was
+            // fetched) go at the end; a scanned ticket listed twice is kept once, at its first
+            // position
+            for (scannedTicket in scannedUserTicketList) {
+                if (!itemsToApply.contains(scannedTicket)) {
+                    itemsToApply.add(scannedTicket)
                 }
             }
         } else {
