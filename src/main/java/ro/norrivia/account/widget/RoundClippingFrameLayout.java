@@ -93,6 +93,10 @@ public class RoundClippingFrameLayout extends FrameLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        buildPath(w, h);
+    }
+
+    private void buildPath(int w, int h) {
         RectF rect = new RectF(0, 0, w, h);
         mPath = new Path();
         // For example, topLeft = 8 with the others 0 rounds only the top-left corner, regardless
@@ -119,7 +123,7 @@ public class RoundClippingFrameLayout extends FrameLayout {
     public void setCornerRadius(int radius) {
         this.cornerRadius = getContext().getResources().getDimensionPixelSize(radius);
         if (mPath != null) {
-            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+            buildPath(getWidth(), getHeight());
         }
         invalidate();
     }
@@ -130,7 +134,7 @@ public class RoundClippingFrameLayout extends FrameLayout {
         this.bottomLeftCornerRadius = bottomLeft;
         this.bottomRightCornerRadius = bottomRight;
         if (mPath != null) {
-            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+            buildPath(getWidth(), getHeight());
         }
         invalidate();
     }

@@ -99,10 +99,10 @@ class FilterRecyclerView : NorriViaRecyclerView {
     }
 
     fun setFilterHeaderView(newHeaderView: View) {
-        if (filterHeaderView != null && newHeaderView != filterHeaderView) {
-            filterHeaderContainerView.removeView(filterHeaderView)
-        }
         if (newHeaderView != filterHeaderView) {
+            if (filterHeaderView != null) {
+                filterHeaderContainerView.removeView(filterHeaderView)
+            }
             filterHeaderView = newHeaderView
             filterHeaderContainerView.addView(filterHeaderView)
             val layoutParams = filterHeaderView!!.layoutParams as FrameLayout.LayoutParams
