@@ -1,5 +1,5 @@
 // Stand-in for the AppsFlyer OneLink API (AppsFlyerRestApi: `shortlink/v1/{oneLinkId}`), through which the app
-// shares invite-a-friend, game, ticket and article links (job 44). POST keeps the request's `data` and answers
+// shares invite-a-friend, game, ticket and article links. POST keeps the request's `data` and answers
 // the new short link as plain text (https://<oneLinkId>.onelink.me/<n>); GET with `id` answers the kept data.
 package backend
 

@@ -1,7 +1,7 @@
-// Stand-in for the app's backend servers (shared/GUIDE.md "The backend stand-in"): one HTTP server on the
+// Stand-in for the app's backend servers: one HTTP server on the
 // loopback address with a port chosen at start, holding state seeded from stubs/backend/seed.json. Each
 // server's endpoints live in their own file of this folder (StatsServer.kt, NewsServer.kt, PushServer.kt) and
-// are registered here; later parts add theirs the same way.
+// are registered here.
 package backend
 
 import com.google.gson.JsonElement

@@ -1,4 +1,4 @@
-// Stand-in for the casino servers (shared/survey/jobs.md §4, S2 casino calls, S6 to S10): the game tree
+// Stand-in for the casino servers: the game tree
 // ({path}/getMobileTree, {path}/getQuaveRaGamesMobile), game launch ({launchGamePath}) with the provider page it
 // points to (games/play/{externalId}), integrations/getAccessToken, live casino state (api/state, api/diff),
 // bingo state (api/pragmatic/v1/bingo/state and /stream), the jackpot widget (widget/state), jackpot winners

@@ -1,5 +1,5 @@
 // Stand-in for the ID-card scanning service at the site params' kycEndpoint (KycApi: `parseIdentityCard`,
-// `hashValidation`), used while registering (job 12). A scan is a multipart upload; no OCR here: any non-empty
+// `hashValidation`), used while registering. A scan is a multipart upload; no OCR here: any non-empty
 // image reads as the seed's `kyc.card`, answered with a new hash of that scan that `hashValidation` then
 // accepts. An empty image answers status "error" with the service's message, a request without one 400.
 package backend

@@ -1,4 +1,4 @@
-// Stand-in for the popup-message SignalR hub (the site params' pushNotificationsUrl, S3): POST negotiate?playerId&sessionId
+// Stand-in for the popup-message SignalR hub (the site params' pushNotificationsUrl): POST negotiate?playerId&sessionId
 // opens a connection for the player of that session, offered over long polling (GET ?id= polls, POST ?id= sends,
 // DELETE ?id= closes), JSON hub protocol. Once the client's handshake arrives the hub pushes each popup message the
 // player has pending ("PushMessage", the message as getPopupMessages lists it); an idle poll ends with a ping.

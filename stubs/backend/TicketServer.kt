@@ -1,4 +1,4 @@
-// Stand-in for the ticket servers of the app (shared/survey/jobs.md §4, S2 and S4): buying a lotto ticket
+// Stand-in for the ticket servers of the app: buying a lotto ticket
 // (`/betting/submitticket` on webBackend: online from the player's balance, or "prepared" to be paid in a shop)
 // and the ticket service on axilisTicketServiceV3 (a player's tickets, a ticket by its code, delete, follow).
 // Tickets are kept here; a lotto ticket is settled against its draw's numbers once the draw has taken place.

@@ -1,4 +1,4 @@
-// Stand-in for the player API (the `webBackend` server, survey/jobs.md §4 S2): the app's UserApi calls under
+// Stand-in for the player API (the `webBackend` server): the app's UserApi calls under
 // their `{path}` prefix (any prefix is taken: session, user or bonus path), answered in the BaseResponse shape
 // ({"success", "error", "errorCode", "data", ...}). Players, sessions (cookie "<name>=<session>"), balances,
 // transactions, limits, payments and SMS codes are kept as state, seeded from seed.json "user".
@@ -158,7 +158,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
             val errors = if (listOf("username", "email", "password", "oib").any { data.has(it) }) registrationErrors(data, required = false) else kycErrors(data, sessionPlayer(request))
             errors.takeIf { it.isNotEmpty() }?.let { fail("VALIDATION_FAILED", fieldErrors = it) } ?: ok(JsonObject())
         }
-        // Job 27: the KYC form's data with the first document photo (Poland), kept in the player's details.
+        // The KYC form's data with the first document photo (Poland), kept in the player's details.
         post("registrationSecondStep") { request ->
             authorized(request) { player ->
                 val data = request.json().asJsonObject
@@ -338,7 +338,7 @@ class UserServer(seed: JsonObject?, private val baseUrl: () -> String) {
                 else -> { passwordResets += email; ok() }
             }
         }
-        // Job 19: the player's new phone number.
+        // The player's new phone number.
         post("update") { request ->
             authorized(request) { player ->
                 val phone = request.json().asJsonObject.stringOrNull("phone")
