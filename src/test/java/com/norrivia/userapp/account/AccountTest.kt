@@ -12,9 +12,9 @@ import org.robolectric.annotation.Config
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
-// One class per job: each runs in a JVM of its own (Koin and the stand-in are global).
+// One class per flow: each runs in a JVM of its own (Koin and the stand-in are global).
 
-/** Job 16: the account link shows a guest the login form (the account needs one), a player the balance and the account's actions. */
+/** The account link shows a guest the login form (the account needs one), a player the balance and the account's actions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class AccountTest {
@@ -37,7 +37,7 @@ class AccountTest {
     }
 }
 
-/** Job 17: the account's Profile row shows the player's details as the server holds them. */
+/** The account's Profile row shows the player's details as the server holds them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class ProfileTest {
@@ -59,7 +59,7 @@ class ProfileTest {
     }
 }
 
-/** Job 18: the profile's "Change password" refuses a wrong current password and changes it with the right one. */
+/** The profile's "Change password" refuses a wrong current password and changes it with the right one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class ChangePasswordTest {
@@ -91,7 +91,7 @@ class ChangePasswordTest {
     }
 }
 
-/** Job 19: the profile's "Change phone number" refuses an empty number and saves a new one. */
+/** The profile's "Change phone number" refuses an empty number and saves a new one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class ChangePhoneTest {
@@ -120,7 +120,7 @@ class ChangePhoneTest {
     }
 }
 
-/** Job 20: the account's "Verify phone number" sends a code on request, refuses a wrong one and verifies with the SMS's. */
+/** The account's "Verify phone number" sends a code on request, refuses a wrong one and verifies with the SMS's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class PhoneVerificationTest {
@@ -153,7 +153,7 @@ class PhoneVerificationTest {
     }
 }
 
-/** Job 21: the profile's "Privacy and marketing" saves the contact consent on the server. */
+/** The profile's "Privacy and marketing" saves the contact consent on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class PrivacyTest {
@@ -184,7 +184,7 @@ class PrivacyTest {
     }
 }
 
-/** Job 25: the account's "Upload documents": a photo of the card from the gallery is shown (Back drops it), and Upload sends it to the player's documents. */
+/** The account's "Upload documents": a photo of the card from the gallery is shown (Back drops it), and Upload sends it to the player's documents. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class, shadows = [FileImageDecoderShadow::class])
 class IdentityVerificationTest {

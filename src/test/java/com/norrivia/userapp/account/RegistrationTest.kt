@@ -17,10 +17,10 @@ import org.robolectric.shadows.ShadowToast
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
-// One class per job: each runs in a JVM of its own (Koin and the stand-in are global).
+// One class per flow: each runs in a JVM of its own (Koin and the stand-in are global).
 
 /**
- * Job 10: "Create an account" under the login form: the first step refuses a username with a dot, the second a CNP with a
+ * "Create an account" under the login form: the first step refuses a username with a dot, the second a CNP with a
  * letter, then both steps (the city from the picker, the consents ticked) register the player, not yet active, and the
  * activation mail goes out.
  */
@@ -58,7 +58,7 @@ class RegistrationTest {
 }
 
 /**
- * Job 12: the second step's "Scan identity card": a photo of the card, read by the scanning service, fills in the form, and
+ * The second step's "Scan identity card": a photo of the card, read by the scanning service, fills in the form, and
  * the player registers with it (the scan's hash validated by the service, no error logged).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +92,7 @@ class RegistrationIdScanTest {
     }
 }
 
-/** Job 13: the activation mail's link opens the activation screen; a wrong key says why, the mail's key activates and logs the player in. */
+/** The activation mail's link opens the activation screen; a wrong key says why, the mail's key activates and logs the player in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class ActivationTest {

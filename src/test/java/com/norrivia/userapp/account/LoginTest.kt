@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
-// One class per job: each runs in a JVM of its own (Koin and the stand-in are global).
+// One class per flow: each runs in a JVM of its own (Koin and the stand-in are global).
 
-/** Job 8: the menu's "Log in" opens the form; a wrong password shows the server's reason, the right one logs in and closes it. */
+/** The menu's "Log in" opens the form; a wrong password shows the server's reason, the right one logs in and closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class LoginTest {
@@ -54,7 +54,7 @@ class LoginTest {
     }
 }
 
-/** Job 14: "Forgot your password?" under the form sends the reset mail to a player's address, and refuses an unknown one. */
+/** "Forgot your password?" under the form sends the reset mail to a player's address, and refuses an unknown one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class ForgotPasswordTest {
@@ -85,7 +85,7 @@ class ForgotPasswordTest {
 }
 
 /**
- * Job 15: the account's "Log out", confirmed, ends the session on the server and in the app; back on the hub (stopped while
+ * The account's "Log out", confirmed, ends the session on the server and in the app; back on the hub (stopped while
  * the account screen covered it), Home shows the guest's feed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -119,7 +119,7 @@ class LogoutTest {
 }
 
 /**
- * Job 9: with a fingerprint sensor and LaunchDarkly's biometric flag on, the account's fingerprint switch, confirmed by the
+ * With a fingerprint sensor and LaunchDarkly's biometric flag on, the account's fingerprint switch, confirmed by the
  * finger, turns biometric login on; after logging out, the login form asks for the finger: a cancelled prompt leaves the
  * player out, a recognised finger logs them in.
  */
