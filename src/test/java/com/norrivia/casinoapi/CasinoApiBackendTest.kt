@@ -96,7 +96,7 @@ class CasinoApiBackendTest {
 
     private fun logIn() = logInToCasino()
 
-    // Job 57: the game lobby, its categories in server order, test games hidden from players outside the testing accounts.
+    // The game lobby, its categories in server order, test games hidden from players outside the testing accounts.
     @Test
     fun lobbyListsTheGameTreeOfTheServer() {
         val categories = lobby()
@@ -120,7 +120,7 @@ class CasinoApiBackendTest {
         assertEquals(listOf("Virtuale", "Live Dealer"), lobby { it.size == 2 }.map { it.name })
     }
 
-    // Job 60 (data): a logged-in player's real-money launch answers the provider page with its parameters added.
+    // A logged-in player's real-money launch answers the provider page with its parameters added.
     @Test
     fun launchingAGameGivesTheProviderPage() {
         logIn()
@@ -148,7 +148,7 @@ class CasinoApiBackendTest {
         assertNull(launch.getLaunchGameUrl(LaunchGameRequest("no-such-game", false, false)).blockingGet().getOrNull())
     }
 
-    // Jobs 60 and 66: the access token of integrations/getAccessToken, for a logged-in player only.
+    // The access token of integrations/getAccessToken, for a logged-in player only.
     @Test
     fun accessTokenIsGivenToALoggedInPlayerOnly() {
         lobby()
@@ -160,7 +160,7 @@ class CasinoApiBackendTest {
         assertTrue(superShot.fetchAccessToken().timeout(10, TimeUnit.SECONDS).blockingGet().token!!.isNotBlank())
     }
 
-    // Job 59 (data): recent searches are kept in the order made, a repeat is not added again, per player.
+    // Recent searches are kept in the order made, a repeat is not added again, per player.
     @Test
     fun recentSearchesKeepTheirOrder() {
         val recent = manager<RecentlySearchedManager>()
@@ -172,7 +172,7 @@ class CasinoApiBackendTest {
         assertEquals(listOf("Aviator", "Shining Crown"), recent.getRecentSearches().blockingFirst().getOrNull()!!.map { it.name })
     }
 
-    // Job 61: live casino tables, only the active ones, each with its live state.
+    // Live casino tables, only the active ones, each with its live state.
     @Test
     fun liveCasinoTablesCarryTheirState() {
         lobby()
@@ -185,7 +185,7 @@ class CasinoApiBackendTest {
         assertEquals(3, categories[1].tables!!.single().availableSeatsCount)
     }
 
-    // Job 62: bingo rooms, the next game to start first; none while bingo is off.
+    // Bingo rooms, the next game to start first; none while bingo is off.
     @Test
     fun bingoRoomsComeInStartOrder() {
         val bingo = manager<BingoManager>()
@@ -195,7 +195,7 @@ class CasinoApiBackendTest {
         assertEquals(emptyList<Any>(), bingo.getBingoRooms().timeout(10, TimeUnit.SECONDS).blockingFirst())
     }
 
-    // Job 63: the jackpot widget state and the recent winners as of the day, newest first.
+    // The jackpot widget state and the recent winners as of the day, newest first.
     @Test
     fun jackpotWidgetAndWinners() {
         lobby()

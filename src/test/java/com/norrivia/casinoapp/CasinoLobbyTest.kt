@@ -19,7 +19,7 @@ import ro.norrivia.games.bottomNavigationItem
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.GAMES
 
 /**
- * Jobs 57 and 59 from the Games tab: the lobby's category filters and games, the search over the game tree (a name
+ * From the Games tab: the lobby's category filters and games, the search over the game tree (a name
  * that matches nothing says so, in a text that reads on the dark background).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +41,11 @@ class CasinoLobbyTest {
         start.await(what = "the lobby") { AppStart.frames();  AppStart.texts(tab).containsAll(listOf("Recomandate", "Virtuale", "Live Dealer", "Book of Ra", "Aviator")) }
         assertFalse("Test Slot" in AppStart.texts(tab))
 
-        // job 57: a category filter shows that category's games
+        // a category filter shows that category's games
         assertTrue(AppStart.tap(tab, "Virtuale"))
         start.await(what = "the virtual games") { AppStart.frames(); "Virtual Football" in AppStart.texts(tab) && "Book of Ra" !in AppStart.texts(tab) }
 
-        // job 59: the lobby's search
+        // the lobby's search
         val searchButton = main.findViewById<View>(R.id.searchAction)!!
         start.await(what = "the search button") { searchButton.isShown && searchButton.hasOnClickListeners() }
         searchButton.performClick()

@@ -39,7 +39,7 @@ internal fun AppStart.pageOf(browser: Activity, what: String): String {
 }
 
 /**
- * Jobs 60, 61 and 62: a game launched from its home tile (a guest is asked to log in, or plays its demo; a player gets
+ * A game launched from its home tile (a guest is asked to log in, or plays its demo; a player gets
  * the provider's page of the stand-in's launch answer, with the player's cookie, and the game among the recently
  * played), a live table opened from the Live casino tab and a bingo room from the home's bingo list, each in the in-app
  * browser.

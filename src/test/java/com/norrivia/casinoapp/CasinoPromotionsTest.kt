@@ -13,7 +13,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Jobs 63 to 66: the jackpot hub from the home's banner, the free-to-play Super Spin, Super Prono and Super
+ * The jackpot hub from the home's banner, the free-to-play Super Spin, Super Prono and Super
  * Shot, each opening its page in the in-app browser with what the player's account gives it; a guest is asked to log
  * in where the game needs an account.
  */

@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
-/** Job 58: a category seen whole, from its "see more" in the jackpot hub (a JVM of its own: see CasinoLobbyTest). */
+/** A category seen whole, from its "see more" in the jackpot hub (a JVM of its own: see CasinoLobbyTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class CasinoSeeAllTest {

@@ -160,7 +160,7 @@ class SurveyPresenterTest {
         assertEquals(listOf("Survey_Dismiss"), events)
     }
 
-    /** Job 92: the navigator opens the survey dialog, its presenter from surveyKoinModule; answered page by page to its final screen. */
+    /** The navigator opens the survey dialog, its presenter from surveyKoinModule; answered page by page to its final screen. */
     @Test
     fun surveyOpenedByTheNavigatorIsAnsweredToItsFinalScreen() {
         startKoin {

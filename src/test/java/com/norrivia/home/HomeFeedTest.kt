@@ -15,7 +15,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 56, the home feed from the start, as a guest: the join banner, the CMS teasers running for guests, the quick
+ * The home feed from the start, as a guest: the join banner, the CMS teasers running for guests, the quick
  * links, the jackpot hub banner, the bingo rooms with their state, the casino categories with their games (the
  * stand-in's images, no test games) and the featured lottery, in words; the join banner asks the guest to log in.
  */

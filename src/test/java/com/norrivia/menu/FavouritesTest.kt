@@ -14,7 +14,7 @@ import ro.norrivia.games.StandInApp
 import ro.norrivia.games.core.application.App
 
 /**
- * Job 88, favourite teams from the main menu, for a player whose favourites the app kept from its earlier version: a
+ * Favourite teams from the main menu, for a player whose favourites the app kept from its earlier version: a
  * team is hidden with its star at once and removed after the undo time.
  */
 @RunWith(RobolectricTestRunner::class)

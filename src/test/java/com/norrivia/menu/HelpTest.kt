@@ -14,7 +14,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 89, help from the main menu: its pages open on the site's wiki in the app's browser (the contact page too), the
+ * Help from the main menu: its pages open on the site's wiki in the app's browser (the contact page too), the
  * betting shops on their map; the menu's License row opens the licence page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,8 +18,8 @@ import ro.norrivia.games.StandInApp
 import ro.norrivia.games.main.MainActivity
 
 /**
- * Job 85, the main menu from Home's menu icon: a guest is offered the login and the rows open their screens; once the
- * player is logged in it shows them with their balance, the deposit and their account rows. Job 90, live chat: its
+ * The main menu from Home's menu icon: a guest is offered the login and the rows open their screens; once the
+ * player is logged in it shows them with their balance, the deposit and their account rows. Live chat: its
  * support button opens the help centre with the player's contact details filled in.
  */
 @RunWith(RobolectricTestRunner::class)

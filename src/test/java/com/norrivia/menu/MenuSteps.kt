@@ -12,7 +12,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.R
 import ro.norrivia.games.main.MainActivity
 
-/** What a user does in the menu's screens, shared by the menu's job tests. */
+/** What a user does in the menu's screens, shared by the menu's tests. */
 
 /** Opens the main menu with Home's menu icon; the texts it shows once its rows are in. */
 internal fun AppStart.openMenu(main: MainActivity): List<String> {

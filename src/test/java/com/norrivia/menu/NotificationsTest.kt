@@ -18,8 +18,8 @@ import ro.norrivia.games.StandInApp
 import ro.norrivia.games.core.application.App
 
 /**
- * For a player whose favourite teams the app kept from its earlier version. Job 55: on the notifications' Favourites
- * page a team's bell turns its notifications on. Job 87: with the favourites' notifications turned off in the
+ * For a player whose favourite teams the app kept from its earlier version. On the notifications' Favourites
+ * page a team's bell turns its notifications on. With the favourites' notifications turned off in the
  * notification settings, the bells only say so, and the note leads back to those settings.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import ro.norrivia.games.StandInApp
 import ro.norrivia.games.core.application.App
 
 /**
- * Job 86, the settings from the main menu: the language chosen is kept and the settings come back in it; a betslip
+ * The settings from the main menu: the language chosen is kept and the settings come back in it; a betslip
  * stake is changed (one over the limit refused); the usage statistics switch is kept.
  */
 @RunWith(RobolectricTestRunner::class)

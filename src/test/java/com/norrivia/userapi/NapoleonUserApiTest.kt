@@ -17,7 +17,7 @@ import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 
-/** Job 50: the Belgian (Napoleon) player API through the user manager Koin picks for it: bearer login, licence consent, BGC status. */
+/** The Belgian (Napoleon) player API through the user manager Koin picks for it: bearer login, licence consent, BGC status. */
 @RunWith(RobolectricTestRunner::class)
 class NapoleonUserApiTest {
 

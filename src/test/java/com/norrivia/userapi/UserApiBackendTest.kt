@@ -56,7 +56,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.TimeUnit
 
-/** The player API's jobs through the UserManager that userApiKoinModule builds, against the backend stand-in. */
+/** The player API through the UserManager that userApiKoinModule builds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserApiBackendTest {
 

@@ -22,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Poland, as the app's Koin definitions build the screens (the money screens' fixture, with the Polish config): job 10 for
- * Poland, the registration with a PESEL (job 27 goes through the screens: PolandKycTest).
+ * Poland, as the app's Koin definitions build the screens (the money screens' fixture, with the Polish config): the
+ * registration for Poland, with a PESEL (the identity check goes through the screens: PolandKycTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class PolandScreensTest {

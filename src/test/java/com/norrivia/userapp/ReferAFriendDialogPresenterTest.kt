@@ -48,7 +48,7 @@ import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 44: inviting a friend from the refer-a-friend dialog. Its presenter, built as its Koin definition builds it,
+ * Inviting a friend from the refer-a-friend dialog. Its presenter, built as its Koin definition builds it,
  * has the AppsFlyer share manager make the invite's short link at the OneLink stand-in; the link carries the
  * inviting player's referral in its deep-link parameters.
  */

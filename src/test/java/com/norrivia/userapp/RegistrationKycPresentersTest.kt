@@ -54,8 +54,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 40: the welcome-bonus dialog's presenter, built as the app's Koin definitions build it, on the Koin-built
- * UserManager against the backend stand-in (jobs 12, 13 and 25 are tested through the screens in userapp/account).
+ * The welcome-bonus dialog's presenter, built as the app's Koin definitions build it, on the Koin-built
+ * UserManager against the backend stand-in (the card scan, the activation and the document upload are tested
+ * through the screens in userapp/account).
  */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationKycPresentersTest {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 28: the GetID verification flow, started by GetIDSDK.startVerificationFlow against the
+ * The GetID verification flow, started by GetIDSDK.startVerificationFlow against the
  * stand-in service.
  */
 @RunWith(RobolectricTestRunner::class)

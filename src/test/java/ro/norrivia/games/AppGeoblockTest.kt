@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ro.norrivia.games.splash.SplashActivity
 
-/** Job 1 geoblocked: a caller the stats server places outside the app's country gets the geoblock screen. */
+/** The launch when geoblocked: a caller the stats server places outside the app's country gets the geoblock screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class AppGeoblockTest {

@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ro.norrivia.games.main.MainActivity
 
-/** Job 1 in maintenance: the splash shows the site's maintenance message, does not open the hub, and Back closes it. */
+/** The launch in maintenance: the splash shows the site's maintenance message, does not open the hub, and Back closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class AppMaintenanceTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import ro.norrivia.games.core.application.App
 import ro.norrivia.games.core.config.AppConfig
 
-/** Job 5: the running app registers a new FCM token of its push service on the push registry and shows a pushed message. */
+/** The running app registers a new FCM token of its push service on the push registry and shows a pushed message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class AppPushTest {

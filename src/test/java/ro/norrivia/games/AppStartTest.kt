@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 1 and 3: the launch to the hub, and the first run's usage-statistics question. */
+/** The launch to the hub, and the first run's usage-statistics question. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class AppStartTest {

@@ -20,7 +20,7 @@ internal fun bottomNavigationItem(root: View, type: BottomNavigationMenuType): B
 
 // One class per test: each runs in a fresh JVM (surefire reuseForks=false), as AppStartTest's first test does.
 
-/** Job 7: a tab chosen in MainActivity's bottom navigation shows that tab's parent fragment. */
+/** A tab chosen in MainActivity's bottom navigation shows that tab's parent fragment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class AppTabsTest {
@@ -40,7 +40,7 @@ class AppTabsTest {
     }
 }
 
-/** Job 4: a deep link given to LinkHandlingActivity opens its screen (My tickets) in the running hub. */
+/** A deep link given to LinkHandlingActivity opens its screen (My tickets) in the running hub. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class AppDeepLinkTest {

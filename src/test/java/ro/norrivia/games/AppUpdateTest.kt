@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 2: the splash offers the release the version check names (the stand-in's `ro_games` 1.40.0, no store to
+ * The splash offers the release the version check names (the stand-in's `ro_games` 1.40.0, no store to
  * update from); accepting downloads its APK through AppUpdater and hands it to the installer.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.SPORT
 import ro.norrivia.games.sport.activity.SportActivity
 
 /**
- * Job 84: with the sports app not installed, the SPORT tab shows its offer (SportFragment in SportParentFragment);
+ * With the sports app not installed, the SPORT tab shows its offer (SportFragment in SportParentFragment);
  * "Download now" fetches the sports app's APK from the stand-in through AppUpdater and hands it to the installer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class SportsAppTabTest {
     }
 }
 
-/** Job 84 with the sports app installed: the SPORT item opens it (its deep-link scheme) and the hub keeps its tab. */
+/** The SPORT tab with the sports app installed: the SPORT item opens it (its deep-link scheme) and the hub keeps its tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class SportsAppInstalledTest {
@@ -75,7 +75,7 @@ class SportsAppInstalledTest {
     }
 }
 
-/** Job 84 for a new user: the first tap on SPORT shows the sports app's promo once, over the tab's offer. */
+/** The SPORT tab for a new user: the first tap on SPORT shows the sports app's promo once, over the tab's offer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class SportsAppPromoTest {

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 // The other countries' screens, reached as their builds reach them: UserNavigator picks the screen by the user UI config's
-// country (UserUiConfigProvider.countryType), here the Romanian config with that country's code. One class per job.
+// country (UserUiConfigProvider.countryType), here the Romanian config with that country's code. One class per flow.
 
 /**
  * The user UI config of another country's build ([iso3]: its ISO code; [build]: the rest that build's config sets differently),
@@ -63,7 +63,7 @@ internal fun AppStart.pickDate(screen: android.app.Activity, hint: String, year:
 }
 
 /**
- * Job 11: the Croatian build's "Create an account" is the wizard: the overview, then the form (a username too short
+ * The Croatian build's "Create an account" is the wizard: the overview, then the form (a username too short
  * refused, the dates from the pickers, the city from the list, the OIB checked), which registers the player and sends the
  * activation mail.
  */
@@ -143,7 +143,7 @@ internal fun AppStart.takePhoto(screen: Activity, name: String, listener: (Strin
 }
 
 /**
- * Job 26: the Croatian build's "Verify your identity" is the photo wizard: the ID card chosen, back on the camera asks
+ * The Croatian build's "Verify your identity" is the photo wizard: the ID card chosen, back on the camera asks
  * first (staying keeps the wizard), then the card's front, its back and the face, each uploaded to the player's documents
  * and its animation played to the next step, the thanks; more documents are then another document, and leaving from its
  * camera closes the wizard. Two cameras are declared to Robolectric's camera manager, so CameraX binds; it takes no

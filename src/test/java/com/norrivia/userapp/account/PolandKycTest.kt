@@ -17,7 +17,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 27: the Polish build's "Verify your identity" for a Polish player living in Poland (the Polish build's config names
+ * The Polish build's "Verify your identity" for a Polish player living in Poland (the Polish build's config names
  * Polish the default nationality and Poland, 616, the default country): the overview, Continue to the form (an ID number
  * that fails its check digit, the city from the list, a phone another player has refused by the server), then the ID
  * card's front, which goes up with the form's details, its back, and the thanks, whose OK closes the screen.

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 39, my bonuses: the bonus pager and its list pages as the app joins them (the pager's and the list's scope
+ * My bonuses: the bonus pager and its list pages as the app joins them (the pager's and the list's scope
  * definitions; the pages come from the navigation, as UserNavigator gives BONUS_PAGE), against the stand-in's player
  * bonuses and balance.
  */

@@ -16,7 +16,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Jobs 40 and 39: a player whose login answer offers the welcome bonus gets the welcome-bonus dialog on the hub,
+ * A player whose login answer offers the welcome bonus gets the welcome-bonus dialog on the hub,
  * switches from the sport offer to the casino one and takes it; "Deposit now" opens the deposit screen; My bonuses
  * (the link `user_profile/bonuses`) then shows it among the active bonuses.
  */

@@ -13,7 +13,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 38, as far as this host goes: the deposit screen's "Find the nearest betshop" opens the betshop map, which
+ * The betshop map, as far as this host goes: the deposit screen's "Find the nearest betshop" opens the betshop map, which
  * asks for the location and fetches the betshops. It lists them once Google's map is ready, which takes Google Play
  * services (not on this host: the map shows their message).
  */

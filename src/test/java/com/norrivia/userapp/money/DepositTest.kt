@@ -14,7 +14,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Jobs 30 and 32: Home's "Deposit" opens the deposit screen; a card deposit under the site's minimum is refused on
+ * Home's "Deposit" opens the deposit screen; a card deposit under the site's minimum is refused on
  * the screen, a valid one goes to the payment page, and once paid there the balance grows by it.
  */
 @RunWith(RobolectricTestRunner::class)

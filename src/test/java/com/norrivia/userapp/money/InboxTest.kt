@@ -15,7 +15,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 52: My messages, the player's inbox, which the push SDK (started with the app) keeps from its own pushes: they
+ * My messages, the player's inbox, which the push SDK (started with the app) keeps from its own pushes: they
  * are listed newest first as new, a tap opens the message's link, and once the player has left the inbox they are seen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 35: Withdraw to Paysafecard asks for the account holder's details; the account's own details fill the form,
+ * Withdraw to Paysafecard asks for the account holder's details; the account's own details fill the form,
  * which stays closed to Continue until the birth date is picked too; then the withdrawal goes out.
  */
 @RunWith(RobolectricTestRunner::class)

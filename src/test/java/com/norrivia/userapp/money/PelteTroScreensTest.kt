@@ -47,7 +47,7 @@ import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 
-/** Jobs 46, 47, 49, 50 and 51: the responsible-gambling screens' presenters from their Koin scopes against the stand-in. */
+/** The responsible-gambling screens' presenters from their Koin scopes against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PelteTroScreensTest {
 
@@ -65,14 +65,14 @@ class PelteTroScreensTest {
     fun aDailyDepositLimitSetFromTheMenuIsReadBackAndApplies() {
         // The site params list the RG options the country offers.
         val screens = UserAppScreens(server, moneyConfig("raltaNixTypes" to RaltaNixType.values().toList())).apply { logIn() }
-        // Job 46: the RG menu lists its options; deposit limits opens the limit list.
+        // The RG menu lists its options; deposit limits opens the limit list.
         val menu = screens.presenter<RaltaNixContract.Presenter>(RaltaNixFragment.newInstance(), RaltaNixContract.View::class.java)
         val rows = (screens.await("bind") { it[0] is RaltaNixViewModel }[0] as RaltaNixViewModel).rows.map { it.type }
         assertEquals(RaltaNixType.values().toList(), rows)
         menu.onMenuItemClick(RaltaNixType.DEPOSIT)
         val listArgs = screens.await("showLimitScreen")[0] as LimitListArgsData
 
-        // Job 47: no daily limit yet; the day row opens its details, where 200 is set through the confirmation dialog.
+        // No daily limit yet; the day row opens its details, where 200 is set through the confirmation dialog.
         val list = screens.presenter<LimitListContract.Presenter>(LimitListFragment.newInstance(listArgs), LimitListContract.View::class.java)
         val day = periods(screens, 0).first { it.timeType == LimitTimeViewModelType.DAY }
         assertEquals("label_responsible_game_limit_status_not_active", day.activeText.toString())
@@ -107,13 +107,13 @@ class PelteTroScreensTest {
     @Test
     fun thePolishLimitsPopupStoresTheConsentAndTheSessionLimitWarns() {
         val screens = UserAppScreens(server).apply { logIn() }
-        // Job 49: the Polish RG screen's submit stores the RG-limits consent, then closes.
+        // The Polish RG screen's submit stores the RG-limits consent, then closes.
         screens.presenter<PolandPelteTroContract.Presenter>(PolandPelteTroFragment.newInstance(), PolandPelteTroContract.View::class.java)
             .onSubmitClicked()
         screens.await("finish")
         assertEquals("checked", server.user.player("ana.pop")!!.settings["RGLimitsConsent"])
 
-        // Job 51: once the site-session limit has run out, the limits check reports it (the app then warns).
+        // Once the site-session limit has run out, the limits check reports it (the app then warns).
         server.user.player("ana.pop")!!.sessionLimitMinutes = 0
         val limits: LimitsManager = getKoin().get(LimitsManager::class)
         assertEquals(UserLimitType.TIME_LIMIT_FAILED, limits.startLimitsCheck().timeout(10, TimeUnit.SECONDS).blockingFirst())
@@ -127,7 +127,7 @@ class PelteTroScreensTest {
             apiType = UserApiType.NAPOLEON,
             apiConfig = userApiConfig(server).copy(napoleonUserApiConfig = NapoleonUserApiConfig(LicenseCheckRequestType.CASINO)),
         ).apply { logIn() }
-        // Job 50: the licence consent dialog accepts the casino licence on the player's account.
+        // The licence consent dialog accepts the casino licence on the player's account.
         screens.presenter<JalteTiaConsentDialogContract.Presenter>(JalteTiaConsentDialogFragment.newInstance(), JalteTiaConsentDialogContract.View::class.java)
             .onConfirmClick()
         val until = System.currentTimeMillis() + 10_000

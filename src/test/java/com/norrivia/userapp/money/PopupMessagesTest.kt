@@ -12,7 +12,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 53: once the seeded player with a pending popup (elena.marin) logs in, the popup hub (the site params' push URL) pushes the pending message; it
+ * Once the seeded player with a pending popup (elena.marin) logs in, the popup hub (the site params' push URL) pushes the pending message; it
  * shows in the hub's dialog container, and accepting it closes it and sends the action to the server.
  */
 @RunWith(RobolectricTestRunner::class)

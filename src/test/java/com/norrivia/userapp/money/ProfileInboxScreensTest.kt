@@ -16,7 +16,7 @@ import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 17 and 19: the profile presenters from their Koin scopes (job 52, the inbox: InboxTest). */
+/** The profile presenters from their Koin scopes (the inbox: InboxTest). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileInboxScreensTest {
 
@@ -26,7 +26,7 @@ class ProfileInboxScreensTest {
     @Test
     fun theProfileShowsThePlayersDetailsAndOpensItsSettings() {
         val screens = UserAppScreens(server).apply { logIn() }
-        // Job 17: the profile lists the player's details from getPlayerDetails, then its setting rows.
+        // The profile lists the player's details from getPlayerDetails, then its setting rows.
         val profile = screens.presenter<ProfileContract.Presenter>(ProfileFragment(), ProfileContract.View::class.java)
         val list = screens.await("updateListData") { call -> (call[0] as BaseViewModel).items.any { it.data is ProfileInfoViewModel } }[0] as BaseViewModel
         val info = list.items.firstNotNullOf { it.data as? ProfileInfoViewModel }
@@ -41,7 +41,7 @@ class ProfileInboxScreensTest {
     @Test
     fun aNewPhoneNumberIsSavedAndABlankOneRefused() {
         val screens = UserAppScreens(server).apply { logIn() }
-        // Job 19: the screen shows the stored number; a new one (spaces dropped, no prefix in RO) is saved on the account.
+        // The screen shows the stored number; a new one (spaces dropped, no prefix in RO) is saved on the account.
         val details = screens.presenter<ChangePersonalDetailsContract.Presenter>(
             ChangePersonalDetailsFragment.newInstance(), ChangePersonalDetailsContract.View::class.java,
         )

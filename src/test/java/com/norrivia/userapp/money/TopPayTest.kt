@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
-/** Job 31: the deposit screen's TopPay section fetches the player's code; "Show my code" shows it in its dialog. */
+/** The deposit screen's TopPay section fetches the player's code; "Show my code" shows it in its dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class TopPayTest {

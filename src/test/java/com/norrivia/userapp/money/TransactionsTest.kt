@@ -14,7 +14,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Jobs 36 and 37: the account's transaction history lists the player's deposits and withdrawals, newest first; the
+ * The account's transaction history lists the player's deposits and withdrawals, newest first; the
  * pending withdrawal offers Cancel, and confirming it gives the money back to the balance.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 34: from the account, Withdraw to the card: more than the balance is refused with the server's answer on the
+ * From the account, Withdraw to the card: more than the balance is refused with the server's answer on the
  * screen and leaves the balance; 30 is requested, the success dialog shows its code and the balance drops by it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 38, the betshop map: the map screen's presenter from its Koin scope (ObnetiaMapScopeDefinition) with the
+ * The betshop map: the map screen's presenter from its Koin scope (ObnetiaMapScopeDefinition) with the
  * screen's arguments, against the stand-in's betshops (`getClubs`). The presenter asks for the location permission
  * through its view, which must be a fragment: the view here is a fragment that records the calls (a map can't
  * render here).

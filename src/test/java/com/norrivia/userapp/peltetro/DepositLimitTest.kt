@@ -19,7 +19,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Jobs 46 and 47: the account's Profile offers Responsible gaming, whose menu opens the deposit limits; a daily
+ * The account's Profile offers Responsible gaming, whose menu opens the deposit limits; a daily
  * limit of 200 is set, confirmed, kept by the server and listed; removed from its screen, it goes from the server and
  * the list.
  */

@@ -17,7 +17,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 import java.util.concurrent.TimeUnit
 
-/** Job 51: an hour after the app came to the foreground, the hub warns the player how long they have used it. */
+/** An hour after the app came to the foreground, the hub warns the player how long they have used it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class RealityCheckTest {

@@ -26,7 +26,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.StandInApp
 
 /**
- * Job 48: the Responsible gaming menu's time-out refuses "Set" before a period is chosen; with 1 week chosen from the
+ * The Responsible gaming menu's time-out refuses "Set" before a period is chosen; with 1 week chosen from the
  * period sheet and confirmed, the server times the player out for a week and the app logs them out.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 72: the betslip of the numbers picked on a draw: a stake under the site's minimum is refused; with the
+ * The betslip of the numbers picked on a draw: a stake under the site's minimum is refused; with the
  * system 2/4 + 3/4 (10 combinations) it is paid online from the balance, or prepared for a shop (its code shown); the
  * sizes chosen keep their selection when a pick is removed.
  */
@@ -125,7 +125,7 @@ abstract class BetslipScreens {
 }
 
 /**
- * Job 6: the third ticket paid online asks Play for the app's review (the host has no Play Store: Play's library
+ * The third ticket paid online asks Play for the app's review (the host has no Play Store: Play's library
  * answers PLAY_STORE_NOT_FOUND, which the hub logs). A class of its own: the review manager is an app-wide singleton.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import ro.norrivia.games.R
 import ro.norrivia.games.StandInApp
 
 /**
- * Jobs 68 and 69: the lotto screen (its deep link) lists a day's draws of the stand-in's schedule, the featured
+ * The lotto screen (its deep link) lists a day's draws of the stand-in's schedule, the featured
  * lottery (Grecia Kino) first under its header; the header opens its next draws and "Show all" all its draws by day.
  */
 @RunWith(RobolectricTestRunner::class)

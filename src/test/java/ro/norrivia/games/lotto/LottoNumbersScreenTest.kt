@@ -21,7 +21,7 @@ import ro.norrivia.games.StandInApp
 import ro.norrivia.games.main.MainActivity
 
 /**
- * Jobs 73-76 from a draw's numbers screen (a class each: the lotto screens keep app-wide state): Results lists the
+ * From a draw's numbers screen (a class each: the lotto screens keep app-wide state): Results lists the
  * lottery's past draws with their numbers; "Fill in for me" → Statistics puts the stand-in's five rarest numbers on
  * the betslip, Favourites keeps the numbers picked and gives them back, Recent (offered once a ticket was played)
  * gives back the numbers played.

@@ -17,7 +17,7 @@ import ro.norrivia.games.R
 import ro.norrivia.games.StandInApp
 
 /**
- * Jobs 70 and 71: on a draw's numbers screen the numbers tapped go to the betslip preview, up to the site's limit of
+ * On a draw's numbers screen the numbers tapped go to the betslip preview, up to the site's limit of
  * 10 (the eleventh is refused); "Fill in for me" → Random picks as many numbers as the quick pick's dialog is set to.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import ro.norrivia.games.lotto.viewsWithId
 import ro.norrivia.games.main.MainActivity
 
 /**
- * Jobs 78, 79 and 77 from the Tickets tab: ana.pop's ticket bought online is in My tickets; its details show its
+ * From the Tickets tab: ana.pop's ticket bought online is in My tickets; its details show its
  * numbers and code, Share makes its link (the stand-in's AppsFlyer) for the system's share sheet; a ticket prepared
  * for a shop is removed from its details; once a ticket's draw has taken place it is on the Settled tab, where it
  * opens its draw (the numbers drawn against the ticket's), and removed from its details it is deleted on the server and

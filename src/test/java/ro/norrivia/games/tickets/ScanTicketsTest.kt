@@ -31,7 +31,7 @@ import ro.norrivia.games.tickets.scan.activity.ScanActivity
 import ro.norrivia.games.tickets.scan.scanner.ScannerView
 
 /**
- * Jobs 80 and 81: a ticket prepared in the app and paid in a shop is checked from the Tickets tab's "Scan ticket":
+ * A ticket prepared in the app and paid in a shop is checked from the Tickets tab's "Scan ticket":
  * the camera's frame of its barcode (CODE 128), after a code no ticket has was refused, shows its details and keeps
  * it on the device; by "ID and PIN", a wrong PIN is refused and the printed code shows it.
  */

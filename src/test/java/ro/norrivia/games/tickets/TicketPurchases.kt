@@ -17,7 +17,7 @@ internal fun AppStart.nextDraw(lotoId: Int = 2): LottoServer.Draw {
 
 /**
  * A ticket bought online from the logged-in player's balance, or prepared for a shop, sent through the app's
- * purchase API as its betslip sends it (the tickets jobs start from a ticket; buying is job 72's).
+ * purchase API as its betslip sends it (the tickets tests start from a ticket; buying is LottoBetslipTest's).
  */
 internal fun AppStart.buyTicket(online: Boolean, nums: List<Int>, stake: Double, draw: LottoServer.Draw = nextDraw()): TicketPurchaseResponse {
     val name = draw.lottery.name.substringAfter('|')
