@@ -30,6 +30,11 @@ import com.norrivia.coreui.navigation.CommonScreenType
 import com.norrivia.coreui.navigation.CommonUserScreenType
 import org.koin.core.parameter.parametersOf
 
+/**
+ * Process-wide mutable flag; it starts false in each new process.
+ */
+var wasSplashShown = false
+
 class SplashActivity : BaseNavigationActivity<SplashActivityContract.View, SplashActivityContract.Presenter, ActivitySplashBinding>(ActivitySplashBinding::inflate), SplashActivityContract.View {
 
     // Resolved from the activity scope, with the activity passed as parameter
