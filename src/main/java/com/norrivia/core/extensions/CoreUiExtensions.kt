@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import com.norrivia.core.language.LanguageType
 import java.util.Locale
 
-// Members named by the core UI and app framework (com.norrivia.coreui / coreapp) in this package.
+// Extensions that the core UI and app framework (com.norrivia.coreui / coreapp) use.
 
 /**
  * Makes the language's locale (with its script, if any) the default and this context's resources'
