@@ -1,15 +1,15 @@
 package com.sdk.getidlib.model.entity.configuration
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three values are nullable but have no defaults, so every constructor call must pass them.
  */
 class AndroidPlatformSpecific(
-    @b_2("integrationLang")
+    @SerializedName("integrationLang")
     val integrationLang: String?,
-    @b_2("installation")
+    @SerializedName("installation")
     val installation: String?,
-    @b_2("initialization")
+    @SerializedName("initialization")
     val initialization: String?
 )

@@ -1,23 +1,23 @@
 package com.sdk.getidlib.model.entity.configuration
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * dictionary, flow and platformSpecific are non-null with no defaults. name, styles and settings
  * may be null.
  */
 data class ConfigurationResponse(
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("dictionary")
+    @SerializedName("dictionary")
     val dictionary: String,
-    @b_2("flow")
+    @SerializedName("flow")
     val flow: List<Flow>,
-    @b_2("platformSpecific")
+    @SerializedName("platformSpecific")
     val platformSpecific: PlatformSpecific,
-    @b_2("styles")
+    @SerializedName("styles")
     val styles: Styles? = null,
-    @b_2("settings")
+    @SerializedName("settings")
     val settings: ConfigurationSettings? = null
 ) : BaseResponse()

@@ -1,11 +1,11 @@
 package com.sdk.getidlib.model.entity.configuration
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * logo defaults to null, so ConfigurationSettings() is valid with no arguments.
  */
 data class ConfigurationSettings(
-    @b_2("logo")
+    @SerializedName("logo")
     val logo: Logo? = null
 )

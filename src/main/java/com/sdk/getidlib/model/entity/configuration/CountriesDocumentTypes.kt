@@ -1,15 +1,15 @@
 package com.sdk.getidlib.model.entity.configuration
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not a data class, so instances compare by identity. sideCompositions values are arrays.
  */
 class CountriesDocumentTypes(
-    @b_2("country")
+    @SerializedName("country")
     val country: String,
-    @b_2("documentTypes")
+    @SerializedName("documentTypes")
     val documentTypes: List<String>,
-    @b_2("sideCompositions")
+    @SerializedName("sideCompositions")
     val sideCompositions: Map<String, Array<String>>
 )

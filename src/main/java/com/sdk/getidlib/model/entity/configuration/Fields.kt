@@ -2,31 +2,31 @@ package com.sdk.getidlib.model.entity.configuration
 
 import com.sdk.getidlib.helpers.empty
 import com.sdk.getidlib.model.entity.documents.Mask
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only fieldType, content and required lack defaults. contentType defaults to "string", language
  * to String.empty, and displayHint to false.
  */
 data class Fields(
-    @b_2("fieldType")
+    @SerializedName("fieldType")
     val fieldType: String,
-    @b_2("contentType")
+    @SerializedName("contentType")
     val contentType: String? = "string",
-    @b_2("language")
+    @SerializedName("language")
     val language: String? = String.empty,
-    @b_2("content")
+    @SerializedName("content")
     val content: String?,
-    @b_2("required")
+    @SerializedName("required")
     val required: Boolean,
-    @b_2("label")
+    @SerializedName("label")
     val label: String? = null,
-    @b_2("category")
+    @SerializedName("category")
     val category: String? = null,
-    @b_2("displayHint")
+    @SerializedName("displayHint")
     val displayHint: Boolean = false,
-    @b_2("hint")
+    @SerializedName("hint")
     val hint: String? = null,
-    @b_2("mask")
+    @SerializedName("mask")
     val mask: Mask? = null
 )

@@ -1,14 +1,14 @@
 package com.sdk.getidlib.model.entity.documents
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either bound may be null, so check before comparing an age.
  */
 class AgeRestrictions(
-    @b_2("min")
+    @SerializedName("min")
     var min: Int?,
 
-    @b_2("max")
+    @SerializedName("max")
     var max: Int?
 )

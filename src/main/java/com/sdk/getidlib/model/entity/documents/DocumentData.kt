@@ -1,7 +1,7 @@
 package com.sdk.getidlib.model.entity.documents
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; composition carries the annotation value sideComposition, not its own
@@ -9,28 +9,28 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class DocumentData(
 
-    @b_2("fileIds")
+    @SerializedName("fileIds")
     var fileIds: FileIds?,
 
-    @b_2("extractedData")
+    @SerializedName("extractedData")
     var extractedData: List<Field>?,
 
-    @b_2("issuingCountry")
+    @SerializedName("issuingCountry")
     var issuingCountry: String?,
 
-    @b_2("documentType")
+    @SerializedName("documentType")
     var documentType: String?,
 
-    @b_2("conclusion")
+    @SerializedName("conclusion")
     var conclusion: String?,
 
-    @b_2("photoIssues")
+    @SerializedName("photoIssues")
     var photoIssues: PhotoIssues?,
 
-    @b_2("ageRestrictions")
+    @SerializedName("ageRestrictions")
     var ageRestrictions: AgeRestrictions?,
 
-    @b_2("sideComposition")
+    @SerializedName("sideComposition")
     var composition: String?
 
 ) : BaseResponse()

@@ -1,15 +1,15 @@
 package com.sdk.getidlib.model.entity.documents
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Any of the three values may be null, including mask.
  */
 data class Field(
-    @b_2("fieldType")
+    @SerializedName("fieldType")
     var fieldType: String?,
-    @b_2("content")
+    @SerializedName("content")
     var content: String?,
-    @b_2("mask")
+    @SerializedName("mask")
     var mask: Mask?
 )

@@ -1,14 +1,14 @@
 package com.sdk.getidlib.model.entity.documents
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either side id may be null, so check before use.
  */
 class FileIds(
-    @b_2("front")
+    @SerializedName("front")
     var front: String?,
 
-    @b_2("back")
+    @SerializedName("back")
     var back: String?
 )

@@ -2,12 +2,12 @@ package com.sdk.getidlib.model.entity.documents
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class Mask(
-    @b_2("regexp")
+    @SerializedName("regexp")
     var regexp: String?,
-    @b_2("message")
+    @SerializedName("message")
     var message: String?
 ) : Parcelable {
 

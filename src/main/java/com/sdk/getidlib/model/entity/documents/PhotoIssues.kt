@@ -1,14 +1,14 @@
 package com.sdk.getidlib.model.entity.documents
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Issues are kept per side; either list may be null.
  */
 class PhotoIssues(
-    @b_2("front")
+    @SerializedName("front")
     var front: List<String>?,
 
-    @b_2("back")
+    @SerializedName("back")
     var back: List<String>?
 )
