@@ -1,10 +1,10 @@
 package com.sdk.getidlib.model.app.auth
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable var with a null default, so it can be built without customerId.
  */
 data class TokenResponse(
-    @b_2("customerId") var customerId: String? = null
+    @SerializedName("customerId") var customerId: String? = null
 )

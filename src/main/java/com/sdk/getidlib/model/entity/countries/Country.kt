@@ -1,15 +1,15 @@
 package com.sdk.getidlib.model.entity.countries
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * sideCompositions defaults to null when not given; country and documentTypes have no default.
  */
 data class Country(
-    @b_2("country")
+    @SerializedName("country")
     var country: String,
-    @b_2("documentTypes")
+    @SerializedName("documentTypes")
     var documentTypes: List<String>,
-    @b_2("sideCompositions")
+    @SerializedName("sideCompositions")
     var sideCompositions: Map<String, Array<String>>? = null
 )

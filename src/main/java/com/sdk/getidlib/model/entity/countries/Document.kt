@@ -3,12 +3,12 @@ package com.sdk.getidlib.model.entity.countries
 import android.os.Parcel
 import android.os.Parcelable
 import com.sdk.getidlib.helpers.getEmpty
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class Document(
     var title: String = String.getEmpty(),
     var isActive: Boolean = false,
-    @b_2("name")
+    @SerializedName("name")
     var name: String = String.getEmpty()
 ) : Parcelable {
 

@@ -1,15 +1,15 @@
 package com.sdk.getidlib.model.entity.ea
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class Face(
-    @b_2(value = "kind")
+    @SerializedName(value = "kind")
     var kind: String? = null,
 
-    @b_2(value = "fileId")
+    @SerializedName(value = "fileId")
     var fileId: String? = null,
 
-    @b_2(value = "signature")
+    @SerializedName(value = "signature")
     var signature: String? = null,
 ) {
 

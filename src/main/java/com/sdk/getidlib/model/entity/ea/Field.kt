@@ -1,15 +1,15 @@
 package com.sdk.getidlib.model.entity.ea
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class Field(
-    @b_2(value = "fieldType")
+    @SerializedName(value = "fieldType")
     var fieldType: String? = null,
 
-    @b_2(value = "category")
+    @SerializedName(value = "category")
     var category: String? = null,
 
-    @b_2(value = "content")
+    @SerializedName(value = "content")
     var content: String? = null,
 ) {
 

@@ -1,11 +1,11 @@
 package com.sdk.getidlib.model.entity.ea
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not a data class, so equals compares identity and there is no copy().
  */
 class LivenessArtifactAttributes(
-    @b_2(value = "signature")
+    @SerializedName(value = "signature")
     var signature: String? = null,
 )

@@ -1,12 +1,12 @@
 package com.sdk.getidlib.model.entity.ea
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the application id; it is non-null with no default, so every construction must supply it.
  */
 class VerifyDataResponse(
-    @b_2("applicationId")
+    @SerializedName("applicationId")
     var applicationId: String
 ) : BaseResponse()
