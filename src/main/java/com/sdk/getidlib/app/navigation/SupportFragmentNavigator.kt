@@ -7,19 +7,19 @@ import androidx.fragment.app.FragmentTransaction
 
 import com.sdk.getidlib.R
 
-import ru.terrakok.cicerone.android.support.SupportAppNavigator as a_2
-import ru.terrakok.cicerone.android.support.SupportAppScreen as b_2
+import ru.terrakok.cicerone.android.support.SupportAppNavigator
+import ru.terrakok.cicerone.android.support.SupportAppScreen
 
-import ru.terrakok.cicerone.commands.Command as c_2
+import ru.terrakok.cicerone.commands.Command
 
 class SupportFragmentNavigator
 {
-    fun initNavigator(activity: FragmentActivity, fragmentManager: FragmentManager, navigatorListener: NavigatorListener?): a_2
+    fun initNavigator(activity: FragmentActivity, fragmentManager: FragmentManager, navigatorListener: NavigatorListener?): SupportAppNavigator
     {
         // Fragments are placed in R.id.container of the given activity.
-        return object : a_2(activity, fragmentManager, R.id.container)
+        return object : SupportAppNavigator(activity, fragmentManager, R.id.container)
         {
-            override fun applyCommands(commands: Array<out c_2>?)
+            override fun applyCommands(commands: Array<out Command>?)
             {
                 super.applyCommands(commands)
                 // Runs the queued commits immediately, so the fragment manager is up to date when
@@ -27,7 +27,7 @@ class SupportFragmentNavigator
                 fragmentManager.executePendingTransactions()
             }
 
-            override fun createFragment(screen: b_2?): Fragment
+            override fun createFragment(screen: SupportAppScreen?): Fragment
             {
                 // The listener hears the key before the fragment is built. Blank keys and a null
                 // listener are skipped.
@@ -47,7 +47,7 @@ class SupportFragmentNavigator
                 return fragment
             }
 
-            override fun setupFragmentTransaction(command: c_2?, currentFragment: Fragment?, nextFragment: Fragment?, fragmentTransaction: FragmentTransaction?)
+            override fun setupFragmentTransaction(command: Command?, currentFragment: Fragment?, nextFragment: Fragment?, fragmentTransaction: FragmentTransaction?)
             {
                 // Forward moves enter from the end edge and push the old screen to the start. Back
                 // moves use the reverse pair.

@@ -25,14 +25,14 @@ import com.sdk.getidlib.ui.features.video_recording.VideoRecordingFragment
 import com.sdk.getidlib.ui.features.video_recording.VideoRecordingPreviewFragment
 import com.sdk.getidlib.ui.features.welcome.WelcomeFragment
 
-import ru.terrakok.cicerone.android.support.SupportAppScreen as b_2
+import ru.terrakok.cicerone.android.support.SupportAppScreen
 
 /**
  * Each screen has a fixed screenKey. getFragment builds a new fragment on every call, so no
  * fragment instance is reused.
  */
 internal class Screens {
-    object Welcome : b_2() {
+    object Welcome : SupportAppScreen() {
         override val screenKey: String
             get() = "Welcome"
 
@@ -41,7 +41,7 @@ internal class Screens {
         }
     }
 
-    object Consent : b_2() {
+    object Consent : SupportAppScreen() {
         override val screenKey: String
             get() = "Consent"
 
@@ -55,7 +55,7 @@ internal class Screens {
      * is read inside getFragment. So setTitle must run before the fragment is built, and later
      * changes do not reach fragments already created.
      */
-    companion object Form : b_2() {
+    companion object Form : SupportAppScreen() {
         override val screenKey: String
             get() = "Form"
 
@@ -77,7 +77,7 @@ internal class Screens {
         }
     }
 
-    internal object ChooseDocumentType : b_2() {
+    internal object ChooseDocumentType : SupportAppScreen() {
         /**
          * screenKey text does not always match the object name, so search by the key string
          * itself.
@@ -90,7 +90,7 @@ internal class Screens {
         }
     }
 
-    internal object PickDocumentImage : b_2() {
+    internal object PickDocumentImage : SupportAppScreen() {
         override val screenKey: String
             get() = "Pick document image"
 
@@ -104,7 +104,7 @@ internal class Screens {
         val title: Int = AppResources.string.screen_title_choosing_document_type
     }
 
-    object FrontPhotoDocument : b_2() {
+    object FrontPhotoDocument : SupportAppScreen() {
         override val screenKey: String
             get() = "Front photo document"
 
@@ -113,7 +113,7 @@ internal class Screens {
         }
     }
 
-    object BackPhotoDocument : b_2() {
+    object BackPhotoDocument : SupportAppScreen() {
         override val screenKey: String
             get() = "Back photo document"
 
@@ -122,7 +122,7 @@ internal class Screens {
         }
     }
 
-    object LibraryPhotoDocument : b_2() {
+    object LibraryPhotoDocument : SupportAppScreen() {
         /**
          * The key is "Photo document", not "Library photo document".
          */
@@ -134,7 +134,7 @@ internal class Screens {
         }
     }
 
-    object Selfie : b_2() {
+    object Selfie : SupportAppScreen() {
         override val screenKey: String
             get() = "Selfie"
 
@@ -143,7 +143,7 @@ internal class Screens {
         }
     }
 
-    object SelfieGuideline : b_2() {
+    object SelfieGuideline : SupportAppScreen() {
         override val screenKey: String
             get() = "SelfieGuideline"
 
@@ -154,7 +154,7 @@ internal class Screens {
         val title: Int = AppResources.string.screen_title_selfie_photo
     }
 
-    object PassportGuideline : b_2() {
+    object PassportGuideline : SupportAppScreen() {
         override val screenKey: String
             get() = "PassportGuideline"
 
@@ -165,7 +165,7 @@ internal class Screens {
         val title: Int = AppResources.string.passport
     }
 
-    object FrontGuideline : b_2() {
+    object FrontGuideline : SupportAppScreen() {
         override val screenKey: String
             get() = "FrontGuideline"
 
@@ -176,7 +176,7 @@ internal class Screens {
         val title: Int = AppResources.string.screen_title_front_side_photo
     }
 
-    object BackGuideline : b_2() {
+    object BackGuideline : SupportAppScreen() {
         override val screenKey: String
             get() = "BackGuideline"
 
@@ -187,7 +187,7 @@ internal class Screens {
         val title: Int = AppResources.string.screen_title_back_side_photo
     }
 
-    object VideoRecording : b_2() {
+    object VideoRecording : SupportAppScreen() {
         override val screenKey: String
             get() = "Video recording"
 
@@ -198,7 +198,7 @@ internal class Screens {
         val title: Int = AppResources.string.screen_title_video_recording
     }
 
-    internal object VideoRecordingPreview : b_2() {
+    internal object VideoRecordingPreview : SupportAppScreen() {
         override val screenKey: String
             get() = "Video recording preview"
 
@@ -212,7 +212,7 @@ internal class Screens {
         val title: Int = AppResources.string.screen_title_video_recording
     }
 
-    object LivenessCheck : b_2() {
+    object LivenessCheck : SupportAppScreen() {
         override val screenKey: String
             get() = "Liveness check"
 
@@ -221,7 +221,7 @@ internal class Screens {
         }
     }
 
-    internal object ThankYou : b_2() {
+    internal object ThankYou : SupportAppScreen() {
         override val screenKey: String
             get() = "Thank you"
 
@@ -230,7 +230,7 @@ internal class Screens {
         }
     }
 
-    internal object Loading : b_2() {
+    internal object Loading : SupportAppScreen() {
         override val screenKey: String
             get() = "Loading"
 
@@ -243,7 +243,7 @@ internal class Screens {
      * Declared as a data class rather than an object because each instance carries its own URL.
      * Equality follows url. Only getActivityIntent is overridden here.
      */
-    data class ExternalBrowserFlow(private val url: String) : b_2() {
+    data class ExternalBrowserFlow(private val url: String) : SupportAppScreen() {
         override fun getActivityIntent(context: Context?): Intent {
             // Uri.parse does not validate the string. ACTION_VIEW leaves the choice of handling
             // app to the system.

@@ -11,85 +11,85 @@ import com.sdk.getidlib.model.entity.files.UploadResponse
 import com.sdk.getidlib.model.entity.localization.LocalesResponse
 import com.sdk.getidlib.model.entity.localization.LocalizationResponse
 import com.sdk.getidlib.model.entity.selfie.SelfieData
-import okhttp3.MultipartBody.Part as G_2
-import retrofit2.Response as U_2
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f_2
-import retrofit2.http.Multipart as l_2
-import retrofit2.http.POST as o_2
-import retrofit2.http.Part as q_2
-import retrofit2.http.Query as t_2
+import okhttp3.MultipartBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
 
 /**
- * Every call here suspends and returns its result wrapped in U_2. All paths share the sdk/v2
+ * Every call here suspends and returns its result wrapped in Response. All paths share the sdk/v2
  * prefix, so a version change touches each one.
  */
 interface AppService {
 
-    @o_2(
+    @POST(
         "sdk/v2/verify"
     )
-    suspend fun sendEA(@a_2 data: EnvelopedAppRequest): U_2<VerifyDataResponse>
+    suspend fun sendEA(@Body data: EnvelopedAppRequest): Response<VerifyDataResponse>
 
-    @l_2
-    @o_2(
+    @Multipart
+    @POST(
         "sdk/v2/selfie"
     )
     /**
      * selfie is nullable, so callers may pass null.
      */
-    suspend fun checkSelfie(@q_2 selfie: G_2?): U_2<SelfieData>
+    suspend fun checkSelfie(@Part selfie: MultipartBody.Part?): Response<SelfieData>
 
-    @l_2
-    @o_2(
+    @Multipart
+    @POST(
         "sdk/v2/document"
     )
     /**
      * front and back are each nullable and are passed independently.
      */
     suspend fun sendDocumentPhoto(
-        @q_2 front: G_2?,
-        @q_2 back: G_2?
-    ): U_2<DocumentData>
+        @Part front: MultipartBody.Part?,
+        @Part back: MultipartBody.Part?
+    ): Response<DocumentData>
 
-    @o_2(
+    @POST(
         "sdk/v2/event"
     )
-    suspend fun sendIntermediateStatus(@a_2 flowEventRequest: FlowEventRequest): U_2<DataResponse<BaseResponse>>
+    suspend fun sendIntermediateStatus(@Body flowEventRequest: FlowEventRequest): Response<DataResponse<BaseResponse>>
 
-    @l_2
-    @o_2(
+    @Multipart
+    @POST(
         "sdk/v2/upload"
     )
     suspend fun uploadFile(
-        @q_2 file: G_2?
-    ): U_2<UploadResponse>
+        @Part file: MultipartBody.Part?
+    ): Response<UploadResponse>
 
-    @f_2(
+    @GET(
         "sdk/v2/configuration"
     )
     /**
      * flowName may be null. It is sent under "name" as given.
      */
-    suspend fun getConfiguration(@t_2("name") flowName: String?): U_2<ConfigurationResponse>
+    suspend fun getConfiguration(@Query("name") flowName: String?): Response<ConfigurationResponse>
 
-    @f_2(
+    @GET(
         "sdk/v2/locales"
     )
     /**
      * Callers that omit isRTL send "right-to-left" as true, not false.
      */
-    suspend fun getLocales(@t_2("right-to-left") isRTL: Boolean = true): U_2<LocalesResponse>
+    suspend fun getLocales(@Query("right-to-left") isRTL: Boolean = true): Response<LocalesResponse>
 
-    @f_2(
+    @GET(
         "sdk/v2/translations"
     )
     /**
      * locale must always be given, while dictionary may be null.
      */
     suspend fun getTranslations(
-        @t_2("locale") locale: String,
-        @t_2("dictionary") dictionary: String?
-    ): U_2<LocalizationResponse>
+        @Query("locale") locale: String,
+        @Query("dictionary") dictionary: String?
+    ): Response<LocalizationResponse>
 
 }

@@ -2,18 +2,18 @@ package com.sdk.getidlib.model.data.service
 
 import com.sdk.getidlib.model.app.auth.TokenResponse
 import com.sdk.getidlib.model.entity.jwt.JwtResponse
-import retrofit2.Response as U_2
-import retrofit2.http.Body as a_2
-import retrofit2.http.POST as o_2
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Token endpoint kept apart from AppService. tokenResponse may be null.
  */
 interface JwtService {
 
-    @o_2(
+    @POST(
         "sdk/v2/token"
     )
-    suspend fun getJwt(@a_2 tokenResponse: TokenResponse?): U_2<JwtResponse>
+    suspend fun getJwt(@Body tokenResponse: TokenResponse?): Response<JwtResponse>
 
 }

@@ -7,7 +7,7 @@ import com.sdk.getidlib.presentation.features.photo_document.DocumentState
 
 import java.io.File
 
-import retrofit2.Response as U_2
+import retrofit2.Response
 
 /**
  * Holds the state of the document capture flow, from country and document choice through to the
@@ -53,7 +53,7 @@ interface DocumentTypeRepository {
     /**
      * Sends whichever sides currently hold media. A side without media is sent as null.
      */
-    suspend fun sendDocument(): U_2<DocumentData>
+    suspend fun sendDocument(): Response<DocumentData>
     /**
      * Must be called before setAcceptableDocumentsFromServer. That call filters against this list
      * and then clears it.

@@ -17,7 +17,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-import retrofit2.Response as U_2
+import retrofit2.Response
 
 /**
  * The paths, the document list and the try counter live only in this instance. Everything else is
@@ -252,7 +252,7 @@ class DocumentTypeRepositoryImpl(
         documentTypeState.isShowGuideline = showGuideline
     }
 
-    override suspend fun sendDocument(): U_2<DocumentData> {
+    override suspend fun sendDocument(): Response<DocumentData> {
         // Each side is sent as a JPEG form part named after the lowercased side, with file name "blob"
         val frontPart = photoState.frontDocumentMedia?.let { frontDocument ->
             MultipartBody.Part.createFormData(

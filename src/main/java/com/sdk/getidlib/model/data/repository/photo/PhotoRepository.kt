@@ -2,7 +2,7 @@ package com.sdk.getidlib.model.data.repository.photo
 
 import com.sdk.getidlib.model.app.selfie.SelfieConfig
 import com.sdk.getidlib.model.entity.selfie.SelfieData
-import retrofit2.Response as U_2
+import retrofit2.Response
 import java.io.File
 
 /**
@@ -30,5 +30,5 @@ interface PhotoRepository {
     fun configSelfieParams(config: SelfieConfig)
 
     // Remote
-    suspend fun checkSelfie(file: File): U_2<SelfieData>
+    suspend fun checkSelfie(file: File): Response<SelfieData>
 }

@@ -8,7 +8,7 @@ import com.sdk.getidlib.model.entity.selfie.SelfieData
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import retrofit2.Response as U_2
+import retrofit2.Response
 import java.io.File
 
 /**
@@ -27,7 +27,7 @@ internal class PhotoRepositoryImpl(
         photoState.selfieFileId = fileId
     }
 
-    override suspend fun checkSelfie(file: File): U_2<SelfieData> {
+    override suspend fun checkSelfie(file: File): Response<SelfieData> {
         // The field name comes from the enum constant name, e.g. SELFIE -> "selfie", so renaming
         // the constant changes what is sent.
         val fileName = PhotoEnum.SELFIE.name.lowercase()

@@ -5,7 +5,7 @@ import com.sdk.getidlib.model.entity.configuration.Logo
 import com.sdk.getidlib.model.entity.jwt.JwtResponse
 import com.sdk.getidlib.model.entity.localization.LocalesResponse
 import com.sdk.getidlib.model.entity.localization.LocalizationResponse
-import retrofit2.Response as U_2
+import retrofit2.Response
 import java.util.Locale
 
 /**
@@ -41,11 +41,11 @@ interface SetupRepository {
     val deviceId: String?
 
     // Remote
-    suspend fun getJwt(customerId: String?): U_2<JwtResponse>
-    suspend fun getConfiguration(flowName: String?): U_2<ConfigurationResponse>
-    suspend fun getLocales(): U_2<LocalesResponse>
+    suspend fun getJwt(customerId: String?): Response<JwtResponse>
+    suspend fun getConfiguration(flowName: String?): Response<ConfigurationResponse>
+    suspend fun getLocales(): Response<LocalesResponse>
     /**
      * Overrides inherit this null default, so callers may omit dictionary.
      */
-    suspend fun getTranslations(locale: String, dictionary: String? = null): U_2<LocalizationResponse>
+    suspend fun getTranslations(locale: String, dictionary: String? = null): Response<LocalizationResponse>
 }

@@ -8,7 +8,7 @@ import com.sdk.getidlib.model.entity.configuration.Logo
 import com.sdk.getidlib.model.entity.jwt.JwtResponse
 import com.sdk.getidlib.model.entity.localization.LocalesResponse
 import com.sdk.getidlib.model.entity.localization.LocalizationResponse
-import retrofit2.Response as U_2
+import retrofit2.Response
 import java.util.Locale
 
 internal class SetupRepositoryImpl(
@@ -38,7 +38,7 @@ internal class SetupRepositoryImpl(
     /**
      * Uses the JWT service rather than appService; a null customerId is still wrapped and sent.
      */
-    override suspend fun getJwt(customerId: String?): U_2<JwtResponse> {
+    override suspend fun getJwt(customerId: String?): Response<JwtResponse> {
         return networkComponent.appJwtService().getJwt(TokenResponse(customerId))
     }
 
@@ -117,18 +117,18 @@ internal class SetupRepositoryImpl(
     override val deviceId: String?
         get() = setupState.deviceId
 
-    override suspend fun getConfiguration(flowName: String?): U_2<ConfigurationResponse> {
+    override suspend fun getConfiguration(flowName: String?): Response<ConfigurationResponse> {
         return networkComponent.appService().getConfiguration(flowName)
     }
 
-    override suspend fun getLocales(): U_2<LocalesResponse> {
+    override suspend fun getLocales(): Response<LocalesResponse> {
         return networkComponent.appService().getLocales()
     }
 
     override suspend fun getTranslations(
         locale: String,
         dictionary: String?
-    ): U_2<LocalizationResponse> {
+    ): Response<LocalizationResponse> {
         // Named arguments keep locale and dictionary from being swapped, since both are strings.
         return networkComponent.appService().getTranslations(
             locale = locale,

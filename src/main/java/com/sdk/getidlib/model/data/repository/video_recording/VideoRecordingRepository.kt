@@ -2,7 +2,7 @@ package com.sdk.getidlib.model.data.repository.video_recording
 
 import com.sdk.getidlib.model.app.video_recording.VideoRecordingConfig
 import com.sdk.getidlib.model.entity.files.UploadResponse
-import retrofit2.Response as U_2
+import retrofit2.Response
 import java.io.File
 
 /**
@@ -27,5 +27,5 @@ interface VideoRecordingRepository {
     fun configVideoRecordingParams(videoRecordingConfig: VideoRecordingConfig)
 
     // Remote
-    suspend fun uploadVideoRecording(video: File): U_2<UploadResponse>
+    suspend fun uploadVideoRecording(video: File): Response<UploadResponse>
 }

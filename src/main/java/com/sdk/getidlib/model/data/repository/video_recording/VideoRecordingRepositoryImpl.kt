@@ -7,7 +7,7 @@ import com.sdk.getidlib.model.entity.files.UploadResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import retrofit2.Response as U_2
+import retrofit2.Response
 import java.io.File
 
 internal class VideoRecordingRepositoryImpl(
@@ -39,7 +39,7 @@ internal class VideoRecordingRepositoryImpl(
         videoRecordingState.readableText = videoRecordingConfig.readableText
     }
 
-    override suspend fun uploadVideoRecording(video: File): U_2<UploadResponse> {
+    override suspend fun uploadVideoRecording(video: File): Response<UploadResponse> {
         // Fixed field name, unlike the selfie upload, which derives it from PhotoEnum.
         val fileName = "file"
         // MP4 request body wrapped into a multipart form part
