@@ -1,8 +1,8 @@
 package com.norrivia.link.appsflyer
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class DesktopShareData(
-    @b_2("type") val type: DesktopShareType,
-    @b_2("params") val params: DesktopShareParams,
+    @SerializedName("type") val type: DesktopShareType,
+    @SerializedName("params") val params: DesktopShareParams,
 )

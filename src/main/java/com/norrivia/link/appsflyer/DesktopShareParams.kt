@@ -1,6 +1,6 @@
 package com.norrivia.link.appsflyer
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 sealed class DesktopShareParams {
 
@@ -8,14 +8,14 @@ sealed class DesktopShareParams {
      * Both variants put userIdEncrypted under the same "userId" key.
      */
     data class UserDesktopShareParams(
-        @b_2("userId")
+        @SerializedName("userId")
         val userIdEncrypted: String,
     ) : DesktopShareParams()
 
     data class TicketDesktopShareParams(
-        @b_2("userId")
+        @SerializedName("userId")
         val userIdEncrypted: String,
-        @b_2("ticketId")
+        @SerializedName("ticketId")
         val ticketId: String,
     ) : DesktopShareParams()
 

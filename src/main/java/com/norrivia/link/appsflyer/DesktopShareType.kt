@@ -1,17 +1,17 @@
 package com.norrivia.link.appsflyer
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 enum class DesktopShareType {
 
     /**
-     * The constant names differ from their b_2 strings; renaming a constant leaves its string
+     * The constant names differ from their SerializedName strings; renaming a constant leaves its string
      * unchanged.
      */
-    @b_2("social_profile")
+    @SerializedName("social_profile")
     PROFILE,
 
-    @b_2("social_ticket")
+    @SerializedName("social_ticket")
     TICKET,
 
 }

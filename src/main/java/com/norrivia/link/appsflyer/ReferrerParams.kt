@@ -2,10 +2,10 @@ package com.norrivia.link.appsflyer
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class ReferrerParams(
-    @b_2("referrer_player_code")
+    @SerializedName("referrer_player_code")
     val userIdEncrypted: String,
 ) : Parcelable {
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional: all default to null except isFix, which defaults to false, so a
@@ -14,27 +14,27 @@ import com.google.gson.annotations.SerializedName as b_2
 @Parcelize
 @Serializable
 public data class TicketEventOddInfo(
-    @b_2("oddUuid")
+    @SerializedName("oddUuid")
     val oddUuid: String? = null,
 
-    @b_2("oddId")
+    @SerializedName("oddId")
     val oddId: String? = null,
 
-    @b_2("specialValue")
+    @SerializedName("specialValue")
     val specialValue: String? = null,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @b_2("isFix")
+    @SerializedName("isFix")
     val isFix: Boolean = false,
 
-    @b_2("coefficient")
+    @SerializedName("coefficient")
     val coefficient: Double? = null,
 
-    @b_2("sourceType")
+    @SerializedName("sourceType")
     val sourceType: OddSourceType? = null,
 
-    @b_2("oddStatus")
+    @SerializedName("oddStatus")
     val oddStatusByProvider: OddStatusType? = null,
 ) : Parcelable

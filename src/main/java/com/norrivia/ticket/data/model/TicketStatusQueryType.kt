@@ -1,8 +1,8 @@
 package com.norrivia.ticket.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 public enum class TicketStatusQueryType {
-    @b_2("active") ACTIVE,
-    @b_2("finished") FINISHED;
+    @SerializedName("active") ACTIVE,
+    @SerializedName("finished") FINISHED;
 }

@@ -1,13 +1,13 @@
 package com.norrivia.user.config.paymentiq
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional; readers must handle null lists and percentage.
  */
 data class PaymentIqPercentageConfig(
-    @b_2("excludedPlayers") val excludedPlayers: List<String>? = null,
-    @b_2("includedPlayers") val includedPlayers: List<String>? = null,
-    @b_2("startingPlayerId") val startingPlayerId: String? = null,
-    @b_2("percentage") val percentage: Double? = null,
+    @SerializedName("excludedPlayers") val excludedPlayers: List<String>? = null,
+    @SerializedName("includedPlayers") val includedPlayers: List<String>? = null,
+    @SerializedName("startingPlayerId") val startingPlayerId: String? = null,
+    @SerializedName("percentage") val percentage: Double? = null,
 )

@@ -1,8 +1,8 @@
 package com.norrivia.user.data.rest.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * jwtToken is nullable, so callers must check it before using the token.
  */
-data class ApiZendeskJwtToken(@b_2("jwtToken") val jwtToken: String?)
+data class ApiZendeskJwtToken(@SerializedName("jwtToken") val jwtToken: String?)

@@ -1,70 +1,70 @@
 package com.norrivia.user.data.promotions.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so each one must be checked before use. bonusCategory and promotionName
  * are private, so only this class can read them.
  */
 data class ApiICorePromotion(
-    @b_2("BonusCategory")
+    @SerializedName("BonusCategory")
     private val bonusCategory: BonusCategory?,
 
-    @b_2("BonusExpirationDate")
+    @SerializedName("BonusExpirationDate")
     val bonusExpirationDate: String?,
 
-    @b_2("BonusType")
+    @SerializedName("BonusType")
     val bonusType: BonusType?,
 
-    @b_2("CustomContentList")
+    @SerializedName("CustomContentList")
     val promotionEligibilities: List<ApiPromotionEligibility>?,
 
-    @b_2("ICoreAggregatedBonusStatus")
+    @SerializedName("ICoreAggregatedBonusStatus")
     val iCoreAggregatedBonusStatus: ICoreAggregatedBonusStatus?,
 
-    @b_2("OptInCode")
+    @SerializedName("OptInCode")
     val optInCode: String?,
 
-    @b_2("Priority")
+    @SerializedName("Priority")
     val priority: Int?,
 
-    @b_2("PromotionEndDate")
+    @SerializedName("PromotionEndDate")
     val promotionEndDate: String?,
 
-    @b_2("PromotionFriendlyName")
+    @SerializedName("PromotionFriendlyName")
     val promotionFriendlyName: String?,
 
-    @b_2("PromotionId")
+    @SerializedName("PromotionId")
     val promotionId: Int?,
 
-    @b_2("PromotionName")
+    @SerializedName("PromotionName")
     private val promotionName: String?,
 
-    @b_2("PromotionStatus")
+    @SerializedName("PromotionStatus")
     val promotionStatus: PromotionStatus?
 ) {
     /**
      * The codes are strings, not ints, and must match the tag text exactly.
      */
     enum class PromotionStatus {
-        @b_2("1") OPTED_IN,
-        @b_2("2") OPTED_OUT,
-        @b_2("3") NO_OPT_IN_REQUIRED
+        @SerializedName("1") OPTED_IN,
+        @SerializedName("2") OPTED_OUT,
+        @SerializedName("3") NO_OPT_IN_REQUIRED
     }
 
     enum class ICoreAggregatedBonusStatus {
-        @b_2("1") AVAILABLE,
-        @b_2("2") ACTIVE,
-        @b_2("3") SUCCESS,
-        @b_2("4") FAILED,
-        @b_2("5") OTHER
+        @SerializedName("1") AVAILABLE,
+        @SerializedName("2") ACTIVE,
+        @SerializedName("3") SUCCESS,
+        @SerializedName("4") FAILED,
+        @SerializedName("5") OTHER
     }
 
     /**
      * Only code 7 has a constant here.
      */
     enum class BonusCategory {
-        @b_2("7") FREE_BET
+        @SerializedName("7") FREE_BET
     }
 
     enum class BonusType {
@@ -72,19 +72,19 @@ data class ApiICorePromotion(
          * Both capitalised and lower-case spellings are listed, so either form tags the same
          * constant.
          */
-        @b_2(value = "Sportsbook", alternate = ["sportsbook"]) SPORTSBOOK,
-        @b_2(value = "Casino", alternate = ["casino"]) CASINO,
-        @b_2(value = "External", alternate = ["external"]) EXTERNAL
+        @SerializedName(value = "Sportsbook", alternate = ["sportsbook"]) SPORTSBOOK,
+        @SerializedName(value = "Casino", alternate = ["casino"]) CASINO,
+        @SerializedName(value = "External", alternate = ["external"]) EXTERNAL
     }
 
     data class ApiPromotionEligibility(
-        @b_2("Content")
+        @SerializedName("Content")
         val content: String?,
 
-        @b_2("Language")
+        @SerializedName("Language")
         val language: String?,
 
-        @b_2("Type")
+        @SerializedName("Type")
         val type: String?
     )
 }

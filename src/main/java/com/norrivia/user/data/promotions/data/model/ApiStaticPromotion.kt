@@ -1,20 +1,20 @@
 package com.norrivia.user.data.promotions.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so this class can be built with no arguments.
  */
 data class ApiStaticPromotion(
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @b_2("link")
+    @SerializedName("link")
     val wikiLink: String? = null,
 
-    @b_2("image")
+    @SerializedName("image")
     val imageUrl: String? = null,
 
-    @b_2("badges")
+    @SerializedName("badges")
     val badges: List<String>? = null
 )

@@ -1,7 +1,7 @@
 package com.norrivia.user.data.rest.model.bonus
 
 import org.joda.time.DateTime
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so readers must handle null for each one. Some property names differ
@@ -9,48 +9,48 @@ import com.google.gson.annotations.SerializedName as b_2
  * "type" key.
  */
 data class ApiBonus(
-    @b_2("bonus_id")
+    @SerializedName("bonus_id")
     val bonusId: String?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("type")
+    @SerializedName("type")
     val type: ApiBonusType?,
-    @b_2("state")
+    @SerializedName("state")
     val state: ApiBonusState?,
-    @b_2("state_at_expiry")
+    @SerializedName("state_at_expiry")
     val stateAtExpiry: ApiBonusState?,
-    @b_2("product")
+    @SerializedName("product")
     val product: ApiBonusProduct?,
-    @b_2("initial_amount")
+    @SerializedName("initial_amount")
     val initialAmount: Double?,
-    @b_2("awarded")
+    @SerializedName("awarded")
     val awarded: DateTime?,
-    @b_2("total_spent")
+    @SerializedName("total_spent")
     val totalSpent: Double?,
-    @b_2("total_won")
+    @SerializedName("total_won")
     val totalWon: Double?,
-    @b_2("committed")
+    @SerializedName("committed")
     val committed: Double?,
-    @b_2("uncommitted")
+    @SerializedName("uncommitted")
     val uncommitted: Double?,
-    @b_2("expires")
+    @SerializedName("expires")
     val expires: DateTime?,
-    @b_2("redeemable")
+    @SerializedName("redeemable")
     val redeemable: Boolean?,
-    @b_2("included")
+    @SerializedName("included")
     val included: ApiBonusIncluded?,
-    @b_2("wager_limit")
+    @SerializedName("wager_limit")
     val wagerLimit: Double?,
-    @b_2("wagered")
+    @SerializedName("wagered")
     val wagered: Double?,
-    @b_2("used")
+    @SerializedName("used")
     val freeSpinsUsed: Double?,
-    @b_2("ticket_type")
+    @SerializedName("ticket_type")
     val ticketType: ApiBonusTicketType?,
-    @b_2("empty_at")
+    @SerializedName("empty_at")
     val emptyAt: DateTime?,
-    @b_2("bonus_type")
+    @SerializedName("bonus_type")
     val config: ApiBonusConfig?,
-    @b_2("priority")
+    @SerializedName("priority")
     val priority: Int?
 )

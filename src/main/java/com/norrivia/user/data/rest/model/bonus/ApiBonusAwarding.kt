@@ -1,13 +1,13 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key spells "Fulfilment" with one l, while the property uses two; the annotation string must
  * stay as written.
  */
 data class ApiBonusAwarding(
-    @b_2("AwardConditionFulfilment")
+    @SerializedName("AwardConditionFulfilment")
     val awardConditionFulfillments: List<ApiAwardConditionFulfillment>?
 ) {
 
@@ -15,15 +15,15 @@ data class ApiBonusAwarding(
      * Keys in this file are PascalCase, unlike the snake_case keys in ApiBonus.
      */
     data class ApiAwardConditionFulfillment(
-        @b_2("PlayerFulfillmentLeft")
+        @SerializedName("PlayerFulfillmentLeft")
         val playerFulfillmentLeft: Double?,
-        @b_2("PlayerFulfillmentTotal")
+        @SerializedName("PlayerFulfillmentTotal")
         val playerFulfillmentTotal: Double?,
-        @b_2("TriggerType")
+        @SerializedName("TriggerType")
         val triggerType: TriggerType?,
-        @b_2("TimePeriodType")
+        @SerializedName("TimePeriodType")
         val timePeriodType: TimePeriodType?,
-        @b_2("AwardConditionMet")
+        @SerializedName("AwardConditionMet")
         val awardConditionMet: Boolean?
     )
 
@@ -32,36 +32,36 @@ data class ApiBonusAwarding(
      * renaming a constant keeps its key.
      */
     enum class TriggerType {
-        @b_2("Deposit")
+        @SerializedName("Deposit")
         DEPOSIT,
-        @b_2("Wager")
+        @SerializedName("Wager")
         WAGER,
-        @b_2("Loss")
+        @SerializedName("Loss")
         LOSS,
-        @b_2("NewPaymentMethod")
+        @SerializedName("NewPaymentMethod")
         NEW_PAYMENT_METHOD,
-        @b_2("Win")
+        @SerializedName("Win")
         WIN,
-        @b_2("ChangeOfVipLevel")
+        @SerializedName("ChangeOfVipLevel")
         CHANGE_OF_VIP_LEVEL,
-        @b_2("Transfer")
+        @SerializedName("Transfer")
         TRANSFER,
-        @b_2("MarketingPoints")
+        @SerializedName("MarketingPoints")
         MARKETING_POINTS,
-        @b_2("Event")
+        @SerializedName("Event")
         EVENT,
     }
 
     enum class TimePeriodType {
-        @b_2("Once")
+        @SerializedName("Once")
         ONCE,
-        @b_2("Day")
+        @SerializedName("Day")
         DAY,
-        @b_2("Week")
+        @SerializedName("Week")
         WEEK,
-        @b_2("Month")
+        @SerializedName("Month")
         MONTH,
-        @b_2("HalfMonth")
+        @SerializedName("HalfMonth")
         HALF_MONTH
     }
 

@@ -1,17 +1,17 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys contain spaces, and "Cash Bonus" maps to PROMO_REWARD.
  */
 enum class ApiBonusConfig {
-    @b_2("Wagering")
+    @SerializedName("Wagering")
     WAGERING,
-    @b_2("Bonus Funds")
+    @SerializedName("Bonus Funds")
     BONUS_FUNDS,
-    @b_2("Free Spins")
+    @SerializedName("Free Spins")
     FREE_SPINS,
-    @b_2("Cash Bonus")
+    @SerializedName("Cash Bonus")
     PROMO_REWARD
 }

@@ -1,15 +1,15 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Type is a plain String, so new values need no matching constant.
  */
 data class ApiBonusEligibility(
-    @b_2("Content")
+    @SerializedName("Content")
     val content: String?,
-    @b_2("Language")
+    @SerializedName("Language")
     val language: String?,
-    @b_2("Type")
+    @SerializedName("Type")
     val type: String?
 )

@@ -1,24 +1,24 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "_id" keys hold lists of ApiIdNamePair, not single ids; ticketType here is separate from
  * ApiBonus.ticketType.
  */
 data class ApiBonusIncluded(
-    @b_2("sport_id")
+    @SerializedName("sport_id")
     val sportIds: List<ApiIdNamePair>?,
-    @b_2("tournament_id")
+    @SerializedName("tournament_id")
     val tournamentIds: List<ApiIdNamePair>?,
-    @b_2("event_id")
+    @SerializedName("event_id")
     val eventIds: List<ApiIdNamePair>?,
-    @b_2("odds")
+    @SerializedName("odds")
     val odds: ApiBonusOdds?,
-    @b_2("ticket_type")
+    @SerializedName("ticket_type")
     val ticketType: ApiBonusTicketType?,
-    @b_2("cms_game_id")
+    @SerializedName("cms_game_id")
     val gameIds: List<ApiIdNamePair>?,
-    @b_2("phase")
+    @SerializedName("phase")
     val phase: ApiBonusPhase?,
 )

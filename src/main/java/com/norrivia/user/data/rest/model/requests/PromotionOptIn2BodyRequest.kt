@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model.requests
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * optInCode is tagged "promotionOptInCode", unlike the "type" tag in PromotionOptInBodyRequest.
  */
 data class PromotionOptIn2BodyRequest(
-    @b_2("promotionOptInCode")
+    @SerializedName("promotionOptInCode")
     val optInCode: String
 )

@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model.requests
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is the same property name as PromotionOptIn2BodyRequest, but it is tagged "type".
  */
 data class PromotionOptInBodyRequest(
-    @b_2("type")
+    @SerializedName("type")
     val optInCode: String,
 )

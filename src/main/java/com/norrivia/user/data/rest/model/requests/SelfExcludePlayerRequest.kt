@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model.requests
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * toDate defaults to null, and this type fixes no date format.
  */
 data class SelfExcludePlayerRequest(
-    @b_2("to_date")
+    @SerializedName("to_date")
     val toDate: String? = null
 )

@@ -1,13 +1,13 @@
 package com.norrivia.user.data.rest.model.requests
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * channelType defaults to "EMAIL", so callers usually pass only value.
  */
 data class SendPlayerLoginNotificationBodyRequest(
-    @b_2("ChannelType")
+    @SerializedName("ChannelType")
     val channelType: String = "EMAIL",
-    @b_2("Value")
+    @SerializedName("Value")
     val value: String
 )
