@@ -1,6 +1,6 @@
 package app.games3
 
-import io.reactivex.rxjava3.core.Single as t_2
+import io.reactivex.rxjava3.core.Single
 import com.norrivia.casino.data.model.games.ApiCasinoCategory
 import com.norrivia.casino.data.model.games.ApiGameDetails
 import com.norrivia.casino.data.model.launchgame.ApiLaunchGameRequest
@@ -18,7 +18,7 @@ import retrofit2.http.Url
 interface CasinoApi {
 
     @GET("clubwheel/initialize")
-    fun initClubWheel(): t_2<ApiClubSpin>
+    fun initClubWheel(): Single<ApiClubSpin>
 
     /**
      * Encoded so a multi-segment prefix such as "api/v2" keeps its slash instead of being escaped
@@ -28,7 +28,7 @@ interface CasinoApi {
     fun getGameDetails(
         @Path(value = "path", encoded = true) path: String,
         @Query("game_id")gameId: String,
-    ): t_2<ApiGameDetails>
+    ): Single<ApiGameDetails>
 
     /**
      * Sends the game id as a path segment, while getGameDetails sends it as the game_id query
@@ -38,7 +38,7 @@ interface CasinoApi {
     fun getGameDetailsById(
         @Path(value = "path", encoded = true) path: String,
         @Path("gameId") gameId: String
-    ): t_2<ApiGameDetails>
+    ): Single<ApiGameDetails>
 
     /**
      * Retrofit leaves out a query parameter whose value is null, so a null platform is not sent at
@@ -50,7 +50,7 @@ interface CasinoApi {
         @Query(value = "platform")platform: String?,
         @Query(value = "includeNewLCGames")includeNewGames: Boolean,
         @Query(value = "useNewGameIds")useNewGameIds: Boolean
-    ): t_2<List<ApiQuaveRaCategoryResponse>>
+    ): Single<List<ApiQuaveRaCategoryResponse>>
 
     /**
      * The caller passes the full target URL per call, so this request does not use a fixed
@@ -60,10 +60,10 @@ interface CasinoApi {
     fun launchGame(
         @Url url: String,
         @Body launchGameRequestData: ApiLaunchGameRequest
-    ): t_2<ApiLaunchGameResponse>
+    ): Single<ApiLaunchGameResponse>
 
     @GET("prizewheel/initialize")
-    fun initPrizeWheel(): t_2<ApiDailySpin>
+    fun initPrizeWheel(): Single<ApiDailySpin>
 
     @GET("{path}/getMobileTree")
     fun getMobileTree(
@@ -71,7 +71,7 @@ interface CasinoApi {
         @Query(value = "platform") platform: String?,
         @Query(value = "vertical")vertical: String?,
         @Query(value = "useNewGameIds")useNewGameIds: Boolean
-    ): t_2<List<ApiCasinoCategory>>
+    ): Single<List<ApiCasinoCategory>>
 
 
 }

@@ -1,6 +1,6 @@
 package app.games3
 
-import io.reactivex.rxjava3.core.Single as t_2
+import io.reactivex.rxjava3.core.Single
 import com.norrivia.casino.data.model.quavera.ApiTableStateResponse
 import retrofit2.http.GET
 import retrofit2.http.Url
@@ -13,5 +13,5 @@ interface TableStateApi {
     @GET
     fun getTableState(
         @Url url: String
-    ): t_2<List<ApiTableStateResponse>>
+    ): Single<List<ApiTableStateResponse>>
 }

@@ -2,9 +2,9 @@ package bytes.packet
 
 import java.lang.reflect.Method
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda as q_2
+import kotlin.jvm.internal.Lambda
 
-class AddSuppressedLookup(i: Int) : q_2<Method?>(i), Function0<Method?> {
+class AddSuppressedLookup(i: Int) : Lambda<Method?>(i), Function0<Method?> {
     /**
      * Looks up Throwable.addSuppressed by reflection. Any failure gives null, so callers must
      * handle a missing method.

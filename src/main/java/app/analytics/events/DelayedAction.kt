@@ -1,11 +1,11 @@
 package app.analytics.events
 
-import io.reactivex.rxjava3.functions.Action as a_2
+import io.reactivex.rxjava3.functions.Action
 
 /**
- * Adapts a Kotlin function to a_2 so it can be run later.
+ * Adapts a Kotlin function to Action so it can be run later.
  */
-class DelayedAction(val action: () -> Unit, val variant: Int) : a_2 {
+class DelayedAction(val action: () -> Unit, val variant: Int) : Action {
     override fun run() {
         // Every variant runs the wrapped function.
         when (variant) {

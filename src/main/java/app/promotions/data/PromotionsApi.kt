@@ -1,17 +1,17 @@
 package app.promotions.data
 
 import com.norrivia.user.data.promotions.data.model.ApiStaticPromotion
-import retrofit2.http.GET as f_2
-import retrofit2.http.Path as s_2
-import retrofit2.http.Query as t_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface PromotionsApi {
     /**
      * The {languageCode} placeholder in the path takes the argument bound to the same name.
      */
-    @f_2("promotions/{languageCode}/bonuses-promotions")
+    @GET("promotions/{languageCode}/bonuses-promotions")
     suspend fun fetchBonusPromotions(
-        @s_2("languageCode") languageCode: String,
-        @t_2("platform") platform: String
+        @Path("languageCode") languageCode: String,
+        @Query("platform") platform: String
     ): List<ApiStaticPromotion>
 }

@@ -1,6 +1,6 @@
 package app.user.api
 
-import io.reactivex.rxjava3.core.Completable as a_2
+import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -9,5 +9,5 @@ interface EventTrackingApi {
 
     @FormUrlEncoded
     @POST("SDK/eventtracking.ashx")
-    fun trackEvent(@FieldMap map: Map<String, String>): a_2
+    fun trackEvent(@FieldMap map: Map<String, String>): Completable
 }
