@@ -16,7 +16,7 @@ public final class FragmentContainerBinding implements androidx.viewbinding.View
         this.container = fragmentContainerView2;
     }
 
-    @Override // y2.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -16,7 +16,7 @@ public final class FrameBinding implements androidx.viewbinding.ViewBinding {
         this.rootView = rootView;
     }
 
-    @Override // y2.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         // Types 0 to 2 return the root as is. Any other value casts to LinearLayout and throws if
         // the root is another class.

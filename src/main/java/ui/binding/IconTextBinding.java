@@ -23,7 +23,7 @@ public final class IconTextBinding implements androidx.viewbinding.ViewBinding {
         this.subtitleView = textView2;
     }
 
-    @Override // y2.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

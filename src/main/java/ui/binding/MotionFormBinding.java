@@ -22,7 +22,7 @@ public final class MotionFormBinding implements androidx.viewbinding.ViewBinding
         this.submitButton = textView3;
     }
 
-    @Override // y2.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }
