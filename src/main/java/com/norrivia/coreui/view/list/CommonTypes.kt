@@ -56,29 +56,29 @@ private fun CommonSpace(height: Dp) = Spacer(modifier = Modifier.fillMaxWidth().
  * Draws a common row type with its fixed layout, through the held lambdas.
  */
 @Composable
-fun CommonAdapterItemType.composableLayout() = with(`ComposableSingletons$CommonTypesKt`) {
+fun CommonAdapterItemType.composableLayout() = with(CommonTypeLayouts) {
     when (this@composableLayout) {
-        CommonAdapterItemType.DIVIDER -> lambda_1
-        CommonAdapterItemType.DIVIDER_ON_BACKGROUND -> lambda_1
-        CommonAdapterItemType.DIVIDER_NO_SPACING -> lambda_2
-        CommonAdapterItemType.SPACE_2 -> lambda_3
-        CommonAdapterItemType.SPACE_4 -> lambda_4
-        CommonAdapterItemType.SPACE_6 -> lambda_5
-        CommonAdapterItemType.SPACE_7 -> lambda_6
-        CommonAdapterItemType.SPACE_8 -> lambda_7
-        CommonAdapterItemType.SPACE_9 -> lambda_8
-        CommonAdapterItemType.SPACE_10 -> lambda_9
-        CommonAdapterItemType.SPACE_12 -> lambda_10
-        CommonAdapterItemType.SPACE_14 -> lambda_11
-        CommonAdapterItemType.SPACE_16 -> lambda_12
-        CommonAdapterItemType.SPACE_18 -> lambda_13
-        CommonAdapterItemType.SPACE_20 -> lambda_14
-        CommonAdapterItemType.SPACE_22 -> lambda_15
-        CommonAdapterItemType.SPACE_24 -> lambda_16
-        CommonAdapterItemType.SPACE_26 -> lambda_17
-        CommonAdapterItemType.SPACE_28 -> lambda_18
-        CommonAdapterItemType.SPACE_30 -> lambda_19
-        CommonAdapterItemType.SPACE_60 -> lambda_20
+        CommonAdapterItemType.DIVIDER -> divider
+        CommonAdapterItemType.DIVIDER_ON_BACKGROUND -> divider
+        CommonAdapterItemType.DIVIDER_NO_SPACING -> dividerNoSpacing
+        CommonAdapterItemType.SPACE_2 -> space2
+        CommonAdapterItemType.SPACE_4 -> space4
+        CommonAdapterItemType.SPACE_6 -> space6
+        CommonAdapterItemType.SPACE_7 -> space7
+        CommonAdapterItemType.SPACE_8 -> space8
+        CommonAdapterItemType.SPACE_9 -> space9
+        CommonAdapterItemType.SPACE_10 -> space10
+        CommonAdapterItemType.SPACE_12 -> space12
+        CommonAdapterItemType.SPACE_14 -> space14
+        CommonAdapterItemType.SPACE_16 -> space16
+        CommonAdapterItemType.SPACE_18 -> space18
+        CommonAdapterItemType.SPACE_20 -> space20
+        CommonAdapterItemType.SPACE_22 -> space22
+        CommonAdapterItemType.SPACE_24 -> space24
+        CommonAdapterItemType.SPACE_26 -> space26
+        CommonAdapterItemType.SPACE_28 -> space28
+        CommonAdapterItemType.SPACE_30 -> space30
+        CommonAdapterItemType.SPACE_60 -> space60
     }.invoke()
 }
 
