@@ -2,6 +2,7 @@ package com.norrivia.coreui.view.filter
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -54,8 +55,8 @@ class HeaderFilterItemView @JvmOverloads constructor(
 
         val textSize =
             typedArray.getDimensionPixelOffset(R.styleable.HeaderFilterItemView_pullFilter_textSize, typedArray.resources.getDimensionPixelOffset(R.dimen.text_size_12))
-        val textColor = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_textColor, -65281) // RGB(255,0,255)
-        val textColorSelected = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_textColorSelected, -65281) // RGB(255,0,255)
+        val textColor = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_textColor, Color.MAGENTA)
+        val textColorSelected = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_textColorSelected, Color.MAGENTA)
         // If the font resource cannot be loaded, getFont returns null and DEFAULT is used.
         val textTypeface =
             if (typedArray.hasValue(R.styleable.HeaderFilterItemView_pullFilter_textTypeface)) {
@@ -68,27 +69,27 @@ class HeaderFilterItemView @JvmOverloads constructor(
             } else {
                 Typeface.DEFAULT
             }
-        val bgColorSelected =
-            ColorStateList.valueOf(
-                typedArray.getColor(
-                    R.styleable.HeaderFilterItemView_pullFilter_bgColor,
-                    -65281,
-                ),
-            ) // RGB(255,0,255)
-
         val bgColor =
             ColorStateList.valueOf(
                 typedArray.getColor(
-                    R.styleable.HeaderFilterItemView_pullFilter_bgColorSelected,
-                    -65281,
+                    R.styleable.HeaderFilterItemView_pullFilter_bgColor,
+                    Color.MAGENTA,
                 ),
-            ) // RGB(255,0,255)
+            )
 
-        val bgRippleColor = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_bgColorRipple, -65281) // RGB(255,0,255)
-        val bgRippleColorSelected = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_bgColorRippleSelected, -65281) // RGB(255,0,255)
+        val bgColorSelected =
+            ColorStateList.valueOf(
+                typedArray.getColor(
+                    R.styleable.HeaderFilterItemView_pullFilter_bgColorSelected,
+                    Color.MAGENTA,
+                ),
+            )
 
-        val pullFilterStrokeColor = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_strokeColor, -65281) // RGB(255,0,255)
-        val pullFilterSelectedStrokeColor = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_strokeColorSelected, -65281) // RGB(255,0,255)
+        val bgRippleColor = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_bgColorRipple, Color.MAGENTA)
+        val bgRippleColorSelected = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_bgColorRippleSelected, Color.MAGENTA)
+
+        val pullFilterStrokeColor = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_strokeColor, Color.MAGENTA)
+        val pullFilterSelectedStrokeColor = typedArray.getColor(R.styleable.HeaderFilterItemView_pullFilter_strokeColorSelected, Color.MAGENTA)
         val pullFilterRadius =
             typedArray.getDimensionPixelOffset(
                 R.styleable.HeaderFilterItemView_pullFilter_bgRadius,
@@ -102,8 +103,8 @@ class HeaderFilterItemView @JvmOverloads constructor(
         // The selected background is filled from pullFilter_bgColorSelected and the default
         // background from pullFilter_bgColor.
         setRipple(
-            selectedBackground = getSelectedBackground(bgColor, pullFilterSelectedStrokeColor, pullFilterRadius),
-            defaultBackground = getDefaultBackground(bgColorSelected, pullFilterStrokeColor, pullFilterRadius),
+            selectedBackground = getSelectedBackground(bgColorSelected, pullFilterSelectedStrokeColor, pullFilterRadius),
+            defaultBackground = getDefaultBackground(bgColor, pullFilterStrokeColor, pullFilterRadius),
             rippleColor = getRipple(bgRippleColorSelected, bgRippleColor),
         )
 
@@ -203,8 +204,8 @@ class HeaderFilterItemView @JvmOverloads constructor(
             it.setColor(bgColor)
             it.cornerRadius = pullFilterRadius
             // The stroke is only drawn when the stroke attribute resolved to something other than
-            // the -65281 fallback, so unstyled filters have no border.
-            if (pullFilterStroke != -65281) {
+            // the Color.MAGENTA fallback, so unstyled filters have no border.
+            if (pullFilterStroke != Color.MAGENTA) {
                 it.setStroke(resources.getDimensionPixelOffset(R.dimen.border_05), pullFilterStroke)
             }
         }
@@ -218,7 +219,7 @@ class HeaderFilterItemView @JvmOverloads constructor(
         return GradientDrawable().also {
             it.setColor(bgColorSelected)
             it.cornerRadius = pullFilterSelectedRadius
-            if (pullFilterStroke != -65281) {
+            if (pullFilterStroke != Color.MAGENTA) {
                 it.setStroke(resources.getDimensionPixelOffset(R.dimen.border_05), pullFilterStroke)
             }
         }
