@@ -93,19 +93,19 @@ fun RecyclerView.jumpThenSmoothScroll(
     val linearLayoutManager = this.layoutManager as LinearLayoutManager
     val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
     // Distance counted in items, not pixels.
-    val px = Math.abs(position - firstVisibleItemPosition).toDouble()
+    val itemDistance = Math.abs(position - firstVisibleItemPosition).toDouble()
 
     /*Set a max range of items to skip in order to scroll with the amount of animation desired*/
     val rangeToScroll = 20.0
 
-    if (px > rangeToScroll) {
+    if (itemDistance > rangeToScroll) {
         /* The number of items jumped over grows logarithmically with the distance. */
         val base = (1000 / rangeToScroll).pow(1.0f / (100 - rangeToScroll))
 
         val logBaseOf20MinusTwenty = log(rangeToScroll, base) - rangeToScroll
         // This is the item distance left after the jump. It is 20 at 20 items, about 52.9 at 100
         // items, and 100 at 1000 items, truncated by toInt.
-        val logBaseOfXMinusLogRangeOfToScroll = log(px, base) - logBaseOf20MinusTwenty
+        val logBaseOfXMinusLogRangeOfToScroll = log(itemDistance, base) - logBaseOf20MinusTwenty
         val jumpIndex =
             logBaseOfXMinusLogRangeOfToScroll.toInt() * (if (position < firstVisibleItemPosition) 1 else -1)
         // Offset 0 places the jumped-to item at the start edge.

@@ -16,7 +16,7 @@ import com.norrivia.coreui.databinding.ViewSwitchFilterBinding
 import com.norrivia.coreui.extensions.doOnGlobalLayout
 import com.norrivia.coreui.extensions.layoutInflater
 
-private typealias LeftOrRightChangedListener = ((leftSelected: NorriviaSwitchFilterView.SwitchThumbPosition) -> Unit)
+private typealias LeftOrRightChangedListener = ((position: NorriviaSwitchFilterView.SwitchThumbPosition) -> Unit)
 
 class NorriviaSwitchFilterView @JvmOverloads constructor(
     context: Context,
@@ -302,7 +302,7 @@ class NorriviaSwitchFilterView @JvmOverloads constructor(
     }
 
     companion object {
-        private const val NO_TEXT_COLOR_INT = 0x7FFFFFFF // Int.MAX_VALUE, marks an unset text color
+        private const val NO_TEXT_COLOR_INT = Int.MAX_VALUE // marks an unset text color
         private const val ANIM_MULTIPLIER = 0.75
 
     }

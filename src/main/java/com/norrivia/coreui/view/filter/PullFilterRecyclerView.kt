@@ -274,10 +274,10 @@ open class PullFilterRecyclerView @JvmOverloads constructor(
         )
     }
 
-    private fun startAnimationToOverScroll(fing: Int) {
+    private fun startAnimationToOverScroll(flingVelocityY: Int) {
         // For example, a velocity of -5000 gives |-5000 * 0.014| = 70, so the container grows from
         // 0 to 70 over 200 ms and then collapses.
-        val multiplier = Math.abs(fing * FLING_SIZE_RADIO).toInt()
+        val multiplier = Math.abs(flingVelocityY * FLING_SIZE_RADIO).toInt()
         val animator = ValueAnimator.ofInt(0, multiplier)
         animator.interpolator = DecelerateInterpolator()
         animator.duration = 200

@@ -39,10 +39,10 @@ class AllowForbidInputFilter(
 
             val char = source[i]
 
-            val condition1 = this.type == Type.ALLOW && charsToAllowOrForbid.contains(char)
-            val condition2 = this.type == Type.FORBID && !charsToAllowOrForbid.contains(char)
+            val isAllowed = this.type == Type.ALLOW && charsToAllowOrForbid.contains(char)
+            val isNotForbidden = this.type == Type.FORBID && !charsToAllowOrForbid.contains(char)
 
-            if (condition1 || condition2) {
+            if (isAllowed || isNotForbidden) {
                 sb.append(char)
             } else {
                 // one or more illegal character is detected
