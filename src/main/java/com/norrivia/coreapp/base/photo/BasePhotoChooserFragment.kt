@@ -76,7 +76,7 @@ abstract class BasePhotoChooserFragment<V, P, VM: BasePhotoChooserViewModel> : B
             lastCameraImageFile = getTemporalFile()
             // Below API 24 a file URI is passed directly. From 24 on, a FileProvider content URI
             // is used, and its authority must match the declared provider.
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(lastCameraImageFile))
             } else {
                 val uri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", lastCameraImageFile!!)
