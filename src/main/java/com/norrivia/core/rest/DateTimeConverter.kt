@@ -36,8 +36,8 @@ internal class DateTimeConverter(
             // Alternatives are tried in listed order, also as UTC. If none match, the result is
             // null.
             alternativePatterns.firstNotNullOfOrNull {
-                val x = DateTimeFormat.forPattern(it).withZoneUTC().runCatching { parseDateTime(str) }.getOrNull()
-                x?.withZone(DateTimeZone.getDefault())
+                DateTimeFormat.forPattern(it).withZoneUTC().runCatching { parseDateTime(str) }.getOrNull()
+                    ?.withZone(DateTimeZone.getDefault())
             }
         }
 

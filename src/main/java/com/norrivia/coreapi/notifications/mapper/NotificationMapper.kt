@@ -114,8 +114,8 @@ class NotificationMapper {
         // Defaults apply only when the user has no entry for the sport. If neither has one, the
         // result is null and the sport is skipped.
         val userSelectedChannels = settings.notificationChannelsForSport?.findChannels(sportId)
-        val defaultSelectedChannels = userSelectedChannels ?: defaults.findChannels(sportId)
-        return defaultSelectedChannels
+        val selectedChannels = userSelectedChannels ?: defaults.findChannels(sportId)
+        return selectedChannels
             ?.filter { it.enabled }
             ?.map { it.channel.prefix }
     }
