@@ -172,7 +172,6 @@ class LottoManagerImpl(
             .andThen(
                 Single.defer {
                     lottoRestManager.getNextLottoOffer(lottoId)
-                        .map { it }
                 }
             )
             .doOnError { exception ->
