@@ -91,26 +91,26 @@ inline fun <T, C : Collection<T>> C.ifNotEmpty(action: (C) -> Unit) {
  * An empty Collection gives false, unlike the standard all. An empty Iterable that is not a
  * Collection still gives true.
  */
-inline fun <T> Iterable<T>.all2(predicate: (T) -> Boolean): Boolean {
+inline fun <T> Iterable<T>.isNotEmptyAndAll(predicate: (T) -> Boolean): Boolean {
     if (this is Collection && isEmpty()) return false
     @Suppress("LoopToCallChain")
     for (element in this) if (!predicate(element)) return false
     return true
 }
 
-inline fun <T> Array<T>.all2(predicate: (T) -> Boolean): Boolean {
+inline fun <T> Array<T>.isNotEmptyAndAll(predicate: (T) -> Boolean): Boolean {
     if (size == 0) return false
     for (element in this) if (!predicate(element)) return false
     return true
 }
 
-inline fun CharArray.all2(predicate: (Char) -> Boolean): Boolean {
+inline fun CharArray.isNotEmptyAndAll(predicate: (Char) -> Boolean): Boolean {
     if (size == 0) return false
     for (element in this) if (!predicate(element)) return false
     return true
 }
 
-inline fun <K, V> Map<K, V>.all2(predicate: (Map.Entry<K, V>) -> Boolean): Boolean {
+inline fun <K, V> Map<K, V>.isNotEmptyAndAll(predicate: (Map.Entry<K, V>) -> Boolean): Boolean {
     if (isEmpty()) return false
     for (element in this) if (!predicate(element)) return false
     return true
