@@ -9,9 +9,9 @@ import com.norrivia.coreapp.databinding.FragmentBrowserBinding
  */
 object BrowserBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentBrowserBinding> {
     override fun invoke(
-        p0: LayoutInflater,
-        p1: ViewGroup?,
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
         attachToRoot: Boolean
     ): FragmentBrowserBinding =
-            FragmentBrowserBinding.inflate(p0, p1, attachToRoot)
+            FragmentBrowserBinding.inflate(inflater, parent, attachToRoot)
 }

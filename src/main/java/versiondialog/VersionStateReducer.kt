@@ -6,22 +6,22 @@ import com.norrivia.version.feature.model.VersionUiStateType
 internal class VersionStateReducer(private val type: Int) :
     (VersionDialogState) -> VersionDialogState {
 
-    override fun invoke(p1: VersionDialogState): VersionDialogState {
+    override fun invoke(state: VersionDialogState): VersionDialogState {
         return when (type) {
             0 -> {
-                p1.copy(uiState = VersionUiStateType.ERROR)
+                state.copy(uiState = VersionUiStateType.ERROR)
             }
             1 -> {
-                p1.copy(uiState = VersionUiStateType.INITIAL_STATE)
+                state.copy(uiState = VersionUiStateType.INITIAL_STATE)
             }
             2 -> {
-                p1.copy(uiState = VersionUiStateType.FETCHING)
+                state.copy(uiState = VersionUiStateType.FETCHING)
             }
             3 -> {
-                p1.copy(uiState = VersionUiStateType.ERROR)
+                state.copy(uiState = VersionUiStateType.ERROR)
             }
             else -> {
-                p1.copy(uiState = VersionUiStateType.PROGRESSING)
+                state.copy(uiState = VersionUiStateType.PROGRESSING)
             }
         }
     }

@@ -33,5 +33,5 @@ class ItemMapper(
         }
     }
 
-    override fun invoke(p1: Int): Any? = mapItem(p1)
+    override fun invoke(index: Int): Any? = mapItem(index)
 }

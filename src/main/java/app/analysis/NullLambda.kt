@@ -5,5 +5,5 @@ package app.analysis
  * shared type.
  */
 object NullLambda : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(argument: Any?): Any? = null
 }

@@ -1,7 +1,7 @@
 package app.browser
 
 object IdentityFunction : (Any) -> Any {
-    override fun invoke(p1: Any): Any {
-        return p1
+    override fun invoke(value: Any): Any {
+        return value
     }
 }

@@ -12,27 +12,27 @@ class KycStateUpdater(
     val mode: Int,
 ) : (KycDocumentState) -> KycDocumentState {
 
-    override fun invoke(p1: KycDocumentState): KycDocumentState {
+    override fun invoke(state: KycDocumentState): KycDocumentState {
         return when (mode) {
             // This rebuilds a default state and keeps only the current selection option.
-            0 -> KycDocumentState(selectionOption = p1.selectionOption)
-            1 -> p1.copy(selectionOption = KycDocumentSelectionType.ADDITIONAL)
-            2 -> p1.copy(stepType = KycDocumentStepType.SUCCESS, isLoading = false, animatingSuccess = false)
-            3 -> p1.copy(tutorialAnimationVisible = false)
-            4 -> p1.copy(tutorialAnimationVisible = false)
-            5 -> p1.copy()
+            0 -> KycDocumentState(selectionOption = state.selectionOption)
+            1 -> state.copy(selectionOption = KycDocumentSelectionType.ADDITIONAL)
+            2 -> state.copy(stepType = KycDocumentStepType.SUCCESS, isLoading = false, animatingSuccess = false)
+            3 -> state.copy(tutorialAnimationVisible = false)
+            4 -> state.copy(tutorialAnimationVisible = false)
+            5 -> state.copy()
             // This flips the flag, so applying it twice restores the original value.
-            6 -> p1.copy(additionalIdFrontCameraEnabled = !p1.additionalIdFrontCameraEnabled)
-            7 -> p1.copy(selectionOption = KycDocumentSelectionType.ID_CARD)
-            8 -> p1.copy(selectionOption = KycDocumentSelectionType.PASSPORT)
+            6 -> state.copy(additionalIdFrontCameraEnabled = !state.additionalIdFrontCameraEnabled)
+            7 -> state.copy(selectionOption = KycDocumentSelectionType.ID_CARD)
+            8 -> state.copy(selectionOption = KycDocumentSelectionType.PASSPORT)
             // Unlike mode 1, this starts from a default state, so every other field is discarded.
             9 -> KycDocumentState(selectionOption = KycDocumentSelectionType.ADDITIONAL)
-            10 -> p1.copy(photoPath = null)
-            11 -> p1.copy(isLoading = true)
-            12 -> p1.copy(isLoading = false)
-            13 -> p1.copy(isLoading = false)
-            14 -> p1.copy(animatingSuccess = true)
-            else -> p1.copy(isLoading = false)
+            10 -> state.copy(photoPath = null)
+            11 -> state.copy(isLoading = true)
+            12 -> state.copy(isLoading = false)
+            13 -> state.copy(isLoading = false)
+            14 -> state.copy(animatingSuccess = true)
+            else -> state.copy(isLoading = false)
         }
     }
 

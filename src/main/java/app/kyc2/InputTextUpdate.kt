@@ -4,17 +4,17 @@ import com.norrivia.userapp.verification.newkyc.poland.form.models.PolandKycForm
 import com.norrivia.userapp.verification.newkyc.poland.form.models.PolandKycFormInputTextType
 
 /**
- * Sets the text of field list[pair].first and, when boolean is true, also drops that field's API
- * error.
+ * Sets the text of field inputFields[fieldIndex].first and, when clearApiError is true, also drops
+ * that field's API error.
  */
-class InputTextUpdate(val list: List<Pair<PolandKycFormInputTextType, *>>, val pair: Int, val charSequence: CharSequence, val boolean: Boolean) : Function1<PolandKycFormInputState, PolandKycFormInputState> {
-    override fun invoke(p1: PolandKycFormInputState): PolandKycFormInputState {
+class InputTextUpdate(val inputFields: List<Pair<PolandKycFormInputTextType, *>>, val fieldIndex: Int, val text: CharSequence, val clearApiError: Boolean) : Function1<PolandKycFormInputState, PolandKycFormInputState> {
+    override fun invoke(state: PolandKycFormInputState): PolandKycFormInputState {
         return PolandKycFormInputState(
-            inputTextValues = HashMap(p1.inputTextValues).apply {
-                put(list[pair].first, charSequence)
+            inputTextValues = HashMap(state.inputTextValues).apply {
+                put(inputFields[fieldIndex].first, text)
             },
-            inputTextApiErrors = HashMap(p1.inputTextApiErrors).apply {
-                if (boolean) remove(list[pair].first)
+            inputTextApiErrors = HashMap(state.inputTextApiErrors).apply {
+                if (clearApiError) remove(inputFields[fieldIndex].first)
             }
         )
     }

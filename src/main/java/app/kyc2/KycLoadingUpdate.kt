@@ -8,10 +8,10 @@ class KycLoadingUpdate(val id: Int) :
     /**
      * Other fields are kept. Id 0 sets loading, and any other id clears it.
      */
-    override fun invoke(p1: PolandKycFormState): PolandKycFormState {
+    override fun invoke(state: PolandKycFormState): PolandKycFormState {
         return when (id) {
-            0 -> p1.copy(isLoading = true)
-            else -> p1.copy(isLoading = false)
+            0 -> state.copy(isLoading = true)
+            else -> state.copy(isLoading = false)
         }
     }
 

@@ -10,7 +10,7 @@ import com.norrivia.menu.databinding.FragmentNotificationsPageBinding
  */
 object NotificationsPageBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationsPageBinding {
 
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentNotificationsPageBinding {
-        return FragmentNotificationsPageBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentNotificationsPageBinding {
+        return FragmentNotificationsPageBinding.inflate(inflater, parent, attachToParent)
     }
 }

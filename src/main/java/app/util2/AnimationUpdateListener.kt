@@ -8,10 +8,10 @@ class AnimationUpdateListener(private val target: View, private val mode: Int) :
     /**
      * Mode 0 treats the animated Int as a colour. Every other mode treats it as a layout height.
      */
-    override fun onAnimationUpdate(p1: ValueAnimator) {
+    override fun onAnimationUpdate(animator: ValueAnimator) {
         when (mode) {
-            0 -> target.setBackgroundColor(p1.animatedValue as Int)
-            else -> AppUtils.setLayoutHeight(target, p1.animatedValue as Int)
+            0 -> target.setBackgroundColor(animator.animatedValue as Int)
+            else -> AppUtils.setLayoutHeight(target, animator.animatedValue as Int)
         }
     }
 }

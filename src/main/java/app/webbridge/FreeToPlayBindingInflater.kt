@@ -8,6 +8,6 @@ import com.norrivia.casinoapp.databinding.FragmentFreeToPlayGameBinding
  * Passed to BrowserFragment so the base class inflates this screen's view binding.
  */
 object FreeToPlayBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentFreeToPlayGameBinding {
-    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FragmentFreeToPlayGameBinding =
-        FragmentFreeToPlayGameBinding.inflate(p0, p1, p2)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentFreeToPlayGameBinding =
+        FragmentFreeToPlayGameBinding.inflate(inflater, parent, attachToParent)
 }

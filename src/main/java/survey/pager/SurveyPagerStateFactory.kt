@@ -11,10 +11,10 @@ internal object SurveyPagerStateFactory :
      * SurveyPagerFlowMapper case 0.
      */
     override suspend operator fun invoke(
-        p1: SurveyDetails,
-        p2: SurveyPageState,
-        p3: Map<String, Any?>
+        details: SurveyDetails,
+        pageState: SurveyPageState,
+        answers: Map<String, Any?>
     ): Triple<SurveyDetails, SurveyPageState, Map<String, Any?>> {
-        return Triple(p1, p2, p3)
+        return Triple(details, pageState, answers)
     }
 }

@@ -5,5 +5,5 @@ package app.home.items
  */
 object NullResultFunction : (Any?) -> Any? {
 
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(argument: Any?): Nothing? = null
 }

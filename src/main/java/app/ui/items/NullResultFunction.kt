@@ -11,5 +11,5 @@ class NullResultFunction(arity: Int) : Lambda<Any?>(arity), Function1<Any?, Any?
         val instance = NullResultFunction(1)
     }
 
-    override fun invoke(p0: Any?): Any? = null
+    override fun invoke(argument: Any?): Any? = null
 }

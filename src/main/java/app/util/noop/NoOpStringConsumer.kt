@@ -5,5 +5,5 @@ package app.util.noop
  */
 object NoOpStringConsumer : (String) -> Unit {
 
-    override fun invoke(p1: String) {}
+    override fun invoke(text: String) {}
 }
