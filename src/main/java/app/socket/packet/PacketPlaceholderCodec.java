@@ -17,95 +17,95 @@ public abstract class PacketPlaceholderCodec {
     public static final Logger LOG = Logger.getLogger(PacketPlaceholderCodec.class.getName());
 
     /**
-     * Builds new containers and leaves obj unchanged, appending each byte[] it finds to arrayList.
+     * Builds new containers and leaves data unchanged, appending each byte[] it finds to buffers.
      * Any JSONException makes that level return null.
      */
-    public static Object replaceBinaryWithPlaceholders(ArrayList<byte[]> arrayList, Object obj) {
-        if (obj == null) {
+    public static Object replaceBinaryWithPlaceholders(ArrayList<byte[]> buffers, Object data) {
+        if (data == null) {
             return null;
         }
-        if (obj instanceof byte[]) {
-            JSONObject jSONObject = new JSONObject();
+        if (data instanceof byte[]) {
+            JSONObject placeholder = new JSONObject();
             try {
-                jSONObject.put("_placeholder", true);
+                placeholder.put("_placeholder", true);
                 // num is the list size before the add, so it equals the array's index. With one
                 // entry already present, the next byte[] gets num 1.
-                jSONObject.put("num", arrayList.size());
-                arrayList.add((byte[]) obj);
-                return jSONObject;
+                placeholder.put("num", buffers.size());
+                buffers.add((byte[]) data);
+                return placeholder;
             } catch (JSONException e) {
                 LOG.log(Level.WARNING, "An error occured while putting data to JSONObject", e);
                 return null;
             }
         }
-        if (obj instanceof JSONArray) {
-            JSONArray jSONArray = new JSONArray();
-            JSONArray jSONArray2 = (JSONArray) obj;
-            int length = jSONArray2.length();
+        if (data instanceof JSONArray) {
+            JSONArray arrayCopy = new JSONArray();
+            JSONArray sourceArray = (JSONArray) data;
+            int length = sourceArray.length();
             for (int i = 0; i < length; i++) {
                 try {
-                    jSONArray.put(i, replaceBinaryWithPlaceholders(arrayList, jSONArray2.get(i)));
-                } catch (JSONException e2) {
-                    LOG.log(Level.WARNING, "An error occured while putting packet data to JSONObject", e2);
-                    return null;
-                }
-            }
-            return jSONArray;
-        }
-        // Strings, numbers, booleans and other non-container values pass through unchanged.
-        if (!(obj instanceof JSONObject)) {
-            return obj;
-        }
-        JSONObject jSONObject2 = new JSONObject();
-        JSONObject jSONObject3 = (JSONObject) obj;
-        Iterator keys = jSONObject3.keys();
-        while (keys.hasNext()) {
-            String str = (String) keys.next();
-            try {
-                jSONObject2.put(str, replaceBinaryWithPlaceholders(arrayList, jSONObject3.get(str)));
-            } catch (JSONException e3) {
-                LOG.log(Level.WARNING, "An error occured while putting data to JSONObject", e3);
-                return null;
-            }
-        }
-        return jSONObject2;
-    }
-
-    /**
-     * Works in place: arrays and objects are mutated, and the same obj is returned.
-     */
-    public static Object restorePlaceholders(Object obj, byte[][] bArr) {
-        if (obj instanceof JSONArray) {
-            JSONArray jSONArray = (JSONArray) obj;
-            int length = jSONArray.length();
-            for (int i = 0; i < length; i++) {
-                try {
-                    jSONArray.put(i, restorePlaceholders(jSONArray.get(i), bArr));
+                    arrayCopy.put(i, replaceBinaryWithPlaceholders(buffers, sourceArray.get(i)));
                 } catch (JSONException e) {
                     LOG.log(Level.WARNING, "An error occured while putting packet data to JSONObject", e);
                     return null;
                 }
             }
-        } else if (obj instanceof JSONObject) {
-            JSONObject jSONObject = (JSONObject) obj;
-            if (jSONObject.optBoolean("_placeholder")) {
-                // A missing num gives -1, so a placeholder with no index, or one past the end of
-                // bArr, becomes null. For example, num 2 with two arrays gives null.
-                int iOptInt = jSONObject.optInt("num", -1);
-                return (iOptInt < 0 || iOptInt >= bArr.length) ? null : bArr[iOptInt];
+            return arrayCopy;
+        }
+        // Strings, numbers, booleans and other non-container values pass through unchanged.
+        if (!(data instanceof JSONObject)) {
+            return data;
+        }
+        JSONObject objectCopy = new JSONObject();
+        JSONObject sourceObject = (JSONObject) data;
+        Iterator keys = sourceObject.keys();
+        while (keys.hasNext()) {
+            String key = (String) keys.next();
+            try {
+                objectCopy.put(key, replaceBinaryWithPlaceholders(buffers, sourceObject.get(key)));
+            } catch (JSONException e) {
+                LOG.log(Level.WARNING, "An error occured while putting data to JSONObject", e);
+                return null;
             }
-            Iterator<String> itKeys = jSONObject.keys();
-            while (itKeys.hasNext()) {
-                String next = itKeys.next();
+        }
+        return objectCopy;
+    }
+
+    /**
+     * Works in place: arrays and objects are mutated, and the same data is returned.
+     */
+    public static Object restorePlaceholders(Object data, byte[][] buffers) {
+        if (data instanceof JSONArray) {
+            JSONArray array = (JSONArray) data;
+            int length = array.length();
+            for (int i = 0; i < length; i++) {
                 try {
-                    jSONObject.put(next, restorePlaceholders(jSONObject.get(next), bArr));
-                } catch (JSONException e2) {
-                    LOG.log(Level.WARNING, "An error occured while putting data to JSONObject", e2);
+                    array.put(i, restorePlaceholders(array.get(i), buffers));
+                } catch (JSONException e) {
+                    LOG.log(Level.WARNING, "An error occured while putting packet data to JSONObject", e);
+                    return null;
+                }
+            }
+        } else if (data instanceof JSONObject) {
+            JSONObject object = (JSONObject) data;
+            if (object.optBoolean("_placeholder")) {
+                // A missing num gives -1, so a placeholder with no index, or one past the end of
+                // buffers, becomes null. For example, num 2 with two arrays gives null.
+                int num = object.optInt("num", -1);
+                return (num < 0 || num >= buffers.length) ? null : buffers[num];
+            }
+            Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                try {
+                    object.put(key, restorePlaceholders(object.get(key), buffers));
+                } catch (JSONException e) {
+                    LOG.log(Level.WARNING, "An error occured while putting data to JSONObject", e);
                     return null;
                 }
             }
         }
         // Non-container values, including null, come back unchanged.
-        return obj;
+        return data;
     }
 }
