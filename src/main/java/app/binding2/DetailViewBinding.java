@@ -17,11 +17,11 @@ public final class DetailViewBinding implements ViewBinding {
      * Parameters run divider, title, subtitle, root, unlike the field order, so callers must pass
      * them in this order.
      */
-    public DetailViewBinding(View view, TextView textView, TextView textView2, ConstraintLayout constraintLayout) {
-        this.rootView = constraintLayout;
-        this.titleView = textView;
-        this.divider = view;
-        this.subtitleView = textView2;
+    public DetailViewBinding(View divider, TextView titleView, TextView subtitleView, ConstraintLayout rootView) {
+        this.rootView = rootView;
+        this.titleView = titleView;
+        this.divider = divider;
+        this.subtitleView = subtitleView;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class TextPairHeaderBinding implements ViewBinding {
     /**
      * First view is the root returned by getRoot; the second becomes primaryText.
      */
-    public TextPairHeaderBinding(TextView textView, TextView textView2) {
-        this.rootView = textView;
-        this.primaryText = textView2;
+    public TextPairHeaderBinding(TextView rootView, TextView primaryText) {
+        this.rootView = rootView;
+        this.primaryText = primaryText;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class TextPairViewBinding implements ViewBinding {
     /**
      * First view is the root returned by getRoot; the second is primaryText.
      */
-    public TextPairViewBinding(TextView textView, TextView textView2) {
-        this.rootView = textView;
-        this.primaryText = textView2;
+    public TextPairViewBinding(TextView rootView, TextView primaryText) {
+        this.rootView = rootView;
+        this.primaryText = primaryText;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class IconTextBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The trailing int is not stored. The ImageView comes before the second TextView here.
      */
-    public IconTextBinding(View view, TextView textView, ImageView imageView, TextView textView2, int i) {
-        this.rootView = view;
-        this.titleView = textView;
-        this.iconView = imageView;
-        this.subtitleView = textView2;
+    public IconTextBinding(View rootView, TextView titleView, ImageView iconView, TextView subtitleView, int i) {
+        this.rootView = rootView;
+        this.titleView = titleView;
+        this.iconView = iconView;
+        this.subtitleView = subtitleView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -28,10 +28,10 @@ public final class IconTextBinding implements androidx.viewbinding.ViewBinding {
         return this.rootView;
     }
 
-    public IconTextBinding(View view, TextView textView, TextView textView2, ImageView imageView) {
-        this.rootView = view;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.iconView = imageView;
+    public IconTextBinding(View rootView, TextView titleView, TextView subtitleView, ImageView iconView) {
+        this.rootView = rootView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.iconView = iconView;
     }
 }

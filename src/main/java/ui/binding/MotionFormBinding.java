@@ -17,9 +17,9 @@ public final class MotionFormBinding implements androidx.viewbinding.ViewBinding
     /**
      * submitButton takes the third TextView, which comes just before the MotionLayout.
      */
-    public MotionFormBinding(View view, EditText editText, TextView textView, TextView textView2, TextView textView3, MotionLayout motionLayout, ImageView imageView) {
-        this.rootView = view;
-        this.submitButton = textView3;
+    public MotionFormBinding(View rootView, EditText editText, TextView textView, TextView textView2, TextView submitButton, MotionLayout motionLayout, ImageView imageView) {
+        this.rootView = rootView;
+        this.submitButton = submitButton;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -31,8 +31,8 @@ public final class MotionFormBinding implements androidx.viewbinding.ViewBinding
      * The TextView kept here is the last argument, after the ImageView. Order is what separates
      * this overload from the first.
      */
-    public MotionFormBinding(View view, EditText editText, TextView textView, TextView textView2, MotionLayout motionLayout, ImageView imageView, TextView textView3) {
-        this.rootView = view;
-        this.submitButton = textView3;
+    public MotionFormBinding(View rootView, EditText editText, TextView textView, TextView textView2, MotionLayout motionLayout, ImageView imageView, TextView submitButton) {
+        this.rootView = rootView;
+        this.submitButton = submitButton;
     }
 }

@@ -14,9 +14,9 @@ public final class TwoTextBinding implements ViewBinding {
     public final TextView secondaryText;
     public final TextView primaryText;
     
-    public TwoTextBinding(@NonNull TextView textView, @NonNull TextView textView2) {
-        this.primaryText = textView;
-        this.secondaryText = textView2;
+    public TwoTextBinding(@NonNull TextView primaryText, @NonNull TextView secondaryText) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
     }
     
     @Override
