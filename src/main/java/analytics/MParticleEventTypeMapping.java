@@ -11,15 +11,15 @@ public abstract class MParticleEventTypeMapping {
     public static final int[] $SwitchMap$com$norrivia$core$analytics$model$mparticle$model$MParticleEventType;
 
     static {
-        int[] is = new int[MParticleEventType.values().length];
+        int[] mParticleEventTypeMapping = new int[MParticleEventType.values().length];
         // Each entry is guarded, so a missing constant leaves its slot at 0 instead of failing
         // class loading.
         try {
-            is[MParticleEventType.CUSTOM.ordinal()] = 1;
+            mParticleEventTypeMapping[MParticleEventType.CUSTOM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[MParticleEventType.SCREEN_VIEW.ordinal()] = 2;
+            mParticleEventTypeMapping[MParticleEventType.SCREEN_VIEW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$core$analytics$model$mparticle$model$MParticleEventType = is;
+        $SwitchMap$com$norrivia$core$analytics$model$mparticle$model$MParticleEventType = mParticleEventTypeMapping;
     }
 }

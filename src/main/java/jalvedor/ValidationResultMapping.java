@@ -10,18 +10,18 @@ public abstract class ValidationResultMapping {
     public static final int[] $SwitchMap$com$norrivia$lotto$feature$jalvedor$ui$model$JalvedorValidationResult;
 
     static {
-        int[] is = new int[JalvedorValidationResult.values().length];
+        int[] jalvedorValidationResultMapping = new int[JalvedorValidationResult.values().length];
         // A constant that is missing at runtime leaves its slot at 0 rather than failing class
         // init.
         try {
-            is[JalvedorValidationResult.SUCCESS.ordinal()] = 1;
+            jalvedorValidationResultMapping[JalvedorValidationResult.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[JalvedorValidationResult.LOGIN.ordinal()] = 2;
+            jalvedorValidationResultMapping[JalvedorValidationResult.LOGIN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[JalvedorValidationResult.SNACKBAR.ordinal()] = 3;
+            jalvedorValidationResultMapping[JalvedorValidationResult.SNACKBAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$lotto$feature$jalvedor$ui$model$JalvedorValidationResult = is;
+        $SwitchMap$com$norrivia$lotto$feature$jalvedor$ui$model$JalvedorValidationResult = jalvedorValidationResultMapping;
     }
 }

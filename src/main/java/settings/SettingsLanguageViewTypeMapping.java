@@ -10,12 +10,12 @@ public abstract class SettingsLanguageViewTypeMapping {
     public static final int[] $SwitchMap$com$norrivia$menu$settings$language$adapter$SettingsLanguageSelectorAdapter$ViewType;
 
     static {
-        int[] is = new int[SettingsLanguageSelectorAdapter.ViewType.values().length];
+        int[] viewTypeMapping = new int[SettingsLanguageSelectorAdapter.ViewType.values().length];
         // A missing ITEM constant is caught here, which leaves its slot unset instead of failing
         // class loading.
         try {
-            is[SettingsLanguageSelectorAdapter.ViewType.ITEM.ordinal()] = 1;
+            viewTypeMapping[SettingsLanguageSelectorAdapter.ViewType.ITEM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$menu$settings$language$adapter$SettingsLanguageSelectorAdapter$ViewType = is;
+        $SwitchMap$com$norrivia$menu$settings$language$adapter$SettingsLanguageSelectorAdapter$ViewType = viewTypeMapping;
     }
 }

@@ -9,14 +9,14 @@ public abstract class ShimmerColorsSwitchMap {
     public static final int[] $SwitchMap$com$norrivia$core$compose$customviews$shimmer$NorriviaShimmerColors;
 
     static {
-        int[] is = new int[NorriviaShimmerColors.values().length];
+        int[] norriviaShimmerColorsMapping = new int[NorriviaShimmerColors.values().length];
         // If a constant is absent at runtime, its slot is left at 0 instead of failing class init.
         try {
-            is[NorriviaShimmerColors.REGULAR.ordinal()] = 1;
+            norriviaShimmerColorsMapping[NorriviaShimmerColors.REGULAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[NorriviaShimmerColors.INVERTED.ordinal()] = 2;
+            norriviaShimmerColorsMapping[NorriviaShimmerColors.INVERTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$core$compose$customviews$shimmer$NorriviaShimmerColors = is;
+        $SwitchMap$com$norrivia$core$compose$customviews$shimmer$NorriviaShimmerColors = norriviaShimmerColorsMapping;
     }
 }

@@ -11,13 +11,13 @@ public abstract class TicketTypeMapping {
     public static final int[] $SwitchMap$com$norrivia$ticket$data$model$TicketType;
 
     static {
-        int[] is = new int[TicketType.values().length];
+        int[] ticketTypeMapping = new int[TicketType.values().length];
         try {
-            is[TicketType.SPORT.ordinal()] = 1;
+            ticketTypeMapping[TicketType.SPORT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TicketType.LOTTO.ordinal()] = 2;
+            ticketTypeMapping[TicketType.LOTTO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$ticket$data$model$TicketType = is;
+        $SwitchMap$com$norrivia$ticket$data$model$TicketType = ticketTypeMapping;
     }
 }

@@ -11,34 +11,34 @@ public abstract class BonusSwitchMapping {
     public static final int[] $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusState;
 
     static {
-        int[] is = new int[ApiBonusProduct.values().length];
+        int[] apiBonusProductMapping = new int[ApiBonusProduct.values().length];
         // A constant missing from the enum skips only its own entry; unlisted ordinals stay 0 and
         // match no case.
         try {
-            is[ApiBonusProduct.GAMING.ordinal()] = 1;
+            apiBonusProductMapping[ApiBonusProduct.GAMING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ApiBonusProduct.LOTTO.ordinal()] = 2;
+            apiBonusProductMapping[ApiBonusProduct.LOTTO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ApiBonusProduct.SPORTSBOOK.ordinal()] = 3;
+            apiBonusProductMapping[ApiBonusProduct.SPORTSBOOK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusProduct = is;
+        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusProduct = apiBonusProductMapping;
         // This table is built independently, so a gap in the product table leaves these state
         // entries intact.
-        int[] is1 = new int[ApiBonusState.values().length];
+        int[] apiBonusStateMapping = new int[ApiBonusState.values().length];
         try {
-            is1[ApiBonusState.EXPIRED.ordinal()] = 1;
+            apiBonusStateMapping[ApiBonusState.EXPIRED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[ApiBonusState.COMPLETE.ordinal()] = 2;
+            apiBonusStateMapping[ApiBonusState.COMPLETE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[ApiBonusState.IN_PROGRESS.ordinal()] = 3;
+            apiBonusStateMapping[ApiBonusState.IN_PROGRESS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[ApiBonusState.NEW.ordinal()] = 4;
+            apiBonusStateMapping[ApiBonusState.NEW.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusState = is1;
+        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusState = apiBonusStateMapping;
     }
 }

@@ -9,15 +9,15 @@ public abstract class LimitStatusEnumMap {
     static {
         // This table has the same numbers as the LimitStatusViewModelType table in LimitEnumMaps,
         // ACTIVE 1 and PENDING 2; other constants stay 0 and reach the default branch.
-        int[] iArr = new int[LimitStatusViewModelType.values().length];
+        int[] limitStatusViewModelTypeMapping = new int[LimitStatusViewModelType.values().length];
         try {
-            iArr[LimitStatusViewModelType.ACTIVE.ordinal()] = 1;
+            limitStatusViewModelTypeMapping[LimitStatusViewModelType.ACTIVE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[LimitStatusViewModelType.PENDING.ordinal()] = 2;
+            limitStatusViewModelTypeMapping[LimitStatusViewModelType.PENDING.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$com$norrivia$user$feature$peltetro$limitlist$models$LimitStatusViewModelType = iArr;
+        $SwitchMap$com$norrivia$user$feature$peltetro$limitlist$models$LimitStatusViewModelType = limitStatusViewModelTypeMapping;
     }
 }

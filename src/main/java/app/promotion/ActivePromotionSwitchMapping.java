@@ -11,16 +11,16 @@ public abstract class ActivePromotionSwitchMapping {
 
     static {
         // Unlisted constants stay 0; a missing constant skips only its own entry.
-        int[] is = new int[ActivePromotionButtonType.values().length];
+        int[] activePromotionButtonTypeMapping = new int[ActivePromotionButtonType.values().length];
         try {
-            is[ActivePromotionButtonType.BET_NOW.ordinal()] = 1;
+            activePromotionButtonTypeMapping[ActivePromotionButtonType.BET_NOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ActivePromotionButtonType.DEPOSIT.ordinal()] = 2;
+            activePromotionButtonTypeMapping[ActivePromotionButtonType.DEPOSIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ActivePromotionButtonType.PLAY_NOW.ordinal()] = 3;
+            activePromotionButtonTypeMapping[ActivePromotionButtonType.PLAY_NOW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$data$bonus$v3$domain$model$ActivePromotionButtonType = is;
+        $SwitchMap$com$norrivia$user$data$bonus$v3$domain$model$ActivePromotionButtonType = activePromotionButtonTypeMapping;
     }
 }

@@ -8,13 +8,13 @@ public abstract class JalvedorSwitchMapping {
     static {
         // Maps each enum ordinal to a case number, and unmapped constants stay 0. Each catch keeps
         // setup going if a constant is absent at runtime.
-        int[] iArr = new int[SettingsJalvedorSwitchType.values().length];
+        int[] settingsJalvedorSwitchTypeMapping = new int[SettingsJalvedorSwitchType.values().length];
         try {
-            iArr[SettingsJalvedorSwitchType.CLEAR_AFTER_PURCHASE.ordinal()] = 1;
+            settingsJalvedorSwitchTypeMapping[SettingsJalvedorSwitchType.CLEAR_AFTER_PURCHASE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[SettingsJalvedorSwitchType.SUBSCRIBE_TO_EVENTS_AFTER_PURCHASE.ordinal()] = 2;
+            settingsJalvedorSwitchTypeMapping[SettingsJalvedorSwitchType.SUBSCRIBE_TO_EVENTS_AFTER_PURCHASE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$menu$settings$jalvedor$models$SettingsJalvedorSwitchType = iArr;
+        $SwitchMap$com$norrivia$menu$settings$jalvedor$models$SettingsJalvedorSwitchType = settingsJalvedorSwitchTypeMapping;
     }
 }

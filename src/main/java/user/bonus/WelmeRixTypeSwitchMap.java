@@ -9,14 +9,14 @@ public abstract class WelmeRixTypeSwitchMap {
     static {
         // SPORT gets case label 1 and CASINO 2; any other constant keeps 0 and reaches the
         // switch's default branch.
-        int[] is = new int[WelmeRixType.values().length];
+        int[] welmeRixTypeMapping = new int[WelmeRixType.values().length];
         // Each try stands alone, so one missing constant leaves only its own slot at 0.
         try {
-            is[WelmeRixType.SPORT.ordinal()] = 1;
+            welmeRixTypeMapping[WelmeRixType.SPORT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WelmeRixType.CASINO.ordinal()] = 2;
+            welmeRixTypeMapping[WelmeRixType.CASINO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$feature$bonus$welcomebonusdialog$model$WelmeRixType = is;
+        $SwitchMap$com$norrivia$user$feature$bonus$welcomebonusdialog$model$WelmeRixType = welmeRixTypeMapping;
     }
 }

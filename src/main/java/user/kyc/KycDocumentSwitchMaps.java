@@ -17,68 +17,68 @@ public abstract class KycDocumentSwitchMaps {
     static {
         // Labels 1 to 3 follow the order listed, not the ordinals; a constant without an entry
         // keeps 0 and reaches the switch's default branch.
-        int[] is = new int[KycDocumentStepType.values().length];
+        int[] kycDocumentStepTypeMapping = new int[KycDocumentStepType.values().length];
         // Each try stands alone, so a constant missing at run time leaves only its slot 0 instead
         // of failing the class's static initialization.
         try {
-            is[KycDocumentStepType.SELECTION.ordinal()] = 1;
+            kycDocumentStepTypeMapping[KycDocumentStepType.SELECTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[KycDocumentStepType.CAMERA.ordinal()] = 2;
+            kycDocumentStepTypeMapping[KycDocumentStepType.CAMERA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[KycDocumentStepType.SUCCESS.ordinal()] = 3;
+            kycDocumentStepTypeMapping[KycDocumentStepType.SUCCESS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentStepType = is;
+        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentStepType = kycDocumentStepTypeMapping;
         // This table is sized by KycDocumentCameraStepType.values(), not by the step type table
         // above, so each array matches its own enum.
-        int[] is1 = new int[KycDocumentCameraStepType.values().length];
+        int[] kycDocumentCameraStepTypeMapping = new int[KycDocumentCameraStepType.values().length];
         try {
-            is1[KycDocumentCameraStepType.FIRST.ordinal()] = 1;
+            kycDocumentCameraStepTypeMapping[KycDocumentCameraStepType.FIRST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[KycDocumentCameraStepType.SECOND.ordinal()] = 2;
+            kycDocumentCameraStepTypeMapping[KycDocumentCameraStepType.SECOND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[KycDocumentCameraStepType.SELFIE.ordinal()] = 3;
+            kycDocumentCameraStepTypeMapping[KycDocumentCameraStepType.SELFIE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentCameraStepType = is1;
+        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentCameraStepType = kycDocumentCameraStepTypeMapping;
         // ID_CARD, PASSPORT and ADDITIONAL get labels 1 to 3 in the order listed.
-        int[] is2 = new int[KycDocumentSelectionType.values().length];
+        int[] kycDocumentSelectionTypeMapping = new int[KycDocumentSelectionType.values().length];
         try {
-            is2[KycDocumentSelectionType.ID_CARD.ordinal()] = 1;
+            kycDocumentSelectionTypeMapping[KycDocumentSelectionType.ID_CARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[KycDocumentSelectionType.PASSPORT.ordinal()] = 2;
+            kycDocumentSelectionTypeMapping[KycDocumentSelectionType.PASSPORT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[KycDocumentSelectionType.ADDITIONAL.ordinal()] = 3;
+            kycDocumentSelectionTypeMapping[KycDocumentSelectionType.ADDITIONAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentSelectionType = is2;
+        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentSelectionType = kycDocumentSelectionTypeMapping;
         // Animation labels follow this listing, so reordering the enum does not change which case
         // runs.
-        int[] is3 = new int[KycDocumentAnimationType.values().length];
+        int[] kycDocumentAnimationTypeMapping = new int[KycDocumentAnimationType.values().length];
         try {
-            is3[KycDocumentAnimationType.ID_TUTORIAL.ordinal()] = 1;
+            kycDocumentAnimationTypeMapping[KycDocumentAnimationType.ID_TUTORIAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[KycDocumentAnimationType.UPLOAD_SUCCESS.ordinal()] = 2;
+            kycDocumentAnimationTypeMapping[KycDocumentAnimationType.UPLOAD_SUCCESS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[KycDocumentAnimationType.PASSPORT_TUTORIAL.ordinal()] = 3;
+            kycDocumentAnimationTypeMapping[KycDocumentAnimationType.PASSPORT_TUTORIAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentAnimationType = is3;
+        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentAnimationType = kycDocumentAnimationTypeMapping;
         // Flash modes AUTO, ON and OFF get 1 to 3; any other constant keeps 0.
-        int[] is4 = new int[KycDocumentCameraFlashType.values().length];
+        int[] kycDocumentCameraFlashTypeMapping = new int[KycDocumentCameraFlashType.values().length];
         try {
-            is4[KycDocumentCameraFlashType.AUTO.ordinal()] = 1;
+            kycDocumentCameraFlashTypeMapping[KycDocumentCameraFlashType.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[KycDocumentCameraFlashType.ON.ordinal()] = 2;
+            kycDocumentCameraFlashTypeMapping[KycDocumentCameraFlashType.ON.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[KycDocumentCameraFlashType.OFF.ordinal()] = 3;
+            kycDocumentCameraFlashTypeMapping[KycDocumentCameraFlashType.OFF.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentCameraFlashType = is4;
+        $SwitchMap$com$norrivia$user$feature$verification$newkyc$document$models$KycDocumentCameraFlashType = kycDocumentCameraFlashTypeMapping;
     }
 }

@@ -12,101 +12,101 @@ public abstract class BonusEnumMaps {
     static {
         // Sized from values() at class init, so every constant has a slot; constants not listed
         // below keep 0, which a switch sends to its default branch.
-        int[] iArr = new int[BonusStatusType.values().length];
+        int[] bonusStatusTypeMapping = new int[BonusStatusType.values().length];
         // Each store has its own try so that a constant missing from the loaded enum raises
         // NoSuchFieldError for that entry only; the others still fill.
         try {
-            iArr[BonusStatusType.LOST.ordinal()] = 1;
+            bonusStatusTypeMapping[BonusStatusType.LOST.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[BonusStatusType.EXPIRED.ordinal()] = 2;
+            bonusStatusTypeMapping[BonusStatusType.EXPIRED.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[BonusStatusType.DECLINED.ordinal()] = 3;
+            bonusStatusTypeMapping[BonusStatusType.DECLINED.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[BonusStatusType.REDEEMED.ordinal()] = 4;
+            bonusStatusTypeMapping[BonusStatusType.REDEEMED.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[BonusStatusType.PENDING.ordinal()] = 5;
+            bonusStatusTypeMapping[BonusStatusType.PENDING.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[BonusStatusType.AWARDED_EXTERNAL.ordinal()] = 6;
+            bonusStatusTypeMapping[BonusStatusType.AWARDED_EXTERNAL.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[BonusStatusType.ACTIVE.ordinal()] = 7;
+            bonusStatusTypeMapping[BonusStatusType.ACTIVE.ordinal()] = 7;
         } catch (NoSuchFieldError unused) {
         }
         // Case numbers follow listing order, from LOST 1 to ACTIVE 7; switches that use this table
         // depend on these exact numbers.
-        $SwitchMap$com$norrivia$user$data$rest$model$BonusStatusType = iArr;
+        $SwitchMap$com$norrivia$user$data$rest$model$BonusStatusType = bonusStatusTypeMapping;
         // TriggerType runs from DEPOSIT 1 to EVENT 9, with any other constant left at 0.
-        int[] iArr2 = new int[ApiBonusAwarding.TriggerType.values().length];
+        int[] triggerTypeMapping = new int[ApiBonusAwarding.TriggerType.values().length];
         try {
-            iArr2[ApiBonusAwarding.TriggerType.DEPOSIT.ordinal()] = 1;
+            triggerTypeMapping[ApiBonusAwarding.TriggerType.DEPOSIT.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ApiBonusAwarding.TriggerType.WAGER.ordinal()] = 2;
+            triggerTypeMapping[ApiBonusAwarding.TriggerType.WAGER.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ApiBonusAwarding.TriggerType.LOSS.ordinal()] = 3;
+            triggerTypeMapping[ApiBonusAwarding.TriggerType.LOSS.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ApiBonusAwarding.TriggerType.NEW_PAYMENT_METHOD.ordinal()] = 4;
+            triggerTypeMapping[ApiBonusAwarding.TriggerType.NEW_PAYMENT_METHOD.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ApiBonusAwarding.TriggerType.WIN.ordinal()] = 5;
+            triggerTypeMapping[ApiBonusAwarding.TriggerType.WIN.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ApiBonusAwarding.TriggerType.CHANGE_OF_VIP_LEVEL.ordinal()] = 6;
+            triggerTypeMapping[ApiBonusAwarding.TriggerType.CHANGE_OF_VIP_LEVEL.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ApiBonusAwarding.TriggerType.TRANSFER.ordinal()] = 7;
+            triggerTypeMapping[ApiBonusAwarding.TriggerType.TRANSFER.ordinal()] = 7;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ApiBonusAwarding.TriggerType.MARKETING_POINTS.ordinal()] = 8;
+            triggerTypeMapping[ApiBonusAwarding.TriggerType.MARKETING_POINTS.ordinal()] = 8;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ApiBonusAwarding.TriggerType.EVENT.ordinal()] = 9;
+            triggerTypeMapping[ApiBonusAwarding.TriggerType.EVENT.ordinal()] = 9;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusAwarding$TriggerType = iArr2;
+        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusAwarding$TriggerType = triggerTypeMapping;
         // TimePeriodType runs from ONCE 1 to HALF_MONTH 5, so DAY is 2 and WEEK is 3 here.
-        int[] iArr3 = new int[ApiBonusAwarding.TimePeriodType.values().length];
+        int[] timePeriodTypeMapping = new int[ApiBonusAwarding.TimePeriodType.values().length];
         try {
-            iArr3[ApiBonusAwarding.TimePeriodType.ONCE.ordinal()] = 1;
+            timePeriodTypeMapping[ApiBonusAwarding.TimePeriodType.ONCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr3[ApiBonusAwarding.TimePeriodType.DAY.ordinal()] = 2;
+            timePeriodTypeMapping[ApiBonusAwarding.TimePeriodType.DAY.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr3[ApiBonusAwarding.TimePeriodType.WEEK.ordinal()] = 3;
+            timePeriodTypeMapping[ApiBonusAwarding.TimePeriodType.WEEK.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr3[ApiBonusAwarding.TimePeriodType.MONTH.ordinal()] = 4;
+            timePeriodTypeMapping[ApiBonusAwarding.TimePeriodType.MONTH.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr3[ApiBonusAwarding.TimePeriodType.HALF_MONTH.ordinal()] = 5;
+            timePeriodTypeMapping[ApiBonusAwarding.TimePeriodType.HALF_MONTH.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusAwarding$TimePeriodType = iArr3;
+        $SwitchMap$com$norrivia$user$data$rest$model$bonus$ApiBonusAwarding$TimePeriodType = timePeriodTypeMapping;
     }
 }

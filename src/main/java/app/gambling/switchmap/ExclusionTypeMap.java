@@ -9,21 +9,21 @@ public abstract class ExclusionTypeMap {
     static {
         // There is one slot per ExclusionType constant, and 0 stays the value for an unassigned
         // slot, which matches no case.
-        int[] is = new int[ExclusionType.values().length];
+        int[] exclusionTypeMapping = new int[ExclusionType.values().length];
         // A constant missing at run time throws NoSuchFieldError, and catching it leaves that slot
         // 0 while the others still fill.
         try {
-            is[ExclusionType.TIME_OUT.ordinal()] = 1;
+            exclusionTypeMapping[ExclusionType.TIME_OUT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ExclusionType.SELF_EXCLUSION.ordinal()] = 2;
+            exclusionTypeMapping[ExclusionType.SELF_EXCLUSION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ExclusionType.SELF_EXCLUSION_AS_TIME_OUT.ordinal()] = 3;
+            exclusionTypeMapping[ExclusionType.SELF_EXCLUSION_AS_TIME_OUT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ExclusionType.ACCOUNT_CLOSURE.ordinal()] = 4;
+            exclusionTypeMapping[ExclusionType.ACCOUNT_CLOSURE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$feature$peltetro$exclusion$models$ExclusionType = is;
+        $SwitchMap$com$norrivia$user$feature$peltetro$exclusion$models$ExclusionType = exclusionTypeMapping;
     }
 }

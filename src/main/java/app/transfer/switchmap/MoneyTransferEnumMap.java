@@ -9,15 +9,15 @@ public abstract class MoneyTransferEnumMap {
     static {
         // SUCCESS maps to 1 and FAILURE maps to 2; any other status keeps 0, which a switch sends
         // to its default branch.
-        int[] iArr = new int[MoneyTransferResultStatus.values().length];
+        int[] moneyTransferResultStatusMapping = new int[MoneyTransferResultStatus.values().length];
         try {
-            iArr[MoneyTransferResultStatus.SUCCESS.ordinal()] = 1;
+            moneyTransferResultStatusMapping[MoneyTransferResultStatus.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[MoneyTransferResultStatus.FAILURE.ordinal()] = 2;
+            moneyTransferResultStatusMapping[MoneyTransferResultStatus.FAILURE.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$com$norrivia$user$data$model$MoneyTransferResultStatus = iArr;
+        $SwitchMap$com$norrivia$user$data$model$MoneyTransferResultStatus = moneyTransferResultStatusMapping;
     }
 }

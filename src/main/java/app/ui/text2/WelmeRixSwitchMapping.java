@@ -12,22 +12,22 @@ public abstract class WelmeRixSwitchMapping {
     static {
         // Sized from the current enum; unlisted constants stay 0, and a missing constant skips
         // only its own entry.
-        int[] is = new int[WelmeRixViewState.values().length];
+        int[] welmeRixViewStateMapping = new int[WelmeRixViewState.values().length];
         try {
-            is[WelmeRixViewState.FULL_CONTENT.ordinal()] = 1;
+            welmeRixViewStateMapping[WelmeRixViewState.FULL_CONTENT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WelmeRixViewState.LOADING.ordinal()] = 2;
+            welmeRixViewStateMapping[WelmeRixViewState.LOADING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WelmeRixViewState.ERROR_REJECTED.ordinal()] = 3;
+            welmeRixViewStateMapping[WelmeRixViewState.ERROR_REJECTED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WelmeRixViewState.SUCCESS_ACCEPTED.ordinal()] = 4;
+            welmeRixViewStateMapping[WelmeRixViewState.SUCCESS_ACCEPTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WelmeRixViewState.SUCCESS_REJECTED.ordinal()] = 5;
+            welmeRixViewStateMapping[WelmeRixViewState.SUCCESS_REJECTED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$feature$bonus$welcomebonusdialog$model$WelmeRixViewState = is;
+        $SwitchMap$com$norrivia$user$feature$bonus$welcomebonusdialog$model$WelmeRixViewState = welmeRixViewStateMapping;
     }
 }

@@ -9,11 +9,11 @@ public abstract class PrisatiaLocationSwitchMap {
     static {
         // Sized from values() so every ordinal has a slot; unlisted constants keep 0, which
         // matches no case label.
-        int[] is = new int[PrisatiaLocation.values().length];
+        int[] prisatiaLocationMapping = new int[PrisatiaLocation.values().length];
         // A NoSuchFieldError leaves HOME's slot 0 instead of failing class initialization.
         try {
-            is[PrisatiaLocation.HOME.ordinal()] = 1;
+            prisatiaLocationMapping[PrisatiaLocation.HOME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$casino$feature$prisatia$ui$adapter$model$PrisatiaLocation = is;
+        $SwitchMap$com$norrivia$casino$feature$prisatia$ui$adapter$model$PrisatiaLocation = prisatiaLocationMapping;
     }
 }

@@ -8,23 +8,23 @@ public abstract class PlayerDetailsFieldTypeMap {
 
     static {
         // Each slot of the sized array starts at 0, and 0 matches no case, so codes start at 1.
-        int[] is = new int[PlayerDetailsFieldType.values().length];
+        int[] playerDetailsFieldTypeMapping = new int[PlayerDetailsFieldType.values().length];
         // Catching NoSuchFieldError lets a constant missing at run time leave its slot at 0.
         try {
-            is[PlayerDetailsFieldType.PHONE.ordinal()] = 1;
+            playerDetailsFieldTypeMapping[PlayerDetailsFieldType.PHONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlayerDetailsFieldType.HAS_MADE_DEPOSIT.ordinal()] = 2;
+            playerDetailsFieldTypeMapping[PlayerDetailsFieldType.HAS_MADE_DEPOSIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlayerDetailsFieldType.KYC_CHECKED.ordinal()] = 3;
+            playerDetailsFieldTypeMapping[PlayerDetailsFieldType.KYC_CHECKED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlayerDetailsFieldType.SHOULD_VERIFY_SMS.ordinal()] = 4;
+            playerDetailsFieldTypeMapping[PlayerDetailsFieldType.SHOULD_VERIFY_SMS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlayerDetailsFieldType.COMMUNICATION.ordinal()] = 5;
+            playerDetailsFieldTypeMapping[PlayerDetailsFieldType.COMMUNICATION.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$user$data$model$PlayerDetailsFieldType = is;
+        $SwitchMap$com$norrivia$user$data$model$PlayerDetailsFieldType = playerDetailsFieldTypeMapping;
     }
 }
