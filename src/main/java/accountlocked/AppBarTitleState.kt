@@ -26,8 +26,7 @@ class AppBarTitleState(
 
 	override fun hashCode(): Int {
 		// Hashes only the title, so states with equal titles share a hash even when unequal.
-		var result = uiModel.title.hashCode()
-		return result
+		return uiModel.title.hashCode()
 	}
 
 	override fun toString(): String {

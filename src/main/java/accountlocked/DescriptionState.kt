@@ -26,8 +26,7 @@ class DescriptionState(
 	}
 
 	override fun hashCode(): Int {
-		var result = depositStatusUiModel.hashCode()
-		return result
+		return depositStatusUiModel.hashCode()
 	}
 
 	override fun toString(): String {

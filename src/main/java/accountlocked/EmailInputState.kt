@@ -26,8 +26,7 @@ class EmailInputState(
     }
 
     override fun hashCode(): Int {
-        var result = uiModel.hashCode()
-        return result
+        return uiModel.hashCode()
     }
 
     override fun toString(): String {

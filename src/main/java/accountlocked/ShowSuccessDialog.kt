@@ -24,8 +24,7 @@ class ShowSuccessDialog(
 	}
 
 	override fun hashCode(): Int {
-		var result = dialogViewModel.hashCode()
-		return result
+		return dialogViewModel.hashCode()
 	}
 
 	override fun toString(): String {

@@ -25,8 +25,7 @@ class SubmitButtonState(
 	}
 
 	override fun hashCode(): Int {
-		var result = uiModel.hashCode()
-		return result
+		return uiModel.hashCode()
 	}
 
 	override fun toString(): String {

@@ -6,7 +6,6 @@ import android.widget.TextView
 object AsTextViewFunction : Function1<View, TextView?> {
     override fun invoke(view: View): TextView? {
         // A non-TextView yields null instead of throwing.
-        val anyOrNull = view as? TextView
-        return anyOrNull
+        return view as? TextView
     }
 }

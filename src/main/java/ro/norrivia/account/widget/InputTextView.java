@@ -72,8 +72,7 @@ public class InputTextView extends FrameLayout {
      * Keeps ASCII 0-9 only. An empty input or one with no digits returns "".
      */
     private String filterDigits(String input) {
-        String digitsOnly = input.replaceAll("[^0-9]", "");
-        return digitsOnly;
+        return input.replaceAll("[^0-9]", "");
     }
 
     public InputTextView(Context context) {

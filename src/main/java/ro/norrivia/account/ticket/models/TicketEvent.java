@@ -175,16 +175,14 @@ public class TicketEvent implements Serializable {
      */
     public String getOriginalOddName() {
         if (this.odd != null) {
-            String name = this.odd.getName();
-            return name;
+            return this.odd.getName();
         }
         return null;
     }
 
     public Double getOddValue() {
         if (this.odd != null && this.odd.getCoefficient() != null) {
-            Double value = this.odd.getCoefficient();
-            return value;
+            return this.odd.getCoefficient();
         }
         return null;
     }
