@@ -4,9 +4,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 /**
- * Each call builds a new holder around the same single value t0.
+ * Each call builds a new holder around the same single [parameter].
  */
-internal class ParametersHolderProvider7(private val t0: Any?) : () -> ParametersHolder {
+internal class ParametersHolderProvider7(private val parameter: Any?) : () -> ParametersHolder {
 
-    override fun invoke(): ParametersHolder = parametersOf(t0)
+    override fun invoke(): ParametersHolder = parametersOf(parameter)
 }
