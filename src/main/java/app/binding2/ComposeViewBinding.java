@@ -13,9 +13,9 @@ public final class ComposeViewBinding implements ViewBinding {
     /**
      * First argument becomes the root and second the inner view; swapping them changes getRoot.
      */
-    public ComposeViewBinding(ComposeView composeView, ComposeView composeView2) {
-        this.rootView = composeView;
-        this.composeView = composeView2;
+    public ComposeViewBinding(ComposeView rootView, ComposeView composeView) {
+        this.rootView = rootView;
+        this.composeView = composeView;
     }
 
     @Override

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 public final class ConstraintViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public ConstraintViewBinding(ConstraintLayout constraintLayout) {
-        this.rootView = constraintLayout;
+    public ConstraintViewBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override

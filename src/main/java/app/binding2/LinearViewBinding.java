@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 public final class LinearViewBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public LinearViewBinding(LinearLayout linearLayout) {
-        this.rootView = linearLayout;
+    public LinearViewBinding(LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override

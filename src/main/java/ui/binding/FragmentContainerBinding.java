@@ -11,9 +11,9 @@ public final class FragmentContainerBinding implements androidx.viewbinding.View
     public final FragmentContainerView rootView;
     public final FragmentContainerView container;
 
-    public FragmentContainerBinding(FragmentContainerView fragmentContainerView, FragmentContainerView fragmentContainerView2) {
-        this.rootView = fragmentContainerView;
-        this.container = fragmentContainerView2;
+    public FragmentContainerBinding(FragmentContainerView rootView, FragmentContainerView container) {
+        this.rootView = rootView;
+        this.container = container;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -17,9 +17,9 @@ public final class BingoBinding implements ViewBinding {
 
     public final RecyclerView recyclerView;
 
-    public BingoBinding(ConstraintLayout root, BingoInfoView bingoInfoView, RecyclerView recyclerView) {
+    public BingoBinding(ConstraintLayout root, BingoInfoView infoView, RecyclerView recyclerView) {
         this.root = root;
-        this.infoView = bingoInfoView;
+        this.infoView = infoView;
         this.recyclerView = recyclerView;
     }
 

@@ -12,9 +12,9 @@ public final class ExtraComposePairBinding implements ViewBinding {
 
     public final ComposeView second;
 
-    public ExtraComposePairBinding(ComposeView composeView, ComposeView composeView2) {
-        this.first = composeView;
-        this.second = composeView2;
+    public ExtraComposePairBinding(ComposeView first, ComposeView second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

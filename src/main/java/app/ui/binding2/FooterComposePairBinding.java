@@ -12,9 +12,9 @@ public final class FooterComposePairBinding implements ViewBinding {
 
     public final ComposeView second;
 
-    public FooterComposePairBinding(ComposeView composeView, ComposeView composeView2) {
-        this.first = composeView;
-        this.second = composeView2;
+    public FooterComposePairBinding(ComposeView first, ComposeView second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

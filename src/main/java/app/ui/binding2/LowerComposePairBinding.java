@@ -12,9 +12,9 @@ public final class LowerComposePairBinding implements ViewBinding {
 
     public final ComposeView second;
 
-    public LowerComposePairBinding(ComposeView composeView, ComposeView composeView2) {
-        this.first = composeView;
-        this.second = composeView2;
+    public LowerComposePairBinding(ComposeView first, ComposeView second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

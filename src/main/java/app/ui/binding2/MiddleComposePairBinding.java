@@ -12,9 +12,9 @@ public final class MiddleComposePairBinding implements ViewBinding {
 
     public final ComposeView second;
 
-    public MiddleComposePairBinding(ComposeView composeView, ComposeView composeView2) {
-        this.first = composeView;
-        this.second = composeView2;
+    public MiddleComposePairBinding(ComposeView first, ComposeView second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class NestedListBinding implements ViewBinding {
 
     public final NestedListRecyclerView right;
 
-    public NestedListBinding(NestedListRecyclerView nestedListRecyclerView, NestedListRecyclerView nestedListRecyclerView2) {
-        this.left = nestedListRecyclerView;
-        this.right = nestedListRecyclerView2;
+    public NestedListBinding(NestedListRecyclerView left, NestedListRecyclerView right) {
+        this.left = left;
+        this.right = right;
     }
 
     /**

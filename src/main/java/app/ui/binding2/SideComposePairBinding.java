@@ -12,9 +12,9 @@ public final class SideComposePairBinding implements ViewBinding {
 
     public final ComposeView second;
 
-    public SideComposePairBinding(ComposeView composeView, ComposeView composeView2) {
-        this.first = composeView;
-        this.second = composeView2;
+    public SideComposePairBinding(ComposeView first, ComposeView second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class TopComposePairBinding implements ViewBinding {
 
     public final ComposeView second;
 
-    public TopComposePairBinding(ComposeView composeView, ComposeView composeView2) {
-        this.first = composeView;
-        this.second = composeView2;
+    public TopComposePairBinding(ComposeView first, ComposeView second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

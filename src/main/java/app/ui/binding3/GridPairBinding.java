@@ -14,9 +14,9 @@ public final class GridPairBinding implements ViewBinding {
     public final GridLayout mainGridLayout;
     public final GridLayout secondaryGridLayout;
     
-    public GridPairBinding(@NonNull GridLayout gridLayout, @NonNull GridLayout gridLayout2) {
-        this.mainGridLayout = gridLayout;
-        this.secondaryGridLayout = gridLayout2;
+    public GridPairBinding(@NonNull GridLayout mainGridLayout, @NonNull GridLayout secondaryGridLayout) {
+        this.mainGridLayout = mainGridLayout;
+        this.secondaryGridLayout = secondaryGridLayout;
     }
     
     @Override

@@ -16,9 +16,9 @@ public final class LabelledTextBinding implements ViewBinding
     public final LinearLayout baseLinear;
     public final TextView valueText;
 
-    public LabelledTextBinding(@NonNull LinearLayout linearLayout, TextView textView) {
-        this.baseLinear = linearLayout;
-        this.valueText = textView;
+    public LabelledTextBinding(@NonNull LinearLayout baseLinear, TextView valueText) {
+        this.baseLinear = baseLinear;
+        this.valueText = valueText;
     }
 
     @Override

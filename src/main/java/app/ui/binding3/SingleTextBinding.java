@@ -16,8 +16,8 @@ public final class SingleTextBinding implements ViewBinding
      */
     public final NorriviaTextView topView;
     
-    public SingleTextBinding(@NonNull NorriviaTextView norriviaTextView, NorriviaTextView textView) {
-        this.topView = norriviaTextView;
+    public SingleTextBinding(@NonNull NorriviaTextView topView, NorriviaTextView textView) {
+        this.topView = topView;
     }
     
     @NonNull

@@ -23,10 +23,10 @@ public final class TicketShareBinding implements ViewBinding {
     public final NorriviaRecyclerView recyclerView;
     public final ShareTicketView shareTicketView;
     
-    public TicketShareBinding(@NonNull NestedCoordinatorLayout nestedCoordinatorLayout, @NonNull FrameBinding frameBinding,  NorriviaRecyclerView norriviaRecyclerView, ShareTicketView shareTicketView) {
-        this.mainNestedCoordinatorShareTicket = nestedCoordinatorLayout;
-        this.shareState = frameBinding;
-        this.recyclerView = norriviaRecyclerView;
+    public TicketShareBinding(@NonNull NestedCoordinatorLayout mainNestedCoordinatorShareTicket, @NonNull FrameBinding shareState,  NorriviaRecyclerView recyclerView, ShareTicketView shareTicketView) {
+        this.mainNestedCoordinatorShareTicket = mainNestedCoordinatorShareTicket;
+        this.shareState = shareState;
+        this.recyclerView = recyclerView;
         this.shareTicketView = shareTicketView;
     }
     
