@@ -6,7 +6,7 @@ public class ConnectionException extends IOException {
     /**
      * Wraps any cause as an IOException, so handlers of I/O failures catch it.
      */
-    public ConnectionException(Throwable th) {
-        super(th);
+    public ConnectionException(Throwable cause) {
+        super(cause);
     }
 }

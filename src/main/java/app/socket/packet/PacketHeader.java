@@ -11,12 +11,12 @@ public final class PacketHeader {
     public int type = -1;
     public int priority;
 
-    public PacketHeader(int i) {
-        this.code = i;
+    public PacketHeader(int code) {
+        this.code = code;
     }
 
-    public PacketHeader(int i, Object obj) {
-        this.code = i;
-        this.payloadModel = obj;
+    public PacketHeader(int code, Object payloadModel) {
+        this.code = code;
+        this.payloadModel = payloadModel;
     }
 }
