@@ -9,8 +9,8 @@ class CountryIsoMap : () -> Map<String, String> {
         // order.
         val map = kotlin.collections.linkedMapOf<String, String>()
         for (country in Locale.getISOCountries()) {
-            val l = Locale("", country)
-            map[l.country] = l.isO3Country
+            val countryLocale = Locale("", country)
+            map[countryLocale.country] = countryLocale.isO3Country
         }
         return map
     }

@@ -8,8 +8,8 @@ internal object CredentialsNonEmptyMapper : Function<Triple<CharSequence, CharSe
      * True only when both fields hold at least one character, and whitespace counts. The state is
      * ignored.
      */
-    override fun apply(p: Triple<CharSequence, CharSequence, LoginState>): Boolean {
-        return if (p.first.length <= 0) false
-        else p.second.length > 0
+    override fun apply(input: Triple<CharSequence, CharSequence, LoginState>): Boolean {
+        return if (input.first.length <= 0) false
+        else input.second.length > 0
     }
 }

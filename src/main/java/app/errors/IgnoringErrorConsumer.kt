@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Every error passed in is dropped: nothing is logged or rethrown.
  */
 object IgnoringErrorConsumer : Consumer<Throwable> {
-    override fun accept(it: Throwable) {
+    override fun accept(error: Throwable) {
         // Ignore
     }
 }

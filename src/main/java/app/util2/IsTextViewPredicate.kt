@@ -8,8 +8,8 @@ import android.widget.TextView
  */
 object IsTextViewPredicate : (View) -> Boolean {
 
-    override fun invoke(it: View): Boolean {
+    override fun invoke(view: View): Boolean {
         // Subclasses such as Button and EditText also match.
-        return it is TextView
+        return view is TextView
     }
 }

@@ -13,15 +13,15 @@ internal class FileStateUpdater(
     private val methodId: Int,
 ) : (Any) -> Any {
 
-    override fun invoke(t: Any): Any {
+    override fun invoke(currentState: Any): Any {
         when (methodId) {
             0 -> {
-                val state = t as RegistrationKycScanState
+                val state = currentState as RegistrationKycScanState
                 // Only imagePath changes; copy keeps isLoading as it was.
                 return state.copy(imagePath = file.path)
             }
             else -> {
-                val state = t as IdentityVerificationState
+                val state = currentState as IdentityVerificationState
                 return state.copy(file.path)
             }
         }

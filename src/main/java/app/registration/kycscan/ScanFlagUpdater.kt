@@ -10,13 +10,13 @@ internal class ScanFlagUpdater(
     private val methodId: Int,
 ) : (RegistrationKycScanState) -> RegistrationKycScanState {
 
-    override fun invoke(t: RegistrationKycScanState): RegistrationKycScanState {
+    override fun invoke(state: RegistrationKycScanState): RegistrationKycScanState {
         when (methodId) {
             0 -> {
-                return t.copy(isLoading = true)
+                return state.copy(isLoading = true)
             }
             else -> {
-                return t.copy(isLoading = false)
+                return state.copy(isLoading = false)
             }
         }
     }

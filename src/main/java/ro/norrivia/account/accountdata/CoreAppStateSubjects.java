@@ -75,7 +75,7 @@ public class CoreAppStateSubjects {
         // Both sources start with a value, so this combines at once. For example, usage false and
         // privacy true gives true. Values produced before the popup is answered are dropped, and
         // repeated equal values are not re-emitted.
-        Observable.combineLatest(usageStatisticsEnabledSubject, customPrivacyEnabledSubject, (b, b1) -> b || b1)
+        Observable.combineLatest(usageStatisticsEnabledSubject, customPrivacyEnabledSubject, (usageStatisticsEnabled, customPrivacyEnabled) -> usageStatisticsEnabled || customPrivacyEnabled)
                 .subscribeOn(Schedulers.io())
                 .filter(b -> accountPreferencesHelper.isAnalyticsPopupAnswered())
                 .distinctUntilChanged()

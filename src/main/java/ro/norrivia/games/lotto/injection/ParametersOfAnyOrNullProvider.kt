@@ -6,6 +6,6 @@ import org.koin.core.parameter.parametersOf
 /**
  * Nullable variant, so a parameter that may be null can still be forwarded to a lookup.
  */
-internal class ParametersOfAnyOrNullProvider(private val any: Any?): () -> ParametersHolder {
-    override fun invoke() = parametersOf(any)
+internal class ParametersOfAnyOrNullProvider(private val parameter: Any?): () -> ParametersHolder {
+    override fun invoke() = parametersOf(parameter)
 }

@@ -6,6 +6,6 @@ import org.koin.core.parameter.parametersOf
 /**
  * Wraps one non-null value so a lookup can receive it as its single Koin parameter.
  */
-internal class ParametersOfAnyProvider(private val any: Any): () -> ParametersHolder {
-    override fun invoke() = parametersOf(any)
+internal class ParametersOfAnyProvider(private val parameter: Any): () -> ParametersHolder {
+    override fun invoke() = parametersOf(parameter)
 }

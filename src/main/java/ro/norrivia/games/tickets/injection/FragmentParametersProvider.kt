@@ -6,6 +6,6 @@ import org.koin.core.parameter.parametersOf
 /**
  * Builds a new holder with the single value on each call.
  */
-class FragmentParametersProvider(private val any: Any) : () -> ParametersHolder {
-    override fun invoke(): ParametersHolder = parametersOf(any)
+class FragmentParametersProvider(private val parameter: Any) : () -> ParametersHolder {
+    override fun invoke(): ParametersHolder = parametersOf(parameter)
 }
