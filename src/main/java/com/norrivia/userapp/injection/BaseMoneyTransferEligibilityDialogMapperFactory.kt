@@ -15,11 +15,11 @@ import org.koin.core.scope.Scope
  * Chooses the eligibility mapper from the dialog args, so one scoped key yields either the deposit
  * or the withdraw implementation.
  */
-internal object BaseMoneyTransferEligibilityDialogMapperFactory : Function2<@ParameterName(name = "\$this\$scoped") Scope, @ParameterName(name = "it") ParametersHolder, BaseMoneyTransferEligibilityDialogMapper> {
-    override fun invoke(`$this$scoped`: Scope, it: ParametersHolder): BaseMoneyTransferEligibilityDialogMapper {
+internal object BaseMoneyTransferEligibilityDialogMapperFactory : Function2<Scope, ParametersHolder, BaseMoneyTransferEligibilityDialogMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): BaseMoneyTransferEligibilityDialogMapper {
         // Expects the fragment as parameter 0, as forwarded by
         // MoneyTransferEligibilityPresenterFactory.
-        val fragment: MoneyTransferEligibilityDialogFragment = it.elementAt<MoneyTransferEligibilityDialogFragment>(0, MoneyTransferEligibilityDialogFragment::class)
+        val fragment: MoneyTransferEligibilityDialogFragment = parameters.elementAt<MoneyTransferEligibilityDialogFragment>(0, MoneyTransferEligibilityDialogFragment::class)
         val parcelable: Parcelable? = fragment.getArguments()?.getParcelable("args_data")
         // Reached when the arguments bundle or its "args_data" entry is absent.
         if (parcelable == null) {
@@ -30,9 +30,9 @@ internal object BaseMoneyTransferEligibilityDialogMapperFactory : Function2<@Par
         val mapper: BaseMoneyTransferEligibilityDialogMapper
         // Every type for which isDeposit() is false gets the withdraw mapper.
         if (argsData.type.isDeposit()) {
-            mapper = MoneyTransferDepositEligibilityDialogMapper(`$this$scoped`.get<LocalizationManager>(LocalizationManager::class, null, null), `$this$scoped`.get<UserResProvider>(UserResProvider::class, null, null))
+            mapper = MoneyTransferDepositEligibilityDialogMapper(scope.get<LocalizationManager>(LocalizationManager::class, null, null), scope.get<UserResProvider>(UserResProvider::class, null, null))
         } else {
-            mapper = MoneyTransferWithdrawEligibilityDialogMapper(`$this$scoped`.get<LocalizationManager>(LocalizationManager::class, null, null), `$this$scoped`.get<UserResProvider>(UserResProvider::class, null, null))
+            mapper = MoneyTransferWithdrawEligibilityDialogMapper(scope.get<LocalizationManager>(LocalizationManager::class, null, null), scope.get<UserResProvider>(UserResProvider::class, null, null))
         }
         return mapper
     }

@@ -9,14 +9,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object BiometricAuthUiManagerDefinition : Function2<Scope, ParametersHolder, BiometricAuthUiManager> {
-  override fun invoke(factory: Scope, dstrFragment: ParametersHolder): BiometricAuthUiManager {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): BiometricAuthUiManager {
     // The caller must pass a Fragment at parameter index 0. Resolving without it fails here.
-    val fragment: Fragment = dstrFragment.elementAt(0, Fragment::class)
-    val manager = factory.get<BiometricAuthApiManager>(null, null)
-    val schedulers = factory.get<RxSchedulers>(null, null)
-    val manager2 = factory.get<LocalizationManager>(null, null)
+    val fragment: Fragment = parameters.elementAt(0, Fragment::class)
+    val biometricAuthApiManager = scope.get<BiometricAuthApiManager>(null, null)
+    val schedulers = scope.get<RxSchedulers>(null, null)
+    val localizationManager = scope.get<LocalizationManager>(null, null)
     // Schedulers are fetched before LocalizationManager but passed after it, to match the
     // constructor's order.
-    return BiometricAuthUiManager(fragment, manager, manager2, schedulers)
+    return BiometricAuthUiManager(fragment, biometricAuthApiManager, localizationManager, schedulers)
   }
 }

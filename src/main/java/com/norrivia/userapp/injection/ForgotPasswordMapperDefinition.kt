@@ -10,7 +10,7 @@ internal object ForgotPasswordMapperDefinition : Function2<Scope, ParametersHold
    * Needs only LocalizationManager from the scope. Lookup parameters are not read, so callers pass
    * none.
    */
-  override fun invoke(scoped: Scope, dstrFragment: ParametersHolder): ForgotPasswordMapper {
+  override fun invoke(scoped: Scope, parameters: ParametersHolder): ForgotPasswordMapper {
     val manager = scoped.get<LocalizationManager>(null, null)
     return ForgotPasswordMapper(manager)
   }

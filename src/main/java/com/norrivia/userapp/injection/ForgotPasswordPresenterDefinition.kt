@@ -12,7 +12,7 @@ internal object ForgotPasswordPresenterDefinition : Function2<Scope, ParametersH
   /**
    * No parameters are read, so a plain get in the scope resolves this.
    */
-  override fun invoke(scoped: Scope, dstrFragment: ParametersHolder): ForgotPasswordContract.Presenter {
+  override fun invoke(scoped: Scope, parameters: ParametersHolder): ForgotPasswordContract.Presenter {
     val mapper = scoped.get<ForgotPasswordMapper>(null, null)
     val manager = scoped.get<UserManager>(null, null)
     val logger = scoped.get<UserAnalyticsEventLogger>(null, null)

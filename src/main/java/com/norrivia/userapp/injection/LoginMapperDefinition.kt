@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Only LocalizationManager is needed. Lookup parameters are not read.
  */
 internal object LoginMapperDefinition : Function2<Scope, ParametersHolder, LoginMapper> {
-  override fun invoke(scoped: Scope, dstrFragment: ParametersHolder): LoginMapper {
+  override fun invoke(scoped: Scope, parameters: ParametersHolder): LoginMapper {
     val manager = scoped.get<LocalizationManager>(null, null)
     return LoginMapper(manager)
   }

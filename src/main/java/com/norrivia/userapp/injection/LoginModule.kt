@@ -7,7 +7,6 @@ import com.norrivia.userapp.login.mapper.LoginMapper
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.indexKey
-import org.koin.core.instance.InstanceFactory
 import org.koin.core.instance.ScopedInstanceFactory
 import org.koin.dsl.ScopeDSL
 
@@ -21,8 +20,7 @@ internal object LoginModule : Function1<ScopeDSL, Unit> {
     val def = BeanDefinition(scopeQualifier, LoginContract.Presenter::class, null, func, kind, listOf())
     val instanceFactory = ScopedInstanceFactory(def)
     val mapping = indexKey(def.primaryType, null, scope.scopeQualifier)
-    val factory = instanceFactory as InstanceFactory<LoginContract.Presenter>
-    scope.module.saveMapping(mapping, factory)
+    scope.module.saveMapping(mapping, instanceFactory)
     // The order of registration doesn't matter. The mapper is resolved only when the presenter is
     // first created.
     val func2 = LoginMapperDefinition
@@ -33,7 +31,6 @@ internal object LoginModule : Function1<ScopeDSL, Unit> {
     // Each key pairs a different type with this scope's qualifier, so the two mappings never
     // overwrite each other.
     val mapping2 = indexKey(def2.primaryType, null, scope.scopeQualifier)
-    val factory2 = instanceFactory2 as InstanceFactory<LoginMapper>
-    scope.module.saveMapping(mapping2, factory2)
+    scope.module.saveMapping(mapping2, instanceFactory2)
   }
 }

@@ -12,9 +12,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object LoginPresenterDefinition : Function2<Scope, ParametersHolder, LoginContract.Presenter> {
-  override fun invoke(scoped: Scope, dstrFragment: ParametersHolder): LoginContract.Presenter {
+  override fun invoke(scoped: Scope, parameters: ParametersHolder): LoginContract.Presenter {
     // Index 0 must be a LoginFragment. Any other Fragment type fails this typed read.
-    val fragment: LoginFragment = dstrFragment.elementAt(0, LoginFragment::class)
+    val fragment: LoginFragment = parameters.elementAt(0, LoginFragment::class)
     val mapper = scoped.get<LoginMapper>(null, null)
     val manager = scoped.get<UserManager>(null, null)
     val logger = scoped.get<UserAnalyticsEventLogger>(null, null)
@@ -22,8 +22,8 @@ internal object LoginPresenterDefinition : Function2<Scope, ParametersHolder, Lo
     val inlinedParams: () -> ParametersHolder = InlinedParamsProvider2(fragment)
     // Resolves BiometricAuthUiManager in this same scope, where its definition reads the fragment
     // from index 0. Without these parameters that read would fail.
-    val manager2 = scoped.getScope(scoped.id).get<BiometricAuthUiManager>(null, inlinedParams)
+    val biometricAuthUiManager = scoped.getScope(scoped.id).get<BiometricAuthUiManager>(null, inlinedParams)
     val provider = scoped.get<UserUiConfigProvider>(null, null)
-    return LoginPresenter(mapper, manager, logger, manager2, provider)
+    return LoginPresenter(mapper, manager, logger, biometricAuthUiManager, provider)
   }
 }

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  * Builds one bonus dialog mapper per scope; LocalizationManager must be resolvable from this scope
  * or resolution fails.
  */
-internal object MoneyTransferBonusDialogMapperFactory : Function2<@ParameterName(name = "\$this\$scoped") Scope, @ParameterName(name = "it") ParametersHolder, MoneyTransferBonusDialogMapper> {
-    override fun invoke(`$this$scoped`: Scope, it: ParametersHolder): MoneyTransferBonusDialogMapper {
-        return MoneyTransferBonusDialogMapper(`$this$scoped`.get<LocalizationManager>(LocalizationManager::class, null, null))
+internal object MoneyTransferBonusDialogMapperFactory : Function2<Scope, ParametersHolder, MoneyTransferBonusDialogMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MoneyTransferBonusDialogMapper {
+        return MoneyTransferBonusDialogMapper(scope.get<LocalizationManager>(LocalizationManager::class, null, null))
     }
 }

@@ -10,10 +10,10 @@ import com.norrivia.userapp.money.dialog.eligibility.model.MoneyTransferEligibil
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object MoneyTransferEligibilityPresenterFactory : Function2<@ParameterName(name = "\$this\$scoped") Scope, @ParameterName(name = "it") ParametersHolder, MoneyTransferEligibilityDialogContract.Presenter> {
-    override fun invoke(`$this$scoped`: Scope, it: ParametersHolder): MoneyTransferEligibilityDialogContract.Presenter {
+internal object MoneyTransferEligibilityPresenterFactory : Function2<Scope, ParametersHolder, MoneyTransferEligibilityDialogContract.Presenter> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MoneyTransferEligibilityDialogContract.Presenter {
         // The caller must pass the fragment as parameter 0; otherwise elementAt throws.
-        val fragment: MoneyTransferEligibilityDialogFragment = it.elementAt<MoneyTransferEligibilityDialogFragment>(0, MoneyTransferEligibilityDialogFragment::class)
+        val fragment: MoneyTransferEligibilityDialogFragment = parameters.elementAt<MoneyTransferEligibilityDialogFragment>(0, MoneyTransferEligibilityDialogFragment::class)
         // A missing arguments bundle and a missing "args_data" entry both yield null and end in
         // the exception below.
         val parcelable: Parcelable? = fragment.getArguments()?.getParcelable("args_data")
@@ -22,10 +22,10 @@ internal object MoneyTransferEligibilityPresenterFactory : Function2<@ParameterN
         } else {
             // Throws ClassCastException if "args_data" holds another Parcelable type.
             val argsData: MoneyTransferEligibilityDialogArgsData = parcelable as MoneyTransferEligibilityDialogArgsData
-            val uiConfigProvider: UserUiConfigProvider = `$this$scoped`.get(UserUiConfigProvider::class, null, null)
+            val uiConfigProvider: UserUiConfigProvider = scope.get(UserUiConfigProvider::class, null, null)
             // Looks up the scope registered under this scope's id; the lookup throws if none has
             // that id.
-            val childScope: Scope = `$this$scoped`.getScope(`$this$scoped`.id)
+            val childScope: Scope = scope.getScope(scope.id)
             // The fragment is forwarded as parameter 0 because the mapper factory reads the args
             // again to pick deposit or withdraw.
             return MoneyTransferEligibilityDialogPresenter(

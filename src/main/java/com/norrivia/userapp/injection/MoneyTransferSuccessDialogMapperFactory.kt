@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  * Builds one success dialog mapper per scope; LocalizationManager must be resolvable from this
  * scope or resolution fails.
  */
-internal object MoneyTransferSuccessDialogMapperFactory : Function2<@ParameterName(name = "\$this\$scoped") Scope, @ParameterName(name = "it") ParametersHolder, MoneyTransferSuccessDialogMapper> {
-    override fun invoke(`$this$scoped`: Scope, it: ParametersHolder): MoneyTransferSuccessDialogMapper {
-        return MoneyTransferSuccessDialogMapper(`$this$scoped`.get<LocalizationManager>(LocalizationManager::class, null, null))
+internal object MoneyTransferSuccessDialogMapperFactory : Function2<Scope, ParametersHolder, MoneyTransferSuccessDialogMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MoneyTransferSuccessDialogMapper {
+        return MoneyTransferSuccessDialogMapper(scope.get<LocalizationManager>(LocalizationManager::class, null, null))
     }
 }

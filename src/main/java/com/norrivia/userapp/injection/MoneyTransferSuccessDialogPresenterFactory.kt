@@ -11,10 +11,10 @@ import com.norrivia.userapp.money.dialog.success.model.MoneyTransferSuccessDialo
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object MoneyTransferSuccessDialogPresenterFactory : Function2<@ParameterName(name = "\$this\$scoped") Scope, @ParameterName(name = "it") ParametersHolder, MoneyTransferSuccessDialogContract.Presenter> {
-    override fun invoke(`$this$scoped`: Scope, it: ParametersHolder): MoneyTransferSuccessDialogContract.Presenter {
+internal object MoneyTransferSuccessDialogPresenterFactory : Function2<Scope, ParametersHolder, MoneyTransferSuccessDialogContract.Presenter> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MoneyTransferSuccessDialogContract.Presenter {
         // The caller must pass the fragment as parameter 0; otherwise elementAt throws.
-        val fragment: MoneyTransferSuccessDialogFragment = it.elementAt<MoneyTransferSuccessDialogFragment>(0, MoneyTransferSuccessDialogFragment::class)
+        val fragment: MoneyTransferSuccessDialogFragment = parameters.elementAt<MoneyTransferSuccessDialogFragment>(0, MoneyTransferSuccessDialogFragment::class)
         // A missing arguments bundle and a missing "args_data" entry both yield null and end in
         // the exception below.
         val parcelable: Parcelable? = fragment.getArguments()?.getParcelable("args_data")
@@ -23,11 +23,11 @@ internal object MoneyTransferSuccessDialogPresenterFactory : Function2<@Paramete
         } else {
             // Throws ClassCastException if "args_data" holds another Parcelable type.
             val argsData: MoneyTransferSuccessDialogArgsData = parcelable as MoneyTransferSuccessDialogArgsData
-            val uiConfigProvider: UserUiConfigProvider = `$this$scoped`.get(UserUiConfigProvider::class, null, null)
-            val userManager: UserManager = `$this$scoped`.get(UserManager::class, null, null)
+            val uiConfigProvider: UserUiConfigProvider = scope.get(UserUiConfigProvider::class, null, null)
+            val userManager: UserManager = scope.get(UserManager::class, null, null)
             // The mapper comes from the same scope, so presenter and mapper share one scope
             // lifetime.
-            return MoneyTransferSuccessDialogPresenter(userManager, uiConfigProvider, `$this$scoped`.get<MoneyTransferSuccessDialogMapper>(MoneyTransferSuccessDialogMapper::class, null, null), argsData)
+            return MoneyTransferSuccessDialogPresenter(userManager, uiConfigProvider, scope.get<MoneyTransferSuccessDialogMapper>(MoneyTransferSuccessDialogMapper::class, null, null), argsData)
         }
     }
 }

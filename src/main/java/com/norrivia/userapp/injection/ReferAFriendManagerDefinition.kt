@@ -10,16 +10,16 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object ReferAFriendManagerDefinition : Function2<Scope, ParametersHolder, ReferAFriendManager> {
-  override fun invoke(scoped: Scope, dstrFragment: ParametersHolder): ReferAFriendManager {
+  override fun invoke(scoped: Scope, parameters: ParametersHolder): ReferAFriendManager {
     // All five dependencies must be resolvable from this scope. If any definition is missing,
     // creating the manager throws.
     val mapper = scoped.get<ReferAFriendMapper>(null, null)
-    val provider = scoped.get<UserStatsProvider>(null, null)
-    val provider2 = scoped.get<UserSocialProvider>(null, null)
-    val provider3 = scoped.get<UserUiConfigProvider>(null, null)
-    val manager = scoped.get<UserManager>(null, null)
+    val statsProvider = scoped.get<UserStatsProvider>(null, null)
+    val socialProvider = scoped.get<UserSocialProvider>(null, null)
+    val uiConfigProvider = scoped.get<UserUiConfigProvider>(null, null)
+    val userManager = scoped.get<UserManager>(null, null)
     // Arguments follow the constructor's order: mapper, stats, social, UI config, then user
     // manager.
-    return ReferAFriendManager(mapper, provider, provider2, provider3, manager)
+    return ReferAFriendManager(mapper, statsProvider, socialProvider, uiConfigProvider, userManager)
   }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * are not read, so callers pass none.
  */
 internal object ReferAFriendMapperDefinition : Function2<Scope, ParametersHolder, ReferAFriendMapper> {
-  override fun invoke(scoped: Scope, dstrFragment: ParametersHolder): ReferAFriendMapper {
+  override fun invoke(scoped: Scope, parameters: ParametersHolder): ReferAFriendMapper {
     val manager = scoped.get<LocalizationManager>(null, null)
     val provider = scoped.get<UserResProvider>(null, null)
     return ReferAFriendMapper(manager, provider)

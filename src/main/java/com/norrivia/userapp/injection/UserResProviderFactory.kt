@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * Backs a single definition, so one UserResProvider is built from Context and ThemeManager and
  * then reused.
  */
-internal object UserResProviderFactory : Function2<@ParameterName(name = "\$this\$single") Scope, @ParameterName(name = "it") ParametersHolder, UserResProvider> {
-    override fun invoke(`$this$single`: Scope, it: ParametersHolder): UserResProvider {
-        return UserResProvider(`$this$single`.get<Context>(Context::class, null, null), `$this$single`.get<ThemeManager>(ThemeManager::class, null, null))
+internal object UserResProviderFactory : Function2<Scope, ParametersHolder, UserResProvider> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): UserResProvider {
+        return UserResProvider(scope.get<Context>(Context::class, null, null), scope.get<ThemeManager>(ThemeManager::class, null, null))
     }
 }

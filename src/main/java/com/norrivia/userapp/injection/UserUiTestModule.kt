@@ -6,7 +6,6 @@ import com.norrivia.userapp.test.UserUiTestContract
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.indexKey
-import org.koin.core.instance.InstanceFactory
 import org.koin.core.instance.ScopedInstanceFactory
 import org.koin.dsl.ScopeDSL
 
@@ -22,7 +21,6 @@ internal object UserUiTestModule : Function1<ScopeDSL, Unit> {
     // The key uses the same type, the same null qualifier and the same scope qualifier that a
     // typed get in this scope looks up.
     val mapping = indexKey(def.primaryType, null, scope.scopeQualifier)
-    val factory = instanceFactory as InstanceFactory<UserUiTestContract.Presenter>
-    scope.module.saveMapping(mapping, factory)
+    scope.module.saveMapping(mapping, instanceFactory)
   }
 }

@@ -10,7 +10,7 @@ internal object UserUiTestPresenterDefinition : Function2<Scope, ParametersHolde
   /**
    * Only UserManager is resolved. No parameters are read, so a plain get in the scope is enough.
    */
-  override fun invoke(scoped: Scope, dstrFragment: ParametersHolder): UserUiTestContract.Presenter {
+  override fun invoke(scoped: Scope, parameters: ParametersHolder): UserUiTestContract.Presenter {
     val manager = scoped.get<UserManager>(null, null)
     return UserUiTestPresenter(manager)
   }
