@@ -115,11 +115,11 @@ class RegistrationFragment :
         val initialProgressValue = ((initialProgressPercentage / 100.0) * this.max).toInt()
 
         // This formula differs from the scaling of the initial value above.
-        val mightBe3 = initialProgressValue + (100 - initialProgressPercentage) * percentage
+        val targetProgressValue = initialProgressValue + (100 - initialProgressPercentage) * percentage
 
         // Animates from the bar's current progress rather than from the initial value, so a
         // re-bind continues from where the bar is now.
-        val progressAnimator = ObjectAnimator.ofInt(this, "progress", this.progress, mightBe3)
+        val progressAnimator = ObjectAnimator.ofInt(this, "progress", this.progress, targetProgressValue)
 
         progressAnimator.apply {
             duration = 400

@@ -58,7 +58,7 @@ abstract class RegistrationValidator(
                         } else {
                             // These defaults survive only for COUPON, which leaves the state NONE
                             // with no error.
-                            var s = State.NONE
+                            var state = State.NONE
                             var error: CharSequence? = null
 
                             when (inputType) {
@@ -78,15 +78,15 @@ abstract class RegistrationValidator(
                                             getLocalized("register_hint_email"),
                                             50
                                         )
-                                        s = State.ERROR
+                                        state = State.ERROR
                                     } else if (!isMatch) {
                                         error = localizationManager.localizeKey(
                                             "input_error_invalid",
                                             getLocalized("register_hint_email")
                                         )
-                                        s = State.ERROR
+                                        state = State.ERROR
                                     } else {
-                                        s = State.VALID
+                                        state = State.VALID
                                     }
                                 }
                                 USERNAME -> {
@@ -99,11 +99,11 @@ abstract class RegistrationValidator(
                                         value.trim(),
                                         6, 20
                                     )?.also {
-                                        s = State.ERROR
+                                        state = State.ERROR
                                     }
 
                                     if (error == null && value.trim().contains(" ")) {
-                                        s = State.ERROR
+                                        state = State.ERROR
                                         error = localizationManager.localizeKey("input_error_cannot_contain_space")
                                     }
 
@@ -113,13 +113,13 @@ abstract class RegistrationValidator(
                                             "$EN_ALPHABET$NUMBERS$countryAlphabetSpecialChars",
                                             special = USERNAME_SPECIAL_CHARS
                                         )?.also {
-                                            s = State.ERROR
+                                            state = State.ERROR
                                         }
                                     }
 
                                     if (error == null) {
                                         // no error
-                                        s = State.VALID
+                                        state = State.VALID
                                     }
                                 }
                                 PASSWORD -> {
@@ -130,11 +130,11 @@ abstract class RegistrationValidator(
                                         value,
                                         6, 30
                                     )?.also {
-                                        s = State.ERROR
+                                        state = State.ERROR
                                     }
 
                                     if (error == null) {
-                                        s = State.VALID
+                                        state = State.VALID
                                     }
                                 }
                                 FIRST_NAME, LAST_NAME -> {
@@ -143,7 +143,7 @@ abstract class RegistrationValidator(
                                         value.trim(),
                                         2, 50
                                     )?.also {
-                                        s = State.ERROR
+                                        state = State.ERROR
                                     }
 
                                     if (error == null) {
@@ -152,13 +152,13 @@ abstract class RegistrationValidator(
                                             "$EN_ALPHABET$countryAlphabetSpecialChars",
                                             special = NAME_SPECIAL_CHARS
                                         )?.also {
-                                            s = State.ERROR
+                                            state = State.ERROR
                                         }
                                     }
 
                                     if (error == null) {
                                         // no error
-                                        s = State.VALID
+                                        state = State.VALID
                                     }
                                 }
                                 ADDRESS -> {
@@ -167,11 +167,11 @@ abstract class RegistrationValidator(
                                         value.trim(),
                                         5, 60
                                     )?.also {
-                                        s = State.ERROR
+                                        state = State.ERROR
                                     }
 
                                     if (error == null) {
-                                        s = State.VALID
+                                        state = State.VALID
                                     }
                                 }
                                 COUPON -> {
@@ -180,7 +180,7 @@ abstract class RegistrationValidator(
                                 else -> Unit
                             }
 
-                            RegistrationInputTypeDataState(s, error)
+                            RegistrationInputTypeDataState(state, error)
                         }
                     }
                 }
@@ -203,27 +203,27 @@ abstract class RegistrationValidator(
         val dateFormat = "dd/MM/YYYY"
         return when (pickerType) {
             NATIONALITY -> {
-                val v = state.nationality
-                if (v != null) {
-                    RegistrationPickerTypeDataState(State.VALID, v)
+                val nationality = state.nationality
+                if (nationality != null) {
+                    RegistrationPickerTypeDataState(State.VALID, nationality)
                 } else {
                     null
                 }
             }
             COUNTRY_OF_RESIDENCE -> {
-                val v = state.countryOfResidence
-                if (v != null) {
-                    RegistrationPickerTypeDataState(State.VALID, v)
+                val countryOfResidence = state.countryOfResidence
+                if (countryOfResidence != null) {
+                    RegistrationPickerTypeDataState(State.VALID, countryOfResidence)
                 } else {
                     null
                 }
             }
             DATE_OF_BIRTH -> {
-                val v = state.dateOfBirth
-                if (v != null) {
+                val dateOfBirth = state.dateOfBirth
+                if (dateOfBirth != null) {
                     RegistrationPickerTypeDataState(
                         State.VALID,
-                        v.toString(dateFormat)
+                        dateOfBirth.toString(dateFormat)
                     )
                 } else {
                     null
@@ -276,12 +276,12 @@ abstract class RegistrationValidator(
             // kept as given. Locale.ROOT keeps the upper-case mapping the same on every device
             // locale.
             allowed.uppercase(Locale.ROOT).let {
-                val l = allowed + it + special
+                val allowedChars = allowed + it + special
                 // The result holds each offending character once, in order of first appearance.
                 // For example, "a_b_c" with letters allowed yields ['_'] and the message lists
                 // "_".
                 value.filter { char ->
-                    !l.contains(char)
+                    !allowedChars.contains(char)
                 }.toList().distinct()
             }
         }
