@@ -48,5 +48,5 @@ internal val CasinoBrowserPresenterFactory: Scope.(ParametersHolder) -> CasinoBr
             get(),
             get(),
         )
-    } as CasinoBrowserContract.Presenter
+    }
 }

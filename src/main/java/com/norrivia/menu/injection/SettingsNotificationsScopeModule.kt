@@ -4,7 +4,6 @@ import com.norrivia.coreapi.notifications.manager.NotificationSettingsManager
 import com.norrivia.menu.providers.MenuConfigProvider
 import com.norrivia.menu.providers.MenuNotificationsDataProvider
 import com.norrivia.menu.providers.MenuUserProvider
-import com.norrivia.menu.settings.common.SettingsCommonActionListener
 import com.norrivia.menu.settings.notifications.SettingsNotificationsContract
 import com.norrivia.menu.settings.notifications.SettingsNotificationsPresenter
 import com.norrivia.menu.settings.notifications.adapter.SettingsNotificationsAdapter
@@ -26,8 +25,7 @@ object SettingsNotificationsScopeModule: (ScopeDSL) -> Unit {
             SettingsNotificationsPresenter(mapper, notificationsDataProvider, userProvider, configProvider, notificationSettingsManager)
         }
         scopeDsl.scoped { SettingsNotificationsMapper(get()) }
-        // The cast returns the scoped presenter itself as the listener and throws
-        // ClassCastException on resolution if it does not implement SettingsCommonActionListener.
-        scopeDsl.scoped { SettingsNotificationsAdapter(get<SettingsNotificationsContract.Presenter>() as SettingsCommonActionListener<com.norrivia.menu.settings.notifications.models.SettingsNotificationsActionWrapper>) }
+        // The scoped presenter itself is the listener.
+        scopeDsl.scoped { SettingsNotificationsAdapter(get<SettingsNotificationsContract.Presenter>()) }
     }
 }

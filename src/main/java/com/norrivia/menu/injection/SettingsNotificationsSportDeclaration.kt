@@ -1,7 +1,6 @@
 package com.norrivia.menu.injection
 
 import android.os.Parcelable
-import com.norrivia.menu.settings.common.SettingsCommonActionListener
 import com.norrivia.menu.settings.sports.SettingsNotificationsSportContract
 import com.norrivia.menu.settings.sports.SettingsNotificationsSportFragment
 import com.norrivia.menu.settings.sports.SettingsNotificationsSportPresenter
@@ -33,10 +32,10 @@ object SettingsNotificationsSportDeclaration : (ScopeDSL) -> Unit {
         }
 
         // Reuses the scoped presenter, so the presenter should be resolved with its fragment
-        // first. The cast fails if it doesn't implement SettingsCommonActionListener.
+        // first.
         scope.scoped {
             SettingsNotificationsSportAdapter(
-                actionListener = get<SettingsNotificationsSportContract.Presenter>() as SettingsCommonActionListener<com.norrivia.coreapi.notifications.model.NotificationChannel>,
+                actionListener = get<SettingsNotificationsSportContract.Presenter>(),
             )
         }
     }

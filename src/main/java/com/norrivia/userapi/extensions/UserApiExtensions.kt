@@ -422,7 +422,7 @@ private fun FirebaseLink.parseMarketingSource(): String {
 
 private fun FirebaseLink.parseCampaignName(): String? =
     when (deepLinkData) {
-        is EventDeepLinkData -> if ((deepLinkData as EventDeepLinkData).target == "lineup") "Lineups" else null
+        is EventDeepLinkData -> if (deepLinkData.target == "lineup") "Lineups" else null
         else -> null
     }
 
