@@ -44,15 +44,13 @@ fun SearchListScreen(
     contract: SearchListContract,
     onBackPressed: () -> Unit,
 ) {
-    val backgroundColor2 = CasinoTheme.colors.games.background
-
     NorriviaListScaffold(
         contract = contract,
         modifier = Modifier.nestedScroll(
             rememberViewInteropNestedScrollConnection()
         ),
         backgroundColor = CasinoTheme.colors.games.background,
-        contentBackgroundColor = backgroundColor2,
+        contentBackgroundColor = CasinoTheme.colors.games.background,
         appBar = { uiState, _ ->
             // Matched by class name, the first app bar state wins
             uiState.firstOrNull { it::class.java.name == SearchListScreenUiState.AppBar::class.java.name }

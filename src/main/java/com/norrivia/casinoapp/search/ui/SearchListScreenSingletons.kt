@@ -10,14 +10,14 @@ internal object SearchListScreenSingletons {
     /**
      * Kept in an object, so one lambda instance is shared by every caller.
      */
-    val lambda1: @Composable (EmptyScreenModel) -> Unit = { viewModel ->
+    val emptyScreen: @Composable (EmptyScreenModel) -> Unit = { viewModel ->
         EmptyScreen(model = viewModel)
     }
 
     /**
      * The argument is ignored. Only the loader is drawn.
      */
-    val lambda2: @Composable (Any?) -> Unit = {
+    val loader: @Composable (Any?) -> Unit = {
         CircularProgressIndicator(color = CasinoTheme.colors.games.loader)
     }
 }

@@ -9,13 +9,13 @@ import com.norrivia.lottoui.compose.theme.LottoTheme
 /**
  * The model must be an EmptyScreenViewModel; any other EmptyScreenModel fails the cast.
  */
-internal val lambda1: @Composable (EmptyScreenModel) -> Unit = { viewModel ->
+internal val emptyScreen: @Composable (EmptyScreenModel) -> Unit = { viewModel ->
     EmptyScreen(model = viewModel as EmptyScreenViewModel)
 }
 
 /**
  * Ignores its argument and always shows the loader in the lotto colour.
  */
-internal val lambda2: @Composable (Any) -> Unit = { _ ->
+internal val loader: @Composable (Any) -> Unit = { _ ->
     CircularProgressIndicator(color = LottoTheme.colors.lotto.loader)
 }

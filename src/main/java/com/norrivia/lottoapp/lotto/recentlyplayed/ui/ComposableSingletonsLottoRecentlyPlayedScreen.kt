@@ -13,7 +13,7 @@ object ComposableSingletonsLottoRecentlyPlayedScreen {
      * The argument must be an EmptyScreenViewModel; any other EmptyScreenModel throws
      * ClassCastException.
      */
-    internal val lambda_1: @Composable (EmptyScreenModel) -> Unit =
+    internal val emptyScreen: @Composable (EmptyScreenModel) -> Unit =
         { viewModel ->
             EmptyScreen(viewModel as EmptyScreenViewModel)
         }
@@ -21,7 +21,7 @@ object ComposableSingletonsLottoRecentlyPlayedScreen {
     /**
      * The argument is ignored; this only draws a spinner in the lotto loader colour.
      */
-    internal val lambda_2: @Composable (Any?) -> Unit =
+    internal val loader: @Composable (Any?) -> Unit =
         { _ ->
             CircularProgressIndicator(
                 color = LottoTheme.colors.lotto.loader

@@ -13,14 +13,14 @@ internal object ComposableSingletonsLottoStatsScreenKt {
      * Callers must pass an EmptyScreenViewModel; any other EmptyScreenModel fails this cast at
      * runtime.
      */
-    val lambda1: @Composable (EmptyScreenModel) -> Unit = { viewModel ->
+    val emptyScreen: @Composable (EmptyScreenModel) -> Unit = { viewModel ->
         EmptyScreen(viewModel as EmptyScreenViewModel)
     }
 
     /**
      * The argument is ignored; the loading state always shows the same themed spinner.
      */
-    val lambda2: @Composable (Any?) -> Unit = {
+    val loader: @Composable (Any?) -> Unit = {
         CircularProgressIndicator(color = LottoTheme.colors.lotto.loader)
     }
 }
