@@ -10,10 +10,10 @@ public abstract class CountryTypeSwitchMap {
     public static final int[] $SwitchMap$com$norrivia$core$model$CountryType;
 
     static {
-        int[] is = new int[CountryType.values().length];
+        int[] ordinals = new int[CountryType.values().length];
         try {
-            is[CountryType.BULGARIA.ordinal()] = 1;
+            ordinals[CountryType.BULGARIA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$norrivia$core$model$CountryType = is;
+        $SwitchMap$com$norrivia$core$model$CountryType = ordinals;
     }
 }

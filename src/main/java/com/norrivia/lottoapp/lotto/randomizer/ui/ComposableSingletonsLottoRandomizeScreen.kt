@@ -10,11 +10,10 @@ import com.norrivia.lottoui.compose.theme.LottoTheme
  * Holds one shared loader lambda, so every use gets the same instance instead of building a new
  * one per call.
  */
-object `ComposableSingletons$LottoRandomizeScreenKt` {
+object ComposableSingletonsLottoRandomizeScreen {
 
     // Loading indicator shown inside the scaffold while the screen content is not ready
-    @Suppress("ObjectPropertyName", "ObjectPropertyNaming")
-    internal val `lambda-1`: @Composable BoxScope.(Any?) -> Unit = { _ ->
+    internal val loader: @Composable BoxScope.(Any?) -> Unit = { _ ->
         CircularProgressIndicator(
             color = LottoTheme.colors.lotto.loader,
         )
