@@ -73,15 +73,15 @@ class DropdownMenuPresenter(
         // null.
         config?.let {
             when (clickType) {
-                PHONE -> it.pelteTroPhone?.also { v ->
-                    view.openPhoneAppWithNumber(v)
+                PHONE -> it.pelteTroPhone?.also { phone ->
+                    view.openPhoneAppWithNumber(phone)
                 }
 
                 // The website opens as the BROWSER screen, with args built by the mapper.
-                WEBSITE -> it.pelteTroWebsite?.also { v ->
+                WEBSITE -> it.pelteTroWebsite?.also { website ->
                     view.navigateTo(
                         CommonScreenType.BROWSER,
-                        mapper.mapToPelteTroWebsiteBrowserArgsData(v)
+                        mapper.mapToPelteTroWebsiteBrowserArgsData(website)
                     )
                 }
             }
