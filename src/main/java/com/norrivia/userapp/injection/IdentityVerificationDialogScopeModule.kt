@@ -10,11 +10,11 @@ import org.koin.dsl.ScopeDSL
  */
 internal object IdentityVerificationDialogScopeModule : (ScopeDSL) -> Unit {
 
-    override fun invoke(module: ScopeDSL) {
-        module.scoped<IdentityVerificationDialogContract.Presenter>(
+    override fun invoke(scope: ScopeDSL) {
+        scope.scoped<IdentityVerificationDialogContract.Presenter>(
             definition = IdentityVerificationDialogPresenterFactory,
         )
-        module.scoped<IdentityVerificationDialogMapper>(
+        scope.scoped<IdentityVerificationDialogMapper>(
             definition = IdentityVerificationDialogMapperFactory,
         )
     }

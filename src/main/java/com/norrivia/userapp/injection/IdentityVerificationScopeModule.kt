@@ -9,11 +9,11 @@ import org.koin.dsl.ScopeDSL
  */
 internal object IdentityVerificationScopeModule : (ScopeDSL) -> Unit {
 
-    override fun invoke(module: ScopeDSL) {
-        module.scoped<IdentityVerificationContract.Presenter>(
+    override fun invoke(scope: ScopeDSL) {
+        scope.scoped<IdentityVerificationContract.Presenter>(
             definition = IdentityVerificationPresenterDefinition,
         )
-        module.scoped<IdentityVerificationMapper>(
+        scope.scoped<IdentityVerificationMapper>(
             definition = IdentityVerificationMapperDefinition,
         )
     }

@@ -7,8 +7,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object ItemPickerReaderSingleDefinition : (Scope, ParametersHolder) -> ItemPickerReader {
-    override fun invoke(receiver: Scope, parametersHolder: ParametersHolder): ItemPickerReader {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ItemPickerReader {
         // The explicit type pins the lookup to JsonReader, not the parameter's declared type.
-        return ItemPickerReader(jsonReader = receiver.get<JsonReader>())
+        return ItemPickerReader(jsonReader = scope.get<JsonReader>())
     }
 }

@@ -7,8 +7,8 @@ import org.koin.dsl.bind
 
 internal object TaldaViaKoinModule : (ScopeDSL) -> Unit {
 
-    override fun invoke(receiver: ScopeDSL) {
-        with(receiver) {
+    override fun invoke(scope: ScopeDSL) {
+        with(scope) {
             // Factory: each lookup builds a new view model.
             factory(definition = TaldaViaAndroidViewModelDefinition)
 

@@ -10,11 +10,11 @@ import org.koin.dsl.ScopeDSL
  */
 internal object TransactionsMenuScopeModule : (ScopeDSL) -> Unit {
 
-    override fun invoke(module: ScopeDSL) {
-        module.scoped<TransactionsMenuContract.Presenter>(
+    override fun invoke(scope: ScopeDSL) {
+        scope.scoped<TransactionsMenuContract.Presenter>(
             definition = TransactionsMenuPresenterFactory,
         )
-        module.scoped<TransactionsMenuMapper>(
+        scope.scoped<TransactionsMenuMapper>(
             definition = TransactionsMenuMapperFactory,
         )
     }
