@@ -5,7 +5,7 @@ import com.norrivia.userapi.rest.model.ContactPreference
 import com.norrivia.userapi.rest.model.LastSession
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so a key missing from the payload reads as null.
@@ -15,35 +15,35 @@ import json.JsonFieldName
  * breaks it. dateOfBirth is a LocalDate with no time zone; the other dates are DateTime instants.
  */
 data class UserDetails(
-        @JsonFieldName("username") val username: String? = null,
-        @JsonFieldName("userId") val userId: Long? = null,
-        @JsonFieldName("email") val email: String? = null,
-        @JsonFieldName("dateOfBirth") val dateOfBirth: LocalDate? = null,
-        @JsonFieldName("firstName") val firstName: String? = null,
-        @JsonFieldName("lastName") val lastName: String? = null,
-        @JsonFieldName("address") val address: String? = null,
-        @JsonFieldName("city") val city: String? = null,
-        @JsonFieldName("county") val county: String? = null,
-        @JsonFieldName("phone") val phone: String? = null,
-        @JsonFieldName("gender") val gender: String? = null,
-        @JsonFieldName("firstDepositDate") val firstDepositDate: DateTime? = null,
-        @JsonFieldName("registrationDate") val registrationDate: DateTime? = null,
-        @JsonFieldName("quaviNor") val quaviNor: List<ContactPreference>? = null,
-        @JsonFieldName("countryId") val countryId: Long? = null,
-        @JsonFieldName("postalCode") val postalCode: String? = null,
-        @JsonFieldName("nationality") val nationality: String? = null,
-        @JsonFieldName("externalGameId") val externalGameId: String? = null,
-        @JsonFieldName("kycChecked") val kycChecked: Boolean? = null,
-        @JsonFieldName("shouldVerifySms") val shouldVerifySms: Boolean? = null,
-        @JsonFieldName("generalPrivacy") val generalPrivacyAccepted: Boolean? = null,
-        @JsonFieldName("customPrivacy") val customPrivacyAccepted: Boolean? = null,
-        @JsonFieldName("receiveNews") val receiveNewsConsentGiven: Boolean? = null,
-        @JsonFieldName("receiveOperatorSMSConsent") val receiveOperatorSMSConsentGiven: Boolean? = null,
-        @JsonFieldName("receiveOperatorEmailConsent") val receiveOperatorEmailConsentGiven: Boolean? = null,
-        @JsonFieldName("customMarketingConsent") val customMarketingConsentGiven: Boolean? = null,
-        @JsonFieldName("hasMadeDeposit") val hasMadeDeposit: Boolean? = null,
-        @JsonFieldName("lastSession") val lastSession: LastSession? = null,
-        @JsonFieldName("isVip") val isVip: Boolean? = null,
-        @JsonFieldName("locale") val locale: String? = null,
-        @JsonFieldName("identityDocuments") val identityDocuments: List<ApiIdentityDocument>? = null
+        @SerializedName("username") val username: String? = null,
+        @SerializedName("userId") val userId: Long? = null,
+        @SerializedName("email") val email: String? = null,
+        @SerializedName("dateOfBirth") val dateOfBirth: LocalDate? = null,
+        @SerializedName("firstName") val firstName: String? = null,
+        @SerializedName("lastName") val lastName: String? = null,
+        @SerializedName("address") val address: String? = null,
+        @SerializedName("city") val city: String? = null,
+        @SerializedName("county") val county: String? = null,
+        @SerializedName("phone") val phone: String? = null,
+        @SerializedName("gender") val gender: String? = null,
+        @SerializedName("firstDepositDate") val firstDepositDate: DateTime? = null,
+        @SerializedName("registrationDate") val registrationDate: DateTime? = null,
+        @SerializedName("quaviNor") val quaviNor: List<ContactPreference>? = null,
+        @SerializedName("countryId") val countryId: Long? = null,
+        @SerializedName("postalCode") val postalCode: String? = null,
+        @SerializedName("nationality") val nationality: String? = null,
+        @SerializedName("externalGameId") val externalGameId: String? = null,
+        @SerializedName("kycChecked") val kycChecked: Boolean? = null,
+        @SerializedName("shouldVerifySms") val shouldVerifySms: Boolean? = null,
+        @SerializedName("generalPrivacy") val generalPrivacyAccepted: Boolean? = null,
+        @SerializedName("customPrivacy") val customPrivacyAccepted: Boolean? = null,
+        @SerializedName("receiveNews") val receiveNewsConsentGiven: Boolean? = null,
+        @SerializedName("receiveOperatorSMSConsent") val receiveOperatorSMSConsentGiven: Boolean? = null,
+        @SerializedName("receiveOperatorEmailConsent") val receiveOperatorEmailConsentGiven: Boolean? = null,
+        @SerializedName("customMarketingConsent") val customMarketingConsentGiven: Boolean? = null,
+        @SerializedName("hasMadeDeposit") val hasMadeDeposit: Boolean? = null,
+        @SerializedName("lastSession") val lastSession: LastSession? = null,
+        @SerializedName("isVip") val isVip: Boolean? = null,
+        @SerializedName("locale") val locale: String? = null,
+        @SerializedName("identityDocuments") val identityDocuments: List<ApiIdentityDocument>? = null
 )

@@ -1,20 +1,20 @@
 package com.norrivia.analytics.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names differ from the JSON keys: variant goes out as "key" and packageName as
  * "bundle_id". Platform defaults to "android".
  */
 data class AnalyticsApplicationInfo(
-    @field:JsonFieldName("version")
+    @field:SerializedName("version")
     val version: String,
-    @field:JsonFieldName("key")
+    @field:SerializedName("key")
     val variant: String,
-    @field:JsonFieldName("build_number")
+    @field:SerializedName("build_number")
     val buildNumber: String,
-    @field:JsonFieldName("bundle_id")
+    @field:SerializedName("bundle_id")
     val packageName: String,
-    @field:JsonFieldName("platform")
+    @field:SerializedName("platform")
     val platform: String = "android",
 )

@@ -1,6 +1,6 @@
 package com.norrivia.analytics.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 
 /**
@@ -8,14 +8,14 @@ import org.joda.time.DateTime
  * new time.
  */
 data class AnalyticsEvent(
-    @field:JsonFieldName("app")
+    @field:SerializedName("app")
     val appData: AnalyticsApplicationInfo?,
-    @field:JsonFieldName("user")
+    @field:SerializedName("user")
     val userData: AnalyticsUserInfo,
-    @field:JsonFieldName("event")
+    @field:SerializedName("event")
     val event: String,
-    @field:JsonFieldName("params")
+    @field:SerializedName("params")
     val param: Any,
-    @field:JsonFieldName("timestamp")
+    @field:SerializedName("timestamp")
     val timestamp: DateTime = DateTime() // set to the creation time of the event by default
 )

@@ -1,13 +1,13 @@
 package com.norrivia.analytics.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * userId may be null, but installationId may not, so every event carries one.
  */
 data class AnalyticsUserInfo(
-    @field:JsonFieldName("user_id")
+    @field:SerializedName("user_id")
     val userId: String?,
-    @field:JsonFieldName("installation_id")
+    @field:SerializedName("installation_id")
     val installationId: String,
 )

@@ -1,15 +1,15 @@
 package com.norrivia.banner.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Constants match the annotated wire names, not their Kotlin names.
  */
 enum class ApiBannerUser {
-    @JsonFieldName("all")
+    @SerializedName("all")
     ALL_USERS,
-    @JsonFieldName("loggedIn")
+    @SerializedName("loggedIn")
     LOGGED_IN,
-    @JsonFieldName("loggedOut")
+    @SerializedName("loggedOut")
     LOGGED_OUT,
 }

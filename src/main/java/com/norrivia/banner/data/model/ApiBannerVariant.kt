@@ -1,28 +1,28 @@
 package com.norrivia.banner.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire names contain hyphens, which Kotlin identifiers cannot, so each constant carries its JSON
  * name. Renaming a constant leaves its wire value unchanged.
  */
 enum class ApiBannerVariant {
-    @JsonFieldName("primary")
+    @SerializedName("primary")
     PRIMARY,
-    @JsonFieldName("primary-alt")
+    @SerializedName("primary-alt")
     PRIMARY_ALT,
-    @JsonFieldName("secondary")
+    @SerializedName("secondary")
     SECONDARY,
-    @JsonFieldName("secondary-alt")
+    @SerializedName("secondary-alt")
     SECONDARY_ALT,
-    @JsonFieldName("secondary-alt-2")
+    @SerializedName("secondary-alt-2")
     SECONDARY_ALT_2,
-    @JsonFieldName("tertiary")
+    @SerializedName("tertiary")
     TERTIARY,
-    @JsonFieldName("tertiary-alt")
+    @SerializedName("tertiary-alt")
     TERTIARY_ALT,
-    @JsonFieldName("napoleon-primary")
+    @SerializedName("napoleon-primary")
     NAPOLEON_PRIMARY,
-    @JsonFieldName("napoleon-secondary")
+    @SerializedName("napoleon-secondary")
     NAPOLEON_SECONDARY,
 }

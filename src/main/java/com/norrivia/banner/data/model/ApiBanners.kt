@@ -1,10 +1,10 @@
 package com.norrivia.banner.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, not an empty list, so callers handle both.
  */
 data class ApiBanners(
-    @field:JsonFieldName("data") val data: List<ApiBanner>? = null,
+    @field:SerializedName("data") val data: List<ApiBanner>? = null,
 )

@@ -1,16 +1,16 @@
 package com.norrivia.core.analytics.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 class SocialAnalyticsTicket {
 
     /**
-     * The JsonFieldName strings are the serialized values; keep them when renaming constants.
+     * The SerializedName strings are the serialized values; keep them when renaming constants.
      */
     enum class Type {
-        @JsonFieldName("Online")
+        @SerializedName("Online")
         ONLINE,
-        @JsonFieldName("Prepared")
+        @SerializedName("Prepared")
         PREPARED,
     }
 }

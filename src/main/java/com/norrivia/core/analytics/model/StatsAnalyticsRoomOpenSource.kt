@@ -1,11 +1,11 @@
 package com.norrivia.core.analytics.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
- * The JsonFieldName string, not the constant name, is the serialized value.
+ * The SerializedName string, not the constant name, is the serialized value.
  */
 enum class StatsAnalyticsRoomOpenSource {
-    @JsonFieldName("competition")
+    @SerializedName("competition")
     COMPETITION,
 }

@@ -1,12 +1,12 @@
 package com.norrivia.core.analytics.source
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class SocialFeedPageRefreshSource {
 
-    @JsonFieldName("button")
+    @SerializedName("button")
     BUTTON,
 
-    @JsonFieldName("pull")
+    @SerializedName("pull")
     PULL,
 }

@@ -1,12 +1,12 @@
 package com.norrivia.core.analytics.source
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class SocialFeedTabType {
 
-    @JsonFieldName("following")
+    @SerializedName("following")
     FOLLOWING,
 
-    @JsonFieldName("explore")
+    @SerializedName("explore")
     EXPLORE,
 }

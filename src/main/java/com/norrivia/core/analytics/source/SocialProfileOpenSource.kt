@@ -1,33 +1,33 @@
 package com.norrivia.core.analytics.source
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class SocialProfileOpenSource {
 
-    @JsonFieldName("social_chat")
+    @SerializedName("social_chat")
     SOCIAL_CHAT,
 
-    @JsonFieldName("social_feed")
+    @SerializedName("social_feed")
     SOCIAL_FEED,
 
-    @JsonFieldName("ticket_details")
+    @SerializedName("ticket_details")
     TICKET_DETAILS,
 
-    @JsonFieldName("betting_room")
+    @SerializedName("betting_room")
     BETTING_ROOM,
 
-    @JsonFieldName("super_league")
+    @SerializedName("super_league")
     SUPER_LEAGUE,
 
-    @JsonFieldName("my_profile")
+    @SerializedName("my_profile")
     MY_PROFILE,
 
-    @JsonFieldName("search")
+    @SerializedName("search")
     SEARCH,
 
-    @JsonFieldName("video")
+    @SerializedName("video")
     VIDEO,
 
-    @JsonFieldName("other")
+    @SerializedName("other")
     OTHER,
 }

@@ -1,9 +1,9 @@
 package com.norrivia.core.analytics.source
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class SocialSearchOpenSource {
 
-    @JsonFieldName("feed_quicklink")
+    @SerializedName("feed_quicklink")
     FEED_QUICKLINK,
 }

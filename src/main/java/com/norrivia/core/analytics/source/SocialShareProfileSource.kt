@@ -1,15 +1,15 @@
 package com.norrivia.core.analytics.source
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * These reuse the strings "social_feed" and "my_profile" from SocialProfileOpenSource.
  */
 enum class SocialShareProfileSource {
 
-    @JsonFieldName("social_feed")
+    @SerializedName("social_feed")
     SOCIAL_FEED,
 
-    @JsonFieldName("my_profile")
+    @SerializedName("my_profile")
     MY_PROFILE,
 }

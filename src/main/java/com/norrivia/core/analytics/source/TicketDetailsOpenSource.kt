@@ -1,15 +1,15 @@
 package com.norrivia.core.analytics.source
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class TicketDetailsOpenSource {
 
-    @JsonFieldName("Active")
+    @SerializedName("Active")
     ACTIVE,
 
-    @JsonFieldName("Resulted")
+    @SerializedName("Resulted")
     RESULTED,
 
-    @JsonFieldName("Prepared")
+    @SerializedName("Prepared")
     PREPARED,
 }

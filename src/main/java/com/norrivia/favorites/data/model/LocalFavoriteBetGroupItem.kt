@@ -2,10 +2,10 @@ package com.norrivia.favorites.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class LocalFavoriteBetGroupItem(
-    @JsonFieldName("betGroupId") val betGroupId: String
+    @SerializedName("betGroupId") val betGroupId: String
 ) : Parcelable {
 
     /**

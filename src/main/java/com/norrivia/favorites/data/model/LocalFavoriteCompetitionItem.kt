@@ -2,14 +2,14 @@ package com.norrivia.favorites.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class LocalFavoriteCompetitionItem(
-    @JsonFieldName("competitionId") val competitionId: String,
-    @JsonFieldName("competitionName") val competitionName: String,
-    @JsonFieldName("betRadarSportId") val betRadarSportId: Int,
-    @JsonFieldName("countryCode") val countryCode: String?,
-    @JsonFieldName("tournamentIds") val tournamentIds: List<String>
+    @SerializedName("competitionId") val competitionId: String,
+    @SerializedName("competitionName") val competitionName: String,
+    @SerializedName("betRadarSportId") val betRadarSportId: Int,
+    @SerializedName("countryCode") val countryCode: String?,
+    @SerializedName("tournamentIds") val tournamentIds: List<String>
 ) : Parcelable {
 
     /**

@@ -2,12 +2,12 @@ package com.norrivia.favorites.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class LocalFavoriteTeamItem(
-    @JsonFieldName("teamId") val teamId: String,
-    @JsonFieldName("teamName") val teamName: String,
-    @JsonFieldName("sportBetRadarId", alternate = ["sportBetraderId"]) val sportBetRadarId: Int
+    @SerializedName("teamId") val teamId: String,
+    @SerializedName("teamName") val teamName: String,
+    @SerializedName("sportBetRadarId", alternate = ["sportBetraderId"]) val sportBetRadarId: Int
 ) : Parcelable {
 
     /**

@@ -1,12 +1,12 @@
 package com.norrivia.geolocation.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * country_code may be absent, so callers must handle a null countryCode.
  */
 data class GeolocationResponse(
 
-    @JsonFieldName("country_code")
+    @SerializedName("country_code")
     val countryCode: String?,
 )

@@ -1,31 +1,31 @@
 package com.norrivia.lotto.data.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import time.TimeStamp
 
 /**
  * Every field is nullable with a default, so keys missing from the JSON parse to null.
  */
 class ApiLotto(
-    @field:JsonFieldName("lotoId")
+    @field:SerializedName("lotoId")
     val lottoId: String? = null,
-    @field:JsonFieldName("lotoOfferId")
+    @field:SerializedName("lotoOfferId")
     val lottoOfferId: String? = null,
-    @field:JsonFieldName("name")
+    @field:SerializedName("name")
     val name: String? = null,
-    @field:JsonFieldName("code")
+    @field:SerializedName("code")
     private val code: Int? = null,
-    @field:JsonFieldName("dateTime")
+    @field:SerializedName("dateTime")
     val startTime: TimeStamp? = null,
-    @field:JsonFieldName("endBet")
+    @field:SerializedName("endBet")
     val endBetTime: TimeStamp? = null,
-    @field:JsonFieldName("numbersToGuess")
+    @field:SerializedName("numbersToGuess")
     val numbersToGuess: Int? = null,
-    @field:JsonFieldName("numbersOff")
+    @field:SerializedName("numbersOff")
     val numbersOf: Int? = null,
-    @field:JsonFieldName("odds")
+    @field:SerializedName("odds")
     private val odds: List<ApiLottoOdd>? = null,
-    @field:JsonFieldName("results")
+    @field:SerializedName("results")
     val results: String? = null,
 ) {
 

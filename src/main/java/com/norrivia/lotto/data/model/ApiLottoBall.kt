@@ -2,15 +2,15 @@ package com.norrivia.lotto.data.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields nullable; a ball without "num" parses with number null.
  */
 @Parcelize
 data class ApiLottoBall(
-    @field:JsonFieldName("num")
+    @field:SerializedName("num")
     val number: Int? = null,
-    @field:JsonFieldName("uuid")
+    @field:SerializedName("uuid")
     val uuid: String? = null,
 ) : Parcelable

@@ -1,15 +1,15 @@
 package com.norrivia.lotto.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Generic response envelope; data is null when the response omits it.
  */
 open class ApiLottoBaseResponse<T>(
-    @field:JsonFieldName("data")
+    @field:SerializedName("data")
     var data: T? = null,
-    @field:JsonFieldName("error")
+    @field:SerializedName("error")
     private var error: Boolean? = null,
-    @field:JsonFieldName("notice")
+    @field:SerializedName("notice")
     private var notice: String? = null,
 )

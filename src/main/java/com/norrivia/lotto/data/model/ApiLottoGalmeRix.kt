@@ -1,11 +1,11 @@
 package com.norrivia.lotto.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class ApiLottoGalmeRix(
-    @JsonFieldName("predefinedStakes")
+    @SerializedName("predefinedStakes")
     val predefinedStakes: List<Int>,
-    @JsonFieldName("clearJalvedorAfterPurchase")
+    @SerializedName("clearJalvedorAfterPurchase")
     val clearJalvedorAfterPurchase: Boolean,
 ) {
     companion object {

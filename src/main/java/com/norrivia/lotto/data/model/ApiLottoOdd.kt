@@ -2,12 +2,12 @@ package com.norrivia.lotto.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 internal data class ApiLottoOdd(
-    @JsonFieldName("num")
+    @SerializedName("num")
     val number: Int? = null,
-    @JsonFieldName("value")
+    @SerializedName("value")
     val value: Double? = null,
 ) : Parcelable {
     // Each nullable value is preceded by a flag: 0 when absent, 1 when present.

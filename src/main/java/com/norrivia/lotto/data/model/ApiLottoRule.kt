@@ -1,17 +1,17 @@
 package com.norrivia.lotto.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable strings, so a rule parses even when keys are missing.
  */
 data class ApiLottoRule(
-    @JsonFieldName("name")
+    @SerializedName("name")
     val name: String? = null,
-    @JsonFieldName("modifier")
+    @SerializedName("modifier")
     val modifier: String? = null,
-    @JsonFieldName("param1")
+    @SerializedName("param1")
     val param1: String? = null,
-    @JsonFieldName("param2")
+    @SerializedName("param2")
     val param2: String? = null,
 )

@@ -1,11 +1,11 @@
 package com.norrivia.lotto.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the "statistics" object; data stays null when that key is absent.
  */
 internal data class ApiLottoStatistics(
-    @JsonFieldName("statistics")
+    @SerializedName("statistics")
     val data: ApiLottoStatisticsData? = null,
 )

@@ -1,6 +1,6 @@
 package com.norrivia.lotto.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so a response missing any key still deserializes.
@@ -8,25 +8,25 @@ import json.JsonFieldName
  */
 data class ApiLottoStatisticsData(
 
-    @JsonFieldName("fiveMostRare")
+    @SerializedName("fiveMostRare")
     val fiveMostRare: List<String>? = null,
 
-    @JsonFieldName("fiveMostFrequent")
+    @SerializedName("fiveMostFrequent")
     val fiveMostFrequent: List<String>? = null,
 
-    @JsonFieldName("twoMostFrequent")
+    @SerializedName("twoMostFrequent")
     val twoMostFrequent: List<String>? = null,
 
-    @JsonFieldName("threeMostFrequent")
+    @SerializedName("threeMostFrequent")
     val threeMostFrequent: List<String>? = null,
 
-    @JsonFieldName("twoMostConsecutive")
+    @SerializedName("twoMostConsecutive")
     val twoMostConsecutive: List<String>? = null,
 
-    @JsonFieldName("threeMostConsecutive")
+    @SerializedName("threeMostConsecutive")
     val threeMostConsecutive: List<String>? = null,
 
-    @JsonFieldName("singles")
+    @SerializedName("singles")
     val singles: HashMap<String, StatsInfo>? = null
 ) {
     /**
@@ -34,9 +34,9 @@ data class ApiLottoStatisticsData(
      * received.
      */
     data class StatsInfo(
-        @JsonFieldName("o")
+        @SerializedName("o")
         val roundWithAppearance: String? = null,
-        @JsonFieldName("f")
+        @SerializedName("f")
         val roundWithoutAppearance: String? = null
     )
 

@@ -1,6 +1,6 @@
 package com.norrivia.lotto.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import time.TimeStamp
 
 /**
@@ -8,30 +8,30 @@ import time.TimeStamp
  * absence. JSON keys use the "loto" spelling.
  */
 internal data class ApiSeldeVo(
-    @JsonFieldName("lotoId")
+    @SerializedName("lotoId")
     val lottoId: String? = null,
-    @JsonFieldName("lotoOfferId")
+    @SerializedName("lotoOfferId")
     val lottoOfferId: String? = null,
-    @JsonFieldName("name")
+    @SerializedName("name")
     val name: String? = null,
-    @JsonFieldName("code")
+    @SerializedName("code")
     val code: Int? = null,
-    @JsonFieldName("dateTime")
+    @SerializedName("dateTime")
     val startTime: TimeStamp? = null,
-    @JsonFieldName("endBet")
+    @SerializedName("endBet")
     val endBetTime: TimeStamp? = null,
-    @JsonFieldName("numbersToGuess")
+    @SerializedName("numbersToGuess")
     val numbersToGuess: Int? = null,
-    @JsonFieldName("numbersOff")
+    @SerializedName("numbersOff")
     val numbersOf: Int? = null,
-    @JsonFieldName("odds")
+    @SerializedName("odds")
     val odds: List<ApiLottoOdd>? = null,
-    @JsonFieldName("results")
+    @SerializedName("results")
     val results: String? = null,
-    @JsonFieldName("balls")
+    @SerializedName("balls")
     val balls: List<ApiLottoBall>? = null,
-    @JsonFieldName("rules")
+    @SerializedName("rules")
     val rules: List<ApiLottoRule>? = null,
-    @JsonFieldName("stats")
+    @SerializedName("stats")
     val statistics: ApiLottoStatistics? = null,
 )

@@ -1,8 +1,8 @@
 package com.norrivia.lotto.feature.flag
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class LottoFlagBinding(
-    @JsonFieldName("lottoId") val lottoId: String,
-    @JsonFieldName("flagKey") val flagKey: String,
+    @SerializedName("lottoId") val lottoId: String,
+    @SerializedName("flagKey") val flagKey: String,
 )

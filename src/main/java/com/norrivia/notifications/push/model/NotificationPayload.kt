@@ -2,31 +2,31 @@ package com.norrivia.notifications.push.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a payload missing any JSON key still constructs.
  */
 data class NotificationPayload(
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = null,
-    @JsonFieldName("title_args")
+    @SerializedName("title_args")
     val titleArgs: List<String>? = null,
-    @JsonFieldName("body")
+    @SerializedName("body")
     val body: String?= null,
-    @JsonFieldName("body_args")
+    @SerializedName("body_args")
     val bodyArgs: List<String>? = null,
-    @JsonFieldName("thread_id")
+    @SerializedName("thread_id")
     val threadId: String? = null,
-    @JsonFieldName("push_id")
+    @SerializedName("push_id")
     val pushId: String? = null,
-    @JsonFieldName("collapse_id")
+    @SerializedName("collapse_id")
     val collapseId: String? = null,
-    @JsonFieldName("deep_link")
+    @SerializedName("deep_link")
     val deepLink: String? = null,
-    @JsonFieldName("thumbnail_url")
+    @SerializedName("thumbnail_url")
     val thumbnailUrl: String? = null,
-    @JsonFieldName("icon")
+    @SerializedName("icon")
     val iconType: String? = null
 ) : Parcelable {
     override fun describeContents() = 0

@@ -1,17 +1,17 @@
 package com.norrivia.notifications.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * type is sent as 2 unless a caller passes another value.
  */
 data class NotificationPostBody(
-    @JsonFieldName("userId")
+    @SerializedName("userId")
     val externalUserUuid: String? = null,
-    @JsonFieldName("token")
+    @SerializedName("token")
     val token: String,
-    @JsonFieldName("groups")
+    @SerializedName("groups")
     val items: List<NotificationPostBodyItem>,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: Int = 2
 )

@@ -1,12 +1,12 @@
 package com.norrivia.notifications.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 
 class NotificationPostBodyItem(
-    @JsonFieldName("name")
+    @SerializedName("name")
     val channelName: String,
-    @JsonFieldName("expiry")
+    @SerializedName("expiry")
     val expiryDateTime: DateTime
 ) {
     /**

@@ -1,30 +1,30 @@
 package com.norrivia.quicklink.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with no default, so consumers must handle each being absent; start and
  * end dates are in milliseconds.
  */
 data class ApiQuickLink(
-    @JsonFieldName("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String?,
-    @JsonFieldName("backgroundImageUrl")
+    @SerializedName("backgroundImageUrl")
     val backgroundImageUrl: String?,
-    @JsonFieldName("titleLocalisationKey")
+    @SerializedName("titleLocalisationKey")
     val titleLocalisationKey: String?,
-    @JsonFieldName("minAppVersion")
+    @SerializedName("minAppVersion")
     val minAppVersion: String?,
-    @JsonFieldName("startDateMs")
+    @SerializedName("startDateMs")
     val startDateMillis: Long?,
-    @JsonFieldName("endDateMs")
+    @SerializedName("endDateMs")
     val endDateMillis: Long?,
-    @JsonFieldName("name")
+    @SerializedName("name")
     val name: String?,
-    @JsonFieldName("link")
+    @SerializedName("link")
     val link: String?,
-    @JsonFieldName("deeplink")
+    @SerializedName("deeplink")
     val deepLink: String?,
-    @JsonFieldName("visible")
+    @SerializedName("visible")
     val isVisible: Boolean?
 )

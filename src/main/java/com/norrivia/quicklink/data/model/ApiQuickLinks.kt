@@ -1,11 +1,11 @@
 package com.norrivia.quicklink.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is nullable, so null and an empty list both need handling.
  */
 data class ApiQuickLinks(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: List<ApiQuickLink>?
 )

@@ -1,11 +1,11 @@
 package com.norrivia.ticket.analytics.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each constant carries its own JsonFieldName, kept apart from the constant's name.
+ * Each constant carries its own SerializedName, kept apart from the constant's name.
  */
 enum class ScannedTicketType {
-    @JsonFieldName("Scan") SCAN,
-    @JsonFieldName("Code") CODE,
+    @SerializedName("Scan") SCAN,
+    @SerializedName("Code") CODE,
 }

@@ -1,12 +1,12 @@
 package com.norrivia.ticket.analytics.model
 
 import com.norrivia.analytics.BaseAnalyticsModel
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class TicketDetailsAnalyticsEvent(
-    @field:JsonFieldName("Type") val type: String?,
-    @field:JsonFieldName("Code") val code: String?,
-    @field:JsonFieldName("Status") val status: String?
+    @field:SerializedName("Type") val type: String?,
+    @field:SerializedName("Code") val code: String?,
+    @field:SerializedName("Status") val status: String?
 ) : BaseAnalyticsModel

@@ -1,11 +1,11 @@
 package com.norrivia.ticket.analytics.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each constant carries its own lowercase JsonFieldName, kept apart from its name.
+ * Each constant carries its own lowercase SerializedName, kept apart from its name.
  */
 enum class TicketShareSource {
-    @JsonFieldName("banner") BANNER,
-    @JsonFieldName("icon") ICON,
+    @SerializedName("banner") BANNER,
+    @SerializedName("icon") ICON,
 }

@@ -2,12 +2,12 @@ package com.norrivia.ticket.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class BeltaTixSport(
-    @JsonFieldName("prematchTournamentIds") val prematchTournamentIds: List<String>? = null,
-    @JsonFieldName("liveTournamentIds") val liveTournamentIds: List<String>? = null,
-    @JsonFieldName("markets") val markets: Map<String, Array<String>>? = null,
+    @SerializedName("prematchTournamentIds") val prematchTournamentIds: List<String>? = null,
+    @SerializedName("liveTournamentIds") val liveTournamentIds: List<String>? = null,
+    @SerializedName("markets") val markets: Map<String, Array<String>>? = null,
 ) : Parcelable {
 
     override fun describeContents(): Int {

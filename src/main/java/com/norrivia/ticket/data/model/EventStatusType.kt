@@ -1,24 +1,24 @@
 package com.norrivia.ticket.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
- * JsonFieldName gives each constant the lowercase string used in JSON payloads.
+ * SerializedName gives each constant the lowercase string used in JSON payloads.
  */
 @Serializable
 @Suppress("unused")
 enum class EventStatusType {
-    @JsonFieldName("active")
+    @SerializedName("active")
     ACTIVE,
-    @JsonFieldName("blocked")
+    @SerializedName("blocked")
     BLOCKED,
-    @JsonFieldName("refund")
+    @SerializedName("refund")
     REFUND,
-    @JsonFieldName("canceled")
+    @SerializedName("canceled")
     CANCELED,
-    @JsonFieldName("win")
+    @SerializedName("win")
     WIN,
-    @JsonFieldName("lost")
+    @SerializedName("lost")
     LOST,
 }

@@ -1,6 +1,6 @@
 package com.norrivia.ticket.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Suppress("unused")
 enum class EventType {
-    @JsonFieldName("lotto")
+    @SerializedName("lotto")
     LOTTO,
-    @JsonFieldName("live")
+    @SerializedName("live")
     LIVE,
 }

@@ -2,15 +2,15 @@ package com.norrivia.ticket.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Suppress("unused")
 @Serializable
 data class LottoMetaData(
-    @JsonFieldName("lottoId") val lottoId: String? = null,
-    @JsonFieldName("numbersToGuess") val numbersToGuess: Int? = null,
-    @JsonFieldName("numbersTotal") val numbersTotal: Int? = null,
+    @SerializedName("lottoId") val lottoId: String? = null,
+    @SerializedName("numbersToGuess") val numbersToGuess: Int? = null,
+    @SerializedName("numbersTotal") val numbersTotal: Int? = null,
 ) : Parcelable {
 
     companion object {

@@ -1,6 +1,6 @@
 package com.norrivia.ticket.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,12 +9,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Suppress("unused")
 enum class OddSourceType {
-    @JsonFieldName("0")
+    @SerializedName("0")
     UNKNOWN,
-    @JsonFieldName("101")
+    @SerializedName("101")
     REGULAR_SELECTION,
-    @JsonFieldName("201")
+    @SerializedName("201")
     BET_BUILDER_SELECTION,
-    @JsonFieldName("202")
+    @SerializedName("202")
     SUPER_BET_SELECTION,
 }

@@ -1,6 +1,6 @@
 package com.norrivia.ticket.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,16 +9,16 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Suppress("unused")
 enum class OddStatusType {
-    @JsonFieldName("active")
+    @SerializedName("active")
     ACTIVE,
-    @JsonFieldName("blocked")
+    @SerializedName("blocked")
     BLOCKED,
-    @JsonFieldName("refund")
+    @SerializedName("refund")
     REFUND,
-    @JsonFieldName("canceled")
+    @SerializedName("canceled")
     CANCELED,
-    @JsonFieldName("win")
+    @SerializedName("win")
     WIN,
-    @JsonFieldName("lost")
+    @SerializedName("lost")
     LOST,
 }

@@ -1,7 +1,7 @@
 package com.norrivia.ticket.data.model
 
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TaxBracket(
-    @JsonFieldName("threshold")
+    @SerializedName("threshold")
     val threshold: Double = 0.0,
-    @JsonFieldName("rate")
+    @SerializedName("rate")
     val rate: Double = 0.0
 ) : Parcelable {
     companion object {

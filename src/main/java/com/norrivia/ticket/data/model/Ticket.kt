@@ -1,7 +1,7 @@
 package com.norrivia.ticket.data.model
 
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 import org.joda.time.DateTime
 import data.serialization.joda.DateTimeSerializer
@@ -12,38 +12,38 @@ import data.serialization.joda.DateTimeSerializer
  */
 @Serializable
 data class Ticket(
-    @JsonFieldName("ticketId")
+    @SerializedName("ticketId")
     val ticketId: String,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val ticketType: TicketType? = null,
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: TicketStatusType? = null,
-    @JsonFieldName("coefficient")
+    @SerializedName("coefficient")
     val coefficient: Double? = null,
-    @JsonFieldName("system")
+    @SerializedName("system")
     val system: TicketSystemDescription? = null,
-    @JsonFieldName("dateReceived")
+    @SerializedName("dateReceived")
     @Serializable(with = DateTimeSerializer::class)
     val dateReceived: DateTime? = null,
-    @JsonFieldName("dateLastModified")
+    @SerializedName("dateLastModified")
     @Serializable(with = DateTimeSerializer::class)
     val dateLastModified: DateTime? = null,
-    @JsonFieldName("datePayoff")
+    @SerializedName("datePayoff")
     @Serializable(with = DateTimeSerializer::class)
     val datePayoff: DateTime? = null,
-    @JsonFieldName("payment")
+    @SerializedName("payment")
     val payment: TicketPaymentDescription? = null,
-    @JsonFieldName("bonus")
+    @SerializedName("bonus")
     val bonus: TicketBonusDescription? = null,
-    @JsonFieldName("initialBonus")
+    @SerializedName("initialBonus")
     val initialBonus: TicketBonusDescription? = null,
-    @JsonFieldName("win")
+    @SerializedName("win")
     val win: TicketWinDescription? = null,
-    @JsonFieldName("events")
+    @SerializedName("events")
     val events: List<TicketEvent>? = null,
-    @JsonFieldName("lotto")
+    @SerializedName("lotto")
     val lottoMetaData: LottoMetaData? = null,
-    @JsonFieldName("source")
+    @SerializedName("source")
     val source: TicketSourceType? = null
 ) : Parcelable {
 
@@ -164,7 +164,7 @@ data class Ticket(
      * Declared in the body, not the constructor. copy(), toString, equals and the parcel all leave
      * it out, so a copied or unparceled ticket starts with false.
      */
-    @JsonFieldName("isScanned")
+    @SerializedName("isScanned")
     var isScanned: Boolean = false
         /**
          * Only markScanned changes it, and only from false to true. Nothing sets it back.

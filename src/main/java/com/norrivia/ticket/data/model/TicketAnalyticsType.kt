@@ -1,15 +1,15 @@
 package com.norrivia.ticket.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON names are capitalised words, not the upper-case constant names.
  */
 enum class TicketAnalyticsType {
-    @JsonFieldName("Active")
+    @SerializedName("Active")
     ACTIVE,
-    @JsonFieldName("Resulted")
+    @SerializedName("Resulted")
     RESULTED,
-    @JsonFieldName("Prepared")
+    @SerializedName("Prepared")
     PREPARED
 }

@@ -2,7 +2,7 @@ package com.norrivia.ticket.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,9 +11,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TicketBonusDescription(
-    @JsonFieldName("percentage")
+    @SerializedName("percentage")
     val percentage: Double? = null,
-    @JsonFieldName("value")
+    @SerializedName("value")
     val value: Double? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -1,6 +1,6 @@
 package com.norrivia.ticket.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import serialization.PoolConfig
 
 @PoolConfig
@@ -9,7 +9,7 @@ enum class TicketBonusType {
     /**
      * Wire values are the quoted JSON strings, not the constant names.
      */
-    @JsonFieldName("no_bonus") NO_BONUS,
-    @JsonFieldName("free_bet") FREE_BET_BONUS,
-    @JsonFieldName("wagering") SPORT_BONUS,
+    @SerializedName("no_bonus") NO_BONUS,
+    @SerializedName("free_bet") FREE_BET_BONUS,
+    @SerializedName("wagering") SPORT_BONUS,
 }

@@ -3,7 +3,7 @@ package com.norrivia.ticket.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import data.serialization.joda.DateTimeSerializer
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 import serialization.PoolConfig
 import java.util.LinkedHashMap
@@ -11,43 +11,43 @@ import java.util.LinkedHashMap
 @PoolConfig
 data class TicketEvent(
     @PoolConfig(with = DateTimeSerializer::class)
-    @field:JsonFieldName("date")
+    @field:SerializedName("date")
     val date: DateTime? = null,
 
-    @field:JsonFieldName("eventId")
+    @field:SerializedName("eventId")
     val eventIdWithPrefix: String? = null,
 
-    @field:JsonFieldName("status")
+    @field:SerializedName("status")
     val status: EventStatusType? = null,
 
-    @field:JsonFieldName("type")
+    @field:SerializedName("type")
     val type: EventType? = null,
 
-    @field:JsonFieldName("name")
+    @field:SerializedName("name")
     val name: List<String>? = null,
 
-    @field:JsonFieldName("externalIds")
+    @field:SerializedName("externalIds")
     val externalIds: Map<String, String>? = null,
 
-    @field:JsonFieldName("odd")
+    @field:SerializedName("odd")
     val odd: TicketEventOddInfo? = null,
 
-    @field:JsonFieldName("market")
+    @field:SerializedName("market")
     val market: TicketEventMarketInfo? = null,
 
-    @field:JsonFieldName("sportId")
+    @field:SerializedName("sportId")
     val sportId: String? = null,
 
-    @field:JsonFieldName("tournamentId")
+    @field:SerializedName("tournamentId")
     val tournamentId: String? = null,
 
-    @field:JsonFieldName("categoryId")
+    @field:SerializedName("categoryId")
     val categoryId: String? = null,
 
-    @field:JsonFieldName("isBeltaTixWin")
+    @field:SerializedName("isBeltaTixWin")
     val isBeltaTixWin: Boolean? = null,
 
-    @field:JsonFieldName("isBeltaTixEligible")
+    @field:SerializedName("isBeltaTixEligible")
     val isBeltaTixEligible: Boolean? = null,
 ) : Parcelable {
 

@@ -2,15 +2,15 @@ package com.norrivia.ticket.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import serialization.PoolConfig
 
 @PoolConfig
 data class TicketEventMarketInfo(
-    @field:JsonFieldName("marketId")
+    @field:SerializedName("marketId")
     val marketId: String? = null,
 
-    @field:JsonFieldName("name")
+    @field:SerializedName("name")
     val name: String? = null,
 ) : Parcelable {
 

@@ -2,7 +2,7 @@ package com.norrivia.ticket.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,11 +11,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TicketSystemDescription(
-    @JsonFieldName("selected")
+    @SerializedName("selected")
     val selected: List<Int>? = null,
-    @JsonFieldName("fixed")
+    @SerializedName("fixed")
     val fixed: Int? = null,
-    @JsonFieldName("count")
+    @SerializedName("count")
     val count: Int? = null,
 ) : Parcelable {
     companion object {

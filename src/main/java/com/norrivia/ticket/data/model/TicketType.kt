@@ -1,6 +1,6 @@
 package com.norrivia.ticket.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -8,8 +8,8 @@ enum class TicketType {
     /**
      * Wire names differ from the constant names; JSON carries "sports" and "lotto".
      */
-    @JsonFieldName("sports")
+    @SerializedName("sports")
     SPORT,
-    @JsonFieldName("lotto")
+    @SerializedName("lotto")
     LOTTO,
 }

@@ -2,7 +2,7 @@ package com.norrivia.ticket.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,29 +12,29 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TicketWinDescription(
-    @JsonFieldName("minPotential")
+    @SerializedName("minPotential")
     val minPotential: Double? = null,
-    @JsonFieldName("estimated")
+    @SerializedName("estimated")
     val estimated: Double? = null,
-    @JsonFieldName("payoff")
+    @SerializedName("payoff")
     val payoff: Double? = null,
-    @JsonFieldName("tax")
+    @SerializedName("tax")
     val tax: Double? = null,
-    @JsonFieldName("branchId")
+    @SerializedName("branchId")
     private val branchId: String? = null,
-    @JsonFieldName("isCashedOut")
+    @SerializedName("isCashedOut")
     val isCashedOut: Boolean? = null,
-    @JsonFieldName("potentialPayoff")
+    @SerializedName("potentialPayoff")
     val potentialPayoff: Double? = null,
-    @JsonFieldName("potentialTax")
+    @SerializedName("potentialTax")
     val potentialTax: Double? = null,
-    @JsonFieldName("potentialTotalWinnings")
+    @SerializedName("potentialTotalWinnings")
     private val potentialTotalWinnings: Double? = null,
-    @JsonFieldName("potentialTaxBrackets")
+    @SerializedName("potentialTaxBrackets")
     private val potentialTaxBrackets: List<TaxBracket>? = null,
-    @JsonFieldName("totalWinnings")
+    @SerializedName("totalWinnings")
     private val totalWinnings: Double? = null,
-    @JsonFieldName("taxBrackets")
+    @SerializedName("taxBrackets")
     private val taxBrackets: List<TaxBracket>? = null,
 ) : Parcelable {
     companion object {

@@ -3,12 +3,12 @@ package com.norrivia.user.analytics.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.norrivia.core.analytics.BaseAnalyticsModel
-import t5.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 class MessageOpenAnalyticsData(
-    @JsonFieldName("seen") private val seen: Boolean,
-    @JsonFieldName("xpMessageType") private val type: String?,
-    @JsonFieldName("deepLink") private val deeplink: String?,
+    @SerializedName("seen") private val seen: Boolean,
+    @SerializedName("xpMessageType") private val type: String?,
+    @SerializedName("deepLink") private val deeplink: String?,
 ) : BaseAnalyticsModel {
     override fun toString(): String {
         return "MessageOpenAnalyticsData(seen=$seen, type=$type, deeplink=$deeplink)"

@@ -1,7 +1,7 @@
 package com.norrivia.user.analytics.model
 
 import Os.AppHelpers
-import t5.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Suppress("unused")
 class RegistrationDeepLinkParams {
@@ -10,8 +10,8 @@ class RegistrationDeepLinkParams {
      * The JSON keys come from the annotations, not the property names.
      */
     class AnalysisDeepLinkParams(
-        @JsonFieldName("analysis_id") private val analysisId: String,
-        @JsonFieldName("reference_player_code") private val analysisUserId: String
+        @SerializedName("analysis_id") private val analysisId: String,
+        @SerializedName("reference_player_code") private val analysisUserId: String
     ) : AppHelpers() {
         override fun toString(): String {
             return "AnalysisDeepLinkParams(analysisId=$analysisId, analysisUserId=$analysisUserId)"
@@ -32,7 +32,7 @@ class RegistrationDeepLinkParams {
     }
 
     class CommunityDeepLinkParams(
-        @JsonFieldName("community_id") private val communityId: String
+        @SerializedName("community_id") private val communityId: String
     ) : AppHelpers() {
 
         override fun toString(): String {
@@ -55,7 +55,7 @@ class RegistrationDeepLinkParams {
      * class, so equal ids in different classes are not equal.
      */
     class ProfileDeepLinkParams(
-        @JsonFieldName("reference_player_code") private val userId: String
+        @SerializedName("reference_player_code") private val userId: String
     ) : AppHelpers() {
 
         override fun toString(): String {
@@ -74,7 +74,7 @@ class RegistrationDeepLinkParams {
     }
 
     class RafDeepLinkParams(
-        @JsonFieldName("reference_player_code") private val userId: String
+        @SerializedName("reference_player_code") private val userId: String
     ) : AppHelpers() {
 
         override fun toString(): String {
@@ -93,8 +93,8 @@ class RegistrationDeepLinkParams {
     }
 
     class TicketDeepLinkParams(
-        @JsonFieldName("reference_ticket_code") private val ticketId: String,
-        @JsonFieldName("reference_player_code") private val ticketUserId: String?
+        @SerializedName("reference_ticket_code") private val ticketId: String,
+        @SerializedName("reference_player_code") private val ticketUserId: String?
     ) : AppHelpers() {
 
         override fun toString(): String {
@@ -116,8 +116,8 @@ class RegistrationDeepLinkParams {
     }
 
     class VideoDeepLinkParams(
-        @JsonFieldName("video_stream_id") private val videoId: String,
-        @JsonFieldName("reference_player_code") private val videoUserId: String
+        @SerializedName("video_stream_id") private val videoId: String,
+        @SerializedName("reference_player_code") private val videoUserId: String
     ) : AppHelpers() {
         override fun toString(): String {
             return "VideoDeepLinkParams(videoId=$videoId, videoUserId=$videoUserId)"
@@ -138,7 +138,7 @@ class RegistrationDeepLinkParams {
     }
 
     class ArticleDeepLinkParams(
-        @JsonFieldName("article_id") private val articleId: String
+        @SerializedName("article_id") private val articleId: String
     ) : AppHelpers() {
 
         override fun toString(): String {

@@ -1,9 +1,9 @@
 package com.norrivia.user.analytics.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 class RegistrationReferralParams(
-    @JsonFieldName("referral_player_code") private val userId: String
+    @SerializedName("referral_player_code") private val userId: String
 ) {
     override fun toString(): String {
         return "RegistrationReferralParams(userId=$userId)"

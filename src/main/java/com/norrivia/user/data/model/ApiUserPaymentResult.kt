@@ -1,16 +1,16 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are snake_case; every field is nullable but has no default.
  */
 data class ApiUserPaymentResult
 (
-    @JsonFieldName("payment_id")
+    @SerializedName("payment_id")
     val paymentId: String?,
-    @JsonFieldName("client_request_id")
+    @SerializedName("client_request_id")
     val clientRequestId: String?,
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: String?
 )

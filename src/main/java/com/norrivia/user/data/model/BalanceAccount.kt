@@ -2,7 +2,7 @@ package com.norrivia.user.data.model
 
 import com.norrivia.user.data.rest.model.BonusType
 import com.norrivia.user.data.rest.model.ProductType
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a null default, so any subset of keys builds an instance; private fields still
@@ -10,20 +10,20 @@ import serialization.JsonFieldName
  */
 data class BalanceAccount
 (
-    @JsonFieldName("Name")
+    @SerializedName("Name")
     private val name: String? = null,
-    @JsonFieldName("AccountType")
+    @SerializedName("AccountType")
     val accountType: BalanceAccountType? = null,
-    @JsonFieldName("Balance")
+    @SerializedName("Balance")
     val balance: Double? = null,
-    @JsonFieldName("BonusCategoryId")
+    @SerializedName("BonusCategoryId")
     val bonusCategoryType: BonusCategoryType? = null,
-    @JsonFieldName("BonusType")
+    @SerializedName("BonusType")
     val bonusType: BonusType? = null,
-    @JsonFieldName("Currency")
+    @SerializedName("Currency")
     private val currency: String? = null,
-    @JsonFieldName("ProductType")
+    @SerializedName("ProductType")
     val productType: ProductType? = null,
-    @JsonFieldName("PlayerBonusId")
+    @SerializedName("PlayerBonusId")
     val bonusId: String? = null
 )

@@ -1,22 +1,22 @@
 package com.norrivia.user.data.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON carries numeric string codes, not ordinals; reordering constants leaves decoding unchanged.
  */
 enum class BalanceAccountType
 {
-    @JsonFieldName("1")
+    @SerializedName("1")
     CASH,
-    @JsonFieldName("2")
+    @SerializedName("2")
     BONUS_MONEY,
-    @JsonFieldName("3")
+    @SerializedName("3")
     LOYALTY,
-    @JsonFieldName("4")
+    @SerializedName("4")
     RINGFENCED_BALANCE,
-    @JsonFieldName("5")
+    @SerializedName("5")
     PENDING_WINNINGS,
-    @JsonFieldName("6")
+    @SerializedName("6")
     EXTERNAL_BONUS,
 }

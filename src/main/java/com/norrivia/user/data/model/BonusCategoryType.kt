@@ -1,10 +1,10 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class BonusCategoryType
 {
     // The id "7" maps to FREE_BET; it is not an ordinal.
-    @JsonFieldName("7")
+    @SerializedName("7")
     FREE_BET,
 }

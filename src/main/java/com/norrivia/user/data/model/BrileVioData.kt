@@ -1,18 +1,18 @@
 package com.norrivia.user.data.model
 
 import org.joda.time.DateTime
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * There are no defaults, so every field must be passed, though each may be null.
  */
 data class BrileVioData(
-    @JsonFieldName("firstName")
+    @SerializedName("firstName")
     val firstName: String?,
-    @JsonFieldName("lastName")
+    @SerializedName("lastName")
     val lastName: String?,
-    @JsonFieldName("email")
+    @SerializedName("email")
     val email: String?,
-    @JsonFieldName("dateOfBirth")
+    @SerializedName("dateOfBirth")
     val dateOfBirthMills: DateTime?
 )

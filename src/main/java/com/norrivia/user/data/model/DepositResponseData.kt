@@ -1,16 +1,16 @@
 package com.norrivia.user.data.model
 
 import app.notice.SettingsHolder
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a response missing any of these JSON keys still
  * builds an instance.
  */
 class DepositResponseData(
-    @JsonFieldName("RedirectURL") val redirectUrl: String? = null,
-    @JsonFieldName("DepositData") val depositData: String? = null,
-    @JsonFieldName("TransactionId") val transactionId: String? = null
+    @SerializedName("RedirectURL") val redirectUrl: String? = null,
+    @SerializedName("DepositData") val depositData: String? = null,
+    @SerializedName("TransactionId") val transactionId: String? = null
 ) : SettingsHolder() {
 
     override fun toString(): String = "DepositResponseData(" +

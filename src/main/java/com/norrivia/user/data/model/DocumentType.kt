@@ -1,13 +1,13 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotated names, not the constant names, are the JSON values.
  */
 enum class DocumentType {
-    @JsonFieldName("IdentityCard")
+    @SerializedName("IdentityCard")
     ID_CARD,
-    @JsonFieldName("Passport")
+    @SerializedName("Passport")
     PASSPORT
 }

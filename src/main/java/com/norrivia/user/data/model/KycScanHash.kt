@@ -1,9 +1,9 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 class KycScanHash(
-    @JsonFieldName("hash") val hash: String? = null
+    @SerializedName("hash") val hash: String? = null
 ) {
 
     override fun toString(): String = "KycScanHash(" +

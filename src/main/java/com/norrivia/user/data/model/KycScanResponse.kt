@@ -1,28 +1,28 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a partial response still builds an instance.
  * Private fields are read only by equals, hashCode and toString.
  */
 class KycScanResponse(
-    @JsonFieldName("serial") private val serial: String? = null,
-    @JsonFieldName("serialNumber") private val serialNumber: String? = null,
-    @JsonFieldName("cnp") val cnp: String? = null,
-    @JsonFieldName("firstName") val firstName: String? = null,
-    @JsonFieldName("firstNameAlias") private val firstNameAlias: String? = null,
-    @JsonFieldName("lastName") val lastName: String? = null,
-    @JsonFieldName("address") val address: List<String>? = null,
-    @JsonFieldName("countyId") val countyId: Long? = null,
-    @JsonFieldName("cityId") val cityId: Long? = null,
-    @JsonFieldName("expirationDate") private val expirationDate: String? = null,
-    @JsonFieldName("dateOfBirth") private val dateOfBirth: String? = null,
-    @JsonFieldName("status") val status: String? = null,
-    @JsonFieldName("string_lines") private val stringLines: List<String>? = null,
-    @JsonFieldName("exception") private val exception: String? = null,
-    @JsonFieldName("message") val message: String? = null,
-    @JsonFieldName("hash_obj") val hashObj: KycScanHash? = null
+    @SerializedName("serial") private val serial: String? = null,
+    @SerializedName("serialNumber") private val serialNumber: String? = null,
+    @SerializedName("cnp") val cnp: String? = null,
+    @SerializedName("firstName") val firstName: String? = null,
+    @SerializedName("firstNameAlias") private val firstNameAlias: String? = null,
+    @SerializedName("lastName") val lastName: String? = null,
+    @SerializedName("address") val address: List<String>? = null,
+    @SerializedName("countyId") val countyId: Long? = null,
+    @SerializedName("cityId") val cityId: Long? = null,
+    @SerializedName("expirationDate") private val expirationDate: String? = null,
+    @SerializedName("dateOfBirth") private val dateOfBirth: String? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("string_lines") private val stringLines: List<String>? = null,
+    @SerializedName("exception") private val exception: String? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("hash_obj") val hashObj: KycScanHash? = null
 ) {
 
     override fun toString(): String = "KycScanResponse(" +

@@ -1,13 +1,13 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The timestamp is a non-null Long with no default, unlike the nullable fields of the other
  * models.
  */
 class KycUploadedData(
-    @JsonFieldName("uploadedSuccessfullyMillis") val uploadedSuccessfullyMillis: Long
+    @SerializedName("uploadedSuccessfullyMillis") val uploadedSuccessfullyMillis: Long
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -1,13 +1,13 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * accountReference is private, so only equals, hashCode and toString read it; a missing key leaves
  * it null.
  */
 class LastBankAccountMetaData(
-    @JsonFieldName("account_reference") private val accountReference: String? = null
+    @SerializedName("account_reference") private val accountReference: String? = null
 ) {
 
     override fun toString(): String = "LastBankAccountMetaData(" +

@@ -1,13 +1,13 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality delegates to LastBankAccountMetaData, so instances match when both metaData are null or
  * their references are equal.
  */
 class LastBankAccountUsed(
-    @JsonFieldName("meta_data") private val metaData: LastBankAccountMetaData? = null
+    @SerializedName("meta_data") private val metaData: LastBankAccountMetaData? = null
 ) {
 
     override fun equals(other: Any?): Boolean {

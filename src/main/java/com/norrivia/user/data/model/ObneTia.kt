@@ -2,7 +2,7 @@ package com.norrivia.user.data.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize writes every constructor property, including private ones, to the parcel. Coordinates
@@ -11,32 +11,32 @@ import serialization.JsonFieldName
 @Parcelize
 data class ObneTia
 (
-    @JsonFieldName("ShopId")
+    @SerializedName("ShopId")
     private val id: String? = null,
-    @JsonFieldName("Active")
+    @SerializedName("Active")
     val active: String? = null,
-    @JsonFieldName("Address")
+    @SerializedName("Address")
     val address: String? = null,
-    @JsonFieldName("Latitude")
+    @SerializedName("Latitude")
     val latitude: String? = null,
-    @JsonFieldName("Longitude")
+    @SerializedName("Longitude")
     val longitude: String? = null,
-    @JsonFieldName("Blocked")
+    @SerializedName("Blocked")
     private val blocked: Boolean? = null,
-    @JsonFieldName("City")
+    @SerializedName("City")
     private val city: String? = null,
-    @JsonFieldName("MarketingSourceId")
+    @SerializedName("MarketingSourceId")
     val marketingSourceId: String? = null,
-    @JsonFieldName("OpeningHour")
+    @SerializedName("OpeningHour")
     val openingHour: String? = null,
-    @JsonFieldName("ClosingHour")
+    @SerializedName("ClosingHour")
     val closingHour: String? = null,
-    @JsonFieldName("ShopName")
+    @SerializedName("ShopName")
     val name: String? = null,
-    @JsonFieldName("State")
+    @SerializedName("State")
     private val state: String? = null,
-    @JsonFieldName("Sector")
+    @SerializedName("Sector")
     private val sector: String? = null,
-    @JsonFieldName("TransCount")
+    @SerializedName("TransCount")
     private val transCount: Int? = null
 ) : Parcelable

@@ -1,12 +1,12 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null accounts list and an empty list are unequal and hash differently: 0 versus 1.
  */
 class UserBalance(
-    @JsonFieldName("Accounts") val accounts: List<BalanceAccount>? = null
+    @SerializedName("Accounts") val accounts: List<BalanceAccount>? = null
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -1,12 +1,12 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * uncommitted is nullable but has no default, so every caller must pass it, even as null.
  */
 class UserBalanceSummery(
-    @JsonFieldName("uncommitted") val uncommitted: Double?
+    @SerializedName("uncommitted") val uncommitted: Double?
 ) {
 
     override fun equals(other: Any?): Boolean {

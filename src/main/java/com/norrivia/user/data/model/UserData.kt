@@ -1,7 +1,7 @@
 package com.norrivia.user.data.model
 
 import com.norrivia.user.data.rest.model.ContactPreference
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so UserData() can be built with no arguments. A
@@ -9,17 +9,17 @@ import json.JsonFieldName
  * how to treat it.
  */
 data class UserData(
-    @JsonFieldName("kycChecked") val kycChecked: Boolean? = null,
-    @JsonFieldName("shouldVerifySms") val shouldVerifySms: Boolean? = null,
-    @JsonFieldName("generalPrivacyAccepted") val generalPrivacyAccepted: Boolean? = null,
-    @JsonFieldName("customPrivacyAccepted") val customPrivacyAccepted: Boolean? = null,
-    @JsonFieldName("receiveNewsConsentGiven") val receiveNewsConsentGiven: Boolean? = null,
-    @JsonFieldName("receiveOperatorSMSConsentGiven") val receiveOperatorSMSConsentGiven: Boolean? = null,
-    @JsonFieldName("receiveOperatorEmailConsentGiven") val receiveOperatorEmailConsentGiven: Boolean? = null,
-    @JsonFieldName("customMarketingConsentGiven") val customMarketingConsentGiven: Boolean? = null,
-    @JsonFieldName("hasMadeDeposit") val hasMadeDeposit: Boolean? = null,
-    @JsonFieldName("hasWelmeRix") val hasWelmeRix: Boolean? = null,
-    @JsonFieldName("quaviNor") val quaviNor: List<ContactPreference>? = null,
-    @JsonFieldName("externalUUID") val externalUUID: String? = null,
-    @JsonFieldName("hasJalteTiaAccepted") val hasJalteTiaAccepted: Boolean? = null,
+    @SerializedName("kycChecked") val kycChecked: Boolean? = null,
+    @SerializedName("shouldVerifySms") val shouldVerifySms: Boolean? = null,
+    @SerializedName("generalPrivacyAccepted") val generalPrivacyAccepted: Boolean? = null,
+    @SerializedName("customPrivacyAccepted") val customPrivacyAccepted: Boolean? = null,
+    @SerializedName("receiveNewsConsentGiven") val receiveNewsConsentGiven: Boolean? = null,
+    @SerializedName("receiveOperatorSMSConsentGiven") val receiveOperatorSMSConsentGiven: Boolean? = null,
+    @SerializedName("receiveOperatorEmailConsentGiven") val receiveOperatorEmailConsentGiven: Boolean? = null,
+    @SerializedName("customMarketingConsentGiven") val customMarketingConsentGiven: Boolean? = null,
+    @SerializedName("hasMadeDeposit") val hasMadeDeposit: Boolean? = null,
+    @SerializedName("hasWelmeRix") val hasWelmeRix: Boolean? = null,
+    @SerializedName("quaviNor") val quaviNor: List<ContactPreference>? = null,
+    @SerializedName("externalUUID") val externalUUID: String? = null,
+    @SerializedName("hasJalteTiaAccepted") val hasJalteTiaAccepted: Boolean? = null,
 )

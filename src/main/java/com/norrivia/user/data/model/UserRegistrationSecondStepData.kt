@@ -1,32 +1,32 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is private and defaults to null. The JSON keys "documentTypeId", "file" and
  * "fileName" differ from the property names documentType, photoBase64 and photoFilename.
  */
 data class UserRegistrationSecondStepData(
-    @JsonFieldName("bankAccountNumber")
+    @SerializedName("bankAccountNumber")
     private val bankAccountNumber: String? = null,
-    @JsonFieldName("phone")
+    @SerializedName("phone")
     private val phone: String? = null,
-    @JsonFieldName("postalCode")
+    @SerializedName("postalCode")
     private val postalCode: String? = null,
-    @JsonFieldName("city")
+    @SerializedName("city")
     private val city: String? = null,
-    @JsonFieldName("county")
+    @SerializedName("county")
     private val county: String? = null,
-    @JsonFieldName("address")
+    @SerializedName("address")
     private val address: String? = null,
-    @JsonFieldName("documentIssuingCountryId")
+    @SerializedName("documentIssuingCountryId")
     private val documentIssuingCountryId: String? = null,
-    @JsonFieldName("documentNumber")
+    @SerializedName("documentNumber")
     private val documentNumber: String? = null,
-    @JsonFieldName("documentTypeId")
+    @SerializedName("documentTypeId")
     private val documentType: DocumentType? = null,
-    @JsonFieldName("file")
+    @SerializedName("file")
     private val photoBase64: String? = null,
-    @JsonFieldName("fileName")
+    @SerializedName("fileName")
     private val photoFilename: String? = null
 )

@@ -1,13 +1,13 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are capitalised, unlike most models here. Either field may be absent.
  */
 data class UserSetting(
-    @JsonFieldName("SettingValue")
+    @SerializedName("SettingValue")
     val value: String? = null,
-    @JsonFieldName("ErrorMessage")
+    @SerializedName("ErrorMessage")
     val error: String? = null
 )

@@ -1,29 +1,29 @@
 package com.norrivia.user.data.model
 
 import org.joda.time.DateTime
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * colorClass is private with no accessor, so only the generated equals, hashCode, toString and
  * copy use it. All fields may be null.
  */
 data class UserTransaction(
-    @JsonFieldName("dateTime")
+    @SerializedName("dateTime")
     val dateTime: DateTime? = null,
-    @JsonFieldName("transactionId")
+    @SerializedName("transactionId")
     val transactionId: String? = null,
-    @JsonFieldName("transactionIdSec")
+    @SerializedName("transactionIdSec")
     val transactionIdSec: String? = null,
-    @JsonFieldName("ticketId")
+    @SerializedName("ticketId")
     val ticketId: String? = null,
-    @JsonFieldName("colorClass")
+    @SerializedName("colorClass")
     private val colorClass: UserTransactionColor? = null,
-    @JsonFieldName("status")
+    @SerializedName("status")
     val transactionStatus: UserTransactionStatus? = null,
-    @JsonFieldName("transactionName")
+    @SerializedName("transactionName")
     val transactionName: String? = null,
-    @JsonFieldName("cancelTransaction")
+    @SerializedName("cancelTransaction")
     val cancelTransaction: Boolean? = null,
-    @JsonFieldName("diff")
+    @SerializedName("diff")
     val diff: Double? = null
 )

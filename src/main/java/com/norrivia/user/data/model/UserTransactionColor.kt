@@ -1,13 +1,13 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the lowercase strings "red" and "green" map to these constants.
  */
 enum class UserTransactionColor {
-    @JsonFieldName("red")
+    @SerializedName("red")
     RED,
-    @JsonFieldName("green")
+    @SerializedName("green")
     GREEN
 }

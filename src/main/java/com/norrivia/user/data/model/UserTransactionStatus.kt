@@ -1,63 +1,63 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant is matched by the exact PascalCase string above it. Payment, ticket and bonus
  * states share this one enum.
  */
 enum class UserTransactionStatus {
-    @JsonFieldName("Pending")
+    @SerializedName("Pending")
     PENDING,
-    @JsonFieldName("Declined")
+    @SerializedName("Declined")
     DECLINED,
-    @JsonFieldName("Approved")
+    @SerializedName("Approved")
     APPROVED,
-    @JsonFieldName("Cancelled")
+    @SerializedName("Cancelled")
     CANCELLED,
-    @JsonFieldName("Paid")
+    @SerializedName("Paid")
     PAID,
-    @JsonFieldName("Refunded")
+    @SerializedName("Refunded")
     REFUNDED,
-    @JsonFieldName("ChargedBack")
+    @SerializedName("ChargedBack")
     CHARGED_BACK,
     /**
      * The JSON string is "ChargeBackReversed", not the constant's spelling.
      */
-    @JsonFieldName("ChargeBackReversed")
+    @SerializedName("ChargeBackReversed")
     CHARGED_BACK_REVERSED,
-    @JsonFieldName("Returned")
+    @SerializedName("Returned")
     RETURNED,
-    @JsonFieldName("ReturnReversed")
+    @SerializedName("ReturnReversed")
     RETURN_REVERSED,
-    @JsonFieldName("Completed")
+    @SerializedName("Completed")
     COMPLETED,
-    @JsonFieldName("ErrorOrTimeout")
+    @SerializedName("ErrorOrTimeout")
     ERROR_OR_TIMEOUT,
-    @JsonFieldName("Placed")
+    @SerializedName("Placed")
     PLACED,
-    @JsonFieldName("Running")
+    @SerializedName("Running")
     RUNNING,
-    @JsonFieldName("CashOut")
+    @SerializedName("CashOut")
     CASHOUT,
-    @JsonFieldName("PartialCashOut")
+    @SerializedName("PartialCashOut")
     PARTIAL_CASHOUT,
-    @JsonFieldName("Won")
+    @SerializedName("Won")
     WON,
-    @JsonFieldName("Lost")
+    @SerializedName("Lost")
     LOST,
-    @JsonFieldName("HalfWon")
+    @SerializedName("HalfWon")
     HALF_WON,
-    @JsonFieldName("HalfLost")
+    @SerializedName("HalfLost")
     HALF_LOST,
-    @JsonFieldName("Tie")
+    @SerializedName("Tie")
     TIE,
-    @JsonFieldName("Void")
+    @SerializedName("Void")
     VOID,
-    @JsonFieldName("Active")
+    @SerializedName("Active")
     ACTIVE,
-    @JsonFieldName("Finished")
+    @SerializedName("Finished")
     FINISHED,
-    @JsonFieldName("Voided")
+    @SerializedName("Voided")
     VOIDED
 }

@@ -1,11 +1,11 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key is matched exactly as spelled, "Incetive" included.
  */
 data class WithdrawalEligibilityBonusToExpire(
-    @JsonFieldName("BonusIncetiveFriendlyName")
+    @SerializedName("BonusIncetiveFriendlyName")
     val name: String? = null
 )

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a key missing from the JSON leaves the flag false or the value
@@ -8,27 +8,27 @@ import json.JsonFieldName
  */
 data class WithdrawalEligibilityData(
 
-    @JsonFieldName("EligibleForBankTransferWithdrawal")
+    @SerializedName("EligibleForBankTransferWithdrawal")
     val eligibleForBankTransferWithdrawal: Boolean = false,
 
-    @JsonFieldName("EligibleForCicoWithdrawal")
+    @SerializedName("EligibleForCicoWithdrawal")
     val eligibleForCicoWithdrawal: Boolean = false,
 
-    @JsonFieldName("EligibleForOnlineWithdrawal")
+    @SerializedName("EligibleForOnlineWithdrawal")
     val eligibleForOnlineWithdrawal: Boolean = false,
 
-    @JsonFieldName("KycStatusPassed")
+    @SerializedName("KycStatusPassed")
     private val kycStatusPassed: Boolean = false,
 
-    @JsonFieldName("LastBankAccountUsed")
+    @SerializedName("LastBankAccountUsed")
     private val lastBankAccountUsed: LastBankAccountUsed? = null,
 
-    @JsonFieldName("WillAnyBonusExpireOnWithdrawal")
+    @SerializedName("WillAnyBonusExpireOnWithdrawal")
     val willAnyBonusExpireOnWithdrawal: Boolean = false,
 
-    @JsonFieldName("BonusesToExpire")
+    @SerializedName("BonusesToExpire")
     val bonusesToExpire: List<WithdrawalEligibilityBonusToExpire>? = null,
 
-    @JsonFieldName("WithdrawalFees")
+    @SerializedName("WithdrawalFees")
     val withdrawalFees: WithdrawalFees? = null
 )

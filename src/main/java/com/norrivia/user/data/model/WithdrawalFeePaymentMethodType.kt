@@ -1,24 +1,24 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class WithdrawalFeePaymentMethodType {
 
-    @JsonFieldName("BankTransfer")
+    @SerializedName("BankTransfer")
     BANK_TRANSFER,
 
-    @JsonFieldName("Online")
+    @SerializedName("Online")
     ONLINE,
 
-    @JsonFieldName("PaySafeCard")
+    @SerializedName("PaySafeCard")
     PAYSAFE_CARD,
 
     /**
      * The wire name "Agency" differs from the constant name OBNETIA.
      */
-    @JsonFieldName("Agency")
+    @SerializedName("Agency")
     OBNETIA,
 
-    @JsonFieldName("Instant")
+    @SerializedName("Instant")
     INSTANT
 }

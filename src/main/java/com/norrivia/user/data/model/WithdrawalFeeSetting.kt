@@ -1,15 +1,15 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Whether amount is a flat sum or a percentage depends on type, which may be null.
  */
 data class WithdrawalFeeSetting(
 
-    @JsonFieldName("FeeAmount")
+    @SerializedName("FeeAmount")
     val amount: Double,
 
-    @JsonFieldName("FeeType")
+    @SerializedName("FeeType")
     val type: WithdrawalFeeType?
 )

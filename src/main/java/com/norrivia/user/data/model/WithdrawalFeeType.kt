@@ -1,15 +1,15 @@
 package com.norrivia.user.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Selects how WithdrawalFeeSetting.amount is read.
  */
 enum class WithdrawalFeeType {
 
-    @JsonFieldName("FixedAmount")
+    @SerializedName("FixedAmount")
     FIXED_AMOUNT,
 
-    @JsonFieldName("Percentage")
+    @SerializedName("Percentage")
     PERCENTAGE
 }

@@ -1,7 +1,7 @@
 package com.norrivia.user.data.model
 
 import org.joda.time.DateTime
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The settings map is keyed by payment method and may be null or lack a method. Either period
@@ -9,21 +9,21 @@ import json.JsonFieldName
  */
 data class WithdrawalFees(
 
-    @JsonFieldName("FreeWithdrawalFeesInPeriod")
+    @SerializedName("FreeWithdrawalFeesInPeriod")
     val freeFeesInPeriod: Int,
 
-    @JsonFieldName("WithdrawalFeeEnabled")
+    @SerializedName("WithdrawalFeeEnabled")
     val enabled: Boolean,
 
-    @JsonFieldName("WithdrawalFeeEndPeriod")
+    @SerializedName("WithdrawalFeeEndPeriod")
     val endPeriod: DateTime?,
 
-    @JsonFieldName("WithdrawalFeeStartPeriod")
+    @SerializedName("WithdrawalFeeStartPeriod")
     val startPeriod: DateTime?,
 
-    @JsonFieldName("WithdrawalFeesSettings")
+    @SerializedName("WithdrawalFeesSettings")
     val settings: Map<WithdrawalFeePaymentMethodType, WithdrawalFeeSetting>?,
 
-    @JsonFieldName("WithdrawalsFeesCount")
+    @SerializedName("WithdrawalsFeesCount")
     val feesCount: Int
 )

@@ -2,7 +2,7 @@ package com.norrivia.user.data.model
 
 import app.notice.SettingsHolder
 import org.joda.time.DateTime
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys here are camelCase, unlike the PascalCase keys elsewhere, and amount arrives as
@@ -10,18 +10,18 @@ import json.JsonFieldName
  */
 data class WithdrawalResponseData(
 
-    @JsonFieldName("RedirectURL")
+    @SerializedName("RedirectURL")
     val redirectUrl: String? = null,
 
-    @JsonFieldName("transactionCode")
+    @SerializedName("transactionCode")
     val transactionCode: String? = null,
 
-    @JsonFieldName("withdrawalDate")
+    @SerializedName("withdrawalDate")
     val withdrawalDate: DateTime? = null,
 
-    @JsonFieldName("shopId")
+    @SerializedName("shopId")
     val shopId: String? = null,
 
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     val amount: String? = null
 ) : SettingsHolder()

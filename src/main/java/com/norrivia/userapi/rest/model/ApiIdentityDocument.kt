@@ -1,11 +1,11 @@
 package com.norrivia.userapi.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null when constructed without arguments.
  */
 data class ApiIdentityDocument(
-        @JsonFieldName("identifier") val identifier: String? = null,
-        @JsonFieldName("type") val type: ApiIdentityDocumentType? = null
+        @SerializedName("identifier") val identifier: String? = null,
+        @SerializedName("type") val type: ApiIdentityDocumentType? = null
 )

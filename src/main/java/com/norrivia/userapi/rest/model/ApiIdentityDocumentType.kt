@@ -1,11 +1,11 @@
 package com.norrivia.userapi.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class ApiIdentityDocumentType {
     /**
      * The only declared type; its wire name equals the constant name.
      */
-    @JsonFieldName("IDENTITY_CARD")
+    @SerializedName("IDENTITY_CARD")
     IDENTITY_CARD
 }

@@ -1,15 +1,15 @@
 package com.norrivia.userapi.rest.model
 
 import org.joda.time.DateTime
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null.
  */
 class LastSession(
-        @JsonFieldName("country") val country: String? = null,
-        @JsonFieldName("datetime") val dateTime: DateTime? = null,
-        @JsonFieldName("ip") val ip: String? = null
+        @SerializedName("country") val country: String? = null,
+        @SerializedName("datetime") val dateTime: DateTime? = null,
+        @SerializedName("ip") val ip: String? = null
 ) {
 
     override fun toString(): String {

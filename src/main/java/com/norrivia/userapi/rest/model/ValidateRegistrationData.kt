@@ -3,44 +3,44 @@ package com.norrivia.userapi.rest.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.norrivia.userapi.model.DocumentType
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class ValidateRegistrationData(
-        @JsonFieldName("username")
+        @SerializedName("username")
         val username: String? = null,
-        @JsonFieldName("email")
+        @SerializedName("email")
         val email: String? = null,
-        @JsonFieldName("password")
+        @SerializedName("password")
         val password: String? = null,
-        @JsonFieldName("firstName")
+        @SerializedName("firstName")
         val firstName: String? = null,
-        @JsonFieldName("lastName")
+        @SerializedName("lastName")
         val lastName: String? = null,
-        @JsonFieldName("bankAccountNumber")
+        @SerializedName("bankAccountNumber")
         val bankAccountNumber: String? = null,
-        @JsonFieldName("phone")
+        @SerializedName("phone")
         val phone: String? = null,
-        @JsonFieldName("postalCode")
+        @SerializedName("postalCode")
         val postalCode: String? = null,
-        @JsonFieldName("city")
+        @SerializedName("city")
         val city: String? = null,
-        @JsonFieldName("county")
+        @SerializedName("county")
         val county: String? = null,
-        @JsonFieldName("address")
+        @SerializedName("address")
         val address: String? = null,
-        @JsonFieldName("documentNumber")
+        @SerializedName("documentNumber")
         val documentNumber: String? = null,
-        @JsonFieldName("documentTypeId")
+        @SerializedName("documentTypeId")
         var documentType: DocumentType? = null,
-        @JsonFieldName("documentIssuingCountryId")
+        @SerializedName("documentIssuingCountryId")
         var documentIssuingCountryId: String? = null,
-        @JsonFieldName("oib")
+        @SerializedName("oib")
         val oib: String? = null,
-        @JsonFieldName("jmbg")
+        @SerializedName("jmbg")
         val jmbg: String? = null,
-        @JsonFieldName("cardNumber")
+        @SerializedName("cardNumber")
         val cardNumber: String? = null,
-        @JsonFieldName("iban")
+        @SerializedName("iban")
         val iban: String? = null) : Parcelable {
     /**
      * 0 because the parcel holds only strings and ints, and no file descriptors.

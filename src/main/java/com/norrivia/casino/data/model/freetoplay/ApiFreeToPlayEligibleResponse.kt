@@ -1,11 +1,11 @@
 package com.norrivia.casino.data.model.freetoplay
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body of the eligibility check; only the eligible flag is read.
  */
 data class ApiFreeToPlayEligibleResponse(
-    @JsonFieldName("eligible")
+    @SerializedName("eligible")
     val eligible: Boolean
 )

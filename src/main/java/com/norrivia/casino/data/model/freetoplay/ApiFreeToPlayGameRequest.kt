@@ -1,15 +1,15 @@
 package com.norrivia.casino.data.model.freetoplay
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body; sessionId may be null, while locale and config default to null.
  */
 data class ApiFreeToPlayGameRequest(
-    @JsonFieldName("session_id")
+    @SerializedName("session_id")
     val sessionId: String?,
-    @JsonFieldName("locale")
+    @SerializedName("locale")
     val locale: String? = null,
-    @JsonFieldName("config")
+    @SerializedName("config")
     val config: Map<String, String>? = null
 )

@@ -1,11 +1,11 @@
 package com.norrivia.casino.data.model.freetoplay
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key provider_url is exposed here under the name gameUrl.
  */
 data class ApiFreeToPlayGameResponse(
-    @JsonFieldName("provider_url")
+    @SerializedName("provider_url")
     val gameUrl: String
 )

@@ -2,22 +2,22 @@ package com.norrivia.casino.data.model.games
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel fields are read by position, so writeToParcel and CategoryCreator must keep the same
  * order and flags.
  */
 data class ApiCasinoCategory(
-    @JsonFieldName("categoryId")
+    @SerializedName("categoryId")
     val id: String? = null,
-    @JsonFieldName("categoryName")
+    @SerializedName("categoryName")
     val name: String? = null,
-    @JsonFieldName("orderNum")
+    @SerializedName("orderNum")
     val orderNum: Int? = null,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String? = null,
-    @JsonFieldName("children")
+    @SerializedName("children")
     val games: List<ApiCasinoGame>? = null,
     @Transient val hasSeeMore: Boolean = false
 ) : Parcelable {

@@ -2,46 +2,46 @@ package com.norrivia.casino.data.model.games
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The parcel layout is positional: writeToParcel and GameCreator must list fields in the same
  * order with the same presence flags.
  */
 data class ApiCasinoGame(
-    @JsonFieldName("categoryName")
+    @SerializedName("categoryName")
     val name: String? = null,
-    @JsonFieldName("categoryImgSrc")
+    @SerializedName("categoryImgSrc")
     val categoryImageSrc: String? = null,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String? = null,
-    @JsonFieldName("gameId")
+    @SerializedName("gameId")
     val id: String? = null,
-    @JsonFieldName("externalId")
+    @SerializedName("externalId")
     val externalId: String? = null,
-    @JsonFieldName("imgSrc")
+    @SerializedName("imgSrc")
     val imageSrc: String? = null,
-    @JsonFieldName("description")
+    @SerializedName("description")
     val description: String? = null,
-    @JsonFieldName("jackpot")
+    @SerializedName("jackpot")
     val isJackpot: Int? = null,
-    @JsonFieldName("new")
+    @SerializedName("new")
     val isNew: Int? = null,
-    @JsonFieldName("openGameUrlFullProxy")
+    @SerializedName("openGameUrlFullProxy")
     val openGameUrlFullProxy: String? = null,
-    @JsonFieldName("openGameUrlFull")
+    @SerializedName("openGameUrlFull")
     val openGameUrlFull: String? = null,
-    @JsonFieldName("openGameUrlDemoProxy")
+    @SerializedName("openGameUrlDemoProxy")
     val openGameUrlDemoProxy: String? = null,
-    @JsonFieldName("openGameUrlDemo")
+    @SerializedName("openGameUrlDemo")
     val openGameUrlDemo: String? = null,
-    @JsonFieldName("test")
+    @SerializedName("test")
     val test: Boolean? = null,
-    @JsonFieldName("loggedOutDemo")
+    @SerializedName("loggedOutDemo")
     val loggedOutDemo: Boolean? = null,
-    @JsonFieldName("orderNum")
+    @SerializedName("orderNum")
     val orderNum: Int?,
-    @JsonFieldName("superType")
+    @SerializedName("superType")
     val superType: ApiCasinoGameType? = null,
     @Transient val customTag: String? = null,
 ) : Parcelable {

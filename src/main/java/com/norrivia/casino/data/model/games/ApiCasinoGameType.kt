@@ -1,17 +1,17 @@
 package com.norrivia.casino.data.model.games
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON uses the lowercase names, while parcels store the constant names instead.
  */
 enum class ApiCasinoGameType {
-    @JsonFieldName("casino")
+    @SerializedName("casino")
     CASINO,
-    @JsonFieldName("dice")
+    @SerializedName("dice")
     DICE,
-    @JsonFieldName("quavera")
+    @SerializedName("quavera")
     LIVE_CASINO,
-    @JsonFieldName("home")
+    @SerializedName("home")
     HOME,
 }

@@ -1,7 +1,7 @@
 package com.norrivia.casino.data.model.games
 
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,22 +10,22 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ApiGameDetails(
-    @JsonFieldName(value = "minimumStake", alternate = ["minStake"])
+    @SerializedName(value = "minimumStake", alternate = ["minStake"])
     val minimumStake: String?,
-    @JsonFieldName("volatility")
+    @SerializedName("volatility")
     val volatility: Int?,
-    @JsonFieldName(value = "provider", alternate = ["studio"])
+    @SerializedName(value = "provider", alternate = ["studio"])
     val provider: String?,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String?,
-    @JsonFieldName("gameId")
+    @SerializedName("gameId")
     val gameId: String?,
-    @JsonFieldName("name")
+    @SerializedName("name")
     val name: String?,
-    @JsonFieldName("imgSrc")
+    @SerializedName("imgSrc")
     val imageSrc: String?,
-    @JsonFieldName("description")
+    @SerializedName("description")
     val description: String?,
-    @JsonFieldName("license")
+    @SerializedName("license")
     val license: String?
 ) : Parcelable

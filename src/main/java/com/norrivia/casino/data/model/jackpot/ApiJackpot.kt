@@ -1,22 +1,22 @@
 package com.norrivia.casino.data.model.jackpot
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Static description of one jackpot. Live pot amounts and states come in ApiPotState, not in this
  * class.
  */
 data class ApiJackpot(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonFieldName("gamesCategoryName")
+    @SerializedName("gamesCategoryName")
     val gamesCategoryName: String?,
-    @JsonFieldName("logoImageUrl")
+    @SerializedName("logoImageUrl")
     val logoImageUrl: ApiLogoImageUrl?,
-    @JsonFieldName("provider")
+    @SerializedName("provider")
     val provider: String?,
-    @JsonFieldName("rulesUrl")
+    @SerializedName("rulesUrl")
     val rulesUrl: String?,
-    @JsonFieldName("pots")
+    @SerializedName("pots")
     val pots: List<ApiPot>?,
 )

@@ -1,13 +1,13 @@
 package com.norrivia.casino.data.model.jackpot
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are nullable, so an absent key can leave them null rather than empty.
  */
 data class ApiJackpotFeeds(
-    @JsonFieldName("prisatia")
+    @SerializedName("prisatia")
     val prisatia: List<ApiJackpot>?,
-    @JsonFieldName("locations")
+    @SerializedName("locations")
     val locations: List<ApiJackpotLocation>?,
 )

@@ -1,15 +1,15 @@
 package com.norrivia.casino.data.model.jackpot
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Live state for one jackpot. kind stays a raw Int with no mapping here.
  */
 data class ApiJackpotFeedsState(
-    @JsonFieldName("kind")
+    @SerializedName("kind")
     val kind: Int?,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonFieldName("pots")
+    @SerializedName("pots")
     val pots: List<ApiPotState>?,
 )

@@ -1,13 +1,13 @@
 package com.norrivia.casino.data.model.jackpot
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * prisatia holds plain strings here, not ApiJackpot objects.
  */
 data class ApiJackpotLocation(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonFieldName("prisatia")
+    @SerializedName("prisatia")
     val prisatia: List<String>?,
 )

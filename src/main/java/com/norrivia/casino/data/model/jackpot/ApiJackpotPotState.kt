@@ -1,18 +1,18 @@
 package com.norrivia.casino.data.model.jackpot
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Constants parse from the lowercase strings in their annotations, so renaming a constant keeps
  * the wire format.
  */
 enum class ApiJackpotPotState {
-    @JsonFieldName("scheduled")
+    @SerializedName("scheduled")
     SCHEDULED,
-    @JsonFieldName("active")
+    @SerializedName("active")
     ACTIVE,
-    @JsonFieldName("heating")
+    @SerializedName("heating")
     HEATING,
-    @JsonFieldName("won")
+    @SerializedName("won")
     WON,
 }

@@ -1,13 +1,13 @@
 package com.norrivia.casino.data.model.jackpot
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Separate logo URLs for light and dark themes, and either may be null.
  */
 data class ApiLogoImageUrl(
-    @JsonFieldName("light")
+    @SerializedName("light")
     val light: String?,
-    @JsonFieldName("dark")
+    @SerializedName("dark")
     val dark: String?,
 )

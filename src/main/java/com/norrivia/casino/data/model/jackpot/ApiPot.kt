@@ -1,15 +1,15 @@
 package com.norrivia.casino.data.model.jackpot
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * type stays a raw String here, unlike the enum in ApiPotState.
  */
 data class ApiPot(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonFieldName("label")
+    @SerializedName("label")
     val label: String?,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String?,
 )

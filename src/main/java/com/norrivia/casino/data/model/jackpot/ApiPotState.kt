@@ -1,22 +1,22 @@
 package com.norrivia.casino.data.model.jackpot
 
 import java.util.Date
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Live pot values. amount is a Double, and both times parse into Date.
  */
 data class ApiPotState(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     val amount: Double?,
-    @JsonFieldName("state")
+    @SerializedName("state")
     val state: ApiJackpotPotState?,
-    @JsonFieldName("startTime")
+    @SerializedName("startTime")
     val startTime: Date?,
-    @JsonFieldName("endTime")
+    @SerializedName("endTime")
     val endTime: Date?,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: ApiPotType?,
 )

@@ -1,15 +1,15 @@
 package com.norrivia.casino.data.model.jackpot
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire names are the camelCase strings in each annotation, not the constant names.
  */
 enum class ApiPotType {
-    @JsonFieldName("normalProgressive")
+    @SerializedName("normalProgressive")
     NORMAL_PROGRESSIVE,
-    @JsonFieldName("timedProgressive")
+    @SerializedName("timedProgressive")
     TIMED_PROGRESSIVE,
-    @JsonFieldName("normalFixed")
+    @SerializedName("normalFixed")
     NORMAL_FIXED,
 }

@@ -1,11 +1,11 @@
 package com.norrivia.casino.data.model.jackpot
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The state list arrives nested under a data key, and this class only unwraps it.
  */
 data class ApiPrisatiaFeedsStateWrapper(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: List<ApiJackpotFeedsState>?,
 )

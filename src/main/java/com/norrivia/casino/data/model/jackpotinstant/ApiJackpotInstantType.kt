@@ -1,18 +1,18 @@
 package com.norrivia.casino.data.model.jackpotinstant
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Constant names differ from the JSON strings. The annotations hold the wire values, so constants
  * can be renamed without changing them.
  */
 enum class ApiJackpotInstantType {
-    @JsonFieldName("DailyJackpot")
+    @SerializedName("DailyJackpot")
     DAILY,
 
-    @JsonFieldName("HourlyJackpot")
+    @SerializedName("HourlyJackpot")
     HOURLY,
 
-    @JsonFieldName("NoLimit")
+    @SerializedName("NoLimit")
     NO_LIMIT
 }

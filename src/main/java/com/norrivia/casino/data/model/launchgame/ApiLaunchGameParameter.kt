@@ -2,11 +2,11 @@ package com.norrivia.casino.data.model.launchgame
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class ApiLaunchGameParameter(
-    @JsonFieldName("Key") val key: String,
-    @JsonFieldName("Value") val value: String,
+    @SerializedName("Key") val key: String,
+    @SerializedName("Value") val value: String,
 ) : Parcelable {
 
     override fun describeContents() = 0

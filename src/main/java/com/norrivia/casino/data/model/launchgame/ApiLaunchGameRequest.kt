@@ -2,16 +2,16 @@ package com.norrivia.casino.data.model.launchgame
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * useNewGameIds defaults to false, so callers that omit it send false.
  */
 data class ApiLaunchGameRequest(
-    @JsonFieldName("gameId") val externalGameId: String?,
-    @JsonFieldName("fullGame") val fullGame: Boolean,
-    @JsonFieldName("realPlay") val realPlay: Boolean,
-    @JsonFieldName("useNewGameIds") val useNewGameIds: Boolean = false,
+    @SerializedName("gameId") val externalGameId: String?,
+    @SerializedName("fullGame") val fullGame: Boolean,
+    @SerializedName("realPlay") val realPlay: Boolean,
+    @SerializedName("useNewGameIds") val useNewGameIds: Boolean = false,
 ) : Parcelable {
 
     override fun describeContents() = 0

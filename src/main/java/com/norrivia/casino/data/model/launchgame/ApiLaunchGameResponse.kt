@@ -1,13 +1,13 @@
 package com.norrivia.casino.data.model.launchgame
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so error, notice, data and html may each be absent.
  */
 data class ApiLaunchGameResponse(
-    @JsonFieldName("error") val error: Boolean?,
-    @JsonFieldName("notice") val notice: Boolean?,
-    @JsonFieldName("data") val data: ApiLaunchGameResponseData?,
-    @JsonFieldName("html") val html: String?,
+    @SerializedName("error") val error: Boolean?,
+    @SerializedName("notice") val notice: Boolean?,
+    @SerializedName("data") val data: ApiLaunchGameResponseData?,
+    @SerializedName("html") val html: String?,
 )

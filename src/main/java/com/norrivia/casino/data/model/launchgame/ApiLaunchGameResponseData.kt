@@ -1,14 +1,14 @@
 package com.norrivia.casino.data.model.launchgame
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * statusCode is a string, not a number, and every field may be null.
  */
 data class ApiLaunchGameResponseData(
-    @JsonFieldName("ErrorMessage") val errorMessage: String?,
-    @JsonFieldName("StatusCode") val statusCode: String?,
-    @JsonFieldName("Id") val id: Long?,
-    @JsonFieldName("Location") val location: String?,
-    @JsonFieldName("Parameters") val parameters: List<ApiLaunchGameParameter>?,
+    @SerializedName("ErrorMessage") val errorMessage: String?,
+    @SerializedName("StatusCode") val statusCode: String?,
+    @SerializedName("Id") val id: Long?,
+    @SerializedName("Location") val location: String?,
+    @SerializedName("Parameters") val parameters: List<ApiLaunchGameParameter>?,
 )

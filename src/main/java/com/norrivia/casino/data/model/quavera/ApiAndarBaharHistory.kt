@@ -1,11 +1,11 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so this can be constructed with no arguments.
  */
 data class ApiAndarBaharHistory(
-    @JsonFieldName("winner") val winner: ApiAndarBaharWinner? = null,
-    @JsonFieldName("card") val card: String? = null,
+    @SerializedName("winner") val winner: ApiAndarBaharWinner? = null,
+    @SerializedName("card") val card: String? = null,
 )

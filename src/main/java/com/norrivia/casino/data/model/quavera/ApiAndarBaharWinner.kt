@@ -1,14 +1,14 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Upper, lower and title-case spellings are listed for each winner.
  */
 enum class ApiAndarBaharWinner {
-    @JsonFieldName("ANDAR", alternate = ["andar", "Andar"])
+    @SerializedName("ANDAR", alternate = ["andar", "Andar"])
     ANDAR,
 
-    @JsonFieldName("BAHAR", alternate = ["bahar", "Bahar"])
+    @SerializedName("BAHAR", alternate = ["bahar", "Bahar"])
     BAHAR;
 }

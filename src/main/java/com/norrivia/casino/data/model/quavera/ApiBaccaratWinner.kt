@@ -1,17 +1,17 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each winner lists its upper, lower and title-case spellings.
  */
 enum class ApiBaccaratWinner {
-    @JsonFieldName("PLAYER", alternate = ["player", "Player"])
+    @SerializedName("PLAYER", alternate = ["player", "Player"])
     PLAYER,
 
-    @JsonFieldName("BANKER", alternate = ["banker", "Banker"])
+    @SerializedName("BANKER", alternate = ["banker", "Banker"])
     BANKER,
 
-    @JsonFieldName("TIE", alternate = ["tie", "Tie"])
+    @SerializedName("TIE", alternate = ["tie", "Tie"])
     TIE;
 }

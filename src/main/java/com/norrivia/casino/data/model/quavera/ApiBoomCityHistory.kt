@@ -1,11 +1,11 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * displayValue is separate text beside result. Both default to null.
  */
 data class ApiBoomCityHistory(
-    @JsonFieldName("result") val result: ApiBoomCityResult? = null,
-    @JsonFieldName("displayValue") val displayValue: String? = null,
+    @SerializedName("result") val result: ApiBoomCityResult? = null,
+    @SerializedName("displayValue") val displayValue: String? = null,
 )

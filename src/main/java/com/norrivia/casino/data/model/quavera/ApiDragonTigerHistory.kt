@@ -1,10 +1,10 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * winner defaults to null, so this can be constructed with no arguments.
  */
 data class ApiDragonTigerHistory(
-    @JsonFieldName("winner") val winner: ApiDragonTigerWinner? = null,
+    @SerializedName("winner") val winner: ApiDragonTigerWinner? = null,
 )

@@ -1,18 +1,18 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * These reuse the wire names of ApiBaccaratWinner.TIE, but this is a separate enum.
  */
 enum class ApiDragonTigerWinner {
 
-    @JsonFieldName("DRAGON", alternate = ["Dragon", "dragon"])
+    @SerializedName("DRAGON", alternate = ["Dragon", "dragon"])
     DRAGON,
 
-    @JsonFieldName("TIGER", alternate = ["Tiger", "tiger"])
+    @SerializedName("TIGER", alternate = ["Tiger", "tiger"])
     TIGER,
 
-    @JsonFieldName("TIE", alternate = ["Tie", "tie"])
+    @SerializedName("TIE", alternate = ["Tie", "tie"])
     TIE;
 }

@@ -1,17 +1,17 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only single uppercase letters are listed, with no alternate spellings.
  */
 enum class ApiFormType {
-    @JsonFieldName("R")
+    @SerializedName("R")
     RIGHT,
 
-    @JsonFieldName("L")
+    @SerializedName("L")
     LEFT,
 
-    @JsonFieldName("T")
+    @SerializedName("T")
     TIE
 }

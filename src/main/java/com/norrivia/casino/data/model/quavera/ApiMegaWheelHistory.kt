@@ -1,10 +1,10 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Because number has a default, the class can be built with no arguments.
  */
 data class ApiMegaWheelHistory(
-    @JsonFieldName("number") val number: Int? = null
+    @SerializedName("number") val number: Int? = null
 )

@@ -1,14 +1,14 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only tables is declared non-null; order comes in as a String, not a number.
  */
 data class ApiQuaveRaCategoryResponse(
-    @JsonFieldName("id") val id: String?,
-    @JsonFieldName("name") val name: String?,
-    @JsonFieldName("type") val type: ApiQuaveRaType?,
-    @JsonFieldName("order") val order: String?,
-    @JsonFieldName("tables") val tables: List<ApiQuaveRaTable>
+    @SerializedName("id") val id: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("type") val type: ApiQuaveRaType?,
+    @SerializedName("order") val order: String?,
+    @SerializedName("tables") val tables: List<ApiQuaveRaTable>
 )

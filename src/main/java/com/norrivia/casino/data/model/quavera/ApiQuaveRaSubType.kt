@@ -1,11 +1,11 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * FREE_BET is the only subtype and maps from the lowercase wire value "freebet".
  */
 enum class ApiQuaveRaSubType {
-    @JsonFieldName("freebet")
+    @SerializedName("freebet")
     FREE_BET
 }

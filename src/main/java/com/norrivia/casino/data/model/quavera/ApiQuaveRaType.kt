@@ -1,45 +1,45 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Camel-case keys also list an all-lowercase alternate, so either spelling maps to the same
  * constant.
  */
 enum class ApiQuaveRaType {
-    @JsonFieldName("blackjack")
+    @SerializedName("blackjack")
     BLACKJACK,
 
-    @JsonFieldName("roulette")
+    @SerializedName("roulette")
     ROULETTE,
 
     /**
      * HOLDEM's primary key is "poker"; "holdem" is only an alternate.
      */
-    @JsonFieldName(value = "poker", alternate = ["holdem"])
+    @SerializedName(value = "poker", alternate = ["holdem"])
     HOLDEM,
 
-    @JsonFieldName("topcard")
+    @SerializedName("topcard")
     TOP_CARD,
 
-    @JsonFieldName("megawheel")
+    @SerializedName("megawheel")
     MEGAWHEEL,
 
-    @JsonFieldName(value = "andarBahar", alternate = ["andarbahar"])
+    @SerializedName(value = "andarBahar", alternate = ["andarbahar"])
     ANDAR_BAHAR,
 
-    @JsonFieldName(value = "sicBo", alternate = ["sicbo"])
+    @SerializedName(value = "sicBo", alternate = ["sicbo"])
     SIC_BO,
 
-    @JsonFieldName(value = "dragonTiger", alternate = ["dragontiger"])
+    @SerializedName(value = "dragonTiger", alternate = ["dragontiger"])
     DRAGON_TIGER,
 
-    @JsonFieldName(value = "sweetBonanza", alternate = ["sweetbonanza"])
+    @SerializedName(value = "sweetBonanza", alternate = ["sweetbonanza"])
     SWEET_BONANZA,
 
-    @JsonFieldName("baccarat")
+    @SerializedName("baccarat")
     BACCARAT,
 
-    @JsonFieldName(value = "boomCity", alternate = ["boomcity"])
+    @SerializedName(value = "boomCity", alternate = ["boomcity"])
     BOOM_CITY
 }

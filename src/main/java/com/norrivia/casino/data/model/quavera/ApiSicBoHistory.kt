@@ -1,11 +1,11 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so an empty instance can be constructed.
  */
 data class ApiSicBoHistory(
-    @JsonFieldName("isTriple") val isTriple: Boolean? = null,
-    @JsonFieldName("total") val total: Int? = null,
+    @SerializedName("isTriple") val isTriple: Boolean? = null,
+    @SerializedName("total") val total: Int? = null,
 )

@@ -1,10 +1,10 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * result is a nullable enum that stays null when not given.
  */
 data class ApiSweetBonanzaHistory(
-    @JsonFieldName("result") val result: ApiSweetBonanzaResult? = null
+    @SerializedName("result") val result: ApiSweetBonanzaResult? = null
 )

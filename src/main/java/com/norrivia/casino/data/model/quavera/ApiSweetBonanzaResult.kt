@@ -1,42 +1,42 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Numeric results are matched as strings, so "5" maps to FIVE.
  */
 enum class ApiSweetBonanzaResult {
-    @JsonFieldName("1")
+    @SerializedName("1")
     ONE,
 
-    @JsonFieldName("2")
+    @SerializedName("2")
     TWO,
 
-    @JsonFieldName("5")
+    @SerializedName("5")
     FIVE,
 
     /**
      * Four casings of each bonus name are listed; any other casing has no entry.
      */
-    @JsonFieldName(
+    @SerializedName(
         "Candy Drop",
         alternate = ["CANDY DROP", "candy drop", "Candy drop"]
     )
     CANDY_DROP,
 
-    @JsonFieldName(
+    @SerializedName(
         "Bubble Surprise",
         alternate = ["BUBBLE SURPRISE", "bubble surprise", "Bubble surprise"]
     )
     BUBBLE_SURPRISE,
 
-    @JsonFieldName(
+    @SerializedName(
         "Sweet Spins",
         alternate = ["SWEET SPINS", "sweet spins", "Sweet spins"]
     )
     SWEET_SPINS,
 
-    @JsonFieldName(
+    @SerializedName(
         "Sugar Bomb",
         alternate = ["SUGAR BOMB", "sugar bomb", "Sugar bomb"]
     )

@@ -1,6 +1,6 @@
 package com.norrivia.casino.data.model.quavera
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a payload missing any key still maps. A missing "open" reads as
@@ -8,24 +8,24 @@ import json.JsonFieldName
  * but the field is nullable, so callers must still handle null.
  */
 data class ApiTableStateResponse(
-    @JsonFieldName("id") val id: String? = null,
-    @JsonFieldName("name") val name: String? = null,
-    @JsonFieldName("gameType") val tableType: ApiQuaveRaType? = null,
-    @JsonFieldName("updatedAt") val updatedAt: Long? = null,
-    @JsonFieldName("betLimit") val betLimit: Double? = null,
-    @JsonFieldName("deletedAt") val deletedAt: Long? = null,
-    @JsonFieldName("numAvailableSeats") val availableSeatsCount: Int? = null,
-    @JsonFieldName("betBehind") val betBehind: Boolean? = false,
-    @JsonFieldName("open") val isOpen: Boolean = false,
-    @JsonFieldName("players") val playersCount: Int? = null,
-    @JsonFieldName("results") val results: List<String>? = null,
-    @JsonFieldName("history") val history: List<ApiFormType>? = null,
-    @JsonFieldName("historyMegaWheel") val megaWheelHistory: List<ApiMegaWheelHistory>? = null,
-    @JsonFieldName("historyAndarBahar") val andarBaharHistory: List<ApiAndarBaharHistory>? = null,
-    @JsonFieldName("historySicBo") val sicBoHistory: List<ApiSicBoHistory>? = null,
-    @JsonFieldName("historyDragonTiger") val dragonTigerHistory: List<ApiDragonTigerHistory>? = null,
-    @JsonFieldName("historySweetBonanza") val sweetBonanzaHistory: List<ApiSweetBonanzaHistory>? = null,
-    @JsonFieldName("historyBaccarat") val baccaratHistory: List<ApiBaccaratHistory>? = null,
-    @JsonFieldName("historyBoomCity") val boomCityHistory: List<ApiBoomCityHistory>? = null,
-    @JsonFieldName("gameSubType") val quaveRaSubType: ApiQuaveRaSubType? = null,
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("gameType") val tableType: ApiQuaveRaType? = null,
+    @SerializedName("updatedAt") val updatedAt: Long? = null,
+    @SerializedName("betLimit") val betLimit: Double? = null,
+    @SerializedName("deletedAt") val deletedAt: Long? = null,
+    @SerializedName("numAvailableSeats") val availableSeatsCount: Int? = null,
+    @SerializedName("betBehind") val betBehind: Boolean? = false,
+    @SerializedName("open") val isOpen: Boolean = false,
+    @SerializedName("players") val playersCount: Int? = null,
+    @SerializedName("results") val results: List<String>? = null,
+    @SerializedName("history") val history: List<ApiFormType>? = null,
+    @SerializedName("historyMegaWheel") val megaWheelHistory: List<ApiMegaWheelHistory>? = null,
+    @SerializedName("historyAndarBahar") val andarBaharHistory: List<ApiAndarBaharHistory>? = null,
+    @SerializedName("historySicBo") val sicBoHistory: List<ApiSicBoHistory>? = null,
+    @SerializedName("historyDragonTiger") val dragonTigerHistory: List<ApiDragonTigerHistory>? = null,
+    @SerializedName("historySweetBonanza") val sweetBonanzaHistory: List<ApiSweetBonanzaHistory>? = null,
+    @SerializedName("historyBaccarat") val baccaratHistory: List<ApiBaccaratHistory>? = null,
+    @SerializedName("historyBoomCity") val boomCityHistory: List<ApiBoomCityHistory>? = null,
+    @SerializedName("gameSubType") val quaveRaSubType: ApiQuaveRaSubType? = null,
 )

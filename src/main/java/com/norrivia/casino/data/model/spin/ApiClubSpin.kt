@@ -1,10 +1,10 @@
 package com.norrivia.casino.data.model.spin
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * spinsLeft is nullable, so callers must handle a missing count.
  */
 data class ApiClubSpin(
-  @field:JsonFieldName("spinsLeft") val spinsLeft: Int?,
+  @field:SerializedName("spinsLeft") val spinsLeft: Int?,
 )

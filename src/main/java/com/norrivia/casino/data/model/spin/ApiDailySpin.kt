@@ -1,10 +1,10 @@
 package com.norrivia.casino.data.model.spin
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * canSpin is nullable; null is distinct from false here.
  */
 data class ApiDailySpin(
-  @field:JsonFieldName("canSpin") val canSpin: Boolean?,
+  @field:SerializedName("canSpin") val canSpin: Boolean?,
 )

@@ -1,14 +1,14 @@
 package com.norrivia.ticket.data.cashout.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null; JSON names match the property names.
  */
 data class CashoutRequest(
-    @JsonFieldName("ticketId")
+    @SerializedName("ticketId")
     val ticketId: String? = null,
 
-    @JsonFieldName("expectedCashoutValue")
+    @SerializedName("expectedCashoutValue")
     val expectedCashoutValue: Double? = null,
 )

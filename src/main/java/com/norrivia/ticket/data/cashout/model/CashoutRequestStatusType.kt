@@ -1,6 +1,6 @@
 package com.norrivia.ticket.data.cashout.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class represents the different types of the cashout request statuses for a ticket
@@ -10,42 +10,42 @@ enum class CashoutRequestStatusType {
     /**
      * Cashout status unknown.
      */
-    @JsonFieldName("UNKNOWN")
+    @SerializedName("UNKNOWN")
     UNKNOWN,
 
     /**
      * Cashout was successful status.
      */
-    @JsonFieldName("CASHOUT_SUCCESSFUL")
+    @SerializedName("CASHOUT_SUCCESSFUL")
     CASHOUT_SUCCESSFUL,
 
     /**
      * The cashout request contains ineligible selections.
      */
-    @JsonFieldName("SELECTIONS_NOT_ELIGIBLE")
+    @SerializedName("SELECTIONS_NOT_ELIGIBLE")
     SELECTIONS_NOT_ELIGIBLE,
 
     /**
      * The cashout value was changed.
      */
-    @JsonFieldName("CASHOUT_VALUE_CHANGED")
+    @SerializedName("CASHOUT_VALUE_CHANGED")
     CASHOUT_VALUE_CHANGED,
 
     /**
      * Cashout is temporarily unavailable.
      */
-    @JsonFieldName("TEMPORARILY_UNAVAILABLE")
+    @SerializedName("TEMPORARILY_UNAVAILABLE")
     TEMPORARILY_UNAVAILABLE,
 
     /**
      * The same cashout request was already received.
      */
-    @JsonFieldName("REQUEST_ALREADY_RECEIVED")
+    @SerializedName("REQUEST_ALREADY_RECEIVED")
     REQUEST_ALREADY_RECEIVED,
 
     /**
      * A selection of the ticket is blocked.
      */
-    @JsonFieldName("SELECTION_BLOCKED")
+    @SerializedName("SELECTION_BLOCKED")
     SELECTION_BLOKED
 }

@@ -1,21 +1,21 @@
 package com.norrivia.ticket.data.cashout.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 class CashoutResponse(
-    @JsonFieldName("ticketId")
+    @SerializedName("ticketId")
     val ticketId: String? = null,
 
-    @JsonFieldName("success")
+    @SerializedName("success")
     val success: Boolean? = false,
 
-    @JsonFieldName("cashoutValue")
+    @SerializedName("cashoutValue")
     val cashoutValue: Double? = null,
 
-    @JsonFieldName("statusExplanation")
+    @SerializedName("statusExplanation")
     val statusExplanation: CashoutRequestStatusType? = null,
 
-    @JsonFieldName("ineligibleOddUUIDs")
+    @SerializedName("ineligibleOddUUIDs")
     val ineligibleOddUUIDs: List<String>? = null
 ) {
 

@@ -2,31 +2,31 @@ package com.norrivia.ticket.data.cashout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class CashoutResponseData(
-    @JsonFieldName("ticketId")
+    @SerializedName("ticketId")
     val ticketId: String? = null,
 
-    @JsonFieldName("eligible")
+    @SerializedName("eligible")
     val isEligible: Boolean = false,
 
-    @JsonFieldName("value")
+    @SerializedName("value")
     val value: Double? = null,
 
-    @JsonFieldName("errorCode")
+    @SerializedName("errorCode")
     val errorCode: Int? = null,
 
-    @JsonFieldName("error")
+    @SerializedName("error")
     val error: String? = null,
 
-    @JsonFieldName("note")
+    @SerializedName("note")
     val note: String? = null,
 
-    @JsonFieldName("unavailabilityReason")
+    @SerializedName("unavailabilityReason")
     val unavailabilityReason: CashoutUnavailabilityReasonType? = null,
 
-    @JsonFieldName("ineligibleOddUUIDs")
+    @SerializedName("ineligibleOddUUIDs")
     val ineligibleOddUUIDs: List<String>? = null
 ) : Parcelable {
 

@@ -1,6 +1,6 @@
 package com.norrivia.ticket.data.cashout.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class represents the different types of the cashout unavailability reasons.
@@ -10,24 +10,24 @@ enum class CashoutUnavailabilityReasonType {
     /**
      * The ticket is already cashed out.
      */
-    @JsonFieldName("TICKET_CASHED_OUT")
+    @SerializedName("TICKET_CASHED_OUT")
     TICKET_CASHED_OUT,
 
     /**
      * This cashout cannot ever be performed.
      */
-    @JsonFieldName("PERMANENTLY_UNAVAILABLE")
+    @SerializedName("PERMANENTLY_UNAVAILABLE")
     PERMANENTLY_UNAVAILABLE,
 
     /**
      * A selection of the ticket is blocked.
      */
-    @JsonFieldName("SELECTION_BLOCKED")
+    @SerializedName("SELECTION_BLOCKED")
     SELECTION_BLOCKED,
 
     /**
      * Cashout is unavailable because the amount is too small.
      */
-    @JsonFieldName("VALUE_TOO_LOW")
+    @SerializedName("VALUE_TOO_LOW")
     VALUE_TOO_LOW,
 }

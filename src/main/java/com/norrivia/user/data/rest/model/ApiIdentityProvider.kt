@@ -1,10 +1,10 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key is capitalised "Url", unlike the property name.
  */
 data class ApiIdentityProvider(
-        @JsonFieldName("Url") val url: String?
+        @SerializedName("Url") val url: String?
 )

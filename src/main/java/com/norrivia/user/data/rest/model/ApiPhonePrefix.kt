@@ -1,14 +1,14 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle absent values.
  */
 data class ApiPhonePrefix(
-        @JsonFieldName("code") val code: String?,
-        @JsonFieldName("name") val name: String?,
-        @JsonFieldName("order") val order: Int?,
-        @JsonFieldName("prefix") val prefix: String?,
-        @JsonFieldName("selected") val selected: Boolean?
+        @SerializedName("code") val code: String?,
+        @SerializedName("name") val name: String?,
+        @SerializedName("order") val order: Int?,
+        @SerializedName("prefix") val prefix: String?,
+        @SerializedName("selected") val selected: Boolean?
 )

@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys lack the "is" prefix used by these property names.
  */
 data class ApiPlayerLicence(
-        @JsonFieldName("accepted") val isAccepted: Boolean?,
-        @JsonFieldName("ageVerified") val isAgeVerified: Boolean?
+        @SerializedName("accepted") val isAccepted: Boolean?,
+        @SerializedName("ageVerified") val isAgeVerified: Boolean?
 )

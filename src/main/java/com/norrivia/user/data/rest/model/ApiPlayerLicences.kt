@@ -1,12 +1,12 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys contain '+', so each is mapped explicitly by annotation.
  */
 data class ApiPlayerLicences(
-        @JsonFieldName("A+") val casinoLicense: ApiPlayerLicence?,
-        @JsonFieldName("B+") val diceLicense: ApiPlayerLicence?,
-        @JsonFieldName("F+") val sportsLicense: ApiPlayerLicence?
+        @SerializedName("A+") val casinoLicense: ApiPlayerLicence?,
+        @SerializedName("B+") val diceLicense: ApiPlayerLicence?,
+        @SerializedName("F+") val sportsLicense: ApiPlayerLicence?
 )

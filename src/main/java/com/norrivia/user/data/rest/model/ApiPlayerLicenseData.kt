@@ -1,10 +1,10 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * licences defaults to null when built without arguments.
  */
 data class ApiPlayerLicenseData(
-        @JsonFieldName("licences") val licences: ApiPlayerLicences? = null
+        @SerializedName("licences") val licences: ApiPlayerLicences? = null
 )

@@ -1,10 +1,10 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable name with no default, so it must be passed explicitly.
  */
 data class ApiRegulatorData(
-        @JsonFieldName("name") val name: String?
+        @SerializedName("name") val name: String?
 )

@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Details and token are independently nullable; either may be absent.
  */
 data class ApiUserVerification(
-        @JsonFieldName("details") val details: ApiUserVerificationDetails?,
-        @JsonFieldName("token") val token: String?
+        @SerializedName("details") val details: ApiUserVerificationDetails?,
+        @SerializedName("token") val token: String?
 )

@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Profile is a free-form string map rather than a typed model.
  */
 data class ApiUserVerificationDetails(
-        @JsonFieldName("metadata") val metadata: ApiUserVerificationMetadata?,
-        @JsonFieldName("profile") val profile: Map<String, String>?
+        @SerializedName("metadata") val metadata: ApiUserVerificationMetadata?,
+        @SerializedName("profile") val profile: Map<String, String>?
 )

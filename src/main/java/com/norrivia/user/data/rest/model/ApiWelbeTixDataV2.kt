@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The wire key is capitalised "Limits"; the list itself may be null.
  */
 data class ApiWelbeTixDataV2(
-        @JsonFieldName("Limits")
+        @SerializedName("Limits")
         val limits: List<ApiPlayerLimitV2>?
 )

@@ -1,15 +1,15 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality and hash include the mutable value, so changing value on an instance already used as a
  * hash key or set element breaks lookup.
  */
 class ContactPreference(
-        @JsonFieldName("id") private val id: Long?,
-        @JsonFieldName("name") val name: String?,
-        @JsonFieldName("value") var value: Boolean?
+        @SerializedName("id") private val id: Long?,
+        @SerializedName("name") val name: String?,
+        @SerializedName("value") var value: Boolean?
 ) {
 
     companion object {

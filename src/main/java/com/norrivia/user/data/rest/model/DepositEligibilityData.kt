@@ -1,15 +1,15 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each flag defaults to false, so an instance built without arguments reports no deposit method as
  * eligible.
  */
 class DepositEligibilityData(
-        @JsonFieldName("EligibleForBankTransferDeposit") val eligibleForBankTransferDeposit: Boolean = false,
-        @JsonFieldName("EligibleForCicoDeposit") val eligibleForCicoDeposit: Boolean = false,
-        @JsonFieldName("EligibleForOnlineDeposit") val eligibleForOnlineDeposit: Boolean = false
+        @SerializedName("EligibleForBankTransferDeposit") val eligibleForBankTransferDeposit: Boolean = false,
+        @SerializedName("EligibleForCicoDeposit") val eligibleForCicoDeposit: Boolean = false,
+        @SerializedName("EligibleForOnlineDeposit") val eligibleForOnlineDeposit: Boolean = false
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

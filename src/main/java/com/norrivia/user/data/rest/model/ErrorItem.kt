@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 class ErrorItem(
-        @JsonFieldName("code") val code: String?,
-        @JsonFieldName("field") val field: String?,
-        @JsonFieldName("context") val context: ErrorItemContext?
+        @SerializedName("code") val code: String?,
+        @SerializedName("field") val field: String?,
+        @SerializedName("context") val context: ErrorItemContext?
 ) {
 
     override fun toString() = "ErrorItem(code=$code, field=$field, context=$context)"

@@ -1,9 +1,9 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 class ErrorItemContext(
-    @JsonFieldName("playerStatus") val playerStatus: String?
+    @SerializedName("playerStatus") val playerStatus: String?
 ) {
     override fun toString() = "ErrorItemContext(playerStatus=$playerStatus)"
 

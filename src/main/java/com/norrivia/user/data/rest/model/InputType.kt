@@ -1,57 +1,57 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class InputType {
-    @JsonFieldName("firstName")
+    @SerializedName("firstName")
     FIRST_NAME,
 
-    @JsonFieldName("lastName")
+    @SerializedName("lastName")
     LAST_NAME,
 
-    @JsonFieldName("email")
+    @SerializedName("email")
     EMAIL,
 
-    @JsonFieldName("username")
+    @SerializedName("username")
     USERNAME,
 
-    @JsonFieldName("password")
+    @SerializedName("password")
     PASSWORD,
 
     /**
      * These keys are all lowercase, unlike the camelCase ones, and must match the wire text
      * exactly.
      */
-    @JsonFieldName("repeatpassword")
+    @SerializedName("repeatpassword")
     REPEAT_PASSWORD,
 
-    @JsonFieldName("cnp")
+    @SerializedName("cnp")
     CNP,
 
-    @JsonFieldName("city")
+    @SerializedName("city")
     CITY,
 
-    @JsonFieldName("phone")
+    @SerializedName("phone")
     PHONE,
 
-    @JsonFieldName("county")
+    @SerializedName("county")
     COUNTY,
 
-    @JsonFieldName("address")
+    @SerializedName("address")
     ADDRESS,
 
-    @JsonFieldName("newpassword")
+    @SerializedName("newpassword")
     NEW_PASSWORD,
 
-    @JsonFieldName("smsCode")
+    @SerializedName("smsCode")
     SMS_CODE,
 
-    @JsonFieldName("mobilePhone")
+    @SerializedName("mobilePhone")
     MOBILE_PHONE,
 
     /**
      * The constant name differs from its key; the serializer matches "emailAddress".
      */
-    @JsonFieldName("emailAddress")
+    @SerializedName("emailAddress")
     FORGOT_PASS_EMAIL_ADDRESS
 }

@@ -1,14 +1,14 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire values are numeric strings; a code other than 1 or 2 has no constant.
  */
 enum class LimitStatusType {
-    @JsonFieldName("1")
+    @SerializedName("1")
     ACTIVE,
 
-    @JsonFieldName("2")
+    @SerializedName("2")
     PENDING
 }

@@ -1,17 +1,17 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Declared as MONTH, WEEK, DAY, so ordinals 0–2 run opposite to codes 4, 3, 2.
  */
 enum class LimitTimeType {
-    @JsonFieldName("4")
+    @SerializedName("4")
     MONTH,
 
-    @JsonFieldName("3")
+    @SerializedName("3")
     WEEK,
 
-    @JsonFieldName("2")
+    @SerializedName("2")
     DAY,
 }

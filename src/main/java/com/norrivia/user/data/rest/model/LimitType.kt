@@ -1,20 +1,20 @@
 package com.norrivia.user.data.rest.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Codes are not sequential, and 4 maps to no constant; ordinals do not match codes.
  */
 enum class LimitType {
-    @JsonFieldName("5")
+    @SerializedName("5")
     DEPOSIT,
 
-    @JsonFieldName("1")
+    @SerializedName("1")
     WAGERING,
 
-    @JsonFieldName("2")
+    @SerializedName("2")
     LOSS,
 
-    @JsonFieldName("3")
+    @SerializedName("3")
     SESSION
 }

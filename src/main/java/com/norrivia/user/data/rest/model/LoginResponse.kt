@@ -3,86 +3,86 @@ package com.norrivia.user.data.rest.model
 import com.norrivia.user.data.remotemessages.data.model.ApiRemoteMessage
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body of the login reply. Every field is nullable with a null default, so a key missing from the
  * payload gives null rather than failing, and null on a Boolean means "not sent", not false. Each
- * JsonFieldName string is the wire key. Several properties are named apart from their keys
+ * SerializedName string is the wire key. Several properties are named apart from their keys
  * (generalPrivacy maps to generalPrivacyAccepted, welmeRix to hasWelmeRix), so a property
  * can be renamed freely, but editing an annotation string changes which key is read.
  */
 data class LoginResponse(
-    @JsonFieldName("username")
+    @SerializedName("username")
     val username: String? = null,
-    @JsonFieldName("userId")
+    @SerializedName("userId")
     val userId: Long? = null,
-    @JsonFieldName("email")
+    @SerializedName("email")
     val email: String? = null,
-    @JsonFieldName("dateOfBirth")
+    @SerializedName("dateOfBirth")
     val dateOfBirth: LocalDate? = null,
-    @JsonFieldName("firstName")
+    @SerializedName("firstName")
     val firstName: String? = null,
-    @JsonFieldName("lastName")
+    @SerializedName("lastName")
     val lastName: String? = null,
-    @JsonFieldName("address")
+    @SerializedName("address")
     val address: String? = null,
-    @JsonFieldName("city")
+    @SerializedName("city")
     val city: String? = null,
-    @JsonFieldName("county")
+    @SerializedName("county")
     val county: String? = null,
-    @JsonFieldName("phone")
+    @SerializedName("phone")
     val phone: String? = null,
-    @JsonFieldName("gender")
+    @SerializedName("gender")
     val gender: String? = null,
-    @JsonFieldName("firstDepositDate")
+    @SerializedName("firstDepositDate")
     val firstDepositDate: DateTime? = null,
-    @JsonFieldName("registrationDate")
+    @SerializedName("registrationDate")
     val registrationDate: DateTime? = null,
-    @JsonFieldName("quaviNor")
+    @SerializedName("quaviNor")
     val quaviNor: List<ContactPreference>? = null,
-    @JsonFieldName("countryId")
+    @SerializedName("countryId")
     val countryId: Long? = null,
-    @JsonFieldName("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String? = null,
-    @JsonFieldName("nationality")
+    @SerializedName("nationality")
     val nationality: String? = null,
-    @JsonFieldName("externalGameId")
+    @SerializedName("externalGameId")
     val externalGameId: String? = null,
-    @JsonFieldName("kycChecked")
+    @SerializedName("kycChecked")
     val kycChecked: Boolean? = null,
-    @JsonFieldName("shouldVerifySms")
+    @SerializedName("shouldVerifySms")
     val shouldVerifySms: Boolean? = null,
-    @JsonFieldName("generalPrivacy")
+    @SerializedName("generalPrivacy")
     val generalPrivacyAccepted: Boolean? = null,
-    @JsonFieldName("customPrivacy")
+    @SerializedName("customPrivacy")
     val customPrivacyAccepted: Boolean? = null,
-    @JsonFieldName("receiveNews")
+    @SerializedName("receiveNews")
     val receiveNewsConsentGiven: Boolean? = null,
-    @JsonFieldName("receiveOperatorSMSConsent")
+    @SerializedName("receiveOperatorSMSConsent")
     val receiveOperatorSMSConsentGiven: Boolean? = null,
-    @JsonFieldName("receiveOperatorEmailConsent")
+    @SerializedName("receiveOperatorEmailConsent")
     val receiveOperatorEmailConsentGiven: Boolean? = null,
-    @JsonFieldName("customMarketingConsent")
+    @SerializedName("customMarketingConsent")
     val customMarketingConsentGiven: Boolean? = null,
-    @JsonFieldName("hasMadeDeposit")
+    @SerializedName("hasMadeDeposit")
     val hasMadeDeposit: Boolean? = null,
-    @JsonFieldName("sessionId")
+    @SerializedName("sessionId")
     val sessionId: String? = null,
-    @JsonFieldName("welmeRix")
+    @SerializedName("welmeRix")
     val hasWelmeRix: Boolean? = null,
-    @JsonFieldName("messages")
+    @SerializedName("messages")
     val messages: List<ApiRemoteMessage>? = null,
-    @JsonFieldName("externalUUID")
+    @SerializedName("externalUUID")
     val externalUUID: String? = null,
-    @JsonFieldName("lastSession")
+    @SerializedName("lastSession")
     val lastSession: LastSession? = null,
-    @JsonFieldName("userUuid")
+    @SerializedName("userUuid")
     val userUuid: String? = null,
-    @JsonFieldName("locale")
+    @SerializedName("locale")
     val locale: String? = null,
-    @JsonFieldName("isVip")
+    @SerializedName("isVip")
     val isVip: Boolean? = null,
-    @JsonFieldName("identityDocuments")
+    @SerializedName("identityDocuments")
     val identityDocuments: List<ApiIdentityDocument>? = null
 )

@@ -1,14 +1,14 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so any of them may be absent.
  */
 data class RegisterResponseData(
-        @JsonFieldName("CustomerId")
+        @SerializedName("CustomerId")
         val customerId: String? = null,
-        @JsonFieldName("PlayerId")
+        @SerializedName("PlayerId")
         val playerId: Long? = null,
-        @JsonFieldName("EmailVerified")
+        @SerializedName("EmailVerified")
         val isEmailVerified: Boolean? = null)

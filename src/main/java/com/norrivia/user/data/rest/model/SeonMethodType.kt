@@ -1,22 +1,22 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation strings differ from the constant names, so renaming a constant leaves its string
  * unchanged.
  */
 enum class SeonMethodType {
-    @JsonFieldName("paysafe")
+    @SerializedName("paysafe")
     PAYSAFE,
-    @JsonFieldName("safecharge")
+    @SerializedName("safecharge")
     SAFECHARGE,
-    @JsonFieldName("bank")
+    @SerializedName("bank")
     BANK,
-    @JsonFieldName("agency")
+    @SerializedName("agency")
     AGENCY,
-    @JsonFieldName("instant")
+    @SerializedName("instant")
     INSTANT,
-    @JsonFieldName("pix")
+    @SerializedName("pix")
     PIX
 }

@@ -1,13 +1,13 @@
 package com.norrivia.user.data.rest.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation strings are lowercase, and renaming a constant leaves its string unchanged.
  */
 enum class SeonTransactionType {
-    @JsonFieldName("deposit")
+    @SerializedName("deposit")
     DEPOSIT,
-    @JsonFieldName("withdrawal")
+    @SerializedName("withdrawal")
     WITHDRAWAL
 }

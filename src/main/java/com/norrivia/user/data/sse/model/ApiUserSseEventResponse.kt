@@ -1,15 +1,15 @@
 package com.norrivia.user.data.sse.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 
 /**
  * The data block is required; the timestamp may be absent and stays null.
  */
 data class ApiUserSseEventResponse(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: ApiUserSseEventData,
 
-    @JsonFieldName("datetime")
+    @SerializedName("datetime")
     val dateTime: DateTime? = null
 )

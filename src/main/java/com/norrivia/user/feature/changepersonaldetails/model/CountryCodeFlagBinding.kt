@@ -1,18 +1,18 @@
 package com.norrivia.user.feature.changepersonaldetails.model
 
-import jsonmapping.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields map from the one-letter JSON keys. Only the phone prefix is readable outside.
  */
 data class CountryCodeFlagBinding(
-    @JsonFieldName("c")
+    @SerializedName("c")
     private val countryCodeFlagKey: String,
 
-    @JsonFieldName("n")
+    @SerializedName("n")
     private val countryName: String,
 
-    @JsonFieldName("p")
+    @SerializedName("p")
     private val phonePrefix: String
 ) {
     fun getPhonePrefix() = phonePrefix

@@ -1,18 +1,18 @@
 package com.sdk.getidlib.model.entity.localization
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One selectable locale. Every field is nullable, so callers must handle missing values.
  */
 class Locales(
 
-    @JsonFieldName("label")
+    @SerializedName("label")
     var label: String? = null,
 
-    @JsonFieldName("default")
+    @SerializedName("default")
     var default: Boolean? = null,
 
-    @JsonFieldName("locale")
+    @SerializedName("locale")
     var locale: String? = null
 )

@@ -1,12 +1,12 @@
 package com.sdk.getidlib.model.entity.localization
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the available locales. The list itself may be null.
  */
 class LocalesResponse(
-    @JsonFieldName("locales")
+    @SerializedName("locales")
     var locales: List<Locales>? = null
 ) : BaseResponse()

@@ -1,18 +1,18 @@
 package com.sdk.getidlib.model.entity.localization
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the map and its individual translation values may be null, so check each lookup.
  */
 class LocalizationResponse(
-    @JsonFieldName("translations")
+    @SerializedName("translations")
     var translations: Map<String, String>? = null,
 
-    @JsonFieldName("locales")
+    @SerializedName("locales")
     var locales: List<Locales>? = null,
 
-    @JsonFieldName("locale")
+    @SerializedName("locale")
     var locale: String? = null
 ) : BaseResponse()

@@ -1,21 +1,21 @@
 package com.sdk.getidlib.model.entity.selfie
 
 import com.sdk.getidlib.model.entity.base.BaseResponse
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Selfie result built on BaseResponse. All four fields are optional and may be null.
  */
 class SelfieData(
-    @JsonFieldName("fileId")
+    @SerializedName("fileId")
     var fileId: String? = null,
 
-    @JsonFieldName("conclusion")
+    @SerializedName("conclusion")
     var conclusion: String? = null,
 
-    @JsonFieldName("externalError")
+    @SerializedName("externalError")
     var externalError: String? = null,
 
-    @JsonFieldName("errorCode")
+    @SerializedName("errorCode")
     var errorCode: String? = null
 ) : BaseResponse()

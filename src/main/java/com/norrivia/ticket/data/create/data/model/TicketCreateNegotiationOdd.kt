@@ -1,20 +1,20 @@
 package com.norrivia.ticket.data.create.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so missing keys still deserialize. Odds stay strings.
  */
 data class TicketCreateNegotiationOdd(
-    @JsonFieldName("matchId")
+    @SerializedName("matchId")
     val matchId: String? = null,
 
-    @JsonFieldName("oddId")
+    @SerializedName("oddId")
     private val oddId: String? = null,
 
-    @JsonFieldName("oldOdd")
+    @SerializedName("oldOdd")
     val oldOddValue: String? = null,
 
-    @JsonFieldName("newOdd")
+    @SerializedName("newOdd")
     val newOddValue: String? = null
 )

@@ -1,17 +1,17 @@
 package com.norrivia.ticket.data.create.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The user's answer to a negotiation offer, sent together with originalResponse.
  */
 data class TicketCreateNegotiationRequest(
-    @JsonFieldName("userAccepted")
+    @SerializedName("userAccepted")
     private val accepted: Boolean,
 
-    @JsonFieldName("originalResponse")
+    @SerializedName("originalResponse")
     private val originalResponse: String?,
 
-    @JsonFieldName("locale")
+    @SerializedName("locale")
     private val locale: String? = null
 )

@@ -1,30 +1,30 @@
 package com.norrivia.ticket.data.create.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional, so partial payloads still deserialize. Win and stake amounts arrive as
  * strings, not numbers.
  */
 data class TicketCreateNegotiationResponse(
-    @JsonFieldName("negotiation")
+    @SerializedName("negotiation")
     val negotiation: Boolean? = null,
 
-    @JsonFieldName("win")
+    @SerializedName("win")
     val newPotentialWin: String? = null,
 
-    @JsonFieldName("userAmount")
+    @SerializedName("userAmount")
     val userStake: String? = null,
 
-    @JsonFieldName("bookieAmount")
+    @SerializedName("bookieAmount")
     val bookieStake: String? = null,
 
-    @JsonFieldName("odds")
+    @SerializedName("odds")
     val odds: List<TicketCreateNegotiationOdd>? = null,
 
-    @JsonFieldName("bonusAmount")
+    @SerializedName("bonusAmount")
     val bonusAmount: String? = null,
 
-    @JsonFieldName("paymentBonusType")
+    @SerializedName("paymentBonusType")
     val paymentBonusType: Int? = null
 )

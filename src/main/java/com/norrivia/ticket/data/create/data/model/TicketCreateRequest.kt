@@ -1,44 +1,44 @@
 package com.norrivia.ticket.data.create.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire keys differ from property names: ticketType goes out as ticketOnline and stake as total.
  * requestId is the only public field. autoAcceptChanges is an Int, not a Boolean.
  */
 data class TicketCreateRequest(
-    @JsonFieldName("ticketOnline")
+    @SerializedName("ticketOnline")
     private val ticketType: Type,
 
-    @JsonFieldName("total")
+    @SerializedName("total")
     private val stake: Double,
 
-    @JsonFieldName("paymentBonusType")
+    @SerializedName("paymentBonusType")
     private val paymentBonusType: Int,
 
-    @JsonFieldName("combs")
+    @SerializedName("combs")
     private val systemCombinations: List<String>,
 
-    @JsonFieldName("autoAcceptChanges")
+    @SerializedName("autoAcceptChanges")
     private val autoAcceptChanges: Int,
 
-    @JsonFieldName("items")
+    @SerializedName("items")
     private val items: List<TicketCreateRequestItem>,
 
-    @JsonFieldName("requestId")
+    @SerializedName("requestId")
     val requestId: String,
 
-    @JsonFieldName("locale")
+    @SerializedName("locale")
     private val locale: String? = null,
 
-    @JsonFieldName("requestDetails")
+    @SerializedName("requestDetails")
     private val requestDetails: Details?
 ) {
     enum class Type {
-        @JsonFieldName("online")
+        @SerializedName("online")
         ONLINE,
 
-        @JsonFieldName("offline")
+        @SerializedName("offline")
         OFFLINE
     }
 
@@ -47,31 +47,31 @@ data class TicketCreateRequest(
      * plural-named field holds its values in one string.
      */
     data class Details(
-        @JsonFieldName("ticket_copy_reference_ticket_code")
+        @SerializedName("ticket_copy_reference_ticket_code")
         private val ticketCopyReferenceTicketId: String? = null,
 
-        @JsonFieldName("ticket_copy_reference_player_code")
+        @SerializedName("ticket_copy_reference_player_code")
         private val ticketCopyReferencePlayerId: String? = null,
 
-        @JsonFieldName("ticket_copy_reference_source")
+        @SerializedName("ticket_copy_reference_source")
         private val ticketCopyReferenceSource: String? = null,
 
-        @JsonFieldName("selection_copy_reference_ticket_codes")
+        @SerializedName("selection_copy_reference_ticket_codes")
         private val selectionCopyReferenceTicketCodes: String? = null,
 
-        @JsonFieldName("selection_copy_reference_odd_ids")
+        @SerializedName("selection_copy_reference_odd_ids")
         private val selectionCopyReferenceOddIds: String? = null,
 
-        @JsonFieldName("analysis_reference_analysis_ids")
+        @SerializedName("analysis_reference_analysis_ids")
         private val analysisReferenceAnalysisIds: String? = null,
 
-        @JsonFieldName("analysis_reference_player_codes")
+        @SerializedName("analysis_reference_player_codes")
         private val analysisReferencePlayerCodes: String? = null,
 
-        @JsonFieldName("analysis_reference_odd_ids")
+        @SerializedName("analysis_reference_odd_ids")
         private val analysisReferenceOddIds: String? = null,
 
-        @JsonFieldName("analysis_copy_source")
+        @SerializedName("analysis_copy_source")
         private val analysisCopySource: String? = null
     )
 }

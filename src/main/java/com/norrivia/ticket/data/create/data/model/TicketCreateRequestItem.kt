@@ -1,22 +1,22 @@
 package com.norrivia.ticket.data.create.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The base class holds type, so each subclass is tagged with its kind.
  */
 sealed class TicketCreateRequestItem(
-    @JsonFieldName("type")
+    @SerializedName("type")
     private val type: Type
 ) {
     enum class Type {
-        @JsonFieldName("sport")
+        @SerializedName("sport")
         SPORT,
 
-        @JsonFieldName("specials")
+        @SerializedName("specials")
         SPECIAL,
 
-        @JsonFieldName("lotto")
+        @SerializedName("lotto")
         LOTTO
     }
 }

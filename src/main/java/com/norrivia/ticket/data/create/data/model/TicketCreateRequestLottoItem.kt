@@ -1,13 +1,13 @@
 package com.norrivia.ticket.data.create.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Picks are a Set, so a repeated number is sent only once.
  */
 data class TicketCreateRequestLottoItem(
-    @JsonFieldName("lotoId") val lottoId: String,
-    @JsonFieldName("lotoOfferId") val lottoOfferId: String,
-    @JsonFieldName("nums") val numbers: Set<Int>,
-    @JsonFieldName("value") val oddPrice: Double?
+    @SerializedName("lotoId") val lottoId: String,
+    @SerializedName("lotoOfferId") val lottoOfferId: String,
+    @SerializedName("nums") val numbers: Set<Int>,
+    @SerializedName("value") val oddPrice: Double?
 ) : TicketCreateRequestItem(type = TicketCreateRequestItem.Type.LOTTO)

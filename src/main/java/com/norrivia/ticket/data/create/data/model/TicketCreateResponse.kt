@@ -1,21 +1,21 @@
 package com.norrivia.ticket.data.create.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * error defaults to true, so a response lacking that field reads as failed.
  */
 data class TicketCreateResponse(
-    @JsonFieldName("error")
+    @SerializedName("error")
     val error: Boolean = true,
-    @JsonFieldName("notice")
+    @SerializedName("notice")
     val message: String? = null,
-    @JsonFieldName("isRequestRetriable")
+    @SerializedName("isRequestRetriable")
     val isRequestRetryable: Boolean,
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: TicketCreateResponseData? = null,
-    @JsonFieldName("negotiationData")
+    @SerializedName("negotiationData")
     val negotiationData: TicketCreateNegotiationResponse? = null,
-    @JsonFieldName("ticketData")
+    @SerializedName("ticketData")
     val originalResponseForNegotiation: String? = null,
 )

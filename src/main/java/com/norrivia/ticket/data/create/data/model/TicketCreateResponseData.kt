@@ -1,10 +1,10 @@
 package com.norrivia.ticket.data.create.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * ticketId stays null when the response carries no ticket identifier.
  */
 data class TicketCreateResponseData(
-    @JsonFieldName("ticketId") val ticketId: String? = null
+    @SerializedName("ticketId") val ticketId: String? = null
 )

@@ -2,34 +2,34 @@ package com.norrivia.user.data.promotions.data.model
 
 import com.norrivia.user.data.rest.model.bonus.ApiBonus
 import datetime.TimeStamp
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a missing key leaves null instead of failing the parse. The outer
  * "status" is the customer's standing, while the campaign's own "status" uses a separate enum.
  */
 data class ApiBetlerPromotion(
-    @JsonFieldName("status")
+    @SerializedName("status")
     val customerPromotionStatus: CustomerPromotionStatus?,
-    @JsonFieldName("campaign")
+    @SerializedName("campaign")
     val promotion: Promotion?,
-    @JsonFieldName("qualification_progress")
+    @SerializedName("qualification_progress")
     val qualificationProgress: QualificationProgress?,
 ) {
     data class Promotion(
-        @JsonFieldName("campaign_id")
+        @SerializedName("campaign_id")
         val promotionId: String?,
-        @JsonFieldName("bonus")
+        @SerializedName("bonus")
         val bonus: ApiBonus?,
-        @JsonFieldName("name")
+        @SerializedName("name")
         val name: String?,
-        @JsonFieldName("dates")
+        @SerializedName("dates")
         val dates: PromotionDates?,
-        @JsonFieldName("qualification_criteria")
+        @SerializedName("qualification_criteria")
         val qualificationCriteria: List<QualificationCriteria>?,
-        @JsonFieldName("status")
+        @SerializedName("status")
         val promotionStatus: PromotionStatus?,
-        @JsonFieldName("terms_and_conditions_url")
+        @SerializedName("terms_and_conditions_url")
         val termsAndConditionsUrl: String?,
     )
 
@@ -38,38 +38,38 @@ data class ApiBetlerPromotion(
      * values.
      */
     data class QualificationProgress(
-        @JsonFieldName("percentage_progress")
+        @SerializedName("percentage_progress")
         val progressPercentage: Int?,
-        @JsonFieldName("no_of_deposits_made")
+        @SerializedName("no_of_deposits_made")
         val numberOfDepositsMade: Int?,
-        @JsonFieldName("no_of_deposits_required")
+        @SerializedName("no_of_deposits_required")
         val numberOfDepositsRequired: Int?,
-        @JsonFieldName("currency_amount_of_deposits_made")
+        @SerializedName("currency_amount_of_deposits_made")
         val amountOfDepositsMade: Int?,
-        @JsonFieldName("currency_amount_of_deposits_required")
+        @SerializedName("currency_amount_of_deposits_required")
         val amountOfDepositsRequired: Int?,
-        @JsonFieldName("no_of_bets_made")
+        @SerializedName("no_of_bets_made")
         val numberOfBetsMade: Int?,
-        @JsonFieldName("no_of_bets_required")
+        @SerializedName("no_of_bets_required")
         val numberOfBetsRequired: Int?,
-        @JsonFieldName("currency_amount_of_bets_made")
+        @SerializedName("currency_amount_of_bets_made")
         val amountOfBetsMade: Int?,
-        @JsonFieldName("currency_amount_of_bets_required")
+        @SerializedName("currency_amount_of_bets_required")
         val amountOfBetsRequired: Int?,
-        @JsonFieldName("no_of_spins_made")
+        @SerializedName("no_of_spins_made")
         val numberOfSpinsMade: Int?,
-        @JsonFieldName("no_of_spins_required")
+        @SerializedName("no_of_spins_required")
         val numberOfSpinsRequired: Int?,
-        @JsonFieldName("currency_amount_of_spins_made")
+        @SerializedName("currency_amount_of_spins_made")
         val amountOfSpinsMade: Int?,
-        @JsonFieldName("currency_amount_of_spins_required")
+        @SerializedName("currency_amount_of_spins_required")
         val amountOfSpinsRequired: Int?,
     )
 
     data class QualificationCriteria(
-        @JsonFieldName("criteria")
+        @SerializedName("criteria")
         val criteria: String?,
-        @JsonFieldName("type")
+        @SerializedName("type")
         val type: CriteriaType?,
     )
 
@@ -78,11 +78,11 @@ data class ApiBetlerPromotion(
      * up, so keep the annotations paired as written.
      */
     data class PromotionDates(
-        @JsonFieldName("start")
+        @SerializedName("start")
         val startDate: TimeStamp?,
-        @JsonFieldName("finish")
+        @SerializedName("finish")
         val endDate: TimeStamp?,
-        @JsonFieldName("end")
+        @SerializedName("end")
         val expirationDate: TimeStamp?,
     )
 
@@ -90,23 +90,23 @@ data class ApiBetlerPromotion(
      * Constants are matched by their lowercase wire strings, not by constant names.
      */
     enum class CustomerPromotionStatus {
-        @JsonFieldName("eligible") ELIGIBLE,
-        @JsonFieldName("opted_in") OPTED_IN,
-        @JsonFieldName("qualified") QUALIFIED,
-        @JsonFieldName("expired") EXPIRED
+        @SerializedName("eligible") ELIGIBLE,
+        @SerializedName("opted_in") OPTED_IN,
+        @SerializedName("qualified") QUALIFIED,
+        @SerializedName("expired") EXPIRED
     }
 
     enum class PromotionStatus {
-        @JsonFieldName("running") RUNNING,
-        @JsonFieldName("expired") EXPIRED
+        @SerializedName("running") RUNNING,
+        @SerializedName("expired") EXPIRED
     }
 
     /**
      * SPORTS_BOOK is read from "sportsbook", which has no underscore.
      */
     enum class CriteriaType {
-        @JsonFieldName("sportsbook") SPORTS_BOOK,
-        @JsonFieldName("gaming") GAMING,
-        @JsonFieldName("deposit") DEPOSIT
+        @SerializedName("sportsbook") SPORTS_BOOK,
+        @SerializedName("gaming") GAMING,
+        @SerializedName("deposit") DEPOSIT
     }
 }

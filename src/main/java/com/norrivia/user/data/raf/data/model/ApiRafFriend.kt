@@ -1,14 +1,14 @@
 package com.norrivia.user.data.raf.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "username" is all lowercase, unlike the property userName. Every field may be null.
  */
 data class ApiRafFriend(
-        @field:JsonFieldName("username") val userName: String?,
-        @field:JsonFieldName("userId") val userId: String?,
-        @field:JsonFieldName("tasks") val tasks: Int?,
-        @field:JsonFieldName("totalTasks") val totalTasks: Int?,
-        @field:JsonFieldName("claimed") val claimed: Boolean?,
+        @field:SerializedName("username") val userName: String?,
+        @field:SerializedName("userId") val userId: String?,
+        @field:SerializedName("tasks") val tasks: Int?,
+        @field:SerializedName("totalTasks") val totalTasks: Int?,
+        @field:SerializedName("claimed") val claimed: Boolean?,
 )

@@ -1,11 +1,11 @@
 package com.norrivia.user.data.raf.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys "issuer" and "referee" map to properties with a Coins suffix.
  */
 data class ApiRafReferralCoins(
-        @field:JsonFieldName("issuer") val issuerCoins: Int?,
-        @field:JsonFieldName("referee") val refereeCoins: Int?,
+        @field:SerializedName("issuer") val issuerCoins: Int?,
+        @field:SerializedName("referee") val refereeCoins: Int?,
 )

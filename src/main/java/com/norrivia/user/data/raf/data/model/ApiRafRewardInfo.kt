@@ -1,10 +1,10 @@
 package com.norrivia.user.data.raf.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only coins, which may itself be null.
  */
 data class ApiRafRewardInfo(
-        @field:JsonFieldName("coins") val coins: ApiRafReferralCoins?,
+        @field:SerializedName("coins") val coins: ApiRafReferralCoins?,
 )

@@ -1,16 +1,16 @@
 package com.norrivia.user.data.raf.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * referStatus and referralStatus.tasks are both ApiRafTask lists, but they come from different
  * JSON keys.
  */
 data class ApiRafStatus(
-        @field:JsonFieldName("licenceConsent") val licenceConsent: Boolean?,
-        @field:JsonFieldName("canRedeemCode") val canRedeemCode: Boolean?,
-        @field:JsonFieldName("code") val code: String?,
-        @field:JsonFieldName("referralStatus") val referralStatus: ApiRafReferralStatus?,
-        @field:JsonFieldName("friends") val friends: List<ApiRafFriend>?,
-        @field:JsonFieldName("referStatus") val referStatus: List<ApiRafTask>?,
+        @field:SerializedName("licenceConsent") val licenceConsent: Boolean?,
+        @field:SerializedName("canRedeemCode") val canRedeemCode: Boolean?,
+        @field:SerializedName("code") val code: String?,
+        @field:SerializedName("referralStatus") val referralStatus: ApiRafReferralStatus?,
+        @field:SerializedName("friends") val friends: List<ApiRafFriend>?,
+        @field:SerializedName("referStatus") val referStatus: List<ApiRafTask>?,
 )

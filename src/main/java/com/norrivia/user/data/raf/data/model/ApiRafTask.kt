@@ -1,11 +1,11 @@
 package com.norrivia.user.data.raf.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * done is a nullable Boolean, so there are three states: true, false and null.
  */
 data class ApiRafTask(
-        @field:JsonFieldName("title") val title: String?,
-        @field:JsonFieldName("done") val done: Boolean?,
+        @field:SerializedName("title") val title: String?,
+        @field:SerializedName("done") val done: Boolean?,
 )

@@ -2,20 +2,20 @@ package com.norrivia.user.data.remotemessages.data.model
 
 import com.google.gson.f_2
 import jsonformat.JsonFormatting
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so any reader of a message must handle each field
  * being absent.
  */
 class ApiRemoteMessage(
-    @JsonFieldName("Id") val id: String? = null,
-    @JsonFieldName("TransactionalMessageName") val transactionalMessageName: String? = null,
-    @JsonFieldName("Title") val title: String? = null,
-    @JsonFieldName("MessageType") val messageType: ApiRemoteMessageType? = null,
-    @JsonFieldName("Contents") val contents: f_2? = null,
-    @JsonFieldName("Data") val data: ApiRemoteMessageData? = null,
-    @JsonFieldName("Actions") val actions: List<ApiRemoteMessageButton>? = null,
+    @SerializedName("Id") val id: String? = null,
+    @SerializedName("TransactionalMessageName") val transactionalMessageName: String? = null,
+    @SerializedName("Title") val title: String? = null,
+    @SerializedName("MessageType") val messageType: ApiRemoteMessageType? = null,
+    @SerializedName("Contents") val contents: f_2? = null,
+    @SerializedName("Data") val data: ApiRemoteMessageData? = null,
+    @SerializedName("Actions") val actions: List<ApiRemoteMessageButton>? = null,
 ) {
 
     companion object {

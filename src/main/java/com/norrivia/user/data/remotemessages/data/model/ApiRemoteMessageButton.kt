@@ -1,14 +1,14 @@
 package com.norrivia.user.data.remotemessages.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Compared by id and name. An actions list equals another only when each button matches in the
  * same order.
  */
 class ApiRemoteMessageButton(
-    @JsonFieldName("Id") val id: String? = null,
-    @JsonFieldName("Name") val name: String? = null,
+    @SerializedName("Id") val id: String? = null,
+    @SerializedName("Name") val name: String? = null,
 ) {
 
     override fun toString(): String {

@@ -2,7 +2,7 @@ package com.norrivia.user.data.remotemessages.data.model
 
 import com.norrivia.user.data.rest.model.bonus.ApiBonusConfig
 import org.joda.time.DateTime
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ApiRemoteMessage, no parameter has a default, so every argument must be passed even when
@@ -10,19 +10,19 @@ import json.JsonFieldName
  * domainType reads "domain".
  */
 class ApiRemoteMessageData(
-    @JsonFieldName("bonus_name") val bonusName: String?,
-    @JsonFieldName("bonus_type") val bonusConfig: ApiBonusConfig?,
-    @JsonFieldName("state_at_expiry") val stateAtExpiry: String?,
-    @JsonFieldName("winnings") val winnings: Double?,
-    @JsonFieldName("campaign_name") val campaignName: String?,
-    @JsonFieldName("text") val text: String?,
-    @JsonFieldName("title") val title: String?,
-    @JsonFieldName("amount") val amount: Double?,
-    @JsonFieldName("domain") val domainType: ApiRemoteMessageDomainType?,
-    @JsonFieldName("expires") val expires: DateTime?,
-    @JsonFieldName("bet") val bet: Double?,
-    @JsonFieldName("net_win_loss") val netWinLoss: Double?,
-    @JsonFieldName("session_minutes") val sessionMinutes: Int?,
+    @SerializedName("bonus_name") val bonusName: String?,
+    @SerializedName("bonus_type") val bonusConfig: ApiBonusConfig?,
+    @SerializedName("state_at_expiry") val stateAtExpiry: String?,
+    @SerializedName("winnings") val winnings: Double?,
+    @SerializedName("campaign_name") val campaignName: String?,
+    @SerializedName("text") val text: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("amount") val amount: Double?,
+    @SerializedName("domain") val domainType: ApiRemoteMessageDomainType?,
+    @SerializedName("expires") val expires: DateTime?,
+    @SerializedName("bet") val bet: Double?,
+    @SerializedName("net_win_loss") val netWinLoss: Double?,
+    @SerializedName("session_minutes") val sessionMinutes: Int?,
 ) {
 
     override fun toString(): String {

@@ -1,14 +1,14 @@
 package com.norrivia.user.data.remotemessages.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the lowercase values "sport" and "gaming" have a constant here.
  */
 enum class ApiRemoteMessageDomainType {
-    @JsonFieldName("sport")
+    @SerializedName("sport")
     SPORT,
 
-    @JsonFieldName("gaming")
+    @SerializedName("gaming")
     GAMING
 }

@@ -1,6 +1,6 @@
 package com.norrivia.user.data.remotemessages.data.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire names differ from constant names, e.g. KYC_PASSED is "KYCStatusChangedToPassed". Keep each
@@ -8,27 +8,27 @@ import json.JsonFieldName
  */
 enum class ApiRemoteMessageType {
 
-    @JsonFieldName("TermsUpdate")
+    @SerializedName("TermsUpdate")
     TERMS_UPDATE,
 
-    @JsonFieldName("EligibleForCampaign")
+    @SerializedName("EligibleForCampaign")
     ELIGIBLE_FOR_CAMPAIGN,
 
-    @JsonFieldName("ExpiredBonus")
+    @SerializedName("ExpiredBonus")
     EXPIRED_BONUS,
 
-    @JsonFieldName("NewBonus")
+    @SerializedName("NewBonus")
     NEW_BONUS,
 
-    @JsonFieldName("BonusAbuser")
+    @SerializedName("BonusAbuser")
     BONUS_ABUSER,
 
-    @JsonFieldName("CompletedBonus")
+    @SerializedName("CompletedBonus")
     COMPLETED_BONUS,
 
-    @JsonFieldName("KYCStatusChangedToPassed")
+    @SerializedName("KYCStatusChangedToPassed")
     KYC_PASSED,
 
-    @JsonFieldName("RealityCheck")
+    @SerializedName("RealityCheck")
     REALITY_CHECK,
 }

@@ -1,12 +1,12 @@
 package com.norrivia.user.data.remotemessages.data.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * An instance built without arguments holds an empty list, never null.
  */
 class ApiRemoteMessagesData(
-    @JsonFieldName("Messages") val messages: List<ApiRemoteMessage> = emptyList()
+    @SerializedName("Messages") val messages: List<ApiRemoteMessage> = emptyList()
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -1,20 +1,20 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either limit may be absent from the payload and then comes through as null.
  */
 data class ApiBonusOdds(
-    @field:JsonFieldName("min_odds")
+    @field:SerializedName("min_odds")
     val minEventOdd: ApiBonusOdd?,
-    @field:JsonFieldName("total_odds")
+    @field:SerializedName("total_odds")
     val minTotalOdd: ApiBonusOdd?
 ) {
     data class ApiBonusOdd(
-        @field:JsonFieldName("operation")
+        @field:SerializedName("operation")
         val operation: String,
-        @field:JsonFieldName("value")
+        @field:SerializedName("value")
         val value: Double
     )
 }

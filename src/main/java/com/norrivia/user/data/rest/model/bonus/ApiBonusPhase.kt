@@ -1,13 +1,13 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire values are the short codes "pm" and "ip", not the constant names.
  */
 enum class ApiBonusPhase {
-    @JsonFieldName("pm")
+    @SerializedName("pm")
     PRE_MATCH,
-    @JsonFieldName("ip")
+    @SerializedName("ip")
     LIVE
 }

@@ -1,17 +1,17 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each wire value is the lowercase form of its constant name.
  */
 enum class ApiBonusProduct {
-    @JsonFieldName("gaming")
+    @SerializedName("gaming")
     GAMING,
-    @JsonFieldName("sportsbook")
+    @SerializedName("sportsbook")
     SPORTSBOOK,
-    @JsonFieldName("virtuals")
+    @SerializedName("virtuals")
     VIRTUALS,
-    @JsonFieldName("lotto")
+    @SerializedName("lotto")
     LOTTO
 }

@@ -1,17 +1,17 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class ApiBonusState {
-    @JsonFieldName("expired")
+    @SerializedName("expired")
     EXPIRED,
-    @JsonFieldName("complete")
+    @SerializedName("complete")
     COMPLETE,
     /**
      * The wire value "inprogress" has no underscore, unlike the constant IN_PROGRESS.
      */
-    @JsonFieldName("inprogress")
+    @SerializedName("inprogress")
     IN_PROGRESS,
-    @JsonFieldName("new")
+    @SerializedName("new")
     NEW
 }

@@ -1,13 +1,13 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized as the lowercase strings "single" and "multiple".
  */
 enum class ApiBonusTicketType {
-    @JsonFieldName("single")
+    @SerializedName("single")
     SINGLE,
-    @JsonFieldName("multiple")
+    @SerializedName("multiple")
     MULTIPLE
 }

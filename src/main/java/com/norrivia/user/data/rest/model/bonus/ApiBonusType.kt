@@ -1,15 +1,15 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class ApiBonusType {
-    @JsonFieldName("bonus")
+    @SerializedName("bonus")
     BONUS,
     /**
      * The wire value keeps the underscore and is all lowercase: "external_token".
      */
-    @JsonFieldName("external_token")
+    @SerializedName("external_token")
     EXTERNAL_TOKEN,
-    @JsonFieldName("token")
+    @SerializedName("token")
     TOKEN
 }

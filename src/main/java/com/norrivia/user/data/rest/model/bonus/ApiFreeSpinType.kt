@@ -1,13 +1,13 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 enum class ApiFreeSpinType {
     /**
      * Wire values are capitalized words that differ entirely from the constant names.
      */
-    @JsonFieldName("Bingo")
+    @SerializedName("Bingo")
     BINGO_BONUS,
-    @JsonFieldName("Slots")
+    @SerializedName("Slots")
     FREE_SPINS_BONUS
 }

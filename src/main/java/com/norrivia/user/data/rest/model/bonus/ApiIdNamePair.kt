@@ -1,13 +1,13 @@
 package com.norrivia.user.data.rest.model.bonus
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so either may be missing from the payload.
  */
 data class ApiIdNamePair(
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     val id: String?,
-    @field:JsonFieldName("name")
+    @field:SerializedName("name")
     val name: String?
 )

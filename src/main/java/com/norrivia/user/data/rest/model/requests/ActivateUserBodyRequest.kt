@@ -1,10 +1,10 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * secureKey is non-null, so the body always carries a key.
  */
 data class ActivateUserBodyRequest(
-    @field:JsonFieldName("secureKey")
+    @field:SerializedName("secureKey")
     val secureKey:String)

@@ -1,21 +1,21 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire values are PascalCase, unlike the upper snake case constant names.
  */
 enum class ApiCloseAccountReasonType {
-    @JsonFieldName("SpendingTime")
+    @SerializedName("SpendingTime")
     SPENDING_TIME,
-    @JsonFieldName("SpendingMoney")
+    @SerializedName("SpendingMoney")
     SPENDING_MONEY,
-    @JsonFieldName("Interest")
+    @SerializedName("Interest")
     INTEREST,
-    @JsonFieldName("Unhappy")
+    @SerializedName("Unhappy")
     UNHAPPY,
-    @JsonFieldName("DifferentProvider")
+    @SerializedName("DifferentProvider")
     DIFFERENT_PROVIDER,
-    @JsonFieldName("Other")
+    @SerializedName("Other")
     OTHER
 }

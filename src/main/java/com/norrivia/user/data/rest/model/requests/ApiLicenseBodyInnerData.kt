@@ -1,15 +1,15 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every flag defaults to null, so a caller can set just some of them.
  */
 data class ApiLicenseBodyInnerData(
-    @field:JsonFieldName("A+")
+    @field:SerializedName("A+")
     val isCasinoAccepted: Boolean? = null,
-    @field:JsonFieldName("B+")
+    @field:SerializedName("B+")
     val isDiceAccepted: Boolean? = null,
-    @field:JsonFieldName("F+")
+    @field:SerializedName("F+")
     val isSportsAccepted: Boolean? = null
 )

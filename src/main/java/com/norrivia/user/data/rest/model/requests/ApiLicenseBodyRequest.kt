@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key is spelled "licences", unlike "License" in the class name.
  */
 data class ApiLicenseBodyRequest(
-    @field:JsonFieldName("licences")
+    @field:SerializedName("licences")
     val licences: ApiLicenseBodyInnerData? = null
 )

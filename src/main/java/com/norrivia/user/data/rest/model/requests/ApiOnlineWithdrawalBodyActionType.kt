@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is the only action, sent as "QuickWithdrawal".
  */
 enum class ApiOnlineWithdrawalBodyActionType {
-    @JsonFieldName("QuickWithdrawal")
+    @SerializedName("QuickWithdrawal")
     QUICK_WITHDRAWAL
 }

@@ -1,12 +1,12 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * dateOfBirth is a plain string, and this class enforces no date format.
  */
 data class ApiRegulatorDataBodyRequest(
-    @field:JsonFieldName("type") val type: String?,
-    @field:JsonFieldName("documentNumber") val documentNumber: String?,
-    @field:JsonFieldName("dateOfBirth") val dateOfBirth: String?
+    @field:SerializedName("type") val type: String?,
+    @field:SerializedName("documentNumber") val documentNumber: String?,
+    @field:SerializedName("dateOfBirth") val dateOfBirth: String?
 )

@@ -1,8 +1,8 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * locale is a free string, and this class performs no format check.
  */
-data class ApiSetLocaleBodyRequest(@field:JsonFieldName("locale") val locale:String)
+data class ApiSetLocaleBodyRequest(@field:SerializedName("locale") val locale:String)

@@ -1,8 +1,8 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The body carries only the limit's id, under the key "limitId".
  */
-data class CancelPlayerLimitRequest(@field:JsonFieldName("limitId") val limitId:String)
+data class CancelPlayerLimitRequest(@field:SerializedName("limitId") val limitId:String)

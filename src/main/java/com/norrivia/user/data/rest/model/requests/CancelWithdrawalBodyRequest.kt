@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * transactionId is non-null, so each body names exactly one transaction.
  */
 data class CancelWithdrawalBodyRequest(
-    @field:JsonFieldName("transactionId")
+    @field:SerializedName("transactionId")
     val transactionId: String
 )

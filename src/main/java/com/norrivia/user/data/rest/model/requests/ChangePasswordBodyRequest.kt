@@ -1,15 +1,15 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys are all lowercase, and nothing here checks that the new passwords match.
  */
 data class ChangePasswordBodyRequest(
-  @field:JsonFieldName("password")
+  @field:SerializedName("password")
   val password: String,
-  @field:JsonFieldName("newpassword")
+  @field:SerializedName("newpassword")
   val newpassword: String,
-  @field:JsonFieldName("repeatpassword")
+  @field:SerializedName("repeatpassword")
   val repeatpassword: String
 )

@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so callers may set either, both or neither.
  */
 data class CloseAccountRequest(
-  @JsonFieldName("reason") val reason: ApiCloseAccountReasonType? = null,
-  @JsonFieldName("otherReason") val otherReason: String? = null,
+  @SerializedName("reason") val reason: ApiCloseAccountReasonType? = null,
+  @SerializedName("otherReason") val otherReason: String? = null,
 )

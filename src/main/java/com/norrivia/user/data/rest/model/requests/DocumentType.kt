@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire names differ in case, "ID" and lowercase "passport", unlike the Kotlin constants.
  */
 internal enum class DocumentType {
-  @JsonFieldName("ID") ID,
-  @JsonFieldName("passport") PASSPORT,
+  @SerializedName("ID") ID,
+  @SerializedName("passport") PASSPORT,
 }

@@ -1,11 +1,11 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Constant ID goes out as "IDENTITY_CARD", while DocumentType.ID goes out as "ID".
  */
 internal enum class IdentityDataDocumentType {
-  @JsonFieldName("IDENTITY_CARD") ID,
-  @JsonFieldName("PASSPORT") PASSPORT,
+  @SerializedName("IDENTITY_CARD") ID,
+  @SerializedName("PASSPORT") PASSPORT,
 }

@@ -1,8 +1,8 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 internal data class LoginPlayerAlternativeChannelBodyRequest(
-  @JsonFieldName("ChannelType") private val channelType: String = "EMAIL",
-  @JsonFieldName("Value") private val value: String,
+  @SerializedName("ChannelType") private val channelType: String = "EMAIL",
+  @SerializedName("Value") private val value: String,
 )

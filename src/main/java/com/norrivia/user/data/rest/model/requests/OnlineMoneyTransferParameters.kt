@@ -1,12 +1,12 @@
 package com.norrivia.user.data.rest.model.requests
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three URLs are required, and none has a default.
  */
 internal data class OnlineMoneyTransferParameters(
-  @JsonFieldName("SuccessURL") private val successUrl: String,
-  @JsonFieldName("FailureURL") private val failureUrl: String,
-  @JsonFieldName("PendingURL") private val pendingUrl: String,
+  @SerializedName("SuccessURL") private val successUrl: String,
+  @SerializedName("FailureURL") private val failureUrl: String,
+  @SerializedName("PendingURL") private val pendingUrl: String,
 )

@@ -1,17 +1,17 @@
 package com.norrivia.user.data.rest.model.requests
 
 import com.norrivia.userapi.rest.model.requests.OnlineMoneyTransferParameters
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields and wire names match OnlineDepositBodyRequest, and amount is again the only required
  * field.
  */
 internal data class OnlineQuickDepositBodyRequest(
-  @JsonFieldName("amount") private val amount: Double,
-  @JsonFieldName("Parameters") private val parameters: OnlineMoneyTransferParameters? = null,
-  @JsonFieldName("psc") private val psc: Boolean? = null,
-  @JsonFieldName("PaymentProviderId") private val paymentProviderId: Int? = null,
-  @JsonFieldName("session") private val session: String? = null,
-  @JsonFieldName("sessionId") private val sessionId: String? = null,
+  @SerializedName("amount") private val amount: Double,
+  @SerializedName("Parameters") private val parameters: OnlineMoneyTransferParameters? = null,
+  @SerializedName("psc") private val psc: Boolean? = null,
+  @SerializedName("PaymentProviderId") private val paymentProviderId: Int? = null,
+  @SerializedName("session") private val session: String? = null,
+  @SerializedName("sessionId") private val sessionId: String? = null,
 )

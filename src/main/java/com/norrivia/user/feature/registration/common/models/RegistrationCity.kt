@@ -1,15 +1,15 @@
 package com.norrivia.user.feature.registration.common.models
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys are single letters; id and nameClean may be absent.
  */
 internal data class RegistrationCity(
-    @JsonFieldName("i")
+    @SerializedName("i")
     val id: Long?,
-    @JsonFieldName("n")
+    @SerializedName("n")
     val name: String,
-    @JsonFieldName("c")
+    @SerializedName("c")
     val nameClean: String?,
 )

@@ -1,17 +1,17 @@
 package com.norrivia.user.feature.registration.common.models
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same single-letter keys as RegistrationCity; "l" holds the county's cities.
  */
 internal data class RegistrationCounty(
-    @JsonFieldName("i")
+    @SerializedName("i")
     val id: Long?,
-    @JsonFieldName("n")
+    @SerializedName("n")
     val name: String,
-    @JsonFieldName("c")
+    @SerializedName("c")
     val nameClean: String?,
-    @JsonFieldName("l")
+    @SerializedName("l")
     val cities: List<RegistrationCity>,
 )
