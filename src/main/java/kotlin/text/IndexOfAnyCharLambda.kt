@@ -16,8 +16,8 @@ private class IndexOfAnyCharLambda(
      * or null when none of them is found.
      */
     fun find(receiver: CharSequence, index: Int): Pair<Int, Int>? {
-        // The search honours case only when ignoreCase is false; with it set, an upper- or lower-case form
-        // of a target also matches.
+        // The search honours case only when ignoreCase is false; with it set, an upper- or
+        // lower-case form of a target also matches.
         val i = receiver.indexOfAny(chars, index, ignoreCase)
         // A negative index means no target occurs at or after index. Each target is one character,
         // so the length is always 1.
