@@ -46,7 +46,7 @@ class BrileVioViewModel(
     var user: User? = null
 
     // Combines the user and account config streams and delivers the result to the view.
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // Both casts need these exact implementations; any other injected type throws
         // ClassCastException here.
         val userSource = (userManager as UserManagerImpl).observe()

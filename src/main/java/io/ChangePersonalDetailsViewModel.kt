@@ -70,7 +70,7 @@ class ChangePersonalDetailsViewModel(
         CommonUtils.plusAssign(disposablesOnStop, phonePrefix)
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // Screen labels are mapped on io and bound on the main thread.
         val screenData = Single.fromCallable { mapper.mapToViewModel() }
             .subscribeOn(Schedulers.io())

@@ -182,7 +182,7 @@ internal class LoginPresenter(
         navigator.navigateBack()
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         val stateTask = ScreenStateTask(this, 26)
         val screenState = io.reactivex.rxjava3.internal.operators.single.a_2(stateTask, 1)
             .observeOn(ReactiveFunctionConstants.function2)

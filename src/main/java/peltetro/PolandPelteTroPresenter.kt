@@ -32,7 +32,7 @@ class PolandPelteTroPresenter(
         (userManager as UserManagerImpl).refreshRequests.onNext(System.currentTimeMillis())
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // Takes only the first config value, maps it on the background scheduler and delivers the
         // result on the main thread.
         val disposable = (configProvider as UserFeatureAccountConfigProviderImpl).configFlow

@@ -17,7 +17,7 @@ class SimpleDialogViewModel(
     private val limitsManager: PlayerLimitRepository
 ) : BasePresenter<BonusesViewModel<SimpleDialogState>>(), SimpleDialogPresenter {
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         val subscription = Single.fromCallable { mapper.mapToViewModel(userManager, limitsManager) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

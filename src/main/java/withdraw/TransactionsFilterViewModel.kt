@@ -250,7 +250,7 @@ class TransactionsFilterViewModel(
         store.update(TransferTypeUpdate(type, 1))
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         val configObservable = (configProvider as UserConfigProviderImpl).configFlow.asObservable()
         val firstConfig = A_2(configObservable)
         val configMaybe = Rt.g_2(0, firstConfig, PresenterFunction(this, 12)).observeOn(cu.e_2.c)

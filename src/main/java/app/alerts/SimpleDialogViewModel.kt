@@ -17,7 +17,7 @@ class SimpleDialogViewModel(
     val analyticsEventLogger: UserEventsLogger
 ) : BasePresenter<AlertContractB>(), AlertContractA {
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // The chain moves to WorkSchedulers.BACKGROUND before dispatcher 23 runs. ResultConsumer
         // index 0 is attached as a side effect that does nothing with the value.
         val source = (this.userManager as UserSessionRepository).subjectObservable()
@@ -25,7 +25,7 @@ class SimpleDialogViewModel(
         val withSideEffect = e_2(firstItem, ResultConsumer(this, 0), 3)
         val observed = withSideEffect.observeOn(WorkSchedulers.BACKGROUND)
         val single = j_2(observed, UserFunctionDispatcher(this, 23), 1)
-        // getView() is read when onDestroyView runs, so the result binds to the view attached at
+        // getView() is read when onFirstViewCreated runs, so the result binds to the view attached at
         // that moment.
         BasePresenter.observeSingle(
             this,

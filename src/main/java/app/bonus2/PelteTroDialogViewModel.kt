@@ -21,7 +21,7 @@ class PelteTroDialogViewModel(
      */
     var accountConfig: UserFeatureAccountConfig? = null
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // Content is mapped on the computation scheduler, then bound to the view; errors are
         // logged via Timber.
         val viewModelSingle = Single.fromCallable { mapper.map() }

@@ -26,7 +26,7 @@ class ChangePasswordViewModel(
     /**
      * Starts the config and screen-state subscriptions, both tracked in disposablesOnStop.
      */
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         val configObservable = kotlinx.coroutines.rx3.e_2.b(config.observableConfig)
         // Mapping with case 0 stores the config flag, and the mapped result is discarded.
         val configDisposable = configObservable

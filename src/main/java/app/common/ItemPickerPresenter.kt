@@ -50,7 +50,7 @@ class ItemPickerPresenter(
         .subscribe(ItemPickerConsumer(view, 0), Timber::e)
   }
 
-  override fun onDestroyView() {
+  override fun onFirstViewCreated() {
     // Builds the view model off the main thread and delivers it as kind 1.
     compositeDisposable += Single.fromCallable { mapper.mapViewModel(argsData) }
         .subscribeOn(Schedulers.io())

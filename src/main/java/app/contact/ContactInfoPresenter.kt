@@ -10,7 +10,7 @@ class ContactInfoPresenter(
     private val configProvider: UserFeatureAccountConfigProvider
 ) : BasePresenter<ContactInfoView>(), ContactInfoPresenterContract {
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // The view is captured once, so every later emission binds to this same view instance.
         val contactView = view
         // Each flags state is mapped to a view model and bound. Errors are only logged, and

@@ -187,7 +187,7 @@ class KycDocumentPresenter(
     }
   }
 
-  override fun onDestroyView() {
+  override fun onFirstViewCreated() {
     // The check applies only when no initial selection was made. It takes the current user once,
     // and firstOrError fails if the stream completes empty.
     if (!stateStore.state.initialSelectionSet) {

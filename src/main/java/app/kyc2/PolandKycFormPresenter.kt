@@ -124,7 +124,7 @@ class PolandKycFormPresenter(
         pendingSubscription = null
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         Single.fromCallable(PresenterCallable(this, 8))
             .observeOn(Schedulers.io())
             .subscribe(ViewRenderConsumer(getView() as BonusesViewModel, 0)) {

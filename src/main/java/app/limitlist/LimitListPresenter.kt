@@ -102,7 +102,7 @@ internal class LimitListPresenter(
         compositeDisposable.register(observer)
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         val observer = ConsumerObserver(TaggedCallback(view,20), ErrorConsumer(Logger2.shared,3))
         io.reactivex.rxjava3.internal.operators.single.a_2(ViewStateCallable(this,3), 1)
             .observeOn(ReactiveFunctionConstants.function2)

@@ -29,7 +29,7 @@ class MoneyTransferResultViewModel(
      * Combines config, arguments and user, logs the first combined value, maps it and hands it to
      * the view.
      */
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // The cast requires the provider to be an AccountConfigProviderImpl, since configState is
         // read from that type.
         val config = kotlinx.coroutines.rx3.e_2.b((configProvider as AccountConfigProviderImpl).configState)

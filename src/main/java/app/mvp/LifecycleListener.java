@@ -12,7 +12,7 @@ public interface LifecycleListener {
 
     void onDestroy();
 
-    void onDestroyView();
+    void onFirstViewCreated();
 
     void onSaveState(Bundle outState);
 

@@ -38,7 +38,7 @@ class RaltaNixViewModel(
             }
     }
     
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // Every config emission is mapped and bound again, so the menu is rebuilt when the config
         // changes.
         configProvider.getConfigStream()

@@ -149,7 +149,7 @@ open class BasePresenter<V : Any>(
 
     override fun onDestroy() {}
 
-    override fun onDestroyView() {}
+    override fun onFirstViewCreated() {}
 
     override fun pause() = pauseInternal()
 

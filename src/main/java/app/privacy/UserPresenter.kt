@@ -47,7 +47,7 @@ abstract class UserPresenter(
         )
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
     }
 
     private fun attachView() {

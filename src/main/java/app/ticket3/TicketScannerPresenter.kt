@@ -84,7 +84,7 @@ class TicketScannerPresenter(
         }
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         observeScannedTickets()
     }
 }

@@ -79,7 +79,7 @@ class LottoPagerPresenter(val mapper: LocalizationHolder) : BasePresenter<Bonuse
     /**
      * Builds the toolbar title on the background scheduler and hands it to the current view.
      */
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         val loadedToolbar = LottoToolbarCallable(
             this
         )

@@ -85,7 +85,7 @@ class ObnetiaMapPresenter(
             )
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
     }
 
 }

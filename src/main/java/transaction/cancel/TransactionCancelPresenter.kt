@@ -22,7 +22,7 @@ class TransactionCancelPresenter(
      * the observer to compositeDisposable lets it be disposed along with the presenter's other
      * subscriptions.
      */
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         val task = ScreenStateTask(this, 28)
         val single = MainThreadSchedulers.observeOnMain(
             io.reactivex.rxjava3.internal.operators.single.a_2(task, 1).subscribeOn(AppSchedulers.background),

@@ -17,7 +17,7 @@ class AccountConfigPresenter(private val configProvider: UserFeatureAccountConfi
      * Each call maps config state through the mapper and sends the results to the view. Errors go
      * to the error logger, not the view.
      */
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         val configObservable = kotlinx.coroutines.rx3.e_2.b((configProvider as AppConfig).configState)
             .t(cu.e_2.c)
         val mapFunction = ConfigMappingFunction(mapper, 0)

@@ -59,7 +59,7 @@ internal class ActivationPresenter(
     override fun observeNavigationState() {
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // The task runs on a background scheduler, and its result reaches the view on the main
         // thread.
         val disposable = Single.fromCallable(ScreenStateTask(mapper, 21))

@@ -62,7 +62,7 @@ class BingoPresenter(
         DisposableUtils.add(disposables, subscription)
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // The items are built on computation and delivered on the main thread to InfoItemsConsumer
         // kind 1, which passes them to setData.
         val infoSubscription = io.reactivex.rxjava3.internal.operators.single.a_2(PresenterCallable(this, 1), 1)

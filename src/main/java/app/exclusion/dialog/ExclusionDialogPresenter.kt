@@ -17,7 +17,7 @@ class ExclusionDialogPresenter(
     val mapper: LocalizedResources,
 ) : BasePresenter(),
     SyvoDorAction {
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         val viewStateCallable = ViewStateCallable(this, 2)
         // The work is subscribed on subscribeScheduler, and its result is delivered on the main
         // thread.

@@ -56,7 +56,7 @@ internal class PhoneVerificationPresenter(
         DisposableUtils.addDisposable(disposables, observer)
     }
 
-    override fun onDestroyView() {
+    override fun onFirstViewCreated() {
         // The built state goes to setData through the kind-0 consumer. Failures are only logged.
         val state = io.reactivex.rxjava3.internal.operators.single.a_2(ViewStateCallable(this, 10), 1)
             .observeOn(MainScheduler.mainThread())
