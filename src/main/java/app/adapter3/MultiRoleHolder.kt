@@ -533,7 +533,7 @@ open class MultiRoleHolder : BooleanProxyInterface, MenuCallback, MenuItemHoverL
     fun writeUInt32(fieldNumber: Int, value: Int) {
         val output = (delegate as CodedOutputStream)
         output.writeTag(fieldNumber, 0)
-        output.writeInt32NoTag(value)
+        output.writeUInt32NoTag(value)
     }
 
     fun writeFixed64(fieldNumber: Int, value: Long) {
