@@ -38,10 +38,11 @@ class NotificationRegistrationManager(
         val tokenObservable = notificationPushTokenManager.tokenSubject.distinctUntilChanged()
             .doOnNext(ActionConsumer(this, 8))
 
-        // Combined with an empty source, so this never emits a value.
+        // No sport or social channels are offered, as in NotificationsDataProvider: both sources
+        // emit one empty list, so this emits empty defaults once.
         val defaultsObservable = Observables.combineLatest(
             Observable.just(emptyList<NotificationSportChannels>()),
-            Observable.empty<List<NotificationSportChannels>>()
+            Observable.just(emptyList<NotificationSportChannels>())
         ).map(ListPairMapper)
 
         val userSettingsObservable = notificationSettingsManager.observeSettings()
