@@ -3,6 +3,7 @@ package app.bonus5
 import app.config3.ConfigProvider
 import app.notifications3.ActionConsumer
 import app.rest2.UserApiClient
+import com.norrivia.user.data.rest.model.AvailableBonusesResponse
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.Observables
 import io.reactivex.rxjava3.subjects.BehaviorSubject
@@ -27,13 +28,14 @@ class WelmeRixInteractor(
 
         // The pair is deduplicated before switchMapSingle, so unchanged eligibility and locale
         // don't refetch. A change cancels any request still in flight. A missing locale becomes an
-        // empty string.
+        // empty string. An ineligible user or a failed request gives no bonuses inside the switch, so
+        // later changes are still observed.
         return Observables.combineLatest(source1, source2)
             .map { (user, config) ->
                 welmeRixManager.isBonusEligible(config, user) to config.locale.orEmpty()
             }
             .distinctUntilChanged()
-            .switchMapSingle(WelmeRixFunction(this))
+            .switchMapSingle { WelmeRixFunction(this).apply(it).onErrorReturnItem(AvailableBonusesResponse(null)) }
             .doOnNext(ActionConsumer(this, 17))
             .map(AvailableBonusesMapper)
             .onErrorReturn {
