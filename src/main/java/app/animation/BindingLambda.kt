@@ -505,13 +505,9 @@ class BindingLambda(val arg: Any?, val kind: Int) : Lambda<Any?>(3), Function3<A
             val textView = binding.textView
             TextViewExtensions.setTextOrHide(textView, item.label)
             textView.setTextColor(CommonExtensions.getColorAttr(itemView, if (isSelected) 2130970845 else 2130970841))
-            // Only selected items get a click action. Unselected ones have it cleared, so a
-            // recycled view keeps no stale handler.
-            if (isSelected) {
-                CommonExtensions.setClickAction(itemView, vf.f_2(1, arg as FilterClickHandler, item))
-            } else {
-                CommonExtensions.clearClickAction(itemView)
-            }
+            // Every item gets a click action for its own state, selected or not, so a recycled
+            // view keeps no stale handler.
+            CommonExtensions.setClickAction(itemView, vf.f_2(1, arg as FilterClickHandler, item))
             Unit
         }
         16 -> {
