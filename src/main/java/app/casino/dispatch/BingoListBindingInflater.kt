@@ -49,7 +49,7 @@ object BingoListBindingInflater : FunctionReferenceImpl(
         root@ do {
             // The toolbar is only checked for presence and is not kept in the binding.
             if ((AppUtils.findViewByIdRecursive(view, id) as NorriviaAppBarToolbar?) == null) break@root
-            id = R.id.confirm_button
+            id = R.id.bingoLoadingView
             // The nested placeholders below are looked up inside this view. Its type is only
             // checked after all of them are found.
             val loadingView = AppUtils.findViewByIdRecursive(view, id) ?: break@root

@@ -68,7 +68,7 @@ class BingoListFragment : BaseFragment2<BingoBinding, BingoViewModel>(BingoListB
         if (bingoBinding != null) {
             val rootView = bingoBinding.root
             filterContainer = rootView.findViewById<HeaderFilterContainerView>(R.id.header_filter)
-            val layout = rootView.findViewById<ConstraintLayout>(R.id.confirm_button)
+            val layout = rootView.findViewById<ConstraintLayout>(R.id.bingoLoadingView)
             containerLayout = layout
             if (layout != null) {
                 layout.visibility = if (!filterHidden) View.VISIBLE else View.GONE
