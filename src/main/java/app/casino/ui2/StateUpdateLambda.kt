@@ -137,9 +137,8 @@ class StateUpdateLambda(
             }
             10 -> {
                 val state = p1 as LottoListUiState
-                val ids = state.expandedIdList
-                // The toggle mutates the list held by the incoming state in place before wrapping
-                // it in a new state.
+                // The toggle works on a copy, so the incoming state's list is left untouched.
+                val ids = state.expandedIdList.toMutableList()
                 if (ids.contains(argument)) {
                     ids.remove(argument)
                 } else {
