@@ -28,7 +28,7 @@ internal class DecimalFormatMapper(
             0 -> {
                 (collector as FlowCollector<ElnoRelConfig?>).emit(
                     ElnoRelConfig(
-                        countryCode = provider.countryConfig.currency,
+                        countryCode = provider.countryConfig.country.countryCode,
                         staticAssetsBaseUrl = it.staticAssetsBaseUrl,
                         maxSelectedNumbersCount = it.jalvedorRemoteConfig.jalvedorLottoMaxItems ?: 0,
                         jalvedorMaxWinAmount = it.jalvedorRemoteConfig.jalvedorLottoMaxWin ?: 0.0,
