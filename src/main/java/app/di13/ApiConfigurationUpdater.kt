@@ -1,6 +1,5 @@
 package app.di13
 
-import apiconfig.registerApiConfig
 import app.factory3.AppEnvironment
 import ixvazo.api.IxvaZoApiConfiguration
 
@@ -11,9 +10,10 @@ class ApiConfigurationUpdater(
     private val appEnvironment: AppEnvironment,
 ) : Function1<IxvaZoApiConfiguration, Unit> {
     /**
-     * Each call passes the received configuration directly to registerApiConfig and returns Unit.
+     * Each call passes the received configuration directly to appEnvironment.updateApiConfiguration
+     * and returns Unit.
      */
     override fun invoke(config: IxvaZoApiConfiguration) {
-        registerApiConfig(config)
+        appEnvironment.updateApiConfiguration(config)
     }
 }
