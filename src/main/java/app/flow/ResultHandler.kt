@@ -2,6 +2,7 @@ package app.flow
 
 import app.user.model.NorriviaUser
 import com.norrivia.casino.data.model.games.ApiCasinoCategory
+import com.norrivia.coreapi.notifications.manager.MatchNotificationManager
 import com.norrivia.coreapi.notifications.model.NotificationItemMatch
 import com.norrivia.user.data.rest.model.ApiPlayerLicenseData
 import com.norrivia.user.data.rest.model.SeonMethodType
@@ -186,13 +187,7 @@ class ResultHandler : Consumer<Any>, ResultFunction<Any, Any> {
 
         2 -> {
             val matches = (t as List<NotificationItemMatch>)
-            if (flag) {
-                matches.toTypedArray().copyOf()
-            } else {
-                matches.toTypedArray().copyOf()
-            }
-            // This mapping always ends in a NullPointerException.
-            throw NullPointerException()
+            (target as MatchNotificationManager).subscribeToMatches(*matches.toTypedArray())
         }
 
         else -> {
