@@ -79,11 +79,11 @@ class ClientSourceInterceptor : Interceptor {
                 } else if (contentType.contains("form-data")) {
                     runCatching {
                         // Only a MultipartBody is rebuilt, under a fresh random boundary, with its
-                        // parts in order and this field last.
+                        // type kept, its parts in order and this field last.
                         val multipart = originalBody as? MultipartBody
                         if (multipart != null) {
                             val boundary = UUID.randomUUID().toString()
-                            val builder = MultipartBody.Builder(boundary)
+                            val builder = MultipartBody.Builder(boundary).setType(multipart.type)
                             multipart.parts.forEach { builder.addPart(it) }
                             val newRequestBody = "android_g".toRequestBody("text/plain".toMediaType())
                             val newMultipart = headersOf(
