@@ -74,8 +74,7 @@ class GamesHeaderMapper(
                     ?: false
 
             // Fallback order is the requested categoryId, then recently played ("-1"), then the
-            // first category. first() throws NoSuchElementException when categories is empty, even
-            // if a deep link matched.
+            // first category. This is null when categories is empty.
             val categoryFilterFromCategoryId =
                 categories.find { category ->
                     category.id == inputData.categoryId
@@ -83,7 +82,7 @@ class GamesHeaderMapper(
                     ?: categories.find { category ->
                         category.id == "-1"
                     }
-                    ?: categories.first()
+                    ?: categories.firstOrNull()
 
             // Priority is the deep-link match, then the kept previous selection, then the
             // categoryId fallback.
@@ -96,14 +95,16 @@ class GamesHeaderMapper(
                         null
                     }
                     ?: categoryFilterFromCategoryId
-                        .toHeaderFilter()
+                        ?.toHeaderFilter()
 
             return GameHeaderFilterViewModelWrapper(
                 caseFilterEntryPoint =
-                    CaseFilterViewModel(
-                        filterViewModels,
-                        selectedFilter,
-                    ),
+                    selectedFilter?.let {
+                        CaseFilterViewModel(
+                            filterViewModels,
+                            it,
+                        )
+                    },
                 highlightHeader =
                     filterViewModels.size > 1,
             )
