@@ -65,7 +65,7 @@ abstract class BaseParamInjectionInterceptor(
 
     private fun addFormDataBodyParam(request: Request): Request = runCatching {
         (request.body as? MultipartBody)?.let {
-            val builder = MultipartBody.Builder()
+            val builder = MultipartBody.Builder().setType(it.type)
             for (part in it.parts) {
                 builder.addPart(part)
             }
