@@ -672,8 +672,7 @@ class MultiHandler(
                         jsonWriter.beginObject()
                         writeKindAndDate(jsonWriter, "custom", creationDate)
                         jsonWriter.name("key")
-                        // The key is always written as JSON null.
-                        jsonWriter.value(null as String?)
+                        jsonWriter.value(custom.c)
                         jsonWriter.name("contextKeys")
                         jsonWriter.beginObject()
                         var index = 0
