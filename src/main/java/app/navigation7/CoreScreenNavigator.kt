@@ -14,6 +14,7 @@ import com.norrivia.core.fragment.browser.BrowserFragmentArgsData
 import com.norrivia.core.navigation.CoreUiScreenType
 import com.norrivia.core.navigation.ScreenType
 import filters.FiltersPickerSheet
+import ui.browser.WebBrowserFragment
 
 class CoreScreenNavigator(
     private val countryConfig: CountryConfig,
@@ -48,11 +49,14 @@ class CoreScreenNavigator(
     }
 
     /**
-     * Only FILTER_PICKER_DIALOG is built here. Any other screen that reaches this, including
-     * through the else branch of navigate, throws IllegalStateException.
+     * Only BROWSER and FILTER_PICKER_DIALOG are built here. Any other screen that reaches this,
+     * including through the else branch of navigate, throws IllegalStateException.
      */
     override fun createFragment(screen: ScreenType, argsData: Any?): Fragment =
         when (screen) {
+            CoreUiScreenType.BROWSER -> WebBrowserFragment().apply {
+                e_2.Q1(this, argsData as BrowserFragmentArgsData)
+            }
             CoreUiScreenType.FILTER_PICKER_DIALOG -> FiltersPickerSheet().apply {
                 e_2.Q1(this, argsData as FiltersPickerArgsData)
             }
