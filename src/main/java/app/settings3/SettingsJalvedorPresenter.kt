@@ -74,9 +74,9 @@ class SettingsJalvedorPresenter(
         super.onStart()
 
         // Rebuilt on every start; the callable runs on the subscribing thread, and the result is
-        // delivered on the background scheduler.
+        // delivered on the main thread.
         val disposable = Single.fromCallable { mapper.mapScreenViewModel() }
-            .observeOn(RxSchedulers.background)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 view::setData,
                 Timber.Forest::e
