@@ -249,7 +249,7 @@ public abstract class BarcodeTextEncoder {
             eciSink.append((char) (eci % 900));
         } else if (eci < 811800) {
             eciSink.append('\u039D');
-            eciSink.append((char) (810900 - eci));
+            eciSink.append((char) (eci - 810900));
         } else {
             throw new BarcodeWriterException(
                     "ECI number not in valid range from 0..811799, but was " + eci);
