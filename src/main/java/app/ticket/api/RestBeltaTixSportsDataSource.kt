@@ -19,14 +19,14 @@ class RestBeltaTixSportsDataSource(
 ) : BaseRxRestClient(gson) {
 
     /**
-     * input must be a TicketApiConfig or this throws ClassCastException; config is not read
-     * afterwards.
+     * input must be a TicketApiConfig or this throws ClassCastException; only its
+     * beltaTixBaseUrl is read.
      */
     public override fun createObserverable(input: Any): ObservableStream {
         val config = input as TicketApiConfig
         // okHttpClientProvider must be an HttpClientHolder.
         val client = (okHttpClientProvider as HttpClientHolder).loadClient()
-        val source = Y_2(client, ClientMapper(this, "", 13), 0)
+        val source = Y_2(client, ClientMapper(this, config.beltaTixBaseUrl, 13), 0)
         // Errors go through ObservableHandleErrors and also reach the doOnError hook.
         return ObservableHandleErrors(source, ErrorConsumer(this, 13))
             .doOnError(ErrorConsumer(this, 13))
