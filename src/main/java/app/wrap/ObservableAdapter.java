@@ -91,7 +91,7 @@ public final class ObservableAdapter implements k_2 {
                         return new io.reactivex.internal.operators.observable.c_2(createAsyncOrNull);
                     }
                     if (this.isAsync) {
-                        return new io.reactivex.internal.operators.observable.a_2();
+                        return new io.reactivex.internal.operators.observable.a_2(createAsyncOrNull);
                     }
                     return createAsyncOrNull;
                 }
