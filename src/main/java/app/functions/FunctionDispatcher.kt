@@ -242,12 +242,12 @@ class FunctionDispatcher(val target: Any, val caseId: Int) : l_2<Any, Any> {
             16 -> {
                 val api = input as BeltaTixSportsApi
                 val dataSource = target as RestBeltaTixSportsDataSource
-                dataSource.getConfig() as TicketApiConfig
+                val config = dataSource.getConfig() as TicketApiConfig
                 // The fixed key means every caller shares one cache entry. It is kept for one
                 // hour, which is 3,600,000 ms.
                 dataSource.requestCache.cached(
                     "getBeltaTixConfiguration()",
-                    api.getBeltaTixSports(""),
+                    api.getBeltaTixSports(config.beltaTixEnvironmentPath),
                     TimeUnit.HOURS.toMillis(1L),
                     false
                 )
