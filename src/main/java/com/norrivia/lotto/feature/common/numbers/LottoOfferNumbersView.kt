@@ -45,10 +45,11 @@ class LottoOfferNumbersView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     fun setViewModel(viewModel: LottoOfferNumbersViewModel) {
-        // Layout is requested only when a different view model arrives; an equal one is ignored.
+        // Layout and a redraw are requested only when a different view model arrives; an equal one is ignored.
         if (this.viewModel != viewModel) {
             this.viewModel = viewModel
             requestLayout()
+            invalidate()
         }
     }
 
