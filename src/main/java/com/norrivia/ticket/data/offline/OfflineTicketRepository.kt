@@ -37,11 +37,11 @@ class OfflineTicketRepository(
         scannedSubject.onNext(prepared)
     }
 
-    // Emits the stored scanned tickets of the given type, drops outdated ones and stores the result back
+    // Drops outdated stored scanned tickets, stores the result back and emits those of the given type
     fun observeTicketsByType(ticketType: TicketType): Observable<List<Ticket>> = Observable.defer {
         scannedSubject
     }.subscribeOn(Schedulers.io())
-        .map { tickets -> tickets.filter { it.type == ticketType } }
         .map(TicketListConsumer(this, true))
         .doOnNext(TicketListConsumer(this, true))
+        .map { tickets -> tickets.filter { it.type == ticketType } }
 }
