@@ -4,6 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import backend.BackendServer
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.norrivia.analytics.EventLogger
 import com.norrivia.core.core.models.Result2
 import com.norrivia.core.featureflag.FeatureFlagConfig
@@ -231,6 +232,15 @@ class UserApiBackendTest {
         assertEquals(listOf(BonusStatusType.ACTIVE), bonuses.playerBonusHistory.map { it.status })
         assertFalse(userManager.getWelcomeBonuses().blockingGet().welmeRix)
         assertEquals("BONUS_NOT_AVAILABLE", errorCodeOf { userManager.acceptWelmeRix("SPORT50").blockingGet() })
+    }
+
+    @Test
+    fun aBonusOfAnUnlistedStatusIsReadWithoutAStatus() {
+        server.user.player("ana.pop")!!.bonuses += JsonObject().apply { addProperty("Status", "4"); addProperty("PlayerBonusId", 90L) }
+        logIn()
+        val history = (userManager.getPlayerBonuses(false).blockingGet() as PlayerBonusesResponseData).playerBonusHistory
+        assertEquals(listOf(null), history.map { it.status })
+        assertEquals(1, history.distinct().size)
     }
 
     @Test

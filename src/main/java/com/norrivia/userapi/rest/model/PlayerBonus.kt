@@ -21,7 +21,7 @@ data class PlayerBonus(
          * gets or sets player bonus status
          */
         @SerializedName("Status")
-        val status: BonusStatusType,
+        val status: BonusStatusType?,
 
         /**
          * gets or sets bonus type
