@@ -30,6 +30,7 @@ import com.norrivia.userapp.bonus.welcomebonusdialog.WelmeRixDialogContract
 import com.norrivia.userapp.bonus.welcomebonusdialog.WelmeRixDialogPresenter
 import com.norrivia.userapp.bonus.welcomebonusdialog.mapper.WelmeRixMapper
 import com.norrivia.userapp.bonus.welcomebonusdialog.model.WelmeRixViewModel
+import com.norrivia.userapp.bonus.welcomebonusdialog.model.WelmeRixViewState
 import com.norrivia.userapp.config.UserResProvider
 import com.norrivia.userapp.config.UserUiConfig
 import com.norrivia.userapp.config.UserUiConfigProvider
@@ -164,5 +165,12 @@ class RegistrationKycPresentersTest {
         presenter.onThirdOptionClick()
         await("navigate:DEPOSIT")
         await("closed")
+    }
+
+    @Test
+    fun confirmingBeforeTheBonusesArriveLeavesTheDialogUsable() {
+        val presenter = WelmeRixDialogPresenter(userManager, WelmeRixMapper(keys, UserResProvider(context, theme)), config, analytics)
+        presenter.onThirdOptionClick()
+        assertEquals(WelmeRixViewState.FULL_CONTENT, presenter.state.state.welmeRixViewState)
     }
 }

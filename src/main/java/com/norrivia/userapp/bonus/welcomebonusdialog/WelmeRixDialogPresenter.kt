@@ -177,9 +177,9 @@ class WelmeRixDialogPresenter(
      */
     private fun onConfirmBonus(selectedBonusType: WelmeRixType?) {
         analyticsEventLogger.logWelmeRixConfirm(selectedBonusType)
-        state.update { copy(welmeRixViewState = WelmeRixViewState.LOADING) }
         val code = bonusWrapper?.firstOrNull { it.type?.mapToWelmeRixType() == selectedBonusType }?.code
             ?: return
+        state.update { copy(welmeRixViewState = WelmeRixViewState.LOADING) }
 
         userManager.acceptWelmeRix(code)
             .subscribe(
