@@ -1,6 +1,10 @@
 package com.norrivia.userapp.money
 
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
 import com.norrivia.userapp.R
+import com.norrivia.userapp.common.balance.BalanceView
+import com.norrivia.userapp.common.balance.BalanceViewModel
 import com.norrivia.userapp.money.expandable.MoneyTransferType.WITHDRAW_ONLINE
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,5 +43,12 @@ class WithdrawTest {
         start.tapOn(account, "Continue")
         start.awaitText(account, "Withdrawal requested")
         assertEquals(70.0, start.server.user.player("ana.pop")!!.cash, 0.0)
+    }
+
+    @Test
+    fun theBonusBalanceIsHiddenWhenTheConfigHidesIt() {
+        val view = BalanceView(ContextThemeWrapper(start.app, R.style.Theme_Norrivia_User_Light))
+        view.bind(BalanceViewModel("Balance", "100.00", "RON", "Bonus", "0.00", "RON", bonusVisible = false))
+        assertEquals(View.GONE, view.findViewById<View>(R.id.bonusBalanceValueItem)!!.visibility)
     }
 }

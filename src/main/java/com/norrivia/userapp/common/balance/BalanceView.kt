@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import androidx.core.view.isVisible
 import com.norrivia.userapp.databinding.ViewBalanceBinding
 
 class BalanceView @JvmOverloads constructor(
@@ -39,6 +40,7 @@ class BalanceView @JvmOverloads constructor(
                 viewModel.bonusValue,
                 viewModel.bonusCurrency
             )
+            bonusBalanceValueItem.isVisible = viewModel.bonusVisible
         }
     }
 }
