@@ -41,7 +41,7 @@ class NapoleonUserWebViewFragment :
     override fun FragmentBrowserBinding.bind(viewModel: NapoleonUserWebViewViewModel) {
         // Cookies go in before loadUrl so the first request carries them.
         viewModel.cookieMap.forEach { (k, v) ->
-            CookieManager.getInstance().setCookie(k, v)
+            v.forEach { CookieManager.getInstance().setCookie(k, it) }
         }
 
         browserWebView.loadUrl(viewModel.url)

@@ -41,8 +41,7 @@ class NapoleonUserWebViewMapper(
      */
     private fun NapoleonUserWebViewMapperInputModel.prepareCookieMap() = buildMap {
         config.napoleonUserAppConfig.authCookieHosts?.forEach { host ->
-            put(host, "refreshToken=${user.refreshToken}")
-            put(host, "bearerToken=${user.sessionId}")
+            put(host, listOf("refreshToken=${user.refreshToken}", "bearerToken=${user.sessionId}"))
         }
     }
 

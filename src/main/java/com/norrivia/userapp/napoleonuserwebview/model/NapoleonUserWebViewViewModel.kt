@@ -5,5 +5,5 @@ package com.norrivia.userapp.napoleonuserwebview.model
  */
 data class NapoleonUserWebViewViewModel(
     val url: String,
-    val cookieMap: Map<String, String>,
+    val cookieMap: Map<String, List<String>>,
 )
