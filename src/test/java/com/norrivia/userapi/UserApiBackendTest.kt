@@ -38,8 +38,11 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.Buffer
 import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -270,6 +273,21 @@ class UserApiBackendTest {
         assertEquals(listOf("verification_photo_1.png"), server.user.player("ana.pop")!!.documents)
 
         assertEquals("Agentia Centru", userManager.fetchBetshops().blockingGet().first().name)
+    }
+
+    @Test
+    fun clientSourceTypeKeepsAJsonArrayBody() {
+        var sent = ""
+        val recorder = OkHttpClient.Builder()
+            .addInterceptor(get<ClientSourceTypeInterceptor>(ClientSourceTypeInterceptor::class.java))
+            .addInterceptor { chain ->
+                sent = Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
+                chain.proceed(chain.request())
+            }.build()
+        val array = "[1,2]".toRequestBody("application/json".toMediaType())
+        recorder.newCall(Request.Builder().url(server.url).post(array).build()).execute().close()
+
+        assertEquals("[1,2]", sent)
     }
 
 }

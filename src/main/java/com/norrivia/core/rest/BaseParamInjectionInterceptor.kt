@@ -81,8 +81,8 @@ abstract class BaseParamInjectionInterceptor(
     }.getOrDefault(request)
 
     private fun addJsonBodyParam(request: Request): Request = runCatching {
-        // A body that fails to parse as JSON becomes an empty object before the key is put. put
-        // overwrites an existing key of the same name.
+        // An empty body becomes an empty object before the key is put; a body that is not a JSON
+        // object leaves the request unchanged. put overwrites an existing key of the same name.
         val currentBody = request.body.asJsonObject()
         currentBody.put(paramKey, paramValue)
         val body = currentBody.toString().toRequestBody(request.body?.contentType())
@@ -109,7 +109,7 @@ abstract class BaseParamInjectionInterceptor(
         Buffer().also { this?.writeTo(it) }.readUtf8()
 
     private fun RequestBody?.asJsonObject(): JSONObject =
-        runCatching { JSONObject(this.asString()) }.getOrDefault(JSONObject())
+        asString().let { if (it.isBlank()) JSONObject() else JSONObject(it) }
 
     private fun addParamPart(builder: MultipartBody.Builder): MultipartBody.Builder {
         return builder.addPart(
