@@ -1,5 +1,6 @@
 package com.norrivia.menu
 
+import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import com.google.android.material.tabs.TabLayout
 import com.norrivia.coreapi.notifications.manager.NotificationSettingsManager
@@ -60,5 +61,19 @@ class NotificationsTest {
         assertEquals(listOf("br:team:2"), App.koinApplication.koin.get<TeamNotificationManager>().notificationItems.blockingFirst().map { it.teamId })
         start.tapOn(notifications, "Turn on")
         start.await(what = "the notification settings") { AppStart.texts(notifications).take(2) == listOf("Notifications", "Favourite teams") }
+    }
+
+    @Test
+    fun theNotificationTabsStayWhenTheirStripIsAttachedAgain() {
+        val main = start.startWithFavouriteTeams()
+        val notifications = start.openFromMenu<SingleFragmentDefaultActivity>(main, "Notifications")
+        start.await(what = "the notification tabs") { find<TabLayout>(notifications.screen())?.tabCount == 3 }
+        val tabs = find<TabLayout>(notifications.screen())!!
+        val strip = tabs.parent as ViewGroup
+        val index = strip.indexOfChild(tabs)
+        strip.removeViewAt(index)
+        strip.addView(tabs, index)
+
+        assertEquals(3, tabs.tabCount)
     }
 }

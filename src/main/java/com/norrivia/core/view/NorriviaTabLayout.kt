@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import app.sections.ViewActionHandler
 import app.util2.AppUtils
@@ -22,6 +23,8 @@ class NorriviaTabLayout @JvmOverloads constructor(
 ) : TabLayout(context, attrs, R.attr.sbt_toolbar_tabs_style) {
 
     private var tabMode: TabMode = TabMode.SCROLLABLE
+    private var linkedPager: ViewPager? = null
+    private var detachedPager: ViewPager? = null
 
     init {
         val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.dividerAttrs, R.attr.sbt_toolbar_tabs_style, -1)
@@ -121,10 +124,23 @@ class NorriviaTabLayout @JvmOverloads constructor(
         }
     }
 
+    override fun setupWithViewPager(viewPager: ViewPager?, autoRefresh: Boolean) {
+        super.setupWithViewPager(viewPager, autoRefresh)
+        linkedPager = viewPager
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A ViewPager link dropped on detach is set up again, which refills the tabs from it.
+        detachedPager?.let { setupWithViewPager(it) }
+        detachedPager = null
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Clears the ViewPager link so the detached view stops receiving its callbacks.
-        setupWithViewPager(null)
+        // Clears a ViewPager link so the detached view stops receiving its callbacks. Without one
+        // nothing is cleared, as clearing also removes every tab.
+        detachedPager = linkedPager?.also { setupWithViewPager(null) }
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.norrivia.coreui.R
 import com.norrivia.coreui.extensions.doOnGlobalLayout
@@ -25,6 +26,8 @@ class NorriviaTabLayout @JvmOverloads constructor(
     }
 
     private var norriviaTabMode = TabMode.SCROLLABLE
+    private var linkedPager: ViewPager? = null
+    private var detachedPager: ViewPager? = null
 
     init {
         obtainStyleAttrs(attrs, defStyleAttr, defStyleRes)
@@ -79,10 +82,23 @@ class NorriviaTabLayout @JvmOverloads constructor(
         }
     }
 
+    override fun setupWithViewPager(viewPager: ViewPager?, autoRefresh: Boolean) {
+        super.setupWithViewPager(viewPager, autoRefresh)
+        linkedPager = viewPager
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A ViewPager link dropped on detach is set up again, which refills the tabs from it.
+        detachedPager?.let { setupWithViewPager(it) }
+        detachedPager = null
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Detaching always drops the ViewPager link.
-        setupWithViewPager(null)
+        // Clears a ViewPager link so the detached view stops receiving its callbacks. Without one
+        // nothing is cleared, as clearing also removes every tab.
+        detachedPager = linkedPager?.also { setupWithViewPager(null) }
     }
 
     private fun makeTabSingleLine(tabView: ViewGroup?) {
