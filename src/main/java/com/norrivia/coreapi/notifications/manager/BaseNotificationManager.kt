@@ -41,11 +41,12 @@ abstract class BaseNotificationManager<T : NotificationItem>(
 
     private fun updateItems(single: Single<List<T>>): Completable {
         // The subject keeps the full list, expired items included, but only unexpired items are
-        // persisted. Nothing happens until the returned Completable is subscribed.
+        // persisted. Nothing happens until the returned Completable is subscribed. Updates run one
+        // at a time on the single scheduler, so each reads the list the one before it wrote.
         return single.doOnSuccess {
             notificationsSubject.onNext(it)
             persistNotificationItems(it.filterOutExpired())
-        }.ignoreElement().subscribeOn(Schedulers.io())
+        }.ignoreElement().subscribeOn(Schedulers.single())
     }
 
     abstract fun persistNotificationItems(items: List<T>)
