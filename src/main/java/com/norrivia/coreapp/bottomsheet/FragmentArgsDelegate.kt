@@ -1,6 +1,7 @@
 package com.norrivia.coreapp.bottomsheet
 
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import kotlin.properties.ReadWriteProperty
@@ -31,7 +32,13 @@ internal class FragmentArgsDelegate<T : Any>(private val fragment: Fragment) :
 
         val arguments = fragment.arguments!!
 
-        // putAll keeps the other keys, and setting the same property again replaces its value.
-        arguments.putAll(bundleOf(property.name to value))
+        // putAll keeps the other keys, and setting the same property again replaces its value. A
+        // list of Parcelable items goes in as a parcelable list: put as a serializable list, its
+        // items could not be written when the state is saved.
+        if (value is List<*> && value.all { it is Parcelable }) {
+            arguments.putParcelableArrayList(property.name, ArrayList(value.map { it as Parcelable }))
+        } else {
+            arguments.putAll(bundleOf(property.name to value))
+        }
     }
 }
