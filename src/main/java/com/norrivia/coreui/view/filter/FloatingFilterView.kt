@@ -57,12 +57,13 @@ class FloatingFilterView @JvmOverloads constructor(
     }
 
     fun show() {
-        // Acts only from GONE or INVISIBLE, so a visible view is left untouched.
-        if (visibility == GONE || visibility == INVISIBLE) {
+        // Acts from GONE or INVISIBLE, or while a hide runs, so a shown view is left untouched. The
+        // animation is started first: cancelling a running hide makes the view invisible.
+        if (visibility == GONE || visibility == INVISIBLE || animationTypeInProgress == AnimationType.HIDE) {
+            animateYTranslation(0f)
             visibility = VISIBLE
             isClickable = true
             isFocusable = true
-            animateYTranslation(0f)
         }
     }
 
