@@ -22,12 +22,14 @@ import com.norrivia.coreapp.theme.ThemeManager
 import com.norrivia.coreapp.theme.ThemeType
 import com.norrivia.coreui.navigation.BaseScreenType
 import com.norrivia.coreui.view.empty.EmptyScreenModel
+import com.norrivia.userapi.model.GuestUser
 import com.norrivia.userapp.config.UserResProvider
 import com.norrivia.userapp.config.UserUiConfig
 import com.norrivia.userapp.config.UserUiConfigProvider
 import com.norrivia.userapp.referafriend.ReferAFriendDialogContract
 import com.norrivia.userapp.referafriend.ReferAFriendDialogPresenter
 import com.norrivia.userapp.referafriend.mapper.ReferAFriendMapper
+import com.norrivia.userapp.referafriend.model.ReferAFriendInput
 import com.norrivia.userui.raf.model.ReferAFriendDialogViewModel
 import com.norrivia.userui.raf.model.ReferAFriendDialogArgsData
 import com.norrivia.userui.raf.model.ReferAFriendGlobalType
@@ -56,6 +58,12 @@ import java.util.concurrent.TimeUnit
 class ReferAFriendDialogPresenterTest {
 
     private lateinit var server: BackendServer
+    private val theme = object : ThemeManager {
+        override val theme: Int = R.style.Theme_Norrivia_User_Light
+        override val themeObserver: Observable<ThemeData> = Observable.never()
+        override val themeType: ThemeType = ThemeType.LIGHT
+        override fun toggleTheme(themeChangePoint: Point) = Unit
+    }
 
     @Before
     fun setUp() {
@@ -81,12 +89,6 @@ class ReferAFriendDialogPresenterTest {
         val restManager = AppsFlyerRestManager(clients, AppsFlyerInterceptor(), Gson())
         restManager.initialize(AppsFlyerRestConfig(server.url, "token", "nrvg")).blockingAwait(10, TimeUnit.SECONDS)
         val shareManager = AppsFlyerLinkShareManager(restManager, RxSchedulers(main = Schedulers.trampoline()), KeysAsText, Gson())
-        val theme = object : ThemeManager {
-            override val theme: Int = R.style.Theme_Norrivia_User_Light
-            override val themeObserver: Observable<ThemeData> = Observable.never()
-            override val themeType: ThemeType = ThemeType.LIGHT
-            override fun toggleTheme(themeChangePoint: Point) = Unit
-        }
         val config = object : UserUiConfigProvider {
             override val userUiConfigSubject: Observable<UserUiConfig> =
                 Observable.just(userUiConfig("rafGlobalType" to ReferAFriendGlobalType.FREE))
@@ -122,5 +124,13 @@ class ReferAFriendDialogPresenterTest {
         val params = JsonParser.parseString(String(Base64.decode(data["deep_link_sub1"].asString, Base64.NO_WRAP))).asJsonObject
         assertEquals("ana.pop", params["user_name"].asString)
         assertTrue(params["raf_type"].asString.isNotEmpty())
+    }
+
+    @Test
+    fun aSignedOutPlayerGetsTheCardWithoutAnId() {
+        val mapper = ReferAFriendMapper(KeysAsText, UserResProvider(RuntimeEnvironment.getApplication(), theme))
+        val config = userUiConfig("rafGlobalType" to ReferAFriendGlobalType.FREE)
+        val wrapper = mapper.mapToRafViewModelWrapper(ReferAFriendInput(GuestUser(), null, config, null, ReferAFriendSourceType.ACCOUNT))
+        assertEquals("", wrapper.dialogArgsData?.id)
     }
 }

@@ -145,7 +145,7 @@ class ReferAFriendMapper(
             rafMinDeposit = userUiConfig.rafMinDeposit,
             moneyFormat = userUiConfig.moneyFormat,
             currency = userUiConfig.currency,
-            id = user.userId!!,
+            id = user.userId.orEmpty(),
             userFirstName = user.userDetails?.firstName.orEmpty(),
             username = socialUser?.username,
             profilePictureUrl = socialUser?.profilePictureUrl,
