@@ -21,7 +21,7 @@ class UserRegistrationUpdate(
                     "user",
                     UserApiClient.toRegistrationJson(
                         scope,
-                        registrationData.copy(inviteDynamicLink = a_.locale)
+                        registrationData.copy(locale = a_.locale)
                     )
                 )
             }
