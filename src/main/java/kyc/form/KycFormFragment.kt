@@ -8,11 +8,16 @@ import app.identity.verify.ComponentResolver
 import app.limits2.ErrorConsumer
 import app.mvvm.BaseMviFragment
 import app.rx.Logger2
-import app.rx.plusAssign
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import survey.SurveyViewModelProvider
 import ui.binding2.KycFormBinding
 
 public class KycFormFragment : BaseMviFragment<KycFormBinding>(KycFormBindingInflater) {
+  /**
+   * Input subscriptions made in onResume; cleared in onPause, so each resume holds only its own.
+   */
+  private val inputDisposables = CompositeDisposable()
+
   /**
    * The lazy uses LazyThreadSafetyMode.NONE, so it must be first read from a single thread.
    */
@@ -85,20 +90,25 @@ public class KycFormFragment : BaseMviFragment<KycFormBinding>(KycFormBindingInf
     // With no binding, no input is forwarded during this resume.
     val viewBinding = binding
     if (viewBinding != null) {
-      // Forward input changes to the presenter; the subscriptions live in its disposables.
+      // Forward input changes to the presenter; the subscriptions live in inputDisposables.
       val expirationPresenter = presenter2
-      // Every resume adds a new pair of subscriptions. They end when the presenter's disposables
-      // are disposed. Expiration text is paired with false before it is sent, while the document
+      // Every resume adds a new pair of subscriptions. They end when the fragment pauses.
+      // Expiration text is paired with false before it is sent, while the document
       // number is sent as is.
       val expirationDisposable = viewBinding.expirationDateView.distinctTextObservable()
           .map { it to false }
           .subscribe(PresenterInputConsumer(expirationPresenter, 4), ErrorConsumer(Logger2, 28))
-      expirationPresenter.disposables += expirationDisposable
+      inputDisposables.add(expirationDisposable)
       val documentNumberPresenter = presenter2
       val documentNumberDisposable = viewBinding.documentNumberInput.distinctTextObservable()
           .subscribe(PresenterInputConsumer(documentNumberPresenter, 3), ErrorConsumer(Logger2, 27))
-      documentNumberPresenter.disposables += documentNumberDisposable
+      inputDisposables.add(documentNumberDisposable)
     }
+  }
+
+  override fun onPause() {
+    inputDisposables.clear()
+    super.onPause()
   }
 
   internal companion object {
