@@ -39,6 +39,9 @@ class SurveyStateBinder :
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) { SurveyViewModelProvider() }
     private val interactor by lazy { Surv() }
 
+    /** Kept so each FreeText update can remove it before adding it again; only one is attached. */
+    private val freeTextWatcher = MultiTextWatcher(this, 6)
+
     override fun createContract(): BaseStore<CoroutineBase> = viewModel
 
     override fun getViewModel(): Surv {
@@ -168,10 +171,11 @@ class SurveyStateBinder :
                 v.ratingFreeText.apply {
                     visible()
                     setHint(s.hint)
-                    // setText runs before this watcher is attached, so restoring savedInput is not
-                    // reported by it. Watchers added by earlier FreeText updates still receive it.
+                    // The watcher is detached while setText runs, so restoring savedInput is not
+                    // reported.
+                    removeTextChangedListener(freeTextWatcher)
                     setText(s.savedInput)
-                    addTextChangedListener(MultiTextWatcher(this@SurveyStateBinder, 6))
+                    addTextChangedListener(freeTextWatcher)
                 }
             }
         }
