@@ -105,8 +105,8 @@ public class InterceptorUtils {
     }
 
     /**
-     * put overwrites any clientSourceType already in the JSON. On JSON that fails to parse, the
-     * body becomes empty but keeps its content type.
+     * put overwrites any clientSourceType already in the JSON. A body that fails to parse as a
+     * JSON object is returned unchanged.
      */
     private static RequestBody processApplicationJsonRequestBody(RequestBody requestBody) {
         String paramsString = bodyToString(requestBody);
@@ -120,7 +120,7 @@ public class InterceptorUtils {
             e.printStackTrace();
         }
 
-        return RequestBody.create(requestBody.contentType(), "");
+        return requestBody;
     }
 
     /**

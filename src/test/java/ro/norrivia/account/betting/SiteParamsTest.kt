@@ -6,7 +6,11 @@ import io.reactivex.rxjava3.core.Observable
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,6 +25,7 @@ import ro.norrivia.account.CoreApiConfig
 import ro.norrivia.account.CoreCommonConfig
 import ro.norrivia.account.CoreCountryConfigImpl
 import ro.norrivia.account.betting.models.BettingParams
+import ro.norrivia.account.utils.InterceptorUtils
 import com.norrivia.core.AppType
 
 /** The site params: read from the app's files (bundled, then saved), and fetched from the backend stand-in. */
@@ -84,5 +89,12 @@ class SiteParamsTest {
         assertTrue(observer.await(20, TimeUnit.SECONDS))
         observer.assertError(IOException::class.java)
         observer.assertNoValues()
+    }
+
+    @Test
+    fun clientSourceTypeKeepsAJsonArrayBody() {
+        val array = "[1,2]".toRequestBody("application/json".toMediaType())
+        val sent = InterceptorUtils.addClientSourceType(Request.Builder().url("https://www.operator.example/").post(array).build())
+        assertEquals("[1,2]", Buffer().also { sent.body!!.writeTo(it) }.readUtf8())
     }
 }
