@@ -63,11 +63,10 @@ class ClientSourceInterceptor : Interceptor {
                     }
                 } else if (contentType.contains("json")) {
                     runCatching {
-                        // A body that does not parse as a JSON object becomes an object holding
-                        // only this field.
-                        val jsonObject = runCatching {
-                            JSONObject(Buffer().also { originalBody?.writeTo(it) }.readUtf8())
-                        }.getOrElse { JSONObject() }
+                        // An empty body becomes an object holding only this field; a body that is
+                        // not a JSON object fails here and the original request is sent.
+                        val jsonObject = Buffer().also { originalBody?.writeTo(it) }.readUtf8()
+                            .let { if (it.isBlank()) JSONObject() else JSONObject(it) }
                         // Overwrites any clientSourceType the body already had.
                         jsonObject.put("clientSourceType", "android_g")
                         val requestBody = jsonObject.toString().toRequestBody(originalBody?.contentType())

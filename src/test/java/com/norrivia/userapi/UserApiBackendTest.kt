@@ -277,17 +277,23 @@ class UserApiBackendTest {
 
     @Test
     fun clientSourceTypeKeepsAJsonArrayBody() {
-        var sent = ""
-        val recorder = OkHttpClient.Builder()
-            .addInterceptor(get<ClientSourceTypeInterceptor>(ClientSourceTypeInterceptor::class.java))
-            .addInterceptor { chain ->
-                sent = Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
-                chain.proceed(chain.request())
-            }.build()
-        val array = "[1,2]".toRequestBody("application/json".toMediaType())
-        recorder.newCall(Request.Builder().url(server.url).post(array).build()).execute().close()
+        val interceptors = listOf<okhttp3.Interceptor>(
+            get<ClientSourceTypeInterceptor>(ClientSourceTypeInterceptor::class.java),
+            app.flow.resume.ClientSourceInterceptor(),
+        )
+        for (interceptor in interceptors) {
+            var sent = ""
+            val recorder = OkHttpClient.Builder()
+                .addInterceptor(interceptor)
+                .addInterceptor { chain ->
+                    sent = Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
+                    chain.proceed(chain.request())
+                }.build()
+            val array = "[1,2]".toRequestBody("application/json".toMediaType())
+            recorder.newCall(Request.Builder().url(server.url).post(array).build()).execute().close()
 
-        assertEquals("[1,2]", sent)
+            assertEquals("[1,2]", sent)
+        }
     }
 
 }
