@@ -10,10 +10,13 @@ import com.reginald.editspinner.EditSpinner
 import com.sdk.getidlib.app.common.receivers.BroadcastReceiverListener
 import com.sdk.getidlib.config.GetIDSDK
 import com.sdk.getidlib.model.app.auth.Key
+import com.sdk.getidlib.model.app.form.FormField
+import com.sdk.getidlib.model.app.form.FormValueType
 import com.sdk.getidlib.model.entity.events.GetIDApplication
 import com.sdk.getidlib.model.entity.events.GetIDError
 import com.sdk.getidlib.ui.activity.GetIdActivity
 import com.sdk.getidlib.ui.features.consent.ConsentFragment
+import com.sdk.getidlib.ui.features.form.FormFieldsAdapter
 import com.sdk.getidlib.ui.features.form.FormFieldsFragment
 import com.sdk.getidlib.ui.features.welcome.WelcomeFragment
 import getidserver.GetIdServer
@@ -83,6 +86,26 @@ class GetIdVerificationFlowTest {
         firstName.setText("Ana")
         idle()
         assertTrue(accept.isEnabled)
+    }
+
+    @Test
+    fun formRowLastBoundAsCheckboxShowsItsTextFieldWhenReboundToOne() {
+        val activity = startFlow()
+        val welcome = waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? WelcomeFragment }
+        val done = welcome.requireView().requireViewById<AppCompatButton>(R.id.btnDone)
+        val consent = waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? ConsentFragment ?: null.also { done.performClick() } }
+        consent.requireView().requireViewById<View>(R.id.ivConsent).performClick()
+        consent.requireView().requireViewById<View>(R.id.btnAgree).performClick()
+        val form = waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? FormFieldsFragment }
+        val rows = form.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        val row = waitFor { rows.findViewHolderForAdapterPosition(0) }
+        val adapter = rows.adapter as FormFieldsAdapter
+
+        // The row shows a yes/no field, then is bound again to the first-name text field.
+        adapter.onBindViewHolder(row, FormField(valueType = FormValueType.BOOLEAN))
+        adapter.onBindViewHolder(row, 0)
+        assertEquals(View.VISIBLE, row.itemView.requireViewById<View>(R.id.textInputLayout).visibility)
+        assertFalse(row.itemView.requireViewById<View>(R.id.boolean_container).isShown)
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.sdk.getidlib.app.common.objects.ThemeInstance
 import com.sdk.getidlib.app.common.objects.TranslationKey
 import com.sdk.getidlib.app.utils.ColorTransparentUtils
 import com.sdk.getidlib.app.utils.addTint
+import com.sdk.getidlib.app.utils.gone
 import com.sdk.getidlib.app.utils.hide
 import com.sdk.getidlib.app.utils.setVisibility
 import com.sdk.getidlib.app.utils.show
@@ -104,6 +105,8 @@ class FormFieldsAdapter(val isRTL: Boolean) :
 
                 binding.booleanContainer.setOnClickListener { onBooleanFieldClicked() }
             } else {
+                binding.textInputLayout.show()
+                binding.booleanContainer.gone()
                 binding.fileDescription.text = Localization.translation(TranslationKey.PROFILEDATA_FORM_ALLOWEDFILEFORMATS) + " jpg, png, pdf"
                 binding.fileDescription.setTextColor(  ColorUtils.parse(ThemeInstance.theme.secondaryTextColor))
                 with(binding.textInputLayout) {
