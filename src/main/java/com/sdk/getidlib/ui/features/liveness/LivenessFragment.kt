@@ -392,7 +392,7 @@ class LivenessFragment : BaseFragment<FragmentLivenessBinding, LivenessContract.
             frameProcessingExecutors = 4
             frameProcessingPoolSize = 5
             audio = Audio.OFF
-            engine = Engine.CAMERA2
+            engine = Engine.CAMERA1
             facing = Facing.FRONT
             // Device orientation is ignored, which is why the frame rotation above can be a fixed
             // constant.
