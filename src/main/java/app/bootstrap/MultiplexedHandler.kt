@@ -691,6 +691,7 @@ class MultiplexedHandler(
 
             1 -> {
                 val layout = target as CoordinatorLayout
+                var result = insetsCompat
                 // Nothing changes unless the insets differ from the stored ones, so repeated equal
                 // insets cause no relayout.
                 if (!ObjectEquality.equal(layout.n, insetsCompat)) {
@@ -706,8 +707,9 @@ class MultiplexedHandler(
                         while (i < childCount) {
                             val child = layout.getChildAt(i)
                             if (ViewFitsApi.getFitsSystemWindows(child) &&
-                                (child.layoutParams as ChildLayoutParams).behavior != null &&
-                                insetsCompat.impl.isConsumed()
+                                (child.layoutParams as ChildLayoutParams).behavior
+                                    ?.onApplyWindowInsets(layout, child, result)?.also { result = it }
+                                    ?.impl?.isConsumed() == true
                             ) {
                                 break
                             } else {
@@ -718,7 +720,7 @@ class MultiplexedHandler(
                     // The layout is requested again only when the stored insets changed.
                     layout.requestLayout()
                 }
-                return insetsCompat
+                return result
             }
 
             2 -> {
