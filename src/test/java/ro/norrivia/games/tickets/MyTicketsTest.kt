@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import ro.norrivia.account.ticket.UserTicketManager
 import ro.norrivia.games.core.application.App
@@ -156,6 +159,23 @@ class MyTicketsTest {
         openTab(main)
         start.await(what = "the list fetched again") { start.server.requests.count { "/tickets" in it } > fetches }
         assertTrue(viewsWithId(screen, R.id.ticket).isEmpty())
+    }
+
+    @Test
+    fun theSettledSpinnerShowsUntilItsListIsFetched() {
+        val main = ticketsTab()
+        val screen = main.window.decorView
+        fun spinning(): Boolean? {
+            val pager = viewsWithId(screen, R.id.ticketsViewPager).single() as ViewPager
+            return (pager.adapter!!.instantiateItem(pager, 1) as Fragment).view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshView)?.isRefreshing
+        }
+        // the ticket server answers no list while held: the Settled list is still being fetched
+        synchronized(start.server.tickets) {
+            openTab(main)
+            tab(main, "Settled")
+            start.await(seconds = 5, what = "the Settled spinner") { spinning() == true }
+        }
+        start.await(what = "the spinner hidden once fetched") { spinning() == false }
     }
 
     @Test

@@ -66,7 +66,6 @@ internal class ResultedTicketsListFragmentPresenter(
                     view.hideProgress()
                     it.printStackTrace()
                 })
-        view.hideProgress()
         ticketFetchDisposable?.let { compositeDisposable.add(it) }
     }
 
