@@ -121,9 +121,9 @@ class SurveyViewModel(
                 )
             )
         }
-        // Selections are joined with no separator, e.g. ["a", "b"] is saved as "ab". An empty list
-        // gives a blank answer, which removes the stored one.
-        updateAnswer(selections.joinToString(""), QuestionType.MULTIPLE_CHOICE)
+        // Selections are joined by ", ", e.g. ["a", "b"] is saved as "a, b", which the submit splits
+        // back. An empty list gives a blank answer, which removes the stored one.
+        updateAnswer(selections.joinToString(", "), QuestionType.MULTIPLE_CHOICE)
         emitEvent(SurveyViewEvent.ShowBanner)
     }
 
