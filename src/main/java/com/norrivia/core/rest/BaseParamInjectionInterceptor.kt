@@ -91,7 +91,7 @@ abstract class BaseParamInjectionInterceptor(
     }.getOrDefault(request)
 
     private fun addNewBodyParam(request: Request): Request = runCatching {
-        val builder = MultipartBody.Builder()
+        val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         addParamPart(builder)
         val body = builder.build()
 
