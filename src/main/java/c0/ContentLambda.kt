@@ -313,7 +313,16 @@ class ContentLambda private constructor(
                     NodeHelpers.updateKey(key, impl, key, setKey)
                 }
                 NodeHelpers.applyContent(0, content, NodeUpdater(impl), impl, 2058660585)
-                throw NullPointerException()
+                // Closes the content group 2058660585, the node, then the groups -1323940314 and
+                // 693286680, in reverse of their opening order, and ends the restart scope.
+                impl.endGroup(false)
+                impl.endGroup(true)
+                impl.endGroup(false)
+                impl.endGroup(false)
+                val scope: RestartScope? = impl.endRestart()
+                if (scope != null) {
+                    scope.block = ContentLambda(arg0, function, modifier, flags, mask, 27)
+                }
             }
             // Any type not listed, including negatives and values above 28, falls through to the
             // else branch.
