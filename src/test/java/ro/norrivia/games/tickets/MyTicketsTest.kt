@@ -12,6 +12,7 @@ import ro.norrivia.account.ticket.UserTicketManager
 import ro.norrivia.games.core.application.App
 import java.util.Base64
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Clock
 import java.time.Duration
@@ -159,6 +160,22 @@ class MyTicketsTest {
         openTab(main)
         start.await(what = "the list fetched again") { start.server.requests.count { "/tickets" in it } > fetches }
         assertTrue(viewsWithId(screen, R.id.ticket).isEmpty())
+    }
+
+    @Test
+    fun aDrawWhoseTicketFailsToLoadSaysSo() {
+        val main = ticketsTab()
+        val draw = start.nextDraw(lotoId = 1)
+        val id = start.buyTicket(online = true, nums = listOf(7, 21, 33), stake = 2.0, draw = draw).ticketId
+        val lotto = start.server.lotto
+        lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(lotto.clock.instant(), draw.time.plusSeconds(60)))
+        openTab(main)
+        tab(main, "Settled")
+        start.await(what = "the settled ticket") { viewsWithId(main.window.decorView, R.id.ticket).isNotEmpty() }
+        // gone from the server once listed: the draw screen's ticket fetch fails
+        start.server.tickets.tickets.getValue(id).deleted = true
+        viewsWithId(main.window.decorView, R.id.ticket).single().performClick()
+        start.await(what = "the error told") { ShadowToast.getTextOfLatestToast() == "Something went wrong. Please try again." }
     }
 
     @Test

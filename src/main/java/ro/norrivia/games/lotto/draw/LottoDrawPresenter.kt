@@ -81,6 +81,8 @@ class LottoDrawPresenter : BaseRxPresenter {
                     fetchTicketDetails(ticket)
                 }, { e ->
                     Timber.e("Error fetchTicket %s", e)
+                    view.hideProgress()
+                    view.showError()
                 })
         compositeDisposable.add(disposable)
     }
