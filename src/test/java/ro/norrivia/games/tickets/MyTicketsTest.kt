@@ -179,6 +179,33 @@ class MyTicketsTest {
     }
 
     @Test
+    fun aDrawLeftBeforeItsResultsCameSortsThemOnceRevealed() {
+        val main = ticketsTab()
+        val draw = start.nextDraw(lotoId = 1)
+        start.buyTicket(online = true, nums = listOf(7, 21, 33), stake = 2.0, draw = draw)
+        val lotto = start.server.lotto
+        lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(lotto.clock.instant(), draw.time.plusSeconds(60)))
+        openTab(main)
+        tab(main, "Settled")
+        val screen = main.window.decorView
+        start.await(what = "the settled ticket") { viewsWithId(screen, R.id.ticket).isNotEmpty() }
+        // the draw's results held by the server while the app is left and returned to
+        synchronized(lotto) {
+            viewsWithId(screen, R.id.ticket).single().performClick()
+            start.await(what = "the draw screen") { viewsWithId(screen, R.id.lottoDrawLayout).isNotEmpty() }
+            start.hub.pause().stop()
+            start.hub.restart().resume()
+            val until = System.currentTimeMillis() + 2000
+            start.await(what = "two seconds") { System.currentTimeMillis() > until }
+        }
+        val drawn = lotto.drawsBetween(draw.time, draw.time.plusSeconds(1), 1).single().numbers!!
+        start.await(what = "the numbers drawn, sorted") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            viewsWithId(screen, R.id.lottoResults).singleOrNull()?.let { AppStart.texts(it) } == drawn.sorted().map { "$it" }
+        }
+    }
+
+    @Test
     fun theSettledSpinnerShowsUntilItsListIsFetched() {
         val main = ticketsTab()
         val screen = main.window.decorView

@@ -58,7 +58,8 @@ class LottoDrawPresenter : BaseRxPresenter {
     }
 
     fun resume() {
-        showResults()
+        // Before the details load there is nothing to reveal; their load starts the reveal.
+        if (layoutAnimatedIn) showResults()
     }
 
     fun pause() {
