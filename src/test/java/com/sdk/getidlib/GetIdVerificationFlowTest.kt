@@ -1,6 +1,7 @@
 package com.sdk.getidlib
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The GetID verification flow, started by GetIDSDK.startVerificationFlow against the
@@ -101,11 +103,15 @@ class GetIdVerificationFlowTest {
         val row = waitFor { rows.findViewHolderForAdapterPosition(0) }
         val adapter = rows.adapter as FormFieldsAdapter
 
-        // The row shows a yes/no field, then is bound again to the first-name text field.
+        // The row shows a yes/no field, then a date field, then is bound again to the first-name text field.
         adapter.onBindViewHolder(row, FormField(valueType = FormValueType.BOOLEAN))
+        adapter.onBindViewHolder(row, FormField(valueType = FormValueType.DATE))
         adapter.onBindViewHolder(row, 0)
         assertEquals(View.VISIBLE, row.itemView.requireViewById<View>(R.id.textInputLayout).visibility)
         assertFalse(row.itemView.requireViewById<View>(R.id.boolean_container).isShown)
+        val field = row.itemView.requireViewById<EditSpinner>(R.id.eSField)
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertEquals(null, ShadowDialog.getLatestDialog())
     }
 
     @Test

@@ -157,6 +157,9 @@ class FormFieldsAdapter(val isRTL: Boolean) :
                     if (currentItem.file == null) {
                         configureField(this, currentItem, currentItem.value.isNotBlank())
                     }
+                    // A reused row drops the touch listener its last field set; the init calls
+                    // below set one again where this field needs it.
+                    setOnTouchListener(null)
                     setSpinner(this, currentItem.valueType)
                     initText(this, currentItem)
                     initDate(
