@@ -112,6 +112,9 @@ class GetIdVerificationFlowTest {
         val field = row.itemView.requireViewById<EditSpinner>(R.id.eSField)
         field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         assertEquals(null, ShadowDialog.getLatestDialog())
+        field.requestFocus()
+        field.append("A")
+        assertTrue(field.isFocused)
     }
 
     @Test

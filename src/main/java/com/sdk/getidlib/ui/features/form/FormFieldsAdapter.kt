@@ -157,9 +157,10 @@ class FormFieldsAdapter(val isRTL: Boolean) :
                     if (currentItem.file == null) {
                         configureField(this, currentItem, currentItem.value.isNotBlank())
                     }
-                    // A reused row drops the touch listener its last field set; the init calls
-                    // below set one again where this field needs it.
+                    // A reused row drops the touch listener and text watcher its last field set;
+                    // the calls below set them again for this field.
                     setOnTouchListener(null)
+                    (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
                     setSpinner(this, currentItem.valueType)
                     initText(this, currentItem)
                     initDate(
@@ -182,7 +183,7 @@ class FormFieldsAdapter(val isRTL: Boolean) :
                             configureField(this@with, currentItem, true)
                             updateItem(this@with, (holder as CommonVH).bindingAdapterPosition)
                         }
-                    })
+                    }.also { tag = it })
                     // Non-text fields open pickers, so focusing them hides the keyboard.
                     setOnFocusChangeListener { view, b ->
                         if (b && currentItem.valueType != FormValueType.TEXT) {
