@@ -12,9 +12,9 @@ import theme.AppTheme
 class ShowAllFragment : BaseMvvmFragment<FragmentCasinoBinding>(CasinoBindingInflater) {
 
     /**
-     * The view model gets this fragment's argsData through Koin parameters.
+     * The view model gets this fragment through Koin parameters; the definition reads its args.
      */
-    private val viewModel: ShowAllViewModel by viewModel { parametersOf(argsData) }
+    private val viewModel: ShowAllViewModel by viewModel { parametersOf(this) }
 
     @Composable
     override fun Content() {
