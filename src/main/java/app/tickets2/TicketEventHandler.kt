@@ -30,23 +30,21 @@ internal class TicketEventHandler<R>(
         } as R
 
     private fun handleUser(user: TicketUser) {
-        when (index) {
-            1 -> {
-                // Only guests unsubscribe; a non-guest with index 1 does nothing.
-                if (user.isGuest) {
-                    val disposables = repository.disposables
-                    val socketManager = repository.socketManager
-                    val socketClient = socketManager.socketClient
-                    val completable: Completable = if (socketClient != null) {
-                        // Clearing the stored id lets a later user with the same session subscribe
-                        // again.
-                        socketManager.subscribedSessionId = null
-                        socketClient.send("unsubscribe/user/tickets")
-                    } else {
-                        Completable.error(IllegalStateException("Socket is not connected."))
-                    }
-                    addDisposable(disposables, completable.subscribe())
+        when {
+            // With index 1 a guest unsubscribes; a non-guest subscribes below.
+            index == 1 && user.isGuest -> {
+                val disposables = repository.disposables
+                val socketManager = repository.socketManager
+                val socketClient = socketManager.socketClient
+                val completable: Completable = if (socketClient != null) {
+                    // Clearing the stored id lets a later user with the same session subscribe
+                    // again.
+                    socketManager.subscribedSessionId = null
+                    socketClient.send("unsubscribe/user/tickets")
+                } else {
+                    Completable.error(IllegalStateException("Socket is not connected."))
                 }
+                addDisposable(disposables, completable.subscribe())
             }
             else -> {
                 val sessionId = user.sessionId
