@@ -50,6 +50,7 @@ class QuaveRaInfoViewHolder(
         // Exactly one of the image and the label is visible for the second value.
         if (viewModel.betBehindIcon != null) {
             binding.secondItemValueImage.setVisible()
+            binding.secondItemValueImage.setImageResource(viewModel.betBehindIcon)
             binding.secondItemValueLabel.setGone()
         } else {
             binding.secondItemValueImage.setGone()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
+import android.widget.ImageView
 import com.norrivia.core.interceptor.NoContentException
 import com.norrivia.coreapp.browser.BrowserActivity
 import com.norrivia.userapp.activity.UserAccountActivity
@@ -118,6 +119,22 @@ class CasinoPlayTest {
         assertTrue(AppStart.tap(tab, "Lightning Roulette"))
         val page = browserPage("the table's page")
         assertTrue(page, page.startsWith("${start.server.url}static/html/launchGame.html?gameId=7&isSignedIn=true&isDemo=false"))
+    }
+
+    @Test
+    fun aFullBetBehindTableShowsItsIcon() {
+        start.server.casino.tableStates.getValue("table-blackjack-1").addProperty("numAvailableSeats", 0)
+        start.usageStatisticsAnswered()
+        val main = start.startToMain()
+        start.logIn()
+        bottomNavigationItem(main.window.decorView, LIVE_CASINO)!!.performClick()
+        val tab = main.findViewById<View>(R.id.bottomNavigationFragmentHolder)!!
+        start.await(what = "the blackjack filter") { AppStart.tap(tab, "Blackjack") }
+        start.await(what = "the bet-behind table") { "Blackjack VIP" in AppStart.texts(tab) }
+        fun icons(v: View): List<ImageView> = if (v is ViewGroup) (0 until v.childCount).flatMap { icons(v.getChildAt(it)) }
+            else listOfNotNull((v as? ImageView)?.takeIf { it.id == R.id.secondItemValueImage && it.isShown })
+        // the table is full and takes bets behind, so its row shows the bet-behind icon
+        assertEquals(listOf(true), icons(tab).map { it.drawable != null })
     }
 
     @Test

@@ -65,6 +65,7 @@ class QuaveRaItemViewHolder(
             // The icon image and the text label are mutually exclusive; exactly one is visible.
             if (viewModel.betBehindIcon != null) {
                 secondItemValueImage.visible()
+                secondItemValueImage.setImageResource(viewModel.betBehindIcon)
                 secondItemValueLabel.gone()
             } else {
                 secondItemValueImage.gone()
