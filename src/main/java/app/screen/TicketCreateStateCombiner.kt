@@ -16,7 +16,7 @@ internal class TicketCreateStateCombiner(
     override suspend operator fun invoke(
         ticketCreateState: TicketCreateResult,
         userLoggedStatus: Boolean,
-        networkConnectionState: Boolean?,
+        isNotificationsSwitchChecked: Boolean?,
         config: TicketAppConfig,
     ): TicketCreateDialogMapperInputModel {
         // Stored before building the model so that an OK click reads the latest result.
@@ -27,7 +27,7 @@ internal class TicketCreateStateCombiner(
             config = config,
             userLoggedStatus = userLoggedStatus,
             themeMode = (viewModel.themeProvider as ThemeHolder).themeManager.isDarkMode(),
-            networkConnectionState = networkConnectionState,
+            isNotificationsSwitchChecked = isNotificationsSwitchChecked,
         )
     }
 }
