@@ -21,8 +21,8 @@ import ro.norrivia.games.StandInApp
 
 /**
  * "Create an account" under the login form: the first step refuses a username with a dot, the second a CNP with a
- * letter, then both steps (the city from the picker, the consents ticked) register the player, not yet active, and the
- * activation mail goes out.
+ * letter or a 13th month, then both steps (the city from the picker, the consents ticked) register the player, not yet
+ * active, and the activation mail goes out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
@@ -39,6 +39,10 @@ class RegistrationTest {
         start.typeInto(screen, "First name", "Ion")
         start.typeInto(screen, "Last name", "Popescu")
         start.typeInto(screen, "CNP", "190051412345A")
+        start.awaitText(screen, "CNP is not valid")
+        start.typeInto(screen, "CNP", "1900514123455")
+        start.await(what = "the CNP accepted") { "CNP is not valid" !in AppStart.texts(screen) }
+        start.typeInto(screen, "CNP", "1901314123459")
         start.awaitText(screen, "CNP is not valid")
         start.typeInto(screen, "CNP", "1900514123455")
         start.tapOn(screen, "City")
