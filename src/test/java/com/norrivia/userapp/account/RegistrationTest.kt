@@ -36,7 +36,7 @@ class RegistrationTest {
     @Test
     fun aNewPlayerRegistersInTwoStepsAndIsSentTheActivationMail() {
         val screen = start.registrationSecondStep(wrongUsername = "ion.popescu")
-        start.typeInto(screen, "First name", "Ion")
+        start.typeInto(screen, "First name", "Ștefan")
         start.typeInto(screen, "Last name", "Popescu")
         start.typeInto(screen, "CNP", "190051412345A")
         start.awaitText(screen, "CNP is not valid")
