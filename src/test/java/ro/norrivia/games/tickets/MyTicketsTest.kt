@@ -75,6 +75,17 @@ class MyTicketsTest {
         tab.performClick()
     }
 
+    /** A Loto 6/49 ticket (7, 21, 33) whose draw has taken place, listed under Settled: its id and its draw. */
+    private fun settledTicket(main: MainActivity) = start.nextDraw(lotoId = 1).let { draw ->
+        val id = start.buyTicket(online = true, nums = listOf(7, 21, 33), stake = 2.0, draw = draw).ticketId
+        val lotto = start.server.lotto
+        lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(lotto.clock.instant(), draw.time.plusSeconds(60)))
+        openTab(main)
+        tab(main, "Settled")
+        start.await(what = "the settled ticket") { viewsWithId(main.window.decorView, R.id.ticket).isNotEmpty() }
+        id to draw
+    }
+
     @Test
     fun aTicketBoughtIsListedAndItsDetailsAreShared() {
         val main = ticketsTab()
@@ -129,15 +140,9 @@ class MyTicketsTest {
     fun aSettledTicketOpensItsDraw() {
         val main = ticketsTab()
         // a Loto 6/49 ticket: its draw shows six numbers
-        val draw = start.nextDraw(lotoId = 1)
-        val id = start.buyTicket(online = true, nums = listOf(7, 21, 33), stake = 2.0, draw = draw).ticketId
-        // the draw has taken place
+        val (id, draw) = settledTicket(main)
         val lotto = start.server.lotto
-        lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(lotto.clock.instant(), draw.time.plusSeconds(60)))
-        openTab(main)
         val screen = main.window.decorView
-        tab(main, "Settled")
-        start.await(what = "the settled ticket") { viewsWithId(screen, R.id.ticket).isNotEmpty() }
         viewsWithId(screen, R.id.ticket).single().performClick()
 
         // the numbers drawn are revealed one by one over the ticket's numbers
@@ -165,13 +170,7 @@ class MyTicketsTest {
     @Test
     fun aDrawWhoseTicketFailsToLoadSaysSo() {
         val main = ticketsTab()
-        val draw = start.nextDraw(lotoId = 1)
-        val id = start.buyTicket(online = true, nums = listOf(7, 21, 33), stake = 2.0, draw = draw).ticketId
-        val lotto = start.server.lotto
-        lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(lotto.clock.instant(), draw.time.plusSeconds(60)))
-        openTab(main)
-        tab(main, "Settled")
-        start.await(what = "the settled ticket") { viewsWithId(main.window.decorView, R.id.ticket).isNotEmpty() }
+        val (id) = settledTicket(main)
         // gone from the server once listed: the draw screen's ticket fetch fails
         start.server.tickets.tickets.getValue(id).deleted = true
         viewsWithId(main.window.decorView, R.id.ticket).single().performClick()
@@ -181,14 +180,9 @@ class MyTicketsTest {
     @Test
     fun aDrawLeftBeforeItsResultsCameSortsThemOnceRevealed() {
         val main = ticketsTab()
-        val draw = start.nextDraw(lotoId = 1)
-        start.buyTicket(online = true, nums = listOf(7, 21, 33), stake = 2.0, draw = draw)
+        val (_, draw) = settledTicket(main)
         val lotto = start.server.lotto
-        lotto.clock = Clock.offset(Clock.systemUTC(), Duration.between(lotto.clock.instant(), draw.time.plusSeconds(60)))
-        openTab(main)
-        tab(main, "Settled")
         val screen = main.window.decorView
-        start.await(what = "the settled ticket") { viewsWithId(screen, R.id.ticket).isNotEmpty() }
         // the draw's results held by the server while the app is left and returned to
         synchronized(lotto) {
             viewsWithId(screen, R.id.ticket).single().performClick()
