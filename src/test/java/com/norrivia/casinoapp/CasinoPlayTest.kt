@@ -23,6 +23,7 @@ import ro.norrivia.games.AppStart
 import ro.norrivia.games.R
 import ro.norrivia.games.StandInApp
 import ro.norrivia.games.bottomNavigationItem
+import ro.norrivia.games.lotto.viewsWithId
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.HOME
 import ro.norrivia.games.core.widgets.navigation.BottomNavigationMenuType.LIVE_CASINO
 import ro.norrivia.games.main.MainActivity
@@ -131,10 +132,8 @@ class CasinoPlayTest {
         val tab = main.findViewById<View>(R.id.bottomNavigationFragmentHolder)!!
         start.await(what = "the blackjack filter") { AppStart.tap(tab, "Blackjack") }
         start.await(what = "the bet-behind table") { "Blackjack VIP" in AppStart.texts(tab) }
-        fun icons(v: View): List<ImageView> = if (v is ViewGroup) (0 until v.childCount).flatMap { icons(v.getChildAt(it)) }
-            else listOfNotNull((v as? ImageView)?.takeIf { it.id == R.id.secondItemValueImage && it.isShown })
         // the table is full and takes bets behind, so its row shows the bet-behind icon
-        assertEquals(listOf(true), icons(tab).map { it.drawable != null })
+        assertEquals(listOf(true), viewsWithId(tab, R.id.secondItemValueImage).map { (it as ImageView).drawable != null })
     }
 
     @Test
